@@ -1,0 +1,219 @@
+package app.account;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.pingan.baselibs.utils.PropertiesUtil;
+import com.dalretec.rabbitapp.module.login.TPLoginActivity;
+import com.dalretec.rabbitapp.nim.NimManager;
+import com.tencent.bugly.crashreport.CrashReport;
+
+import app.resources.AppHolder;
+import app.ui.base.ActivityStack;
+import app.rabbit.route.ActivityNavigator;
+import app.api.UserApi;
+import app.model2.AccountInfo;
+
+import f.a.e0;
+import f.a.j0;
+import f.a.q0.c_2;
+import f.a.q0.g_2;
+import f.a.q0.o;
+
+/**
+ * Every login path runs the same chain: the account request, then the IM login with the returned
+ * id and token, then the session is saved.
+ */
+public class AccountManager {
+
+    /**
+     * Parameters are passed to thirdPartyLogin in the same order.
+     */
+    public static e0<AccountInfo> loginFull(String platform, String deviceId, String packageId,
+                                            String version, String model, int sex, String nick) {
+        return UserApi.thirdPartyLogin(platform, deviceId, packageId, version, model, sex, nick)
+                .a(new o<AccountInfo, j0<AccountInfo>>() {
+                    @Override
+                    public j0<AccountInfo> apply(final AccountInfo user) throws Exception {
+                        // Zips the user with the IM login so the result waits for both; the login
+                        // info is dropped and the account comes back.
+                        return e0.a(
+                                e0.c(user),
+                                NimManager.login(user.getUserId(), user.getImToken()),
+                                new c_2<AccountInfo, LoginInfo, AccountInfo>() {
+                                    @Override
+                                    public AccountInfo a(AccountInfo userdata, LoginInfo loginInfo) throws Exception {
+                                        return userdata;
+                                    }
+                                });
+                    }
+                })
+                .d(new g_2<AccountInfo>() {
+                    @Override
+                    public void b(AccountInfo accountInfo) throws Exception {
+                        // The session is saved only after both the account call and the IM login
+                        // succeed; a failure in either skips it.
+                        UserApi.saveLoginSession(accountInfo);
+                    }
+                });
+    }
+
+    public static e0<AccountInfo> loginWithSession(String version,String channel,String deviceToken) {
+        // Feeds version, channel and device token into resetPassword and then follows the shared
+        // chain.
+        return UserApi.resetPassword(version,channel,deviceToken)
+                .a(new o<AccountInfo, j0<AccountInfo>>() {
+                    @Override
+                    public j0<AccountInfo> apply(final AccountInfo user) throws Exception {
+                        return e0.a(
+                                e0.c(user),
+                                NimManager.login(user.getUserId(), user.getImToken()),
+                                new c_2<AccountInfo, LoginInfo, AccountInfo>() {
+                                    @Override
+                                    public AccountInfo a(AccountInfo userdata, LoginInfo loginInfo) throws Exception {
+                                        return userdata;
+                                    }
+                                });
+                    }
+                })
+                .d(new g_2<AccountInfo>() {
+                    @Override
+                    public void b(AccountInfo accountInfo) throws Exception {
+                        UserApi.saveLoginSession(accountInfo);
+                    }
+                });
+    }
+
+    public static e0<AccountInfo> loginWithCredentials(String appId, String clientId, String deviceType) {
+        // An empty string is passed as the second argument to registerByPhone.
+        return UserApi.registerByPhone(appId, "", clientId, deviceType)
+                .a(new o<AccountInfo, j0<AccountInfo>>() {
+                    @Override
+                    public j0<AccountInfo> apply(final AccountInfo user) throws Exception {
+                        return e0.a(
+                                e0.c(user),
+                                NimManager.login(user.getUserId(), user.getImToken()),
+                                new c_2<AccountInfo, LoginInfo, AccountInfo>() {
+                                    @Override
+                                    public AccountInfo a(AccountInfo userdata, LoginInfo loginInfo) throws Exception {
+                                        return userdata;
+                                    }
+                                });
+                    }
+                })
+                .d(new g_2<AccountInfo>() {
+                    @Override
+                    public void b(AccountInfo accountInfo) throws Exception {
+                        UserApi.saveLoginSession(accountInfo);
+                    }
+                });
+    }
+
+    public static e0<AccountInfo> loginSimple(String account, String key) {
+        return UserApi.loginByToken(account, key)
+                .a(new o<AccountInfo, j0<AccountInfo>>() {
+                    @Override
+                    public j0<AccountInfo> apply(final AccountInfo user) throws Exception {
+                        return e0.a(
+                                e0.c(user),
+                                NimManager.login(user.getUserId(), user.getImToken()),
+                                new c_2<AccountInfo, LoginInfo, AccountInfo>() {
+                                    @Override
+                                    public AccountInfo a(AccountInfo userdata, LoginInfo loginInfo) throws Exception {
+                                        return userdata;
+                                    }
+                                });
+                    }
+                })
+                .d(new g_2<AccountInfo>() {
+                    @Override
+                    public void b(AccountInfo accountInfo) throws Exception {
+                        UserApi.saveLoginSession(accountInfo);
+                    }
+                });
+    }
+
+    public static e0<AccountInfo> loginWithKey(String key1, String key2, String key3) {
+        // Same call as loginWithCredentials, but with an empty first argument and the three keys
+        // moved right by one.
+        return UserApi.registerByPhone("", key1, key2, key3)
+                .a(new o<AccountInfo, j0<AccountInfo>>() {
+                    @Override
+                    public j0<AccountInfo> apply(final AccountInfo user) throws Exception {
+                        return e0.a(
+                                e0.c(user),
+                                NimManager.login(user.getUserId(), user.getImToken()),
+                                new c_2<AccountInfo, LoginInfo, AccountInfo>() {
+                                    @Override
+                                    public AccountInfo a(AccountInfo userdata, LoginInfo loginInfo) throws Exception {
+                                        return userdata;
+                                    }
+                                });
+                    }
+                })
+                .d(new g_2<AccountInfo>() {
+                    @Override
+                    public void b(AccountInfo accountInfo) throws Exception {
+                        UserApi.saveLoginSession(accountInfo);
+                    }
+                });
+    }
+
+    public static e0<AccountInfo> loginWithToken(String phone,
+                                                 String vCode,
+                                                 String deviceId,
+                                                 String version) {
+        return UserApi.loginByPhone(phone, vCode, deviceId, version)
+                .a(new o<AccountInfo, j0<AccountInfo>>() {
+                    @Override
+                    public j0<AccountInfo> apply(final AccountInfo user) throws Exception {
+                        return e0.a(
+                                e0.c(user),
+                                NimManager.login(user.getUserId(), user.getImToken()),
+                                new c_2<AccountInfo, LoginInfo, AccountInfo>() {
+                                    @Override
+                                    public AccountInfo a(AccountInfo userdata, LoginInfo loginInfo) throws Exception {
+                                        return userdata;
+                                    }
+                                });
+                    }
+                })
+                .d(new g_2<AccountInfo>() {
+                    @Override
+                    public void b(AccountInfo accountInfo) throws Exception {
+                        UserApi.saveLoginSession(accountInfo);
+                    }
+                });
+    }
+
+
+    /**
+     * Routing to the login screen comes first so that finishAllExcept has a TPLoginActivity to
+     * keep.
+     */
+    public static void logout(int type) {
+        // Clears the crash-report user id so later reports are not tied to the old account.
+        CrashReport.setUserId("");
+        Context context = AppHolder.getContext();
+        //登出后跳转到登录界面
+        ActivityNavigator.openTPLoginForLogout(context, type);
+        //清除所有通知
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        // getSystemService may return null; in that case notification cleanup is skipped.
+        if (manager != null) {
+            manager.cancelAll();
+        }
+        //除了TPLoginActivity不finish，其他均finish
+        ActivityStack.getInstance().finishAllExcept(TPLoginActivity.class);
+
+        // The return value is not used.
+        UserApi.getCurrentUser();
+        //删除登录缓存
+        UserApi.clearLogin();
+
+        //云信退出登录
+        NimManager.logout2();
+        PropertiesUtil.getInstance().remove(PropertiesUtil.SpKey.LAST_TEAM_USER);
+    }
+}

@@ -1,0 +1,1114 @@
+package app.api;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.dalretec.modellib.data.model.ChatRequest;
+import com.dalretec.modellib.data.model.ErrorDialogInfo;
+import com.dalretec.modellib.data.model.FaceSignInfo;
+import com.dalretec.modellib.data.model.GuestsInfo;
+import com.dalretec.modellib.data.model.LeaveRecommendInfo;
+import com.dalretec.modellib.data.model.MsgUserInfo;
+import com.dalretec.modellib.data.model.UserVideoEntity;
+import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
+import com.dalretec.modellib.data.model.live.LiveInitResult;
+import com.dalretec.modellib.data.model.live.LiveRoomResult;
+import com.dalretec.modellib.data.model.live.StartLiveResult;
+import com.dalretec.modellib.net.ApiGenerator;
+
+import app.resources.AppHolder;
+import app.model2.ChatListResponse;
+import app.model2.FloatAdEntry;
+import app.model2.FullscreenResult;
+import app.model2.LinkEntry;
+import app.model2.MenuGroup;
+import app.model2.MessageListResult;
+import app.model2.NamedItem;
+import app.model2.PayCheckResult;
+import app.model2.RecordHistory;
+import app.model2.TitledEntity;
+import app.model2.UserProfileDetail;
+import app.live.model.club.ClubChatConfig;
+import app.live.model.club.ClubDetail;
+import app.live.model.club.ClubRecord;
+import app.live.model.club.ClubShare;
+import app.live.model.club.ConnectIdHolder;
+import app.live.model.club.ConnectUser;
+import app.live.model.club.InviteList;
+import app.live.model.club.LiveMenuResponse;
+import app.live.model.club.MessagePayload;
+import app.live.model.club.RoomListItem;
+import app.dynamic.BlogItem;
+import app.dynamic.BlogWrapper;
+import app.dynamic.DynamicBlogList;
+import app.dynamic.NumberHolder;
+import app.live.AnchorDetailWrapper;
+import app.live.LiveRoomListResponse;
+import app.live.MicListResponse;
+import app.live.MicSeatWrapper;
+import app.live.UserProfileWrapper;
+import app.chat.message.ChatMessage;
+import app.live.model.room.RoomDetail;
+import app.live.model.room.RoomSummary;
+import app.live.model.room.RoomTarget;
+import app.net.api.NearbyApi;
+import app.net.callback.HttpResultTransformer;
+import app.net.callback.InstanceHolder;
+import app.resource.DeviceUtils;
+
+import f.a.e0;
+import f.a.i_2;
+import f.a.q0.o;
+import f.a.q0.r;
+import app.model3.k3;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+public class LiveApi {
+
+    public static i_2<InstanceHolder> fetchLiveStatus(String userId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .sendHeartbeat(userId)
+                .a(HttpResultTransformer.forType(InstanceHolder.class)).l();
+    }
+
+    public static e0<ChatRequest> getChatSign(String channelId) {
+        // The timestamp is in whole seconds, for example 1700000000123 ms becomes "1700000000".
+        // getRoomSign and fetchRecordPage send milliseconds instead, so the units are not
+        // interchangeable between these calls.
+        String nonce = String.valueOf(System.currentTimeMillis() / 1000);
+        // The key names and their order here are what the signature covers; changing either one
+        // changes the signature.
+        String sign = DeviceUtils.buildSign("roomid", channelId, "timestamp", nonce);
+        return ApiGenerator.createService(NearbyApi.class)
+                .getChatRoomInit(channelId, nonce, sign)
+                .a(HttpResultTransformer.forType(ChatRequest.class));
+    }
+
+    public static e0<Object> submitRoomAction(String roomId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .sendFlowers(roomId)
+                .a(HttpResultTransformer.forType(Object.class));
+    }
+
+    public static e0<InstanceHolder> getRoomInfo(String roomId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .unblockUser(roomId)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<InstanceHolder> getRoomDetail(String roomId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .unfreezeUser(roomId)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    /**
+     * On the first load, the cached copy for the tab is emitted before the network page, so the
+     * screen can show stale data while the request runs. Later loads go to the network only.
+     * Example: isFirst true gives at most two emissions, cache then fresh; false gives one.
+     */
+    public static i_2<FloatAdEntry> loadPageWithCache(String tab, int page, int pageSize, float latitude, float longitude, int offset, int gender, int cache, boolean isFirst) {
+        if (isFirst) {
+            // The order matters: the cache stream must come first, and the network request is only
+            // subscribed to after the cache stream has completed.
+            return i_2.a(fetchTabFeedItems(tab), fetchPage(tab, page, pageSize, latitude, longitude, offset, gender, cache));
+        }
+        return fetchPage(tab, page, pageSize, latitude, longitude, offset, gender, cache);
+    }
+
+    public static i_2<List<UserProfileDetail>> fetchFollowList(int SEX, int page) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getIndexTopSearch(SEX, "dbt", page)
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<UserProfileDetail>>() {
+                }.getType())).l();
+    }
+
+    public static e0<ChatRequest> sendChatRequest(String roomId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getChatRequest(roomId)
+                .a(HttpResultTransformer.forType(ChatRequest.class))
+                .d(new f.a.q0.g_2<ChatRequest>() {
+                    @Override
+                    public void b(ChatRequest chatRequest) throws Exception {
+
+                    }
+                });
+    }
+
+    public static e0<FullscreenResult> fetchConfig() {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getFullscreen()
+                .a(HttpResultTransformer.forType(FullscreenResult.class));
+    }
+
+    public static e0<LiveRoomListResponse> fetchFeed(String tab, int offset, int count) {
+        // Seconds-based timestamp, sent as a string with the paging values, which are also
+        // converted to strings.
+        String nonce = String.valueOf(System.currentTimeMillis() / 1000);
+        return ApiGenerator.createService(NearbyApi.class)
+                .getLiveList(tab, String.valueOf(offset), String.valueOf(count), nonce)
+                .a(HttpResultTransformer.forType(LiveRoomListResponse.class));
+    }
+
+    public static e0<ChatMessage> postContent(String userId, String text, String appId, String imageUrl) {
+        // The sign is computed over the encoded text, not the raw text, so the same encoded value
+        // must be both signed and sent.
+        String encodedContent = DeviceUtils.encodeContent(text);
+        // The "timestamp" key is paired with appId here, so whatever the caller passes as appId is
+        // the value the signature binds to that key.
+        String sign = DeviceUtils.buildSign("userId", userId, "content", encodedContent, "timestamp", appId);
+        return ApiGenerator.createService(NearbyApi.class)
+                .sendChatRequest(userId, encodedContent, appId, sign, imageUrl)
+                .a(HttpResultTransformer.forType(ChatMessage.class));
+    }
+
+    public static e0<ChatMessage> fetchPostDetail(String postId, String roomId, String sign) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getVideoRoom(postId, roomId, sign)
+                .a(HttpResultTransformer.forType(ChatMessage.class));
+    }
+
+    public static e0<MessageListResult> fetchBanner() {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getSayHello()
+                .a(HttpResultTransformer.forType(MessageListResult.class));
+    }
+
+    public static e0<LiveRoomResult> enterLiveRoom(String appId, String channelId, String token) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getLiveSessionData(appId, channelId, token)
+                .a(HttpResultTransformer.forType(LiveRoomResult.class));
+    }
+
+    public static e0<StartLiveResult> startLiveStream(String appId, String channelId, String emptyJson) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .startLive(appId, channelId, emptyJson)
+                .a(HttpResultTransformer.forType(StartLiveResult.class));
+    }
+
+    public static i_2<GuestsInfo> fetchGuests() {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getGuestsInfo()
+                .a(HttpResultTransformer.forType(GuestsInfo.class))
+                .d(new f.a.q0.g_2<Object>() {
+                    @Override
+                    public void b(Object o) throws Exception {
+
+                    }
+                })
+                .l();
+    }
+
+    public static e0<InstanceHolder> fetchRoomMembers(String channelId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .deleteBlog(channelId)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<BlogWrapper> fetchGiftList(String diality) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getBlogDetail(diality)
+                .a(HttpResultTransformer.forType(BlogWrapper.class));
+    }
+
+    public static e0<ChatListResponse> fetchLevelInfo() {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getChatRooms()
+                .a(HttpResultTransformer.forType(ChatListResponse.class));
+    }
+
+    public static e0<BlogWrapper> fetchGiftRecords(String diality) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .unlockBlog(diality)
+                .a(HttpResultTransformer.forType(BlogWrapper.class));
+    }
+
+    public static e0<Object> reportAction(String remark, String blacklist) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .updateRemark(remark, blacklist)
+                .a(HttpResultTransformer.forType(Object.class));
+    }
+
+    public static e0<InstanceHolder> updateSetting(String memo, String faceSwitch) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .unfreezeAction(memo, faceSwitch)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    // Emits the cached Realm copy for the tab once it is loaded, then closes the Realm.
+    public static i_2<DynamicBlogList> fetchTabItems(final String tab) {
+        // The one-element array lets the callbacks below release the same Realm and null it
+        // afterwards, so whichever cleanup runs first closes it and the second sees null and does
+        // nothing.
+        final k3[] realms = {k3.y()};
+        // Looks up the cached entry stored for this tab by fetchPage's first-page write; the
+        // lookup is started here, before anything subscribes.
+        DynamicBlogList tabFeed = realms[0].d(DynamicBlogList.class)
+                .d("tab", tab)
+                .h();
+        return tabFeed
+                .L5()
+                .c(new r<DynamicBlogList>() {
+                    @Override
+                    public boolean a(DynamicBlogList tabFeed) throws Exception {
+                        return tabFeed.j();
+                    }
+                })
+                .n()
+                .l()
+                .i(new o<DynamicBlogList, k.e.b_2<DynamicBlogList>>() {
+                    @Override
+                    public k.e.b_2<DynamicBlogList> apply(DynamicBlogList tabFeed) throws Exception {
+                        // When the cached object is not usable, the stream completes without
+                        // emitting, so the caller falls through to the network result.
+                        if (tabFeed.f()) {
+                            // The object is copied out of the Realm before emitting, because the
+                            // Realm is closed in the cleanup callbacks and the copy must still be
+                            // readable afterwards.
+                            return i_2.n(realms[0].a(tabFeed));
+                        }
+                        return i_2.R();
+                    }
+                })
+                .f(i_2.R())
+                .e(new f.a.q0.a_2() {
+                    @Override
+                    public void run() throws Exception {
+                        // The null check keeps a second cleanup callback from closing the Realm
+                        // twice.
+                        if (realms[0] != null) {
+                            realms[0].close();
+                            realms[0] = null;
+                        }
+                    }
+                })
+                .c(new f.a.q0.a_2() {
+                    @Override
+                    public void run() throws Exception {
+                        // Same guarded close as above, so the Realm is released whether the stream
+                        // ends normally or the subscriber drops it.
+                        if (realms[0] != null) {
+                            realms[0].close();
+                            realms[0] = null;
+                        }
+                    }
+                });
+    }
+
+    // Emits the cached Realm copy for the tab once it is loaded, then closes the Realm.
+    public static i_2<FloatAdEntry> fetchTabFeedItems(final String tab) {
+        // The one-element array lets the callbacks below release the same Realm and null it
+        // afterwards, so whichever cleanup runs first closes it and the second sees null and does
+        // nothing.
+        final k3[] realms = {k3.y()};
+        // Looks up the entry that fetchPage stores under this tab when it loads offset 0.
+        FloatAdEntry tabFeed = realms[0].d(FloatAdEntry.class)
+                .d("tab", tab)
+                .h();
+        return tabFeed
+                .L5()
+                .c(new r<FloatAdEntry>() {
+                    @Override
+                    public boolean a(FloatAdEntry tabFeed) throws Exception {
+                        return tabFeed.j();
+                    }
+                })
+                .n()
+                .l()
+                .i(new o<FloatAdEntry, k.e.b_2<FloatAdEntry>>() {
+                    @Override
+                    public k.e.b_2<FloatAdEntry> apply(FloatAdEntry tabFeed) throws Exception {
+                        // When the cached object is not usable, the stream completes without
+                        // emitting, so only the network page reaches the caller.
+                        if (tabFeed.f()) {
+                            // Copied out before emitting, since the Realm is closed as soon as the
+                            // stream ends.
+                            return i_2.n(realms[0].a(tabFeed));
+                        }
+                        return i_2.R();
+                    }
+                })
+                .f(i_2.R())
+                .e(new f.a.q0.a_2() {
+                    @Override
+                    public void run() throws Exception {
+                        // The null check makes the close happen once even if both cleanup
+                        // callbacks fire.
+                        if (realms[0] != null) {
+                            realms[0].close();
+                            realms[0] = null;
+                        }
+                    }
+                })
+                .c(new f.a.q0.a_2() {
+                    @Override
+                    public void run() throws Exception {
+                        // Same guarded close as above, covering the other way the stream can end.
+                        if (realms[0] != null) {
+                            realms[0].close();
+                            realms[0] = null;
+                        }
+                    }
+                });
+    }
+
+    public static e0<ClubChatConfig> getRoomSign(String roomId) {
+        // Milliseconds, unlike getChatSign's seconds. The same long value is used for both the
+        // sign and the request so the two always agree.
+        final long nonce = System.currentTimeMillis();
+        final String sign = DeviceUtils.buildSign("roomid", roomId, "timestamp", nonce);
+        return ApiGenerator.createService(NearbyApi.class)
+                .getClubDetail(roomId, String.valueOf(nonce), sign)
+                .a(HttpResultTransformer.forType(ClubChatConfig.class));
+    }
+
+    public static e0<InstanceHolder> deleteRecord(String recordId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .addSecurityStaff(recordId)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<InstanceHolder> fetchUserDetail(String userId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .deleteSecurityStaff(userId)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<InstanceHolder> fetchUserProfile(String otacId) {
+        // Delegates with seconds 0, no tab type and status 1.
+        return fetchRoomCount(otacId, 0, null, 1);
+    }
+
+    public static e0<Object> sendHeartbeat(String recentId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .verifyLoginFace(recentId)
+                .a(HttpResultTransformer.forType(Object.class));
+    }
+
+    public static i_2<ClubShare> fetchBlogNotice(String type) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getInviteDetail(type)
+                .a(HttpResultTransformer.forType(ClubShare.class)).l();
+    }
+
+    public static i_2<InstanceHolder> fetchPayStatus(String clubId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .quitClub(clubId)
+                .a(HttpResultTransformer.forType(InstanceHolder.class)).l();
+    }
+
+    public static e0<InstanceHolder> submitForm(String clubId, String videoId, String chatType, String charge) {
+        // Delegates with no club id and with topicId and location both 0.
+        return createRoomSession(clubId, videoId, chatType, charge, null, 0, 0);
+    }
+
+    public static e0<MicListResponse> fetchNoticeList() {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getSecurityStaff()
+                .a(HttpResultTransformer.forType(MicListResponse.class));
+    }
+
+    /**
+     * Loads one page of the tab feed. Only the page at offset 0 is written to the local cache, so
+     * the cache always holds the head of the list, never a later page.
+     */
+    public static i_2<FloatAdEntry> fetchPage(final String tab, final int page, int pageSize, float latitude, float longitude, final int offset, int gender, final int cache) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .searchNearby(tab, page, pageSize, latitude, longitude, offset, gender, cache)
+                .a(HttpResultTransformer.forType(FloatAdEntry.class))
+                .d(new f.a.q0.g_2<FloatAdEntry>() {
+                    @Override
+                    public void b(final FloatAdEntry tabFeed) throws Exception {
+                        // Only the first page replaces the cached entry for this tab
+                        if (offset == 0) {
+                            tabFeed.setTab(tab);
+                            k3 realm = k3.y();
+                            realm.b(new k3.f_2() {
+                                @Override
+                                public void a(k3 realm) {
+                                    // The old row for the tab is deleted before the new one is
+                                    // stored, so there is at most one cached entry per tab.
+                                    FloatAdEntry dbFeed = realm.d(FloatAdEntry.class).d("tab", tab).g();
+                                    if (dbFeed != null) {
+                                        dbFeed.l0();
+                                    }
+                                    realm.e(tabFeed);
+                                }
+                            });
+                            // The Realm is opened and closed inside this callback; it is never
+                            // kept across emissions.
+                            realm.close();
+                        }
+                    }
+                })
+                .l();
+    }
+
+    public static e0<InstanceHolder> lockStream(String seat, int location, int isLock) {
+        // The sign covers stream_id, location and is_lock in that order, and the same three values
+        // are sent with it.
+        String sign = DeviceUtils.buildSign("stream_id", seat, "location", location, "is_lock", isLock);
+        return ApiGenerator.createService(NearbyApi.class)
+                .setLiveLocationLock(seat, location, isLock, sign)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<List<RoomListItem>> fetchTagList() {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getClubList()
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<RoomListItem>>() {
+                }.getType()));
+    }
+
+    public static e0<UserProfileWrapper> fetchUserProfileWrapper(String tab, String appId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getUserProfile(tab, appId)
+                .a(HttpResultTransformer.forType(UserProfileWrapper.class));
+    }
+
+    public static e0<AnchorDetailWrapper> fetchAnchorDetail(String liveStreamId, String userId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getRoomRecommend(liveStreamId, userId)
+                .a(HttpResultTransformer.forType(AnchorDetailWrapper.class));
+    }
+
+    public static e0<InstanceHolder> verifyRoomSign(String videoId, String clubId) {
+        // Argument order to sign is clubId then videoId, the reverse of this method's parameter
+        // order.
+        String sign = DeviceUtils.sign(clubId, videoId);
+        return ApiGenerator.createService(NearbyApi.class)
+                .disableUser(clubId, videoId, sign)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<LiveInitResult> initLive(String clubId, String token) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .initLiveCheck(clubId, token)
+                .a(HttpResultTransformer.forType(LiveInitResult.class));
+    }
+
+    public static e0<Object> accostUser(String senderId, String receiverId) {
+        // The receiver id is signed under the "timestamp" key.
+        String sign = DeviceUtils.buildSign("userId", senderId, "timestamp", receiverId);
+        return ApiGenerator.createService(NearbyApi.class)
+                .accostUser(senderId, receiverId, sign)
+                .a(HttpResultTransformer.forType(Object.class));
+    }
+
+    public static e0<LiveMenuResponse> fetchLiveMenu(String roomId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getParty(roomId)
+                .a(HttpResultTransformer.forType(LiveMenuResponse.class));
+    }
+
+    /**
+     * Same caching rule as fetchPage, but keyed on page instead of offset: only page 0 replaces
+     * the cached blog list for the tab.
+     */
+    public static i_2<DynamicBlogList> fetchBlogs(final String tab, final int page, int pageSize) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getBlogs(tab, page, pageSize)
+                .a(HttpResultTransformer.forType(DynamicBlogList.class))
+                .d(new f.a.q0.g_2<DynamicBlogList>() {
+                    @Override
+                    public void b(final DynamicBlogList tabFeed) throws Exception {
+                        // Only the first page replaces the cached entry for this tab
+                        if (page == 0) {
+                            tabFeed.setTab(tab);
+                            k3 realm = k3.y();
+                            realm.b(new k3.f_2() {
+                                @Override
+                                public void a(k3 realm) {
+                                    // The previous row for the tab is removed first, keeping one
+                                    // cached list per tab.
+                                    DynamicBlogList dbFeed = realm.d(DynamicBlogList.class).d("tab", tab).g();
+                                    if (dbFeed != null) {
+                                        dbFeed.l0();
+                                    }
+                                    realm.e(tabFeed);
+                                }
+                            });
+                            realm.close();
+                        }
+                    }
+                })
+                .l();
+    }
+
+    public static e0<RoomSummary> fetchRoomSummary(String roomId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getClubNotice(roomId)
+                .a(HttpResultTransformer.forType(RoomSummary.class));
+    }
+
+    public static e0<InstanceHolder> praiseBlog(String roomId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .praiseBlog(roomId)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<ClubDetail> fetchClubDetail(String roomId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getClubInfoDetail(roomId)
+                .a(HttpResultTransformer.forType(ClubDetail.class));
+    }
+
+    public static e0<LiveRoomResult> joinLiveRoom(String liveStreamId, String roomId, String userId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .joinLiveRoom(liveStreamId, roomId, userId)
+                .a(HttpResultTransformer.forType(LiveRoomResult.class));
+    }
+
+    public static i_2<RoomDetail> fetchRoomDetail(String vid) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getClubSessionData(vid)
+                .a(HttpResultTransformer.forType(RoomDetail.class)).l();
+    }
+
+    public static e0<ClubRecord> fetchClubRecord(String recordId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .createClub(recordId)
+                .a(HttpResultTransformer.forType(ClubRecord.class));
+    }
+
+    public static e0<RecordHistory> fetchFeedList() {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getMoreCustomTabs()
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<RecordHistory>() {
+                }.getType()));
+    }
+
+    public static i_2<InstanceHolder> fetchInvite(String pid, String inviterId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .inviteClub(pid, inviterId)
+                .a(HttpResultTransformer.forType(InstanceHolder.class)).l();
+    }
+
+    /**
+     * Unlike fetchBlogs, this variant never writes to the local cache, whatever the page number.
+     */
+    public static i_2<DynamicBlogList> fetchBlogsByCustomId(final String tab, final int page, int pageSize, String rtmChannel) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getBlogsByCustomId(tab, page, pageSize, rtmChannel)
+                .a(HttpResultTransformer.forType(DynamicBlogList.class)).l();
+    }
+
+    public static i_2<List<MsgUserInfo>> fetchActiveUsers(String roomId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getActiveUsers(roomId)
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<MsgUserInfo>>() {
+                }.getType())).l();
+    }
+
+    public static e0<InstanceHolder> kickoutUser(String roomId, String sessionId, String userType) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .kickoutUser(roomId, sessionId, userType)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<MenuGroup> fetchSecurityMenu(final String roomId, final String nonce, final String sign) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getSecurityMenu(roomId, nonce, sign)
+                .a(HttpResultTransformer.forType(MenuGroup.class));
+    }
+
+    public static e0<InstanceHolder> shutDownStream(String roomId, String token) {
+        // Signed as token then roomId; the request sends them in the same order.
+        String signature = DeviceUtils.sign(token, roomId);
+        return ApiGenerator.createService(NearbyApi.class)
+                .shutDownStream(token, roomId, signature)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<List<LeaveRecommendInfo>> fetchRecommendList() {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getLeaveRecommend()
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<BlogItem>>() {
+                }.getType()));
+    }
+
+    public static e0<InstanceHolder> submitSignedForm(String userId, String clubId, String chatType, String ticketId) {
+        // All four values are signed positionally in the order they are sent.
+        String sign = DeviceUtils.sign(userId, clubId, chatType, ticketId);
+        return ApiGenerator.createService(NearbyApi.class)
+                .warnUser(userId, clubId, chatType, ticketId, sign)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<ClubRecord> uploadImage(String recordId, String imagePath) {
+        File imageFile = new File(imagePath);
+        // The file is sent as raw bytes with a generic content type and no type lookup, unlike
+        // fetchFileMeta.
+        RequestBody imageRequestBody = RequestBody.create(MediaType.parse("application/octet-stream"), imageFile);
+        MultipartBody.Part bodyPart = MultipartBody.Part.createFormData("image", imageFile.getName(), imageRequestBody);
+        return ApiGenerator.createService(NearbyApi.class)
+                .createClubWithImage(RequestBody.create(MultipartBody.FORM, recordId), bodyPart)
+                .a(HttpResultTransformer.forType(ClubRecord.class));
+    }
+
+    public static e0<List<TitledEntity>> fetchSettingList() {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getNotices()
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<TitledEntity>>() {
+                }.getType()));
+    }
+
+    public static e0<InstanceHolder> reportLive(String userId, int squareTabBeansId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .reportUser(userId, squareTabBeansId)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static i_2<InstanceHolder> unbindClubMember(String pid, String pid2) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .unbindClubMember(pid, pid2)
+                .a(HttpResultTransformer.forType(InstanceHolder.class)).l();
+    }
+
+    public static e0<Object> compareFaces(String token, String recentId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .compareFace(token, recentId)
+                .a(HttpResultTransformer.forType(Object.class));
+    }
+
+    public static e0<List<String>> fetchTopicList() {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getAutoSendMessages()
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<String>>() {
+                }.getType()));
+    }
+
+    public static e0<List<NamedItem>> fetchGiftTypes() {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getCustomTabs()
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<NamedItem>>() {
+                }.getType()));
+    }
+
+    public static e0<InstanceHolder> blockUser(String videoId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .blockUser(videoId)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static i_2<InstanceHolder> kickClubMember(String pid, String pid2) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .kickClubMember(pid, pid2)
+                .a(HttpResultTransformer.forType(InstanceHolder.class)).l();
+    }
+
+    public static i_2<InstanceHolder> disbandClub(String pid) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .disbandClub(pid)
+                .a(HttpResultTransformer.forType(InstanceHolder.class)).l();
+    }
+
+    public static e0<ChatMessage> sendRoomMessageWithType(String roomId, int type, String imageUrl, String message, String mid) {
+        // The sign covers the encoded message, and mid is the value bound to "timestamp".
+        String encodedContent = DeviceUtils.encodeContent(message);
+        String sign = DeviceUtils.buildSign("roomid", roomId, "content", encodedContent, "timestamp", mid);
+        return ApiGenerator.createService(NearbyApi.class)
+                .sendChatRoomMessage(roomId, encodedContent, mid, type, imageUrl, sign)
+                .a(HttpResultTransformer.forType(ChatMessage.class));
+    }
+
+    public static e0<String> fetchFileMeta(String imagePath) {
+        File imageFile = new File(imagePath);
+        Uri imageUri = Uri.fromFile(imageFile);
+        String imageType = AppHolder.getContext().getContentResolver().getType(imageUri);
+        RequestBody imageRequestBody = RequestBody.create(MediaType.parse(imageType == null ? "image/*" : imageType), imageFile);
+        MultipartBody.Part bodyPart = MultipartBody.Part.createFormData("image", imageFile.getName(), imageRequestBody);
+        return ApiGenerator.createService(NearbyApi.class)
+                .uploadBlogImage(bodyPart)
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<Map<String, String>>() {
+                }.getType()))
+                .h(new o<Map<String, String>, String>() {
+                    @Override
+                    public String apply(Map<String, String> extra) throws Exception {
+                        // Only the "iconurl" value is kept from the response map; if the key is
+                        // absent the result is null.
+                        return extra.get("iconurl");
+                    }
+                });
+    }
+
+    public static e0<ErrorDialogInfo> fetchErrorDialogInfo() {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getAvatarNotice()
+                .a(HttpResultTransformer.forType(ErrorDialogInfo.class));
+    }
+
+    public static e0<InstanceHolder> cancelClubAsk(String pid, String pid2) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .cancelClubAsk(pid, pid2)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<List<ConnectUser>> fetchConnectApplys(String roomId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getConnectApplys(roomId)
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<ConnectUser>>() {
+                }.getType()));
+    }
+
+    public static i_2<InstanceHolder> uploadFaceImage(String pid, String imagePath) {
+        File imageFile = new File(imagePath);
+        RequestBody imageRequestBody = RequestBody.create(MediaType.parse("application/octet-stream"), imageFile);
+        MultipartBody.Part bodyPart = MultipartBody.Part.createFormData("image", imageFile.getName(), imageRequestBody);
+        return ApiGenerator.createService(NearbyApi.class)
+                .updateClubWithImage(RequestBody.create(MultipartBody.FORM, pid), bodyPart)
+                .a(HttpResultTransformer.forType(InstanceHolder.class))
+                .l();
+    }
+
+    public static e0<String> uploadImageUrl(String imagePath, String imgUrl) {
+        File imageFile = new File(imagePath);
+        Uri imageUri = Uri.fromFile(imageFile);
+        String imageType = AppHolder.getContext().getContentResolver().getType(imageUri);
+        RequestBody imageRequestBody = RequestBody.create(MediaType.parse(imageType == null ? "image/*" : imageType), imageFile);
+        MultipartBody.Part bodyPart = MultipartBody.Part.createFormData("image", imageFile.getName(), imageRequestBody);
+        return ApiGenerator.createService(NearbyApi.class)
+                .updateFaceImage(bodyPart, RequestBody.create(MultipartBody.FORM, imgUrl))
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<Map<String, String>>() {
+                }.getType()))
+                .h(new o<Map<String, String>, String>() {
+                    @Override
+                    public String apply(Map<String, String> extra) throws Exception {
+                        // Only "img_url" is taken from the response map.
+                        return extra.get("img_url");
+                    }
+                });
+    }
+
+    public static e0<InstanceHolder> submitMultipartForm(String token, String roomName, String screenName, String isPrivate) {
+        // An empty or null image path selects the text-only request; otherwise the value is
+        // treated as a file path and uploaded.
+        if (TextUtils.isEmpty(isPrivate)) {
+            return ApiGenerator.createService(NearbyApi.class)
+                    .updateNotice(RequestBody.create(MultipartBody.FORM, token), RequestBody.create(MultipartBody.FORM, roomName), RequestBody.create(MultipartBody.FORM, screenName))
+                    .a(HttpResultTransformer.forType(InstanceHolder.class));
+        } else {
+            File imageFile = new File(isPrivate);
+            RequestBody imageRequestBody = RequestBody.create(MediaType.parse("application/octet-stream"), imageFile);
+            // The part's file name is the full path string passed in, not just the file's name as
+            // in the other uploads.
+            MultipartBody.Part bodyPart = MultipartBody.Part.createFormData("image", isPrivate, imageRequestBody);
+            return ApiGenerator.createService(NearbyApi.class)
+                    .updateNoticeWithImage(RequestBody.create(MultipartBody.FORM, token), RequestBody.create(MultipartBody.FORM, roomName), RequestBody.create(MultipartBody.FORM, screenName), bodyPart)
+                    .a(HttpResultTransformer.forType(InstanceHolder.class));
+        }
+    }
+
+    public static i_2<InstanceHolder> fetchCountByTime(String token, String topicId, String screenName) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .updateClubInfo(token, topicId, screenName)
+                .a(HttpResultTransformer.forType(InstanceHolder.class))
+                .l();
+    }
+
+    public static e0<List<UserVideoEntity>> fetchVideoList(String token, String userId, String recentId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getVideoReview(token, userId, recentId)
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<UserVideoEntity>>() {
+                }.getType()));
+    }
+
+    public static i_2<InviteList> fetchInviteList(String pid) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getInviteList(pid)
+                .a(HttpResultTransformer.forType(InviteList.class))
+                .l();
+    }
+
+    public static i_2<List<MsgUserInfo>> fetchMsgUsers(String rid) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getClubMembers(rid)
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<MsgUserInfo>>() {
+                }.getType()))
+                .l();
+    }
+
+    /**
+     * First load emits the cached blog list for the tab, then the network result. Later loads skip
+     * the cache. The concatenation waits for the cache stream to finish before requesting the
+     * network page.
+     */
+    public static i_2<DynamicBlogList> fetchTabItemsCached(final String tab, int page, int pageSize, boolean isFirst) {
+        if (isFirst) {
+            return i_2.a(fetchTabItems(tab), fetchBlogs(tab, page, pageSize));
+        }
+        return fetchBlogs(tab, page, pageSize);
+    }
+
+    public static e0<List<LinkEntry>> fetchBanners() {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getBlogBanners()
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<LinkEntry>>() {
+                }.getType()));
+    }
+
+    public static i_2<InstanceHolder> checkLiveStatus(String pid, String pid2) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .banClubMember(pid, pid2)
+                .a(HttpResultTransformer.forType(InstanceHolder.class)).l();
+    }
+
+    public static i_2<DynamicBlogList> fetchTabItemsByKey(String tab, int page, int pageSize, String key) {
+        return fetchBlogsByCustomId(tab, page, pageSize, key);
+    }
+
+    public static e0<InstanceHolder> addBlog(String token, String clubId, String screenName, int squareTabBeansId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .addBlog(token, clubId, screenName, squareTabBeansId)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<PayCheckResult> fetchPayCheck(String pid, String pid2, String appId, String desc) {
+        // Four keys are signed in this order, and desc is bound to "scene".
+        String sign = DeviceUtils.buildSign("userId", pid, "content", pid2, "timestamp", appId, "scene", desc);
+        return ApiGenerator.createService(NearbyApi.class)
+                .oneClickReply(pid, pid2, appId, sign, desc)
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<PayCheckResult>() {
+                }.getType()));
+    }
+
+    public static e0<InstanceHolder> realNameAuth(String actualName, String idCard, MultipartBody.Part frontPart, MultipartBody.Part backPart) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .realNameAuth(RequestBody.create(MultipartBody.FORM, actualName), RequestBody.create(MultipartBody.FORM, idCard), frontPart, backPart)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<InstanceHolder> freezeAction(String userId, int actionType, String faceSwitch) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .freezeAction(userId, actionType, faceSwitch)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<InstanceHolder> banSpeak(String voice_id, String stream_id, int banSpeak) {
+        // The ban flag is signed as an int, together with both ids.
+        String signature = DeviceUtils.buildSign("voice_id", voice_id, "stream_id", stream_id, "ban_speak", banSpeak);
+        return ApiGenerator.createService(NearbyApi.class)
+                .banSpeak(voice_id, stream_id, banSpeak, signature)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<ChatMessage> sendRoomMessage(String roomId, String message, boolean test1v1, String timestamp) {
+        String encodedContent = DeviceUtils.encodeContent(message);
+        // The timestamp comes from the caller and is both signed and sent, so one value must serve
+        // both. test1v1 is sent as 1 or 0.
+        String signature = DeviceUtils.buildSign("roomid", roomId, "content", encodedContent, "timestamp", timestamp);
+        return ApiGenerator.createService(NearbyApi.class)
+                .sendLiveMessage(roomId, encodedContent, timestamp, test1v1 ? 1 : 0, signature)
+                .a(HttpResultTransformer.forType(ChatMessage.class));
+    }
+
+    public static i_2<RoomTarget> fetchShareInfo(String vid, String roomId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .chooseClub(vid, roomId)
+                .a(HttpResultTransformer.forType(RoomTarget.class))
+                .l();
+    }
+
+    public static e0<InstanceHolder> fetchRoomSetting(String roomId, String token, String sign) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .connectAsk(roomId, token, sign)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<MicListResponse> fetchMicPage(String roomId, String keyword, int page, String tag, int type) {
+        // The page size is fixed at 20.
+        return ApiGenerator.createService(NearbyApi.class)
+                .getMicPage(roomId, page, 20, tag, keyword, type)
+                .a(HttpResultTransformer.forType(MicListResponse.class));
+    }
+
+    public static i_2<ConnectIdHolder> fetchMediaList(String vid, String roomId, String sign) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getConnectInfo(vid, roomId, sign)
+                .a(HttpResultTransformer.forType(ConnectIdHolder.class)).l();
+    }
+
+    public static e0<FaceSignInfo> fetchFaceSignInfo() {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getFaceSignInfo()
+                .a(HttpResultTransformer.forType(FaceSignInfo.class));
+    }
+
+    public static e0<InstanceHolder> lockRoomLocation(String roomId, int location, int isLock) {
+        // Same sign layout as lockStream, but keyed "roomid" instead of "stream_id".
+        String sign = DeviceUtils.buildSign("roomid", roomId, "location", location, "is_lock", isLock);
+        return ApiGenerator.createService(NearbyApi.class)
+                .setRoomLocationLock(roomId, location, isLock, sign)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<InstanceHolder> submitSignedAction(String userId, int type, String reason) {
+        // Only the user id is signed; the type and reason are sent unsigned.
+        String sign = DeviceUtils.sign(userId);
+        return ApiGenerator.createService(NearbyApi.class)
+                .postSignedAction(userId, type, reason, sign)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<InstanceHolder> fetchAccountInfo(String vid, String roomId, String token, String sign) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .dealClubAsk(vid, roomId, token, sign)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<InstanceHolder> fetchUserRelation(String channelId, String lid, String recentId, int type) {
+        // Delegates with mode fixed at 0.
+        return openVoiceRoom(channelId, lid, recentId, type, 0);
+    }
+
+    public static e0<InstanceHolder> openVoiceRoom(String channelId, String lid, String recentId, int type, int mode) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .openVoiceRoom(channelId, lid, recentId, type, mode)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<Object> fetchEmptyResult() {
+        return ApiGenerator.createService(NearbyApi.class)
+                .deleteNotice()
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<Object>() {
+                }.getType()));
+    }
+
+    public static e0<InstanceHolder> createLiveRoom(String channelId, String liveUserId, String mySignChatId, String online, String stream_cp, int seatIndex) {
+        // Forwards with topicId, location and insetLevel all 0, so the sign computed there covers
+        // location 0.
+        return createRoomDetail(channelId, liveUserId, mySignChatId, online, stream_cp, seatIndex, 0, 0, 0);
+    }
+
+    public static e0<InstanceHolder> createRoomDetail(String type, String channelId, String platform, String ext, String tagId, int topicId, int squareTabBeansId, int insetLevel, int font) {
+        // The sign covers location, channelid, live_userid and userid in this order. The type,
+        // tag, topic, level and font values are sent without being signed.
+        String sign = DeviceUtils.buildSign("location", squareTabBeansId, "channelid", channelId, "live_userid", platform, "userid", ext);
+        return ApiGenerator.createService(NearbyApi.class)
+                .createRoomDetail(type, squareTabBeansId, channelId, platform, ext, tagId, topicId, insetLevel, font, sign)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<InstanceHolder> createRoomWithOwner(String token, String userId, int status, String info, String sign, String channelId) {
+        // The caller's sign argument is itself signed as "userid", and userId is bound to
+        // "channelid"; the result is sent as a separate value.
+        String signText = DeviceUtils.buildSign("location", status, "channelid", userId, "live_userid", info, "userid", sign);
+        return ApiGenerator.createService(NearbyApi.class)
+                .addVoiceWithSign(token, userId, status, info, sign, channelId, signText)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<InstanceHolder> createRoomSession(String videoId, String type, String token, String name, String clubId, int topicId, int location) {
+        // Only three of the seven values are covered by the sign, and videoId is bound to
+        // "channelid".
+        String sign = DeviceUtils.buildSign("live_userid", type, "channelid", videoId, "userid", token);
+        return ApiGenerator.createService(NearbyApi.class)
+                .saveVoice(name, videoId, type, token, clubId, topicId, location, sign)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<InstanceHolder> fetchRoomCount(String recentId, int seconds, String tabType, int status) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .cancelVideo(recentId, seconds, tabType, status)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<MicListResponse> fetchTopList(int squareTabBeansId) {
+        // The page size is fixed at 20.
+        return ApiGenerator.createService(NearbyApi.class)
+                .getLiveConnect(20, squareTabBeansId)
+                .a(HttpResultTransformer.forType(MicListResponse.class));
+    }
+
+    public static e0<InstanceHolder> fetchRoomOptions(String tab, String roomId, String signChatId, String streamId, String type) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .kickoutVoice(tab, roomId, signChatId, streamId, type)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<InstanceHolder> fetchRoomByIndex(int itemCount, String token) {
+        return ApiGenerator.createService(NearbyApi.class).upJoinRoom(itemCount, token)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<MicSeatWrapper> fetchPagedList(int offset, String token, String sign) {
+        // Fixed page size of 20, starting at the given offset.
+        return ApiGenerator.createService(NearbyApi.class)
+                .getOnlineUsers(offset, 20, token, sign)
+                .a(HttpResultTransformer.forType(MicSeatWrapper.class));
+    }
+
+    public static e0<InstanceHolder> fetchVoiceStatus(String channelId, String userId, int isAudio, int isVideo) {
+        String sign = DeviceUtils.buildSign("voice_id", channelId, "stream_id", userId, "isaudio", isAudio, "isvideo", isVideo);
+        // The audio and video flags are signed as ints but sent as strings.
+        return ApiGenerator.createService(NearbyApi.class)
+                .toggleLiveMedia(channelId, userId, String.valueOf(isAudio), String.valueOf(isVideo), sign)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<MessagePayload> fetchRecordPage(String videoId, int msgId, String userId, String content) {
+        // One millisecond timestamp feeds both the sign and the request, so they match.
+        long currentTimeMillis = System.currentTimeMillis();
+        String encodedContent = DeviceUtils.encodeContent(content);
+        // The key order here is roomid, timestamp, content, which differs from the roomid,
+        // content, timestamp order used in the message senders.
+        String sign = DeviceUtils.buildSign("roomid", videoId, "timestamp", currentTimeMillis, "content", encodedContent);
+        return ApiGenerator.createService(NearbyApi.class)
+                .freezeUser(videoId, encodedContent, String.valueOf(currentTimeMillis), msgId, userId, sign)
+                .a(HttpResultTransformer.forType(MessagePayload.class));
+    }
+
+    public static i_2<InstanceHolder> fetchUserInfoList(String vid, String userId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .disconnectClub(vid, userId)
+                .a(HttpResultTransformer.forType(InstanceHolder.class)).l();
+    }
+
+    public static i_2<InstanceHolder> fetchRoomList(String vid, String token, String rid, String userId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .toggleAvStatus(vid, token, rid, userId)
+                .a(HttpResultTransformer.forType(InstanceHolder.class))
+                .l();
+    }
+
+    public static e0<MicListResponse> fetchRankList(String type, String recentId, int bizType) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getClubRank(type, recentId, 20, bizType)
+                .a(HttpResultTransformer.forType(MicListResponse.class));
+    }
+
+    public static e0<List<BlogCommentInfo>> fetchCommentPage(String channelId, int squareTabBeansId, int type) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getBlogComments(channelId, squareTabBeansId, type)
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<BlogCommentInfo>>() {
+                }.getType()));
+    }
+
+    public static e0<InstanceHolder> fetchRoomTags(String videoId, String message, String concernedId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .addBlogComment(videoId, message, concernedId)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static e0<List<BlogItem>> fetchCategoryList(int type, int squareTabBeansId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getNewComments(type, squareTabBeansId)
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<BlogItem>>() {
+                }.getType()));
+    }
+
+    public static e0<NumberHolder> fetchActivityInfo() {
+        return ApiGenerator.createService(NearbyApi.class)
+                .getNewBlogs()
+                .a(HttpResultTransformer.forType(NumberHolder.class));
+    }
+
+
+}

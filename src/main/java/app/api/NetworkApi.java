@@ -1,0 +1,214 @@
+package app.api;
+
+import com.dalretec.modellib.net.ApiGenerator;
+
+import app.model.cache.UserSession;
+import app.model2.AppConfig;
+import app.model2.MenuContainer;
+import app.model2.UpgradeInfo;
+import app.net.api.MainApi;
+import app.net.callback.HttpResultTransformer;
+import app.net.callback.InstanceHolder;
+import app.resource.DeviceUtils;
+
+import f.a.e0;
+import f.a.i_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+public class NetworkApi {
+    public static void saveStream(InputStream is, String filename) {
+        writeStreamToFile(is, filename);
+    }
+
+
+    /**
+     * Returns the session's stored config without a network call when present; fetchConfig stores
+     * each fetched one.
+     */
+    public static e0<AppConfig> getCachedConfig() {
+        AppConfig config = UserSession.getInstance().getAccount();
+        if (config != null) {
+            return e0.c(config);
+        } else {
+            return fetchConfig();
+        }
+    }
+
+    public static e0<MenuContainer> fetchUserProfile() {
+        return ApiGenerator
+                .createService(MainApi.class)
+                .getAndroidMenu()
+                .a(HttpResultTransformer.forType(MenuContainer.class));
+    }
+
+    public static e0<AppConfig> fetchConfig() {
+        return ApiGenerator
+                .createService(MainApi.class)
+                .init()
+                .a(HttpResultTransformer.forType(AppConfig.class))
+                .d(new f.a.q0.g_2<AppConfig>() {
+                    @Override
+                    public void b(AppConfig config) throws Exception {
+                        UserSession.getInstance().setAccount(config);
+                    }
+                });
+    }
+
+    public static e0<UpgradeInfo> fetchAppSettings() {
+        return ApiGenerator
+                .createService(MainApi.class)
+                .getNewVersion()
+                .a(HttpResultTransformer.forType(UpgradeInfo.class));
+    }
+
+    public static e0<InstanceHolder> fetchDeviceInfo() {
+        String deviceInfo = DeviceUtils.getDeviceInfo();
+        // The device info is signed under the "device" label and sent with it.
+        String sign = DeviceUtils.sign("device", deviceInfo);
+        return ApiGenerator
+                .createService(MainApi.class)
+                .getSignedInit(deviceInfo, sign)
+                .a(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+
+    /**
+     * 将输入流写入文件，已存在的文件先删除
+     *
+     * @param is       输入流
+     * @param fileName 文件路径
+     */
+    static public void writeStreamToFile(InputStream is, String fileName) {
+        File file = new File(fileName);
+        if (file.exists()) {
+            file.delete();
+        }
+
+        try {
+            //输出流
+            FileOutputStream os = new FileOutputStream(file);
+            //存储
+            int len = 0;
+            //定义数组
+            byte[] data = new byte[2048];
+
+            while ((len = is.read(data)) != -1) {
+                os.write(data, 0, len);
+            }
+            os.flush();
+            //关闭
+            is.close();
+            os.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    /**
+     * Writes the body to fileName on the io scheduler before the value is delivered on the main
+     * thread.
+     */
+    public static i_2<ResponseBody> downloadBody(String url, final String fileName) {
+        return ApiGenerator.createService(MainApi.class).downloadUrl(url)
+                .f(new f.a.q0.g_2<ResponseBody>() {
+                    //下载
+                    @Override
+                    public void b(ResponseBody responseBody) throws Exception {
+                        NetworkApi.writeStreamToFile(responseBody.byteStream(), fileName);
+                    }
+                })
+                .c(f.a.x0.a_2.b())//子线程访问网络
+                .a(f.a.l0.e.a_2.a());//回调到主线程
+
+    }
+
+
+    /**
+     * Runs on OkHttp's background thread; listener callbacks arrive there too, not on the main
+     * thread. A null listener is allowed.
+     */
+    public static void downloadFile(String url, final String destination, final DownloadListener listener) {
+        OkHttpClient okHttpClient = new OkHttpClient();
+        Request request = new Request.Builder().url(url).build();
+        okHttpClient.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                if (listener != null) {
+                    listener.onError();
+                }
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                InputStream in = null;
+                FileOutputStream out = null;
+                // A 128 KB buffer cuts the number of read and write calls for large files.
+                byte[] buf = new byte[1024 * 128];
+                try {
+                    if (response.body() == null) {
+                        if (listener != null) {
+                            listener.onError();
+                        }
+                        return;
+                    }
+
+                    in = response.body().byteStream();
+
+                    File file = new File(destination);
+
+                    if (file.exists()) {
+                        file.delete();
+                    }
+
+                    out = new FileOutputStream(file);
+
+                    int length;
+                    while ((length = in.read(buf)) != -1) {
+                        out.write(buf, 0, length);
+                    }
+                    out.flush();
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                } catch (Exception e) {
+                    if (listener != null) {
+                        listener.onError();
+                    }
+                    e.printStackTrace();
+                } finally {
+                    // Streams are closed in finally so they are released on both success and
+                    // error.
+                    try {
+                        if (in != null) {
+                            in.close();
+                        }
+                        if (out != null) {
+                            out.close();
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+    }
+
+    public interface DownloadListener {
+        void onSuccess();
+
+        void onError();
+    }
+
+}

@@ -1,0 +1,962 @@
+package app.api;
+
+import android.net.Uri;
+
+import com.dalretec.modellib.data.model.CallRecordEntity;
+import com.dalretec.modellib.data.model.FastTextBean;
+import com.dalretec.modellib.data.model.FilterGuestEntity;
+import com.dalretec.modellib.data.model.FullLanguge;
+import com.dalretec.modellib.data.model.GuestsInfo;
+import com.dalretec.modellib.data.model.MsgUserInfo;
+import com.dalretec.modellib.data.model.RandomBoxPrizeResult;
+import com.dalretec.modellib.data.model.RedPacketInfo;
+import com.dalretec.modellib.data.model.UserInfo;
+import com.dalretec.modellib.data.model.UserRecentInfo;
+import com.dalretec.modellib.data.model.UserUpdateResp;
+import com.dalretec.modellib.data.model.VisitBean;
+import com.dalretec.modellib.data.model.msg.RandomBoxCheckInfo;
+import com.dalretec.modellib.net.ApiGenerator;
+
+import app.model.cache.UserSession;
+import app.model2.AccountInfo;
+import app.model2.CheckResult;
+import app.model2.ConfigInfo;
+import app.model2.ContactInfo;
+import app.model2.EntryItem;
+import app.model2.LoginExtra;
+import app.model2.OptionItem;
+import app.model2.OrderInfo;
+import app.model2.PositionInfo;
+import app.model2.RankItem;
+import app.model2.RedPacketDetail;
+import app.model2.RedPacketResult;
+import app.model2.SettingsInfo;
+import app.model2.StatusInfo;
+import app.model2.SummaryInfo;
+import app.model2.TagItem;
+import app.model2.TipsResponse;
+import app.model2.msg.MsgUserItem;
+import app.net.api.ApiService;
+import app.net.callback.BaseResponse;
+import app.net.callback.HttpResult;
+import app.net.callback.HttpResultTransformer;
+import app.resource.DeviceUtils;
+import app.resource.UserEvents;
+import app.resources.AppHolder;
+
+import f.a.e0;
+import f.a.i_2;
+import f.a.q0.o;
+import app.model3.k3;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+public class UserApi {
+
+    /**
+     * updateProfileField picks the field by argument position. Only the first slot is filled here,
+     * and every other slot is null.
+     */
+    public static e0<UserUpdateResp> updateNickname(String str) {
+        return ApiGenerator.createService(ApiService.class)
+                .updateProfileField(str, null, null, null, null, null, null)
+                .a(HttpResultTransformer.forType(UserUpdateResp.class))
+                .d(new f.a.q0.g_2<UserUpdateResp>() {
+                    @Override
+                    public void b(UserUpdateResp task) throws Exception {
+                    }
+                });
+    }
+
+    /**
+     * The address goes in the fourth slot of updateProfileField.
+     */
+    public static e0<UserUpdateResp> updateUserAddress(String str) {
+        return ApiGenerator.createService(ApiService.class)
+                .updateProfileField(null, null, null, str, null, null, null)
+                .a(HttpResultTransformer.forType(UserUpdateResp.class))
+                .d(new f.a.q0.g_2<UserUpdateResp>() {
+                    @Override
+                    public void b(UserUpdateResp task) throws Exception {
+                    }
+                });
+    }
+
+    public static e0<String> uploadAvatar(String filePath) {
+        File file = new File(filePath);
+        Uri uri = Uri.fromFile(file);
+        String mimeType = AppHolder.getContext().getContentResolver().getType(uri);
+        if (mimeType == null) mimeType = "image/*";
+
+        RequestBody requestBody = RequestBody.create(MediaType.parse(mimeType), file);
+        // The part is sent under the form field "image" and uses the file name on disk.
+        MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
+
+        return ApiGenerator.createService(ApiService.class)
+                .uploadFile(part)
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<Map<String, String>>() {
+                }.getType()))
+                .h(new o<Map<String, String>, String>() {
+                    @Override
+                    public String apply(Map<String, String> result) throws Exception {
+                        // This returns the "iconurl_l" entry from the response map. The result is
+                        // null when the server omits that key.
+                        return result.get("iconurl_l");
+                    }
+                });
+    }
+
+    public static e0<String> uploadCover(String filePath) {
+        File file = new File(filePath);
+        Uri uri = Uri.fromFile(file);
+        String mimeType = AppHolder.getContext().getContentResolver().getType(uri);
+        if (mimeType == null) mimeType = "image/*";
+
+        RequestBody requestBody = RequestBody.create(MediaType.parse(mimeType), file);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
+
+        return ApiGenerator.createService(ApiService.class)
+                .uploadDatingFile(part)
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<Map<String, String>>() {
+                }.getType()))
+                .h(new o<Map<String, String>, String>() {
+                    @Override
+                    public String apply(Map<String, String> result) throws Exception {
+                        // Unlike uploadAvatar, the cover upload reads the "iconurl" key.
+                        return result.get("iconurl");
+                    }
+                });
+    }
+
+    public static e0<String> uploadVideo(String filePath) {
+        File file = new File(filePath);
+        Uri uri = Uri.fromFile(file);
+        String mimeType = AppHolder.getContext().getContentResolver().getType(uri);
+        if (mimeType == null) mimeType = "video/*";
+
+        RequestBody requestBody = RequestBody.create(MediaType.parse(mimeType), file);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("video", file.getName(), requestBody);
+
+        return ApiGenerator.createService(ApiService.class)
+                .uploadImageVideo(part)
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<Map<String, String>>() {
+                }.getType()))
+                .h(new o<Map<String, String>, String>() {
+                    @Override
+                    public String apply(Map<String, String> result) throws Exception {
+                        return result.get("iconurl");
+                    }
+                });
+    }
+
+    public static e0<TipsResponse> getUserDetail(String userId) {
+        return ApiGenerator.createService(ApiService.class)
+                .lookUpWeChat(userId)
+                .a(HttpResultTransformer.forType(TipsResponse.class));
+    }
+
+    public static void saveLoginSession(AccountInfo userInfo) {
+        UserSession.getInstance().setProfile(userInfo);
+    }
+
+    public static e0<UserUpdateResp> updateAccount(String key, String sign, String registerId) {
+        return ApiGenerator.createService(ApiService.class)
+                .updateProfessionHeightWeight(key, sign, registerId)
+                .a(HttpResultTransformer.forType(UserUpdateResp.class))
+                .d(new f.a.q0.g_2<UserUpdateResp>() {
+                    @Override
+                    public void b(UserUpdateResp task) throws Exception {
+                    }
+                });
+    }
+
+    public static e0<AccountInfo> loginByPhone(String phone, String code, String pwd, String address) {
+        String encryptedPwd = DeviceUtils.encrypt(pwd);
+        String encryptedPhone = DeviceUtils.encrypt(phone);
+        String encryptedCode = DeviceUtils.encrypt(code);
+        // The sign covers the encrypted phone, code and password, which are the exact strings sent
+        // below. Signing the plain values would make the sign disagree with the request.
+        String sign = DeviceUtils.buildSign(
+                "areacode", "0086",
+                "mobile", encryptedPhone,
+                "verifycode", encryptedCode,
+                "password", encryptedPwd,
+                "devicetoken", address
+        );
+
+        // The area code "0086" and the trailing "1" must stay identical to the values signed
+        // above, or the request and its sign no longer match.
+        return ApiGenerator.createService(ApiService.class)
+                .register(
+                        "0086",
+                        encryptedPhone,
+                        encryptedCode,
+                        address,
+                        encryptedPwd,
+                        sign,
+                        "1"
+                )
+                .a(HttpResultTransformer.forType(AccountInfo.class));
+    }
+
+    public static e0<HttpResult> getFollowState(String userId) {
+        return ApiGenerator.createService(ApiService.class)
+                .deleteFollow(userId)
+                .a(HttpResultTransformer.forType(HttpResult.class));
+    }
+
+    /**
+     * The third query argument is always "1", and the caller's third value is sent fourth.
+     */
+    public static i_2<List<EntryItem>> getEntryList(String first, String second, String third) {
+        return ApiGenerator.createService(ApiService.class)
+                .getEntryList(first, second, "1", third)
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<EntryItem>>() {
+                }.getType()))
+                .l();
+    }
+
+    public static e0<RedPacketResult> grabRedPacketWithExtra(String redPacketId, String extra) {
+        // The timestamp is in whole seconds, for example 12345678 ms becomes 12345. The same long
+        // goes into both the sign and the request, so the two agree.
+        long timestamp = System.currentTimeMillis() / 1000L;
+        String sign = DeviceUtils.buildSign("redpacket_id", redPacketId, "timestamp", Long.valueOf(timestamp));
+        return ApiGenerator.createService(ApiService.class)
+                .grabRedPacketWithExtra(redPacketId, timestamp, sign, extra)
+                .a(HttpResultTransformer.forType(RedPacketResult.class));
+    }
+
+    public static AccountInfo getLoginSession() {
+        return UserSession.getInstance().getProfile();
+    }
+
+    /**
+     * This call does not go through HttpResultTransformer, so the raw HttpResult reaches the
+     * caller without being unwrapped.
+     */
+    public static i_2<HttpResult> visitUser(String userId) {
+        return ApiGenerator.createService(ApiService.class)
+                .visitUser(userId)
+                .c(f.a.x0.a_2.b())
+                .a(f.a.l0.e.a_2.a());
+    }
+
+    public static e0<AccountInfo> loginByToken(String loginToken, String deviceToken) {
+        String device = DeviceUtils.getDeviceId();
+        // The device id is read once and used for both the sign and the request. Reading it twice
+        // could give the two different values.
+        String sign = DeviceUtils.buildSign("logintoken", loginToken, "devicetoken", deviceToken, "device", device);
+        return ApiGenerator.createService(ApiService.class)
+                .loginByToken(loginToken, deviceToken, device, sign)
+                .a(HttpResultTransformer.forType(AccountInfo.class));
+    }
+
+    public static i_2<HttpResult> resetPassword(String phone, String code, String pwd) {
+        String encryptedPwd = DeviceUtils.encrypt(pwd);
+        String encryptedPhone = DeviceUtils.encrypt(phone);
+        String encryptedCode = DeviceUtils.encrypt(code);
+        // The password is signed under "passwd_one". The sign keys for each login or reset call
+        // follow the field names of that call.
+        String sign = DeviceUtils.buildSign("areacode", "0086", "mobile", encryptedPhone, "verifycode", encryptedCode,
+                "passwd_one", encryptedPwd);
+        return ApiGenerator.createService(ApiService.class)
+                .resetPassword("0086", encryptedPhone, encryptedCode, encryptedPwd, sign, "1")
+                .a(HttpResultTransformer.forType(HttpResult.class))
+                .l();
+    }
+
+    public static e0<BaseResponse<Map<String, String>>> requestJsonData(String data) {
+        // Only the data varies. The other two arguments are fixed.
+        return ApiGenerator.createService(ApiService.class).requestJsonData("json", data, "abc");
+    }
+
+    public static UserInfo getUserInfo() {
+        return UserSession.getInstance().getUserInfo();
+    }
+
+    public static e0<HttpResult> updateSetting(String key, String value) {
+        return ApiGenerator.createService(ApiService.class)
+                .updateSetting(key, value)
+                .a(HttpResultTransformer.forType(HttpResult.class));
+    }
+
+    /**
+     * This clears the local session only. No request is sent to the server.
+     */
+    public static void logout() {
+        UserSession.getInstance().clear();
+    }
+
+    public static e0<CheckResult> checkUser(String userId) {
+        return ApiGenerator.createService(ApiService.class)
+                .checkUser(userId)
+                .a(HttpResultTransformer.forType(CheckResult.class));
+    }
+
+    public static i_2<RandomBoxPrizeResult> openRandomBox(String boxId) {
+        return ApiGenerator.createService(ApiService.class)
+                .openRandomBox(boxId)
+                .a(HttpResultTransformer.forType(RandomBoxPrizeResult.class))
+                .l();
+    }
+
+    public static i_2<RandomBoxCheckInfo> checkRandomBox(String boxId) {
+        return ApiGenerator.createService(ApiService.class)
+                .checkRandomBox(boxId)
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<RandomBoxCheckInfo>() {
+                }.getType()))
+                .l();
+    }
+
+    public static e0<HttpResult> blockUser(String userId) {
+        return ApiGenerator.createService(ApiService.class)
+                .blockUser(userId)
+                .a(HttpResultTransformer.forType(HttpResult.class));
+    }
+
+    /**
+     * The page is requested with the fixed list kind "recom".
+     */
+    public static e0<GuestsInfo> getRecommendGuests(String page) {
+        return ApiGenerator.createService(ApiService.class)
+                .getGuests(page, "recom")
+                .a(HttpResultTransformer.forType(GuestsInfo.class));
+    }
+
+    /**
+     * Exactly one of id and account is passed, and the other is null.
+     */
+    public static e0<UserInfo> getUserInfoById(String userId) {
+        return ApiGenerator.createService(ApiService.class)
+                .getUserInfo(userId, null)
+                .a(HttpResultTransformer.forType(UserInfo.class));
+    }
+
+    public static e0<UserInfo> getUserInfoByAccount(String account) {
+        return ApiGenerator.createService(ApiService.class)
+                .getUserInfo(null, account)
+                .a(HttpResultTransformer.forType(UserInfo.class));
+    }
+
+    public static e0<HttpResult> unblockUser(String userId) {
+        return ApiGenerator.createService(ApiService.class)
+                .unblockUser(userId)
+                .a(HttpResultTransformer.forType(HttpResult.class));
+    }
+
+    public static e0<HttpResult> followUser(String userId) {
+        return ApiGenerator.createService(ApiService.class)
+                .followUser(userId)
+                .a(HttpResultTransformer.forType(HttpResult.class));
+    }
+
+    /**
+     * The cached profile is updated only after the server accepts the change. It is skipped when
+     * no user info is cached.
+     */
+    public static e0<UserUpdateResp> updateDescription(String description) {
+        return ApiGenerator.createService(ApiService.class)
+                .updateProfileField(null, description, null, null, null, null, null)
+                .a(HttpResultTransformer.forType(UserUpdateResp.class))
+                .d(new f.a.q0.g_2<UserUpdateResp>() {
+                    @Override
+                    public void b(UserUpdateResp task) throws Exception {
+                        UserInfo info = UserApi.getUserInfo();
+                        if (info != null) {
+                            info.setDescription(description);
+                            UserApi.saveUserInfo(info);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * The birthday goes in the sixth slot of updateProfileField.
+     */
+    public static e0<UserUpdateResp> updateUserBirthday(String str) {
+        return ApiGenerator.createService(ApiService.class)
+                .updateProfileField(null, null, null, null, null, str, null)
+                .a(HttpResultTransformer.forType(UserUpdateResp.class))
+                .d(new f.a.q0.g_2<UserUpdateResp>() {
+                    @Override
+                    public void b(UserUpdateResp task) throws Exception {
+                    }
+                });
+    }
+
+    /**
+     * The tags go in the fifth slot of updateProfileField.
+     */
+    public static e0<UserUpdateResp> updateUserTags(String str) {
+        return ApiGenerator.createService(ApiService.class)
+                .updateProfileField(null, null, null, null, str, null, null)
+                .a(HttpResultTransformer.forType(UserUpdateResp.class))
+                .d(new f.a.q0.g_2<UserUpdateResp>() {
+                    @Override
+                    public void b(UserUpdateResp task) throws Exception {
+                    }
+                });
+    }
+
+    /**
+     * This saves with no login extra. Use saveUserInfoWithExtra to store one alongside the info.
+     */
+    public static void saveUserInfo(UserInfo info) {
+        saveUserInfoWithExtra(info, null);
+    }
+
+    public static e0<RedPacketInfo> sendRedPacket(String first, String second, String third, String fourth) {
+        return ApiGenerator.createService(ApiService.class)
+                .sendRedPacket(first, second, third, fourth)
+                .a(HttpResultTransformer.forType(RedPacketInfo.class));
+    }
+
+    public static e0<HttpResult> reportUser(String userId) {
+        return ApiGenerator.createService(ApiService.class)
+                .reportUser(userId)
+                .a(HttpResultTransformer.forType(HttpResult.class));
+    }
+
+    /**
+     * The info is saved before the update event fires, so listeners that read the session see the
+     * new data.
+     */
+    public static e0<UserInfo> fetchAndSaveUserInfo(String userId) {
+        return getUserInfoById(userId).d(new f.a.q0.g_2<UserInfo>() {
+            @Override
+            public void b(UserInfo info) throws Exception {
+                UserApi.saveUserInfo(info);
+                UserEvents.notifyUserUpdated();
+            }
+        });
+    }
+
+    public static e0<UserUpdateResp> updateUserLocation(String first, String second) {
+        return ApiGenerator.createService(ApiService.class)
+                .updateUserLocation(first, second)
+                .a(HttpResultTransformer.forType(UserUpdateResp.class))
+                .d(new f.a.q0.g_2<UserUpdateResp>() {
+                    @Override
+                    public void b(UserUpdateResp task) throws Exception {
+                    }
+                });
+    }
+
+    public static void saveUserInfoWithExtra(UserInfo info, LoginExtra extra) {
+        UserSession.getInstance().saveUserInfo(info, extra);
+    }
+
+    public static i_2<HttpResult> sendFeedback(String first, String second, String third) {
+        return ApiGenerator.createService(ApiService.class)
+                .sendFeedback(first, second, third)
+                .a(HttpResultTransformer.forType(HttpResult.class))
+                .l();
+    }
+
+    /**
+     * Both values are encrypted before sending. No sign is attached to this request.
+     */
+    public static e0<HttpResult> changePassword(String first, String second) {
+        String encryptedFirst = DeviceUtils.encrypt(first);
+        String encryptedSecond = DeviceUtils.encrypt(second);
+        return ApiGenerator.createService(ApiService.class)
+                .changePassword(encryptedFirst, encryptedSecond)
+                .a(HttpResultTransformer.forType(HttpResult.class));
+    }
+
+    public static void saveLoginExtra(LoginExtra extra) {
+        UserSession.getInstance().setLoginExtra(extra);
+    }
+
+    public static e0<Map<String, String>> getPayParams(String first, String second, String third) {
+        return ApiGenerator.createService(ApiService.class)
+                .getPayParams(first, second, third)
+                .a(HttpResultTransformer.forType(Map.class));
+    }
+
+    public static e0<Map<String, String>> getShareInfo(String id) {
+        return ApiGenerator.createService(ApiService.class)
+                .getShareInfo(id)
+                .a(HttpResultTransformer.forType(Map.class));
+    }
+
+    public static e0<StatusInfo> getStatusInfo() {
+        return ApiGenerator.createService(ApiService.class)
+                .getStatusInfo()
+                .a(HttpResultTransformer.forType(StatusInfo.class));
+    }
+
+    public static e0<AccountInfo> loginByThirdParty(String deviceToken, String type, String openId, String unionId,
+            String name, int gender, String iconUrl) {
+        String device = DeviceUtils.getDeviceId();
+        // The gender is boxed so it can be signed along with the strings. Every login field and
+        // the device id are covered, so a change to any argument must also be made to the call
+        // below.
+        String sign = DeviceUtils.buildSign("devicetoken", deviceToken, "gender", Integer.valueOf(gender), "iconurl",
+                iconUrl, "name", name, "device", device, "openid", openId, "unionid", unionId, "type", type);
+        return ApiGenerator.createService(ApiService.class)
+                .loginByThirdParty(type, openId, unionId, name, gender, iconUrl, deviceToken, device, sign)
+                .a(HttpResultTransformer.forType(AccountInfo.class));
+    }
+
+    public static e0<HttpResult> sendGreeting(String first, String second) {
+        return ApiGenerator.createService(ApiService.class)
+                .sendGreeting(first, second)
+                .a(HttpResultTransformer.forType(HttpResult.class));
+    }
+
+    public static i_2<FastTextBean> getFastTexts() {
+        return ApiGenerator.createService(ApiService.class)
+                .getFastTexts("1")
+                .a(HttpResultTransformer.forType(FastTextBean.class))
+                .l();
+    }
+
+    public static e0<List<UserRecentInfo>> getRecentUsers(String first, String second) {
+        return ApiGenerator.createService(ApiService.class)
+                .getRecentUsers(first, second)
+                .a(HttpResultTransformer.forType(List.class));
+    }
+
+    public static i_2<RedPacketDetail> getRedPacketDetail(String redPacketId, String timestamp) {
+        // The caller supplies the timestamp string, and it is signed and sent unchanged. Changing
+        // its format changes the sign.
+        String sign = DeviceUtils.buildSign("redpacket_id", redPacketId, "timestamp", timestamp);
+        return ApiGenerator.createService(ApiService.class)
+                .getRedPacketDetail(redPacketId, timestamp, sign)
+                .a(HttpResultTransformer.forType(RedPacketDetail.class))
+                .l();
+    }
+
+    public static e0<HttpResult> likeUser(String userId) {
+        return ApiGenerator.createService(ApiService.class)
+                .likeUser(userId)
+                .a(HttpResultTransformer.forType(HttpResult.class));
+    }
+
+    public static e0<List<CallRecordEntity>> getCallRecords(String first, String second) {
+        return ApiGenerator.createService(ApiService.class)
+                .getCallRecords(first, second)
+                .a(HttpResultTransformer.forType(List.class));
+    }
+
+    /**
+     * The second slot is null and the scope is always "group".
+     */
+    public static e0<UserInfo> getGroupUserInfo(String userId, String second, String third) {
+        return ApiGenerator.createService(ApiService.class)
+                .getGroupUserInfo(userId, null, second, third, "group")
+                .a(HttpResultTransformer.forType(UserInfo.class));
+    }
+
+    public static i_2<SettingsInfo> getSettingsInfo() {
+        return ApiGenerator.createService(ApiService.class)
+                .getSettingsInfo()
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<SettingsInfo>() {
+                }.getType()))
+                .l();
+    }
+
+    public static e0<RedPacketResult> grabRedPacket(String redPacketId) {
+        // This matches grabRedPacketWithExtra: one seconds value is taken once and used for both
+        // the sign and the call. The extra argument is sent but is not part of the sign.
+        long timestamp = System.currentTimeMillis() / 1000L;
+        String sign = DeviceUtils.buildSign("redpacket_id", redPacketId, "timestamp", Long.valueOf(timestamp));
+        return ApiGenerator.createService(ApiService.class)
+                .grabRedPacket(redPacketId, timestamp, sign)
+                .a(HttpResultTransformer.forType(RedPacketResult.class));
+    }
+
+    public static i_2<OrderInfo> createOrder(String first, String second, String third) {
+        return ApiGenerator.createService(ApiService.class)
+                .createOrder(first, second, third)
+                .a(HttpResultTransformer.forType(OrderInfo.class))
+                .l();
+    }
+
+    public static e0<HttpResult> setRemark(String userId, String remark) {
+        return ApiGenerator.createService(ApiService.class)
+                .setRemark(userId, remark)
+                .a(HttpResultTransformer.forType(HttpResult.class));
+    }
+
+    public static e0<FilterGuestEntity> getGuestFilter() {
+        return ApiGenerator.createService(ApiService.class)
+                .getGuestFilter()
+                .a(HttpResultTransformer.forType(FilterGuestEntity.class));
+    }
+
+    public static e0<PositionInfo> fetchPositionInfo(int pos) {
+        return ApiGenerator.createService(ApiService.class)
+                .getPositionInfo(pos)
+                .a(HttpResultTransformer.forType(PositionInfo.class))
+                .d(new f.a.q0.g_2<PositionInfo>() {
+                    @Override
+                    public void b(PositionInfo info) throws Exception {
+                        // The cache is written only after the fetch succeeds. A failed request
+                        // leaves the old entry in place.
+                        k3 realm = k3.y();
+                        // replace the cached entry stored for this position
+                        realm.b(new k3.f_2() {
+                            @Override
+                            public void a(k3 transactionRealm) {
+                                // The stored row is looked up by the same "pos" key that is
+                                // written below. Removing it first keeps at most one cached entry
+                                // per position.
+                                PositionInfo cached = (PositionInfo) transactionRealm.d(PositionInfo.class)
+                                        .a("pos", Integer.valueOf(pos)).g();
+                                if (cached != null) {
+                                    cached.l0();
+                                }
+                                // pos is set on the response before storing, because later lookups
+                                // in loadCachedPositionInfo filter on this field.
+                                info.setPos(pos);
+                                transactionRealm.e(info);
+                            }
+                        });
+                        // This is closed only after the transaction block has run. Closing earlier
+                        // would leave the write without an open instance.
+                        realm.close();
+                    }
+                });
+    }
+
+    public static i_2<List<MsgUserInfo>> getMsgUsers(String first, String second) {
+        return ApiGenerator.createService(ApiService.class)
+                .getMsgUsers(first, second)
+                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<MsgUserItem>>() {
+                }.getType()))
+                .l();
+    }
+
+    public static e0<HttpResult> sendCallResponse(String calledUserId, String channelId, String timestamp) {
+        // The sign is built from the same three values, in the same order, that are passed to the
+        // request below.
+        String sign = DeviceUtils.buildSign("called_userid", calledUserId, "channelid", channelId, "timestamp",
+                timestamp);
+        return ApiGenerator.createService(ApiService.class)
+                .sendCallResponse(calledUserId, channelId, timestamp, sign)
+                .a(HttpResultTransformer.forType(HttpResult.class));
+    }
+
+    public static e0<VisitBean> getVisitors(String first, String second, String third) {
+        return ApiGenerator.createService(ApiService.class)
+                .getVisitors(first, second, third)
+                .a(HttpResultTransformer.forType(VisitBean.class));
+    }
+
+    public static e0<List<String>> getWordList() {
+        return ApiGenerator.createService(ApiService.class)
+                .getWordList()
+                .a(HttpResultTransformer.forType(List.class));
+    }
+
+    public static e0<List<EntryItem>> getClientEntries() {
+        return ApiGenerator.createService(ApiService.class)
+                .getEntries("client")
+                .a(HttpResultTransformer.forType(List.class));
+    }
+
+    public static e0<List<FullLanguge>> getLanguages(String str) {
+        return ApiGenerator.createService(ApiService.class)
+                .getLanguages(str)
+                .a(HttpResultTransformer.forType(List.class));
+    }
+
+    public static e0<HttpResult> deleteRecord(String id) {
+        return ApiGenerator.createService(ApiService.class)
+                .deleteRecord(id)
+                .a(HttpResultTransformer.forType(HttpResult.class));
+    }
+
+    public static e0<List<RankItem>> getRankList(String first, String second) {
+        return ApiGenerator.createService(ApiService.class)
+                .getRankList(first, second)
+                .a(HttpResultTransformer.forType(List.class));
+    }
+
+    public static e0<String> getTextContent() {
+        return ApiGenerator.createService(ApiService.class)
+                .getTextContent()
+                .a(HttpResultTransformer.forType(String.class));
+    }
+
+    public static e0<List<List<OptionItem>>> getOptionGroups() {
+        return ApiGenerator.createService(ApiService.class)
+                .getOptionGroups()
+                .a(HttpResultTransformer.forType(List.class));
+    }
+
+    /**
+     * The fourth argument of updateProfile is always null in this wrapper, and the caller's values
+     * shift past it.
+     */
+    public static e0<UserUpdateResp> updateProfile(String first, String second, Integer number, String third,
+            String fourth, String fifth, String sixth) {
+        return ApiGenerator.createService(ApiService.class)
+                .updateProfile(first, second, number, null, third, fourth, fifth, sixth)
+                .a(HttpResultTransformer.forType(UserUpdateResp.class))
+                .d(new f.a.q0.g_2<UserUpdateResp>() {
+                    @Override
+                    public void b(UserUpdateResp task) throws Exception {
+                    }
+                });
+    }
+
+    public static e0<List<TagItem>> getTagList(String str) {
+        return ApiGenerator.createService(ApiService.class)
+                .getTagList(str)
+                .a(HttpResultTransformer.forType(List.class));
+    }
+
+    public static e0<AccountInfo> loginByPassword(String phone, String userId, String pwd, String deviceToken) {
+        // The password and phone are encrypted before signing, while userId is signed and sent as
+        // given.
+        String device = DeviceUtils.getDeviceId();
+        String encryptedPwd = DeviceUtils.encrypt(pwd);
+        String encryptedPhone = DeviceUtils.encrypt(phone);
+        String sign = DeviceUtils.buildSign("areacode", "0086", "mobile", encryptedPhone, "userid", userId, "password",
+                encryptedPwd, "device", device, "devicetoken", deviceToken);
+        return ApiGenerator.createService(ApiService.class)
+                .loginByPassword("0086", encryptedPhone, userId, encryptedPwd, deviceToken, device, sign, "1")
+                .a(HttpResultTransformer.forType(AccountInfo.class));
+    }
+
+    public static e0<List<RankItem>> searchRankList(String first, String second, String third) {
+        return ApiGenerator.createService(ApiService.class)
+                .searchRankList(first, second, third)
+                .a(HttpResultTransformer.forType(List.class));
+    }
+
+    public static e0<Map<String, String>> getSwitchConfig() {
+        return ApiGenerator.createService(ApiService.class)
+                .getSwitchConfig()
+                .a(HttpResultTransformer.forType(Map.class));
+    }
+
+    public static i_2<SummaryInfo> getSummaryFor(String id) {
+        return ApiGenerator.createService(ApiService.class)
+                .getSummaryFor(id)
+                .a(HttpResultTransformer.forType(SummaryInfo.class))
+                .l();
+    }
+
+    public static e0<HttpResult> markRead(String id) {
+        return ApiGenerator.createService(ApiService.class)
+                .markRead(id)
+                .a(HttpResultTransformer.forType(HttpResult.class));
+    }
+
+    public static e0<HttpResult> sendReply(String first, String second) {
+        return ApiGenerator.createService(ApiService.class)
+                .sendReply(first, second)
+                .a(HttpResultTransformer.forType(HttpResult.class));
+    }
+
+    /**
+     * The response is parsed as UserUpdateResp, but the result is exposed as Object.
+     */
+    public static e0<Object> updateUserState(String first, int state, String second, String third) {
+        return ApiGenerator.createService(ApiService.class)
+                .updateUserState(first, Integer.valueOf(state), second, third)
+                .a(HttpResultTransformer.forType(UserUpdateResp.class))
+                .d(new f.a.q0.g_2<Object>() {
+                    @Override
+                    public void b(Object task) throws Exception {
+                    }
+                });
+    }
+
+    public static i_2<Map<String, String>> requestPayOrder(String first, String second, String third) {
+        return ApiGenerator.createService(ApiService.class)
+                .requestPayOrder(first, second, third)
+                .a(HttpResultTransformer.forType(Map.class))
+                .l();
+    }
+
+    /**
+     * All ten fields are passed through in order. The response is parsed as UserUpdateResp and
+     * exposed as Object.
+     */
+    public static e0<Object> submitAuthInfo(String s1, String s2, String s3, String s4, String s5, String s6,
+            String s7, String s8, String s9, String s10) {
+        return ApiGenerator.createService(ApiService.class)
+                .submitAuthInfo(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10)
+                .a(HttpResultTransformer.forType(UserUpdateResp.class))
+                .d(new f.a.q0.g_2<Object>() {
+                    @Override
+                    public void b(Object task) throws Exception {
+                    }
+                });
+    }
+
+    public static e0<ContactInfo> getContactInfo(String userId) {
+        return ApiGenerator.createService(ApiService.class)
+                .getContactInfo(userId)
+                .a(HttpResultTransformer.forType(ContactInfo.class));
+    }
+
+    public static i_2<String> getUserStatusText() {
+        return ApiGenerator.createService(ApiService.class)
+                .getUserStatusText()
+                .a(HttpResultTransformer.forType(String.class))
+                .l();
+    }
+
+    public static i_2<SummaryInfo> getSummary() {
+        return ApiGenerator.createService(ApiService.class)
+                .getSummary()
+                .a(HttpResultTransformer.forType(SummaryInfo.class))
+                .l();
+    }
+
+    public static i_2<PositionInfo> getPositionInfo(int pos, boolean useCache) {
+        // With useCache, the cached lookup and the network fetch are combined, so callers may
+        // receive the stored entry and then the fresh one. Without it, only the fetch is returned.
+        return useCache ? i_2.a(loadCachedPositionInfo(pos), fetchPositionInfo(pos).l()) : fetchPositionInfo(pos).l();
+    }
+
+    public static i_2<PositionInfo> loadCachedPositionInfo(int pos) {
+        // held in an array so the completion callbacks can close the instance and clear it
+        k3[] realmHolder = {k3.y()};
+        // The stored entry for this pos is read here. Only values that pass the j() check go on
+        // down the chain.
+        return ((PositionInfo) realmHolder[0].d(PositionInfo.class).a("pos", Integer.valueOf(pos)).h()).L5()
+                .c(new f.a.q0.r<PositionInfo>() {
+                    @Override
+                    public boolean a(PositionInfo info) throws Exception {
+                        return info.j();
+                    }
+                }).n().l().i(new o<PositionInfo, k.e.b_2<PositionInfo>>() {
+                    @Override
+                    public k.e.b_2<PositionInfo> apply(PositionInfo info) throws Exception {
+                        // Only an entry that passes f() is copied out through a() before it is
+                        // emitted. Any other entry yields an empty result, so nothing that fails
+                        // the check reaches the caller.
+                        if (info.f()) {
+                            return i_2.n((PositionInfo) realmHolder[0].a(info));
+                        }
+                        return i_2.R();
+                    }
+                }).f(i_2.R()).e(new f.a.q0.a_2() {
+                    @Override
+                    public void run() throws Exception {
+                        // This callback and the one below both close the instance and clear the
+                        // slot. Whichever runs first closes it, and the null check stops the other
+                        // from closing it a second time.
+                        k3[] holder = realmHolder;
+                        if (holder[0] != null) {
+                            holder[0].close();
+                            realmHolder[0] = null;
+                        }
+                    }
+                }).c(new f.a.q0.a_2() {
+                    @Override
+                    public void run() throws Exception {
+                        // This mirrors the callback above. Keep both in step, so the instance is
+                        // closed exactly once on every way the stream can end.
+                        k3[] holder = realmHolder;
+                        if (holder[0] != null) {
+                            holder[0].close();
+                            realmHolder[0] = null;
+                        }
+                    }
+                });
+    }
+
+    /**
+     * The phone is an encrypted empty string and the device token is "". Both appear the same way
+     * in the sign and the request. On success the returned account is saved as the login session.
+     */
+    public static e0<AccountInfo> loginByUserId(String userId, String pwd) {
+        String device = DeviceUtils.getDeviceId();
+        String encryptedPhone = DeviceUtils.encrypt("");
+        String sign = DeviceUtils.buildSign("areacode", "0086", "mobile", encryptedPhone, "userid", userId, "password",
+                pwd, "device", device, "devicetoken", "");
+        return ApiGenerator.createService(ApiService.class)
+                .loginByPassword("0086", encryptedPhone, userId, pwd, "", device, sign, "1")
+                .a(HttpResultTransformer.forType(AccountInfo.class))
+                .d(new f.a.q0.g_2<AccountInfo>() {
+                    @Override
+                    public void b(AccountInfo info) throws Exception {
+                        UserApi.saveLoginSession(info);
+                    }
+                });
+    }
+
+    public static e0<HttpResult> sendVerifyCode(int type, String phone) {
+        String device = DeviceUtils.getDeviceId();
+        String encryptedPhone = DeviceUtils.encrypt(phone);
+        // The verification type is boxed into the sign. The same int is passed to sendVerifyCode,
+        // so both must be kept in step.
+        String sign = DeviceUtils.buildSign("areacode", "0086", "mobile", encryptedPhone, "type",
+                Integer.valueOf(type), "udid", device);
+        return ApiGenerator.createService(ApiService.class)
+                .sendVerifyCode(type, "0086", encryptedPhone, device, sign, "1")
+                .a(HttpResultTransformer.forType(HttpResult.class));
+    }
+
+    public static e0<AccountInfo> loginByCode(String phone, String code, String deviceToken) {
+        String device = DeviceUtils.getDeviceId();
+        String encryptedPhone = DeviceUtils.encrypt(phone);
+        String encryptedCode = DeviceUtils.encrypt(code);
+        String sign = DeviceUtils.buildSign("areacode", "0086", "mobile", encryptedPhone, "verifycode", encryptedCode,
+                "devicetoken", "");
+        return ApiGenerator.createService(ApiService.class)
+                .loginByCode("0086", encryptedPhone, encryptedCode, deviceToken, device, sign, "1")
+                .a(HttpResultTransformer.forType(AccountInfo.class));
+    }
+
+    public static e0<Map<String, String>> getUploadToken(String first, String second, String third, long size) {
+        return ApiGenerator.createService(ApiService.class)
+                .getUploadToken(first, second, size, third)
+                .a(HttpResultTransformer.forType(Map.class));
+    }
+
+    /**
+     * No resolver lookup is made here. The file always goes as "application/octet-stream" under
+     * the field "video".
+     */
+    public static e0<Map<String, String>> uploadVideoFile(File file) {
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("video", file.getName(), requestBody);
+        return ApiGenerator.createService(ApiService.class)
+                .uploadVideoFile(part)
+                .a(HttpResultTransformer.forType(Map.class))
+                .d(new f.a.q0.g_2<Map<String, String>>() {
+                    @Override
+                    public void b(Map<String, String> result) throws Exception {
+                    }
+                });
+    }
+
+    public static e0<HttpResult> sendCallRequest(String callerUserId, String calledUserId, String channelId,
+            String timestamp) {
+        // The caller, callee, channel and timestamp are all signed in this order. Each value must
+        // be the same string that is sent.
+        String sign = DeviceUtils.buildSign("caller_userid", callerUserId, "called_userid", calledUserId, "channelid",
+                channelId, "timestamp", timestamp);
+        return ApiGenerator.createService(ApiService.class)
+                .sendCallRequest(callerUserId, calledUserId, channelId, timestamp, sign)
+                .a(HttpResultTransformer.forType(HttpResult.class));
+    }
+
+    public static e0<ConfigInfo> getConfigInfo() {
+        return ApiGenerator.createService(ApiService.class)
+                .getConfigInfo()
+                .a(HttpResultTransformer.forType(ConfigInfo.class));
+    }
+
+    public interface CodeType {
+        int FIRST = 1;
+        int SECOND = 2;
+        int THIRD = 3;
+        int FOURTH = 4;
+    }
+}

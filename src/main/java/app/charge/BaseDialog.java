@@ -1,0 +1,7 @@
+package app.charge;
+
+/**
+ * Has no members.
+ */
+public class BaseDialog {
+}

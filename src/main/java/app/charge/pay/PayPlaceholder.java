@@ -1,0 +1,8 @@
+package app.charge.pay;
+
+/**
+ * 占位
+ */
+public class PayPlaceholder {
+
+}

@@ -1,0 +1,7 @@
+package app.live.presenter;
+
+/**
+ * Empty class with no members.
+ */
+public class Placeholder {
+}

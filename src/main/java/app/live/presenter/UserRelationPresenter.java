@@ -1,0 +1,62 @@
+package app.live.presenter;
+
+import com.dalretec.modellib.data.model.UserInfo;
+
+import app.account.AccountManager;
+import app.api.UserApi;
+import app.model2.AccountInfo;
+import app.net.ErrorMessages;
+import app.ui.mvp.RxPresenter;
+import app.view.UserRelationView;
+
+public class UserRelationPresenter extends RxPresenter<UserRelationView> {
+
+    public UserRelationPresenter(UserRelationView view) {
+        super(view);
+    }
+
+    public void followUser(String userId, String refreshToken, String password) {
+        addSubscribe(AccountManager.loginWithSession(userId, refreshToken, password)
+                .c(new f.a.q0.o<AccountInfo, f.a.t<UserInfo>>() {
+                    @Override
+                    public f.a.t<UserInfo> apply(AccountInfo account) throws Exception {
+                        // A setInfo of 1 stops the chain with an empty result, so the success
+                        // consumer below does not run for this account.
+                        if (account.getSetInfo() == 1) {
+                            // mView may already be null here, so every view call in this chain is
+                            // checked first.
+                            if (mView != null) {
+                                mView.onSetInfoRequired();
+                            }
+                            return f.a.o.r();
+                        }
+                        // The saved user is fetched by the id the login returned, not by the
+                        // userId argument.
+                        return UserApi.fetchAndSaveUser(account.getUserId()).n();
+                    }
+                })
+                .a(new f.a.q0.g_2<UserInfo>() {
+                    @Override
+                    public void b(UserInfo info) throws Exception {
+                        if (mView == null) return;
+                        // The fetched profile is checked again, so a profile that still has
+                        // setInfo 1 also sends the user to fill in their information.
+                        if (info.getSetInfo() == 1) {
+                            mView.onSetInfoRequired();
+                        } else {
+                            mView.onUserReady(info.getUserId());
+                        }
+                    }
+                }, new f.a.q0.g_2<Throwable>() {
+                    @Override
+                    public void b(Throwable throwable) throws Exception {
+                        // The message is built even when the view is gone, but it is only shown if
+                        // mView is still set.
+                        String errorMessage = ErrorMessages.toErrorMessage(throwable);
+                        if (mView != null) {
+                            mView.onTipMsg(errorMessage);
+                        }
+                    }
+                }));
+    }
+}

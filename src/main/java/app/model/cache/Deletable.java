@@ -1,0 +1,6 @@
+package app.model.cache;
+
+public interface Deletable {
+
+    void delete();
+}

@@ -1,0 +1,69 @@
+package app.model2;
+
+import com.dalretec.modellib.data.model.IconInfo;
+
+import app.model.cache.Deletable;
+import f.b.d6.l_2;
+import app.model3.h1;
+import app.model3.t3;
+
+/**
+ * 描述：标签与图标
+ */
+public class IconTitle extends t3 implements Deletable, h1 {
+    /**
+     * No c_2 keys. Both fields are set in code through the constructor or setters.
+     */
+    public IconInfo icon;
+    public String title;
+
+    /**
+     * Sets title before icon, after the optional v0 call.
+     */
+    public IconTitle(String title, IconInfo icon) {
+        if (this instanceof l_2) {
+            ((l_2) this).v0();
+        }
+        E2(title);
+        a(icon);
+    }
+
+    public IconTitle() {
+        if (this instanceof l_2) {
+            ((l_2) this).v0();
+        }
+    }
+
+    /**
+     * Runs M5 on the icon only when it is non-null. It is not called on this object.
+     */
+    @Override
+    public void delete() {
+        if (m() != null) {
+            m().M5();
+        }
+    }
+
+    @Override
+    public IconInfo m() {
+        return icon;
+    }
+
+    /**
+     * Setter for icon, also used by the two-argument constructor.
+     */
+    @Override
+    public void a(IconInfo icon) {
+        this.icon = icon;
+    }
+
+    @Override
+    public String d2() {
+        return title;
+    }
+
+    @Override
+    public void E2(String title) {
+        this.title = title;
+    }
+}

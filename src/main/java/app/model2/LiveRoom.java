@@ -1,0 +1,136 @@
+package app.model2;
+
+import app.model.cache.Deletable;
+import d.k.a.t.c_2;
+import f.b.d6.l_2;
+import app.model3.t3;
+import app.model3.z0;
+
+/**
+ * Room settings. delete also removes the nested ShotConfig.
+ */
+public class LiveRoom extends t3 implements Deletable, z0 {
+    @c_2("limited")
+    public int limited;
+    /*qq账号*/
+    @c_2("qq")
+    public String qq;
+    @c_2("pron")
+    public ShotConfig pron;
+    @c_2("liveshow")
+    public int liveShow;
+    @c_2("supeishow")
+    public String supeiShow;
+    @c_2("supei_free_pop")
+    public String supeiFreePop;
+    /*直播类型*/
+    @c_2("livemode")
+    public String liveMode;
+    @c_2("livemode_lower")
+    public VideoItem liveModeLower;
+
+    public LiveRoom() {
+        // v0 runs only when this object is also an l_2.
+        if (this instanceof l_2) {
+            ((l_2) this).v0();
+        }
+    }
+
+    /**
+     * Runs M5 on pron first, then on this object. liveModeLower is not touched here.
+     */
+    @Override
+    public void delete() {
+        if (N2() != null) {
+            N2().M5();
+        }
+        M5();
+    }
+
+    @Override
+    public VideoItem P1() {
+        return liveModeLower;
+    }
+
+    @Override
+    public String T1() {
+        return liveMode;
+    }
+
+    @Override
+    public String M3() {
+        return supeiShow;
+    }
+
+    @Override
+    public String W4() {
+        return supeiFreePop;
+    }
+
+    @Override
+    public String o3() {
+        return qq;
+    }
+
+    @Override
+    public void b1(String qq) {
+        this.qq=qq;
+    }
+
+    @Override
+    public ShotConfig N2() {
+        return pron;
+    }
+
+    @Override
+    public void a(ShotConfig pron) {
+        this.pron=pron;
+    }
+
+    /**
+     * Overloads a(ShotConfig) and a(VideoItem) set different fields. With a bare null argument the
+     * call is ambiguous, so cast it to pick one.
+     */
+    @Override
+    public void a(VideoItem liveModeLower) {
+        this.liveModeLower=liveModeLower;
+    }
+
+    @Override
+    public void V1(String liveMode) {
+        this.liveMode=liveMode;
+    }
+
+    @Override
+    public int Z4() {
+        return liveShow;
+    }
+
+    @Override
+    public void M(int liveShow) {
+        this.liveShow=liveShow;
+    }
+
+    @Override
+    public void f1(String supeiShow) {
+        this.supeiShow=supeiShow;
+    }
+
+    @Override
+    public void Q2(String supeiFreePop) {
+        this.supeiFreePop=supeiFreePop;
+    }
+
+    /**
+     * limited and liveShow are ints, so a missing key leaves them at 0.
+     */
+    @Override
+    public int D5() {
+        return limited;
+    }
+
+    @Override
+    public void Q(int limited) {
+        this.limited=limited;
+    }
+}

@@ -1,0 +1,850 @@
+package app.model3;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.dalretec.modellib.data.model.IconInfo;
+
+import app.model2.HomeSection;
+import app.model2.StatusItem;
+import app.model3.internal.RealmColumnInfo;
+import app.model3.internal.RealmObjectProxy;
+import app.model3.internal.Row;
+
+import io.realm.IconInfoRealmProxy;
+import io.realm.RealmFieldType;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Realm proxy that maps a HomeSection onto the "MyVerifyDTO" table; while the object is unmanaged,
+ * the accessors read and write proxyState-backed rows instead of Java fields.
+ */
+public class MyVerifyDtoRealmProxy extends HomeSection
+        implements RealmObjectProxy, MyVerifyDtoProxyInterface {
+
+    @Override
+    public ProxyState<?> K0() {
+        return proxyState;
+    }
+
+    /**
+     * Caches the native column indices of the four fields; they are resolved once against the
+     * schema and copied on demand, never recomputed per access.
+     */
+    public static final class ColumnInfo extends RealmColumnInfo {
+        public long titleIndex;
+        public long statusIndex;
+        public long iconIndex;
+        public long listIndex;
+
+        public ColumnInfo(OsSchemaInfo schemaInfo) {
+            // The 4 passed here must match the number of columns resolved below and the field
+            // count given to the schema builder.
+            super(4);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MyVerifyDTO");
+            this.titleIndex = this.a("title", objectSchemaInfo);
+            this.statusIndex = this.a("status", objectSchemaInfo);
+            this.iconIndex = this.a("icon", objectSchemaInfo);
+            this.listIndex = this.a("list", objectSchemaInfo);
+        }
+
+        /**
+         * Copy constructor; when mutable is false, the copy is used as a frozen snapshot of the
+         * source's indices.
+         */
+        public ColumnInfo(RealmColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            a(src, this);
+        }
+
+        @Override
+        public final RealmColumnInfo a(boolean mutableColumnInfo) {
+            return new ColumnInfo(this, mutableColumnInfo);
+        }
+
+        @Override
+        public final void a(RealmColumnInfo rawSrc, RealmColumnInfo rawDst) {
+            final ColumnInfo src = (ColumnInfo) rawSrc;
+            final ColumnInfo dst = (ColumnInfo) rawDst;
+            dst.titleIndex = src.titleIndex;
+            dst.statusIndex = src.statusIndex;
+            dst.iconIndex = src.iconIndex;
+            dst.listIndex = src.listIndex;
+        }
+    }
+
+    public static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
+
+    public static OsObjectSchemaInfo buildSchemaInfo() {
+        // The builder takes 4 persisted fields and 0 computed ones; the order of the add calls
+        // below sets the column order.
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("MyVerifyDTO", 4, 0);
+        builder.a("title", RealmFieldType.STRING, false, false, false);
+        builder.a("status", RealmFieldType.STRING, false, false, false);
+        // Links to IconInfo and the list type are resolved by table name, so these strings must
+        // match those classes' schema names.
+        builder.a("icon", RealmFieldType.OBJECT, "IconInfo");
+        builder.a("list", RealmFieldType.LIST, "MyVerifyListDTO");
+        return builder.a();
+    }
+
+    public static OsObjectSchemaInfo getSchemaInfo() {
+        return schemaInfo;
+    }
+
+    public static String getClassName() {
+        return "MyVerifyDTO";
+    }
+
+    public static List<String> getFieldNames() {
+        return FIELD_NAMES;
+    }
+
+    /**
+     * Order matches the schema builder; the list is read-only so callers cannot change it.
+     */
+    public static final List<String> FIELD_NAMES;
+    static {
+        List<String> fieldNames = new ArrayList<String>(4);
+        fieldNames.add("title");
+        fieldNames.add("status");
+        fieldNames.add("icon");
+        fieldNames.add("list");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    public ColumnInfo columnInfo;
+    public ProxyState<HomeSection> proxyState;
+    public RealmList<StatusItem> listCache;
+
+    /**
+     * proxyState is only assigned in v0, so this constructor relies on v0 having run first;
+     * otherwise the call dereferences null.
+     */
+    public MyVerifyDtoRealmProxy() {
+        proxyState.i();
+    }
+
+    @Override
+    public void v0() {
+        if (proxyState != null) {
+            return;
+        }
+
+        final BaseRealm.h_2 context = BaseRealm.n.get();
+        this.columnInfo = (ColumnInfo) context.c();
+        this.proxyState = new ProxyState<HomeSection>(this);
+        proxyState.a(context.e());
+        proxyState.b(context.f());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+    }
+
+    @Override
+    public String getTitle() {
+        // Checks that the realm is open and on the right thread before reading the row.
+        proxyState.c().e();
+        return proxyState.d().n(columnInfo.titleIndex);
+    }
+
+    @Override
+    public void setTitle(String value) {
+        // This branch covers a row still being built inside a create call; writes go to the table
+        // with a default flag instead of through the row.
+        if (proxyState.f()) {
+            // If the state does not allow this write, it is ignored rather than failing.
+            if (!proxyState.a()) {
+                return;
+            }
+            final Row row = proxyState.d();
+            if (value == null) {
+                row.s().a(columnInfo.titleIndex, row.r(), true);
+                return;
+            }
+            row.s().a(columnInfo.titleIndex, row.r(), value, true);
+            return;
+        }
+        proxyState.c().e();
+        if (value == null) {
+            proxyState.d().i(columnInfo.titleIndex);
+            return;
+        }
+        proxyState.d().a(columnInfo.titleIndex, value);
+    }
+
+    @Override
+    public String getStatus() {
+        proxyState.c().e();
+        return proxyState.d().n(columnInfo.statusIndex);
+    }
+
+    @Override
+    public void setStatus(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            final Row row = proxyState.d();
+            if (value == null) {
+                row.s().a(columnInfo.statusIndex, row.r(), true);
+                return;
+            }
+            row.s().a(columnInfo.statusIndex, row.r(), value, true);
+            return;
+        }
+        proxyState.c().e();
+        if (value == null) {
+            proxyState.d().i(columnInfo.statusIndex);
+            return;
+        }
+        proxyState.d().a(columnInfo.statusIndex, value);
+    }
+
+    @Override
+    public IconInfo getIcon() {
+        proxyState.c().e();
+        if (proxyState.d().h(columnInfo.iconIndex)) {
+            return null;
+        }
+        return proxyState.c().a(IconInfo.class, proxyState.d().l(columnInfo.iconIndex), false, Collections.<String> emptyList());
+    }
+
+    @Override
+    public void setIcon(IconInfo value) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            // Fields listed as excluded for this creation are left untouched.
+            if (proxyState.b().contains("icon")) {
+                return;
+            }
+            // An unmanaged icon is copied into the realm first, because only a managed object has
+            // a row index that can be linked.
+            if (value != null && !RealmObjectUtils.f(value)) {
+                value = ((Realm) proxyState.c()).b(value);
+            }
+            final Row row = proxyState.d();
+            if (value == null) {
+                row.g(columnInfo.iconIndex);
+                return;
+            }
+            // Confirms that the linked object belongs to the same realm as this row.
+            proxyState.a(value);
+            row.s().a(columnInfo.iconIndex, row.r(), ((RealmObjectProxy) value).K0().d().r(), true);
+            return;
+        }
+        proxyState.c().e();
+        if (value == null) {
+            proxyState.d().g(columnInfo.iconIndex);
+            return;
+        }
+        proxyState.a(value);
+        proxyState.d().a(columnInfo.iconIndex, ((RealmObjectProxy) value).K0().d().r());
+    }
+
+    @Override
+    public RealmList<StatusItem> getList() {
+        proxyState.c().e();
+        // The list wrapper is built once and reused, so later calls see the same RealmList
+        // instance.
+        if (listCache != null) {
+            return listCache;
+        }
+        OsList osList = proxyState.d().c(columnInfo.listIndex);
+        listCache = new RealmList<StatusItem>(StatusItem.class, osList, proxyState.c());
+        return listCache;
+    }
+
+    @Override
+    public void setList(RealmList<StatusItem> value) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            if (proxyState.b().contains("list")) {
+                return;
+            }
+            // Unmanaged items are copied into the realm before linking; nulls and items that are
+            // already managed are kept as they are.
+            if (value != null && !value.g()) {
+                final Realm realm = (Realm) proxyState.c();
+                RealmList<StatusItem> original = value;
+                value = new RealmList<StatusItem>();
+                for (StatusItem item : original) {
+                    if (item == null || RealmObjectUtils.f(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.b(item));
+                    }
+                }
+            }
+        }
+
+        // This runs for both the default-value path and the normal path.
+        proxyState.c().e();
+        OsList links = proxyState.d().c(columnInfo.listIndex);
+        // When the sizes match, each slot is overwritten in place. Otherwise the list is cleared
+        // and rebuilt, and a null value leaves it empty.
+        if (value != null && value.size() == links.i()) {
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                RealmModel linkedObject = value.get(i);
+                proxyState.a(linkedObject);
+                links.e(i, ((RealmObjectProxy) linkedObject).K0().d().r());
+            }
+        } else {
+            links.g();
+            if (value == null) {
+                return;
+            }
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                RealmModel linkedObject = value.get(i);
+                proxyState.a(linkedObject);
+                links.b(((RealmObjectProxy) linkedObject).K0().d().r());
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObjectUtils.g(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("MyVerifyDTO = proxy[");
+        {
+            stringBuilder.append("{title:");
+            stringBuilder.append(getTitle() != null ? getTitle() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{status:");
+            stringBuilder.append(getStatus() != null ? getStatus() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{icon:");
+            stringBuilder.append(getIcon() != null ? "IconInfo" : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{list:");
+            // Only the element count is printed; e.g. three items gives
+            // "RealmList<MyVerifyListDTO>[3]".
+            stringBuilder.append("RealmList<MyVerifyListDTO>[").append(getList().size()).append("]");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.c().l();
+        String tableName = proxyState.d().s().e();
+        long rowIndex = proxyState.d().r();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null) return false;
+        // Requires exact class equality, so subclasses never compare equal.
+        if (MyVerifyDtoRealmProxy.class != o.getClass()) return false;
+        MyVerifyDtoRealmProxy aMyVerifyDto = (MyVerifyDtoRealmProxy)o;
+
+        String path = proxyState.c().l();
+        String otherPath = aMyVerifyDto.proxyState.c().l();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.d().s().e();
+        String otherTableName = aMyVerifyDto.proxyState.d().s().e();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Two proxies are equal only when they point at the same row of the same table in the same
+        // realm file.
+        if (proxyState.d().r() != aMyVerifyDto.proxyState.d().r()) return false;
+
+        return true;
+    }
+
+    public static MyVerifyDtoRealmProxy.ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new MyVerifyDtoRealmProxy.ColumnInfo(schemaInfo);
+    }
+
+    public static HomeSection createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        // Links present in the JSON are excluded at creation, so they are set only from the JSON
+        // values below.
+        final List<String> excludeFields = new ArrayList<String>(2);
+        if (json.has("icon")) {
+            excludeFields.add("icon");
+        }
+        if (json.has("list")) {
+            excludeFields.add("list");
+        }
+        HomeSection obj = realm.a(HomeSection.class, true, excludeFields);
+        final MyVerifyDtoProxyInterface objProxy = (MyVerifyDtoProxyInterface) obj;
+        if (json.has("title")) {
+            if (json.isNull("title")) {
+                objProxy.setTitle(null);
+            } else {
+                objProxy.setTitle((String) json.getString("title"));
+            }
+        }
+        if (json.has("status")) {
+            if (json.isNull("status")) {
+                objProxy.setStatus(null);
+            } else {
+                objProxy.setStatus((String) json.getString("status"));
+            }
+        }
+        if (json.has("icon")) {
+            if (json.isNull("icon")) {
+                objProxy.setIcon(null);
+            } else {
+                IconInfo iconObj = IconInfoRealmProxy.a(realm, json.getJSONObject("icon"), update);
+                objProxy.setIcon(iconObj);
+            }
+        }
+        if (json.has("list")) {
+            if (json.isNull("list")) {
+                objProxy.setList(null);
+            } else {
+                // A non-null JSON array replaces the whole list; an absent key leaves it
+                // unchanged.
+                objProxy.getList().clear();
+                JSONArray array = json.getJSONArray("list");
+                for (int i = 0; i < array.length(); i++) {
+                    StatusItem item = StatusItemRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    objProxy.getList().add(item);
+                }
+            }
+        }
+        return obj;
+    }
+
+    @TargetApi(11)
+    public static HomeSection createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        // Builds an unmanaged object first and copies it into the realm only after the whole JSON
+        // object has been read.
+        final HomeSection obj = new HomeSection();
+        final MyVerifyDtoProxyInterface objProxy = (MyVerifyDtoProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("title")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.setTitle(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.setTitle(null);
+                }
+            } else if (name.equals("status")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.setStatus(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.setStatus(null);
+                }
+            } else if (name.equals("icon")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.setIcon(null);
+                } else {
+                    IconInfo iconObj = IconInfoRealmProxy.a(realm, reader);
+                    objProxy.setIcon(iconObj);
+                }
+            } else if (name.equals("list")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.setList(null);
+                } else {
+                    objProxy.setList(new RealmList<StatusItem>());
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        StatusItem item = StatusItemRealmProxy.createUsingJsonStream(realm, reader);
+                        objProxy.getList().add(item);
+                    }
+                    reader.endArray();
+                }
+            } else {
+                // Unknown keys are skipped so that the reader stays positioned correctly.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.b(obj);
+    }
+
+    public static HomeSection copyOrUpdate(Realm realm, HomeSection object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        // An object already managed by this realm is returned as is. One from another thread's
+        // realm is rejected, since the a fields differ.
+        if (object instanceof RealmObjectProxy) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).K0().c();
+            if (otherRealm != null) {
+                if (otherRealm.a != realm.a) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.l().equals(realm.l())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.h_2 context = BaseRealm.n.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (HomeSection) cachedRealmObject;
+        } else {
+            return copy(realm, object, update, cache);
+        }
+    }
+
+    public static HomeSection copy(Realm realm, HomeSection newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (HomeSection) cachedRealmObject;
+        }
+
+        HomeSection realmObject = realm.a(HomeSection.class, false, Collections.<String>emptyList());
+        // The copy is cached before its links are followed, so cyclic references resolve to this
+        // same copy instead of recursing forever.
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+        MyVerifyDtoProxyInterface realmObjectSource = (MyVerifyDtoProxyInterface) newObject;
+        MyVerifyDtoProxyInterface realmObjectCopy = (MyVerifyDtoProxyInterface) realmObject;
+
+        realmObjectCopy.setTitle(realmObjectSource.getTitle());
+
+        realmObjectCopy.setStatus(realmObjectSource.getStatus());
+
+        IconInfo iconObj = realmObjectSource.getIcon();
+        if (iconObj == null) {
+            realmObjectCopy.setIcon(null);
+        } else {
+            IconInfo cacheiconInfo = (IconInfo) cache.get(iconObj);
+            if (cacheiconInfo != null) {
+                realmObjectCopy.setIcon(cacheiconInfo);
+            } else {
+                realmObjectCopy.setIcon(IconInfoRealmProxy.b(realm, iconObj, update, cache));
+            }
+        }
+
+        RealmList<StatusItem> listList = realmObjectSource.getList();
+        if (listList != null) {
+            RealmList<StatusItem> listRealmList = realmObjectCopy.getList();
+            listRealmList.clear();
+            for (int i = 0; i < listList.size(); i++) {
+                StatusItem listItem = listList.get(i);
+                StatusItem cachelistInfo = (StatusItem) cache.get(listItem);
+                if (cachelistInfo != null) {
+                    listRealmList.add(cachelistInfo);
+                } else {
+                    listRealmList.add(StatusItemRealmProxy.copyOrUpdate(realm, listItem, update, cache));
+                }
+            }
+        }
+
+        return realmObject;
+    }
+
+    public static long insert(Realm realm, HomeSection object, Map<RealmModel, Long> cache) {
+        // An object already managed by this realm is not inserted again; its existing row index is
+        // returned.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).K0().c() != null && ((RealmObjectProxy)object).K0().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy)object).K0().d().r();
+        }
+        Table table = realm.c(HomeSection.class);
+        long tableNativePtr = table.getNativePtr();
+        MyVerifyDtoRealmProxy.ColumnInfo columnInfo = (MyVerifyDtoRealmProxy.ColumnInfo) realm.m().a(HomeSection.class);
+        long rowIndex = OsObject.createRow(table);
+        // The row is cached before the links are written, so cycles back to this object reuse this
+        // row.
+        cache.put(object, rowIndex);
+        String realmGet$title = ((MyVerifyDtoProxyInterface) object).getTitle();
+        if (realmGet$title != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
+        }
+        String realmGet$status = ((MyVerifyDtoProxyInterface) object).getStatus();
+        if (realmGet$status != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.statusIndex, rowIndex, false);
+        }
+
+        IconInfo iconInfo = ((MyVerifyDtoProxyInterface) object).getIcon();
+        if (iconInfo != null) {
+            Long cacheiconInfo = cache.get(iconInfo);
+            if (cacheiconInfo == null) {
+                cacheiconInfo = IconInfoRealmProxy.b(realm, iconInfo, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.iconIndex, rowIndex, cacheiconInfo, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.iconIndex, rowIndex);
+        }
+
+        OsList listOsList = new OsList(table.i(rowIndex), columnInfo.listIndex);
+        RealmList<StatusItem> listList = ((MyVerifyDtoProxyInterface) object).getList();
+        // The list is filled in place when sizes match; otherwise it is cleared and appended, so a
+        // null list ends up empty.
+        if (listList != null && listList.size() == listOsList.i()) {
+            int objectCount = listList.size();
+            for (int i = 0; i < objectCount; i++) {
+                StatusItem listItem = listList.get(i);
+                Long cacheItemIndex = cache.get(listItem);
+                if (cacheItemIndex == null) {
+                    cacheItemIndex = StatusItemRealmProxy.insert(realm, listItem, cache);
+                }
+                listOsList.e(i, cacheItemIndex);
+            }
+        } else {
+            listOsList.g();
+            if (listList != null) {
+                for (StatusItem listItem : listList) {
+                    Long cacheItemIndex = cache.get(listItem);
+                    if (cacheItemIndex == null) {
+                        cacheItemIndex = StatusItemRealmProxy.insert(realm, listItem, cache);
+                    }
+                    listOsList.b(cacheItemIndex);
+                }
+            }
+        }
+        return rowIndex;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.c(HomeSection.class);
+        long tableNativePtr = table.getNativePtr();
+        MyVerifyDtoRealmProxy.ColumnInfo columnInfo = (MyVerifyDtoRealmProxy.ColumnInfo) realm.m().a(HomeSection.class);
+        while (objects.hasNext()) {
+            HomeSection object = (HomeSection) objects.next();
+            // Duplicates within the iterator, or objects inserted earlier, are skipped.
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).K0().c() != null && ((RealmObjectProxy)object).K0().c().l().equals(realm.l())) {
+                cache.put(object, ((RealmObjectProxy)object).K0().d().r());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$title = ((MyVerifyDtoProxyInterface) object).getTitle();
+            if (realmGet$title != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
+            }
+            String realmGet$status = ((MyVerifyDtoProxyInterface) object).getStatus();
+            if (realmGet$status != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.statusIndex, rowIndex, false);
+            }
+
+            IconInfo iconInfo = ((MyVerifyDtoProxyInterface) object).getIcon();
+            if (iconInfo != null) {
+                Long cacheiconInfo = cache.get(iconInfo);
+                if (cacheiconInfo == null) {
+                    cacheiconInfo = IconInfoRealmProxy.b(realm, iconInfo, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.iconIndex, rowIndex, cacheiconInfo, false);
+            } else {
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.iconIndex, rowIndex);
+            }
+
+            OsList listOsList = new OsList(table.i(rowIndex), columnInfo.listIndex);
+            RealmList<StatusItem> listList = ((MyVerifyDtoProxyInterface) object).getList();
+            if (listList != null && listList.size() == listOsList.i()) {
+                int objectCount = listList.size();
+                for (int i = 0; i < objectCount; i++) {
+                    StatusItem listItem = listList.get(i);
+                    Long cacheItemIndex = cache.get(listItem);
+                    if (cacheItemIndex == null) {
+                        cacheItemIndex = StatusItemRealmProxy.insert(realm, listItem, cache);
+                    }
+                    listOsList.e(i, cacheItemIndex);
+                }
+            } else {
+                listOsList.g();
+                if (listList != null) {
+                    for (StatusItem listItem : listList) {
+                        Long cacheItemIndex = cache.get(listItem);
+                        if (cacheItemIndex == null) {
+                            cacheItemIndex = StatusItemRealmProxy.insert(realm, listItem, cache);
+                        }
+                        listOsList.b(cacheItemIndex);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Unlike insert, null strings and a null icon are skipped rather than explicitly nulled, and
+     * list items are only appended, never cleared first; this assumes the new row starts out
+     * empty.
+     */
+    public static long insertRow(Realm realm, HomeSection object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).K0().c() != null && ((RealmObjectProxy)object).K0().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy)object).K0().d().r();
+        }
+        Table table = realm.c(HomeSection.class);
+        long tableNativePtr = table.getNativePtr();
+        MyVerifyDtoRealmProxy.ColumnInfo columnInfo = (MyVerifyDtoRealmProxy.ColumnInfo)realm.m().a(HomeSection.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String realmGet$title = ((MyVerifyDtoProxyInterface)object).getTitle();
+        if (realmGet$title != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
+        }
+        String realmGet$status = ((MyVerifyDtoProxyInterface)object).getStatus();
+        if (realmGet$status != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
+        }
+
+        IconInfo iconInfo = ((MyVerifyDtoProxyInterface)object).getIcon();
+        if (iconInfo != null) {
+            Long cacheiconInfo = cache.get(iconInfo);
+            if (cacheiconInfo == null) {
+                cacheiconInfo = IconInfoRealmProxy.a(realm, iconInfo, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.iconIndex, rowIndex, cacheiconInfo, false);
+        }
+
+        RealmList<StatusItem> listList = ((MyVerifyDtoProxyInterface) object).getList();
+        if (listList != null) {
+            OsList listOsList = new OsList(table.i(rowIndex), columnInfo.listIndex);
+            for (StatusItem listItem : listList) {
+                Long cacheItemIndex = cache.get(listItem);
+                if (cacheItemIndex == null) {
+                    cacheItemIndex = StatusItemRealmProxy.insertRow(realm, listItem, cache);
+                }
+                listOsList.b(cacheItemIndex);
+            }
+        }
+
+        return rowIndex;
+    }
+
+    public static void insertRow(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.c(HomeSection.class);
+        long tableNativePtr = table.getNativePtr();
+        MyVerifyDtoRealmProxy.ColumnInfo columnInfo = (MyVerifyDtoRealmProxy.ColumnInfo)realm.m().a(HomeSection.class);
+        while (objects.hasNext()) {
+            HomeSection object = (HomeSection) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).K0().c() != null && ((RealmObjectProxy)object).K0().c().l().equals(realm.l())) {
+                cache.put(object, ((RealmObjectProxy)object).K0().d().r());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$title = ((MyVerifyDtoProxyInterface)object).getTitle();
+            if (realmGet$title != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
+            }
+            String realmGet$status = ((MyVerifyDtoProxyInterface)object).getStatus();
+            if (realmGet$status != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
+            }
+
+            IconInfo iconInfo = ((MyVerifyDtoProxyInterface)object).getIcon();
+            if (iconInfo != null) {
+                Long cacheiconInfo = cache.get(iconInfo);
+                if (cacheiconInfo == null) {
+                    cacheiconInfo = IconInfoRealmProxy.a(realm, iconInfo, cache);
+                }
+                table.a(columnInfo.iconIndex, rowIndex, cacheiconInfo, false);
+            }
+
+            RealmList<StatusItem> listList = ((MyVerifyDtoProxyInterface) object).getList();
+            if (listList != null) {
+                OsList listOsList = new OsList(table.i(rowIndex), columnInfo.listIndex);
+                for (StatusItem listItem : listList) {
+                    Long cacheItemIndex = cache.get(listItem);
+                    if (cacheItemIndex == null) {
+                        cacheItemIndex = StatusItemRealmProxy.insertRow(realm, listItem, cache);
+                    }
+                    listOsList.b(cacheItemIndex);
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns null beyond maxDepth or for a null input. The cache maps each source object to its
+     * copy and the shallowest depth at which it was copied.
+     */
+    public static HomeSection createDetachedCopy(HomeSection realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        HomeSection peek = null;
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        if (cachedObject == null) {
+            peek = new HomeSection();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, peek));
+        } else {
+            // A copy already made at the same or a shallower depth is reused as is; a shallower
+            // visit refills it so deeper links get copied.
+            if (currentDepth >= cachedObject.a) {
+                return (HomeSection) cachedObject.b;
+            }
+            peek = (HomeSection) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        MyVerifyDtoProxyInterface peekProxy = (MyVerifyDtoProxyInterface) peek;
+        MyVerifyDtoProxyInterface realmObjectProxy = (MyVerifyDtoProxyInterface) realmObject;
+        peekProxy.setTitle(realmObjectProxy.getTitle());
+        peekProxy.setStatus(realmObjectProxy.getStatus());
+
+        // Deep copy of icon
+        peekProxy.setIcon(IconInfoRealmProxy.a(realmObjectProxy.getIcon(), currentDepth + 1, maxDepth, cache));
+
+        // Deep copy of list
+        if (currentDepth == maxDepth) {
+            peekProxy.setList(null);
+        } else {
+            RealmList<StatusItem> managedlistList = realmObjectProxy.getList();
+            RealmList<StatusItem> unmanagedlistList = new RealmList<StatusItem>();
+            peekProxy.setList(unmanagedlistList);
+            int nextDepth = currentDepth + 1;
+            int size = managedlistList.size();
+
+            for (int i = 0; i < size; i++) {
+                StatusItem item = StatusItemRealmProxy.createDetachedCopy(managedlistList.get(i), nextDepth, maxDepth, cache);
+                unmanagedlistList.add(item);
+            }
+        }
+        return peek;
+    }
+
+}

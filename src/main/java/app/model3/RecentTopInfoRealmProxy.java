@@ -1,0 +1,861 @@
+package app.model3;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import app.model2.NotifyItem;
+
+import app.model3.f3;
+import app.model3.f_2;
+import app.model3.k3;
+import app.model3.r3;
+import app.model3.t3;
+import f.b.d6.c_2;
+import f.b.d6.l_2;
+import f.b.d6.n;
+
+import io.realm.RealmFieldType;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class RecentTopInfoRealmProxy extends NotifyItem
+        implements l_2, RecentTopInfoRealmProxyInterface {
+
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = buildSchemaInfo();
+
+    public static final List<String> FIELD_NAMES;
+
+
+    static {
+        List<String> fieldNames = new ArrayList<String>(8);
+        fieldNames.add("name");
+        fieldNames.add("icon");
+        fieldNames.add("userid");
+        fieldNames.add("target");
+        fieldNames.add("unread");
+        fieldNames.add("nimUnread");
+        fieldNames.add("dot");
+        fieldNames.add("is_their");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    public RecentTopInfoRealmProxy.RecentTopInfoColumnInfo columnInfo;
+    public f3<NotifyItem> proxyState;
+
+    public static final class RecentTopInfoColumnInfo extends c_2 {
+
+        public long nameIndex;
+        public long iconIndex;
+        public long useridIndex;
+        public long targetIndex;
+        public long unreadIndex;
+        public long nimUnreadIndex;
+        public long dotIndex;
+        public long isTheirIndex;
+
+        public RecentTopInfoColumnInfo(OsSchemaInfo schemaInfo) {
+            super(8);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RecentTopInfo");
+            this.nameIndex = a("name", objectSchemaInfo);
+            this.iconIndex = a("icon", objectSchemaInfo);
+            this.useridIndex = a("userid", objectSchemaInfo);
+            this.targetIndex = a("target", objectSchemaInfo);
+            this.unreadIndex = a("unread", objectSchemaInfo);
+            this.nimUnreadIndex = a("nimUnread", objectSchemaInfo);
+            this.dotIndex = a("dot", objectSchemaInfo);
+            this.isTheirIndex = a("is_their", objectSchemaInfo);
+        }
+
+        public RecentTopInfoColumnInfo(c_2 src, boolean mutable) {
+            super(src, mutable);
+            a(src, this);
+        }
+
+        @Override
+        public final c_2 a(boolean mutable) {
+            return new RecentTopInfoColumnInfo(this, mutable);
+        }
+
+        @Override
+        public final void a(c_2 rawSrc, c_2 rawDst) {
+            final RecentTopInfoColumnInfo src = (RecentTopInfoColumnInfo) rawSrc;
+            final RecentTopInfoColumnInfo dst = (RecentTopInfoColumnInfo) rawDst;
+            dst.nameIndex = src.nameIndex;
+            dst.iconIndex = src.iconIndex;
+            dst.useridIndex = src.useridIndex;
+            dst.targetIndex = src.targetIndex;
+            dst.unreadIndex = src.unreadIndex;
+            dst.nimUnreadIndex = src.nimUnreadIndex;
+            dst.dotIndex = src.dotIndex;
+            dst.isTheirIndex = src.isTheirIndex;
+        }
+    }
+
+    public RecentTopInfoRealmProxy() {
+        proxyState.i();
+    }
+
+    @Override
+    public void v0() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final f_2.h_2 context = f_2.n.get();
+        this.columnInfo = (RecentTopInfoRealmProxy.RecentTopInfoColumnInfo) context.c();
+        this.proxyState = new f3<NotifyItem>(this);
+        proxyState.a(context.e());
+        proxyState.b(context.f());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+    }
+
+    @Override
+    public String getName() {
+        proxyState.c().e();
+        return proxyState.d().n(columnInfo.nameIndex);
+    }
+
+    @Override
+    public void setName(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            final n row = proxyState.d();
+            if (value == null) {
+                row.s().a(columnInfo.nameIndex, row.r(), true);
+                return;
+            }
+            row.s().a(columnInfo.nameIndex, row.r(), value, true);
+            return;
+        }
+        proxyState.c().e();
+        if (value == null) {
+            proxyState.d().i(columnInfo.nameIndex);
+            return;
+        }
+        proxyState.d().a(columnInfo.nameIndex, value);
+    }
+
+    @Override
+    public String getIcon() {
+        proxyState.c().e();
+        return proxyState.d().n(columnInfo.iconIndex);
+    }
+
+    @Override
+    public void setIcon(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            final n row = proxyState.d();
+            if (value == null) {
+                row.s().a(columnInfo.iconIndex, row.r(), true);
+                return;
+            }
+            row.s().a(columnInfo.iconIndex, row.r(), value, true);
+            return;
+        }
+        proxyState.c().e();
+        if (value == null) {
+            proxyState.d().i(columnInfo.iconIndex);
+            return;
+        }
+        proxyState.d().a(columnInfo.iconIndex, value);
+    }
+
+    @Override
+    public String getUserid() {
+        proxyState.c().e();
+        return proxyState.d().n(columnInfo.useridIndex);
+    }
+
+    @Override
+    public void setUserid(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            final n row = proxyState.d();
+            if (value == null) {
+                row.s().a(columnInfo.useridIndex, row.r(), true);
+                return;
+            }
+            row.s().a(columnInfo.useridIndex, row.r(), value, true);
+            return;
+        }
+        proxyState.c().e();
+        if (value == null) {
+            proxyState.d().i(columnInfo.useridIndex);
+            return;
+        }
+        proxyState.d().a(columnInfo.useridIndex, value);
+    }
+
+    @Override
+    public String getTarget() {
+        proxyState.c().e();
+        return proxyState.d().n(columnInfo.targetIndex);
+    }
+
+    @Override
+    public void setTarget(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            final n row = proxyState.d();
+            if (value == null) {
+                row.s().a(columnInfo.targetIndex, row.r(), true);
+                return;
+            }
+            row.s().a(columnInfo.targetIndex, row.r(), value, true);
+            return;
+        }
+        proxyState.c().e();
+        if (value == null) {
+            proxyState.d().i(columnInfo.targetIndex);
+            return;
+        }
+        proxyState.d().a(columnInfo.targetIndex, value);
+    }
+
+    @Override
+    public int getUnread() {
+        proxyState.c().e();
+        return (int) proxyState.d().b(columnInfo.unreadIndex);
+    }
+
+    @Override
+    public void setUnread(int value) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            final n row = proxyState.d();
+            row.s().b(columnInfo.unreadIndex, row.r(), value, true);
+            return;
+        }
+        proxyState.c().e();
+        proxyState.d().b(columnInfo.unreadIndex, value);
+    }
+
+    @Override
+    public int getNimUnread() {
+        proxyState.c().e();
+        return (int) proxyState.d().b(columnInfo.nimUnreadIndex);
+    }
+
+    @Override
+    public void setNimUnread(int value) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            final n row = proxyState.d();
+            row.s().b(columnInfo.nimUnreadIndex, row.r(), value, true);
+            return;
+        }
+        proxyState.c().e();
+        proxyState.d().b(columnInfo.nimUnreadIndex, value);
+    }
+
+    @Override
+    public String getDot() {
+        proxyState.c().e();
+        return proxyState.d().n(columnInfo.dotIndex);
+    }
+
+    @Override
+    public void setDot(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            final n row = proxyState.d();
+            if (value == null) {
+                row.s().a(columnInfo.dotIndex, row.r(), true);
+                return;
+            }
+            row.s().a(columnInfo.dotIndex, row.r(), value, true);
+            return;
+        }
+        proxyState.c().e();
+        if (value == null) {
+            proxyState.d().i(columnInfo.dotIndex);
+            return;
+        }
+        proxyState.d().a(columnInfo.dotIndex, value);
+    }
+
+    @Override
+    public String getIsTheir() {
+        proxyState.c().e();
+        return proxyState.d().n(columnInfo.isTheirIndex);
+    }
+
+    @Override
+    public void setIsTheir(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            final n row = proxyState.d();
+            if (value == null) {
+                row.s().a(columnInfo.isTheirIndex, row.r(), true);
+                return;
+            }
+            row.s().a(columnInfo.isTheirIndex, row.r(), value, true);
+            return;
+        }
+        proxyState.c().e();
+        if (value == null) {
+            proxyState.d().i(columnInfo.isTheirIndex);
+            return;
+        }
+        proxyState.d().a(columnInfo.isTheirIndex, value);
+    }
+
+    public static OsObjectSchemaInfo buildSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RecentTopInfo",
+                8, 0);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("icon", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("userid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("target", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("unread", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("nimUnread", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("dot", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("is_their", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static List<String> getFieldNames() {
+        return FIELD_NAMES;
+    }
+
+    public static RecentTopInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new RecentTopInfoColumnInfo(schemaInfo);
+    }
+
+    @Override
+    public f3<?> K0() {
+        return proxyState;
+    }
+
+    public static String getTableName() {
+        return "RecentTopInfo";
+    }
+
+    @Override
+    public String toString() {
+        if (!t3.g(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("RecentTopInfo = proxy[");
+        stringBuilder.append("{name:");
+        stringBuilder.append(getName() != null ? getName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{icon:");
+        stringBuilder.append(getIcon() != null ? getIcon() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{userid:");
+        stringBuilder.append(getUserid() != null ? getUserid() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{target:");
+        stringBuilder.append(getTarget() != null ? getTarget() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{unread:");
+        stringBuilder.append(getUnread());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{nimUnread:");
+        stringBuilder.append(getNimUnread());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{dot:");
+        stringBuilder.append(getDot() != null ? getDot() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{is_their:");
+        stringBuilder.append(getIsTheir() != null ? getIsTheir() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.c().l();
+        String tableName = proxyState.d().s().e();
+        long rowIndex = proxyState.d().r();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || RecentTopInfoRealmProxy.class != o.getClass()) {
+            return false;
+        }
+        RecentTopInfoRealmProxy other = (RecentTopInfoRealmProxy) o;
+
+        String path = proxyState.c().l();
+        String otherPath = other.proxyState.c().l();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) {
+            return false;
+        }
+
+        String tableName = proxyState.d().s().e();
+        String otherTableName = other.proxyState.d().s().e();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
+            return false;
+        }
+
+        return proxyState.d().r() == other.proxyState.d().r();
+    }
+
+    public static NotifyItem createOrUpdateUsingJsonObject(k3 realm, JSONObject json, boolean update)
+            throws JSONException {
+        final List<String> excludeFields;
+        excludeFields = Collections.emptyList();
+
+        final NotifyItem obj = realm.a(NotifyItem.class, true, excludeFields);
+        final RecentTopInfoRealmProxyInterface objProxy = (RecentTopInfoRealmProxyInterface) obj;
+        if (json.has("name")) {
+            if (json.isNull("name")) {
+                objProxy.setName(null);
+            } else {
+                objProxy.setName((String) json.getString("name"));
+            }
+        }
+        if (json.has("icon")) {
+            if (json.isNull("icon")) {
+                objProxy.setIcon(null);
+            } else {
+                objProxy.setIcon((String) json.getString("icon"));
+            }
+        }
+        if (json.has("userid")) {
+            if (json.isNull("userid")) {
+                objProxy.setUserid(null);
+            } else {
+                objProxy.setUserid((String) json.getString("userid"));
+            }
+        }
+        if (json.has("target")) {
+            if (json.isNull("target")) {
+                objProxy.setTarget(null);
+            } else {
+                objProxy.setTarget((String) json.getString("target"));
+            }
+        }
+        if (json.has("unread")) {
+            if (json.isNull("unread")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'unread' to null.");
+            } else {
+                objProxy.setUnread((int) json.getInt("unread"));
+            }
+        }
+        if (json.has("nimUnread")) {
+            if (json.isNull("nimUnread")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'nimUnread' to null.");
+            } else {
+                objProxy.setNimUnread((int) json.getInt("nimUnread"));
+            }
+        }
+        if (json.has("dot")) {
+            if (json.isNull("dot")) {
+                objProxy.setDot(null);
+            } else {
+                objProxy.setDot((String) json.getString("dot"));
+            }
+        }
+        if (json.has("is_their")) {
+            if (json.isNull("is_their")) {
+                objProxy.setIsTheir(null);
+            } else {
+                objProxy.setIsTheir((String) json.getString("is_their"));
+            }
+        }
+        return obj;
+    }
+
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    @SuppressWarnings("cast")
+    public static NotifyItem createUsingJsonStream(k3 realm, JsonReader reader)
+            throws IOException {
+        final NotifyItem obj = new NotifyItem();
+        final RecentTopInfoRealmProxyInterface objProxy = (RecentTopInfoRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("name")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((RecentTopInfoRealmProxyInterface) obj).setName(null);
+                } else {
+                    ((RecentTopInfoRealmProxyInterface) obj).setName((String) reader.nextString());
+                }
+            } else if (name.equals("icon")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.setIcon(null);
+                } else {
+                    objProxy.setIcon((String) reader.nextString());
+                }
+            } else if (name.equals("userid")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.setUserid(null);
+                } else {
+                    objProxy.setUserid((String) reader.nextString());
+                }
+            } else if (name.equals("target")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.setTarget(null);
+                } else {
+                    objProxy.setTarget((String) reader.nextString());
+                }
+            } else if (name.equals("unread")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'unread' to null.");
+                } else {
+                    objProxy.setUnread((int) reader.nextInt());
+                }
+            } else if (name.equals("nimUnread")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'nimUnread' to null.");
+                } else {
+                    objProxy.setNimUnread((int) reader.nextInt());
+                }
+            } else if (name.equals("dot")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.setDot(null);
+                } else {
+                    objProxy.setDot((String) reader.nextString());
+                }
+            } else if (name.equals("is_their")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.setIsTheir(null);
+                } else {
+                    objProxy.setIsTheir((String) reader.nextString());
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.b(obj);
+    }
+
+    public static NotifyItem copyOrUpdate(k3 realm, NotifyItem object, boolean update,
+                                                 Map<r3, l_2> cache) {
+        if (object instanceof l_2) {
+            l_2 objectProxy = (l_2) object;
+            final f_2 otherRealm = objectProxy.K0().c();
+            if (otherRealm != null) {
+                if (otherRealm.a != realm.a) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+
+                if (otherRealm.l().equals(realm.l())) {
+                    return object;
+                }
+            }
+        }
+        final f_2.h_2 context = f_2.n.get();
+        l_2 cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (NotifyItem) cachedRealmObject;
+        }
+
+        return copy(realm, object, update, cache);
+    }
+
+    public static NotifyItem copy(k3 realm, NotifyItem newObject, boolean update,
+                                         Map<r3, l_2> cache) {
+        l_2 cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (NotifyItem) cachedRealmObject;
+        }
+
+        final RecentTopInfoRealmProxyInterface realmObjectSource = (RecentTopInfoRealmProxyInterface) newObject;
+        final List<String> excludeFields;
+
+        excludeFields = Collections.emptyList();
+
+        NotifyItem realmObject = realm.a(NotifyItem.class, false, excludeFields);
+        cache.put(newObject, (l_2) realmObject);
+
+        final RecentTopInfoRealmProxyInterface realmObjectCopy = (RecentTopInfoRealmProxyInterface) realmObject;
+
+        realmObjectCopy.setName(realmObjectSource.getName());
+        realmObjectCopy.setIcon(realmObjectSource.getIcon());
+        realmObjectCopy.setUserid(realmObjectSource.getUserid());
+        realmObjectCopy.setTarget(realmObjectSource.getTarget());
+        realmObjectCopy.setUnread(realmObjectSource.getUnread());
+        realmObjectCopy.setNimUnread(realmObjectSource.getNimUnread());
+        realmObjectCopy.setDot(realmObjectSource.getDot());
+        realmObjectCopy.setIsTheir(realmObjectSource.getIsTheir());
+        return realmObject;
+    }
+
+    // Writes a new row; null strings are left unset.
+    public static long insert(k3 realm, NotifyItem object, Map<r3, Long> cache) {
+        if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
+            return ((l_2) object).K0().d().r();
+        }
+        Table table = realm.c(NotifyItem.class);
+        long tableNativePtr = table.getNativePtr();
+        RecentTopInfoColumnInfo columnInfo = (RecentTopInfoColumnInfo) realm.m().a(NotifyItem.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String realmGet$name = ((RecentTopInfoRealmProxyInterface) object).getName();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
+        }
+        String realmGet$icon = ((RecentTopInfoRealmProxyInterface) object).getIcon();
+        if (realmGet$icon != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.iconIndex, rowIndex, realmGet$icon, false);
+        }
+        String realmGet$userid = ((RecentTopInfoRealmProxyInterface) object).getUserid();
+        if (realmGet$userid != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$userid, false);
+        }
+        String realmGet$target = ((RecentTopInfoRealmProxyInterface) object).getTarget();
+        if (realmGet$target != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.unreadIndex, rowIndex, ((RecentTopInfoRealmProxyInterface) object).getUnread(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.nimUnreadIndex, rowIndex, ((RecentTopInfoRealmProxyInterface) object).getNimUnread(), false);
+        String realmGet$dot = ((RecentTopInfoRealmProxyInterface) object).getDot();
+        if (realmGet$dot != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dotIndex, rowIndex, realmGet$dot, false);
+        }
+        String realmGet$isTheir = ((RecentTopInfoRealmProxyInterface) object).getIsTheir();
+        if (realmGet$isTheir != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.isTheirIndex, rowIndex, realmGet$isTheir, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insert(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+        Table table = realm.c(NotifyItem.class);
+        long tableNativePtr = table.getNativePtr();
+        RecentTopInfoColumnInfo columnInfo = (RecentTopInfoColumnInfo) realm.m().a(NotifyItem.class);
+        NotifyItem object = null;
+        while (objects.hasNext()) {
+            object = (NotifyItem) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
+                cache.put(object, ((l_2) object).K0().d().r());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$name = ((RecentTopInfoRealmProxyInterface) object).getName();
+            if (realmGet$name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
+            }
+            String realmGet$icon = ((RecentTopInfoRealmProxyInterface) object).getIcon();
+            if (realmGet$icon != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.iconIndex, rowIndex, realmGet$icon, false);
+            }
+            String realmGet$userid = ((RecentTopInfoRealmProxyInterface) object).getUserid();
+            if (realmGet$userid != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$userid, false);
+            }
+            String realmGet$target = ((RecentTopInfoRealmProxyInterface) object).getTarget();
+            if (realmGet$target != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.unreadIndex, rowIndex, ((RecentTopInfoRealmProxyInterface) object).getUnread(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.nimUnreadIndex, rowIndex, ((RecentTopInfoRealmProxyInterface) object).getNimUnread(), false);
+            String realmGet$dot = ((RecentTopInfoRealmProxyInterface) object).getDot();
+            if (realmGet$dot != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.dotIndex, rowIndex, realmGet$dot, false);
+            }
+            String realmGet$isTheir = ((RecentTopInfoRealmProxyInterface) object).getIsTheir();
+            if (realmGet$isTheir != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.isTheirIndex, rowIndex, realmGet$isTheir, false);
+            }
+        }
+    }
+
+    // Writes a new row; null strings are stored explicitly as null.
+    public static long insertOrUpdate(k3 realm, NotifyItem object, Map<r3, Long> cache) {
+        if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
+            return ((l_2) object).K0().d().r();
+        }
+        Table table = realm.c(NotifyItem.class);
+        long tableNativePtr = table.getNativePtr();
+        RecentTopInfoColumnInfo columnInfo = (RecentTopInfoColumnInfo) realm.m().a(NotifyItem.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String realmGet$name = ((RecentTopInfoRealmProxyInterface) object).getName();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
+        }
+        String realmGet$icon = ((RecentTopInfoRealmProxyInterface) object).getIcon();
+        if (realmGet$icon != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.iconIndex, rowIndex, realmGet$icon, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.iconIndex, rowIndex, false);
+        }
+        String realmGet$userid = ((RecentTopInfoRealmProxyInterface) object).getUserid();
+        if (realmGet$userid != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$userid, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.useridIndex, rowIndex, false);
+        }
+        String realmGet$target = ((RecentTopInfoRealmProxyInterface) object).getTarget();
+        if (realmGet$target != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.targetIndex, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.unreadIndex, rowIndex, ((RecentTopInfoRealmProxyInterface) object).getUnread(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.nimUnreadIndex, rowIndex, ((RecentTopInfoRealmProxyInterface) object).getNimUnread(), false);
+        String realmGet$dot = ((RecentTopInfoRealmProxyInterface) object).getDot();
+        if (realmGet$dot != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dotIndex, rowIndex, realmGet$dot, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dotIndex, rowIndex, false);
+        }
+        String realmGet$isTheir = ((RecentTopInfoRealmProxyInterface) object).getIsTheir();
+        if (realmGet$isTheir != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.isTheirIndex, rowIndex, realmGet$isTheir, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.isTheirIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+        Table table = realm.c(NotifyItem.class);
+        long tableNativePtr = table.getNativePtr();
+        RecentTopInfoColumnInfo columnInfo = (RecentTopInfoColumnInfo) realm.m().a(NotifyItem.class);
+        NotifyItem object = null;
+        while (objects.hasNext()) {
+            object = (NotifyItem) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
+                cache.put(object, ((l_2) object).K0().d().r());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$name = ((RecentTopInfoRealmProxyInterface) object).getName();
+            if (realmGet$name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
+            }
+            String realmGet$icon = ((RecentTopInfoRealmProxyInterface) object).getIcon();
+            if (realmGet$icon != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.iconIndex, rowIndex, realmGet$icon, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.iconIndex, rowIndex, false);
+            }
+            String realmGet$userid = ((RecentTopInfoRealmProxyInterface) object).getUserid();
+            if (realmGet$userid != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$userid, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.useridIndex, rowIndex, false);
+            }
+            String realmGet$target = ((RecentTopInfoRealmProxyInterface) object).getTarget();
+            if (realmGet$target != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.targetIndex, rowIndex, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.unreadIndex, rowIndex, ((RecentTopInfoRealmProxyInterface) object).getUnread(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.nimUnreadIndex, rowIndex, ((RecentTopInfoRealmProxyInterface) object).getNimUnread(), false);
+            String realmGet$dot = ((RecentTopInfoRealmProxyInterface) object).getDot();
+            if (realmGet$dot != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.dotIndex, rowIndex, realmGet$dot, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.dotIndex, rowIndex, false);
+            }
+            String realmGet$isTheir = ((RecentTopInfoRealmProxyInterface) object).getIsTheir();
+            if (realmGet$isTheir != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.isTheirIndex, rowIndex, realmGet$isTheir, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.isTheirIndex, rowIndex, false);
+            }
+        }
+    }
+
+    public static NotifyItem createDetachedCopy(NotifyItem realmObject, int currentDepth, int maxDepth, Map<r3, l_2.a_2<r3>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        l_2.a_2<r3> cachedObject = cache.get(realmObject);
+        NotifyItem unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new NotifyItem();
+            cache.put(realmObject, new l_2.a_2<r3>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (NotifyItem) cachedObject.b;
+            }
+            unmanagedObject = (NotifyItem) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        RecentTopInfoRealmProxyInterface unmanagedCopy = (RecentTopInfoRealmProxyInterface) unmanagedObject;
+        RecentTopInfoRealmProxyInterface realmSource = (RecentTopInfoRealmProxyInterface) realmObject;
+        unmanagedCopy.setName(realmSource.getName());
+        unmanagedCopy.setIcon(realmSource.getIcon());
+        unmanagedCopy.setUserid(realmSource.getUserid());
+        unmanagedCopy.setTarget(realmSource.getTarget());
+        unmanagedCopy.setUnread(realmSource.getUnread());
+        unmanagedCopy.setNimUnread(realmSource.getNimUnread());
+        unmanagedCopy.setDot(realmSource.getDot());
+        unmanagedCopy.setIsTheir(realmSource.getIsTheir());
+        return unmanagedObject;
+    }
+
+}

@@ -1,0 +1,945 @@
+package app.net.api;
+
+import com.dalretec.modellib.data.model.ChatRequest;
+import com.dalretec.modellib.data.model.ErrorDialogInfo;
+import com.dalretec.modellib.data.model.FaceSignInfo;
+import com.dalretec.modellib.data.model.GuestsInfo;
+import com.dalretec.modellib.data.model.LeaveRecommendInfo;
+import com.dalretec.modellib.data.model.MsgUserInfo;
+import com.dalretec.modellib.data.model.UserVideoEntity;
+import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
+import com.dalretec.modellib.data.model.live.LiveInitResult;
+import com.dalretec.modellib.data.model.live.LiveRoomResult;
+import com.dalretec.modellib.data.model.live.StartLiveResult;
+
+import app.model2.PayCheckResult;
+import app.model2.FloatAdEntry;
+import app.model2.MessageListResult;
+import app.model2.FullscreenResult;
+import app.model2.NamedItem;
+import app.data.model.NoticeMessage;
+import app.model2.RecordHistory;
+import app.model2.UserSummary;
+import app.model2.MenuGroup;
+import app.model2.ChatListResponse;
+import app.model2.UserInfo2;
+import app.model2.UserProfileDetail;
+import app.model2.LinkEntry;
+import app.live.MicListResponse;
+import app.live.MicSeatWrapper;
+import app.live.AnchorDetailWrapper;
+import app.data.model.live.LiveRecommendResult;
+import app.live.LiveRoomListResponse;
+import app.live.model.club.ConnectIdHolder;
+import app.live.model.club.LiveMenuResponse;
+import app.live.model.club.ClubRecord;
+import app.live.model.club.ClubDetail;
+import app.live.model.club.ClubChatConfig;
+import app.live.model.club.ClubShare;
+import app.live.model.club.ConnectUser;
+import app.live.model.club.InviteList;
+import app.live.model.club.MessagePayload;
+import app.live.model.club.RoomListItem;
+import app.live.model.room.RoomDetail;
+import app.live.model.room.RoomSummary;
+import app.live.model.room.RoomTarget;
+import app.dynamic.BlogItem;
+import app.dynamic.BlogWrapper;
+import app.dynamic.DynamicBlogList;
+import app.dynamic.NumberHolder;
+import app.chat.message.ChatMessage;
+import app.net.callback.HttpResult;
+import app.net.callback.InstanceHolder;
+
+import f.a.e0;
+
+import java.util.List;
+import java.util.Map;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+/**
+ * Retrofit service declarations for the app's HTTP endpoints.
+ */
+public interface NearbyApi {
+
+    // ==================== Blog / Dynamic ====================
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/blogs.php")
+    e0<HttpResult<DynamicBlogList>> getBlogs(@Field("tab") String tab,
+                                                     @Field("offset") int offset,
+                                                     @Field("limit") int page);
+
+    /**
+     * This posts to the same script as getBlogs and adds only custom_id. The Java parameter is
+     * named page but is sent under the key "limit", so callers must pass a page size, not a page
+     * number.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/blogs.php")
+    e0<HttpResult<DynamicBlogList>> getBlogsByCustomId(@Field("tab") String tab,
+                                                               @Field("offset") int offset,
+                                                               @Field("limit") int page,
+                                                               @Field("custom_id") String customId);
+
+    /**
+     * Same script as getBlogs. The field order differs (userid before offset), and "limit" is
+     * again bound to a parameter named page.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/blogs.php")
+    e0<HttpResult<DynamicBlogList>> getUserBlogs(@Field("tab") String tab,
+                                                             @Field("userid") String userid,
+                                                             @Field("offset") int offset,
+                                                             @Field("limit") int page);
+
+    /**
+     * Returns a count wrapper, not a list.
+     */
+    @GET("https://api.example/nearby/blogs/new_blogs")
+    e0<HttpResult<NumberHolder>> getNewBlogs();
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/blogs/new_comments.php")
+    e0<HttpResult<List<BlogItem>>> getNewComments(@Field("offset") int offset,
+                                                                @Field("limit") int limit);
+
+    @GET("https://api.example/nearby/blogs/custom_tab")
+    e0<HttpResult<List<NamedItem>>> getCustomTabs();
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/blogs/detail.php")
+    e0<HttpResult<BlogWrapper>> getBlogDetail(@Field("blogid") String blogId);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/blogs/comments.php")
+    e0<HttpResult<List<BlogCommentInfo>>> getBlogComments(@Field("blogid") String blogId,
+                                                          @Field("offset") int offset,
+                                                          @Field("limit") int limit);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/blogs/praise.php")
+    e0<HttpResult<InstanceHolder>> praiseBlog(@Field("blogid") String blogId);
+
+    /**
+     * replyto_id may name a comment being replied to. The server decides how a top-level comment
+     * is marked.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/blogs/add_comments.php")
+    e0<HttpResult<InstanceHolder>> addBlogComment(@Field("blogid") String blogId,
+                                                          @Field("replyto_id") String replyToId,
+                                                          @Field("content") String content);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/blogs/unlock.php")
+    e0<HttpResult<BlogWrapper>> unlockBlog(@Field("blogid") String blogId);
+
+    /**
+     * Uses "blog_id" with an underscore, while the other blog calls send "blogid".
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/blogs/send_flowers")
+    e0<HttpResult<Object>> sendFlowers(@Field("blog_id") String blogId);
+
+    @GET("https://api.example/nearby/blogs/blogs_banner")
+    e0<HttpResult<List<LinkEntry>>> getBlogBanners();
+
+    /**
+     * pictures is one String, so multiple image addresses must be joined by the caller before
+     * sending. locked is sent as an int flag.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/blogs/add.php")
+    e0<HttpResult<InstanceHolder>> addBlog(@Field("description") String description,
+                                                           @Field("pictures") String pictures,
+                                                           @Field("video_url") String videoUrl,
+                                                           @Field("locked") int locked);
+
+    /**
+     * Only a single part is sent. The map in the response carries whatever keys the server
+     * returns, and callers look up the uploaded address there before calling addBlog.
+     */
+    @Multipart
+    @POST("https://api.example/nearby/blogs/upload.php")
+    e0<HttpResult<Map<String, String>>> uploadBlogImage(
+            @Part MultipartBody.Part file);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/blogs/delete.php")
+    e0<HttpResult<InstanceHolder>> deleteBlog(@Field("blogid") String blogId);
+
+    /**
+     * Returns RecordHistory despite the name, so the parser follows the declared type.
+     */
+    @GET("https://api.example/nearby/blogs/more_custom_tab")
+    e0<HttpResult<RecordHistory>> getMoreCustomTabs();
+
+    // ==================== Live ====================
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/livelist.php")
+    e0<HttpResult<LiveRoomListResponse>> getLiveList(@Field("tab") String tab,
+                                                         @Field("offset") String offset,
+                                                         @Field("limit") String limit,
+                                                         @Field("timestamp") String timestamp);
+
+    /**
+     * joinLiveRoom and getLiveSessionData take identical fields but hit different scripts, and
+     * both return LiveRoomResult.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/joinroom.php")
+    e0<HttpResult<LiveRoomResult>> joinLiveRoom(@Field("roomid") String roomId,
+                                                               @Field("streams_id") String streamsId,
+                                                               @Field("category") String category);
+
+    /**
+     * Same inputs as joinLiveRoom. It posts to sessiondata.php, so room data is fetched without
+     * the join call.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/sessiondata.php")
+    e0<HttpResult<LiveRoomResult>> getLiveSessionData(@Field("roomid") String roomId,
+                                                               @Field("streams_id") String streamsId,
+                                                               @Field("category") String category);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/endbroadcast.php")
+    e0<HttpResult<AnchorDetailWrapper>> endBroadcast(@Field("roomid") String roomId,
+                                                                  @Field("streams_id") String streamsId);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/liveroomrecommend.php")
+    e0<HttpResult<LiveRecommendResult>> getRoomRecommend(@Field("roomid") String roomId,
+                                                                   @Field("streams_id") String streamsId);
+
+    /**
+     * isaudio and isvideo are sent as strings here, while addVoice sends the same keys as ints.
+     * Form encoding renders both as text, so the wire format is the same.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/toggle.php")
+    e0<HttpResult<InstanceHolder>> toggleLiveMedia(@Field("voice_id") String voiceId,
+                                                               @Field("stream_id") String streamId,
+                                                               @Field("isaudio") String isAudio,
+                                                               @Field("isvideo") String isVideo,
+                                                               @Field("s") String sign);
+
+    /**
+     * ban_speak is an int flag. The request is signed under "s".
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/ban_speak.php")
+    e0<HttpResult<InstanceHolder>> banSpeak(@Field("voice_id") String voiceId,
+                                                        @Field("stream_id") String streamId,
+                                                        @Field("ban_speak") int banSpeak,
+                                                        @Field("s") String sign);
+
+    /**
+     * Live and club location locks use different scripts. This one keys by stream_id;
+     * setClubLocationLock keys by roomid.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/location_lock.php")
+    e0<HttpResult<InstanceHolder>> setLiveLocationLock(@Field("stream_id") String streamId,
+                                                                   @Field("location") int location,
+                                                                   @Field("is_lock") int isLock,
+                                                                   @Field("s") String sign);
+
+    /**
+     * Note the argument order: limit comes before offset, unlike most list calls here. Swapping
+     * them still compiles but pages wrongly.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/connect.php")
+    e0<HttpResult<MicListResponse>> getLiveConnect(@Field("limit") int limit,
+                                                                  @Field("offset") int offset);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/onlineusers.php")
+    e0<HttpResult<MicSeatWrapper>> getOnlineUsers(@Field("offset") int offset,
+                                                                  @Field("limit") int limit,
+                                                                  @Field("roomid") String roomId,
+                                                                  @Field("streams_id") String streamsId);
+
+    /**
+     * uid is an int here, while user ids elsewhere are Strings.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/upjoinroom.php")
+    e0<HttpResult<InstanceHolder>> upJoinRoom(@Field("uid") int uid,
+                                                        @Field("streams_id") String streamsId);
+
+    /**
+     * Mixes String stream_id and userid with an int isroom flag. The same call serves both room
+     * and non-room ranking, depending on isroom.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/roomrank.php")
+    e0<HttpResult<MicListResponse>> getRoomRank(@Field("type") String type,
+                                                          @Field("offset") int offset,
+                                                          @Field("limit") int limit,
+                                                          @Field("stream_id") String streamId,
+                                                          @Field("userid") String userid,
+                                                          @Field("isroom") int isroom);
+
+    @GET("https://api.example/nearby/fullscreen.php")
+    e0<HttpResult<FullscreenResult>> getFullscreen();
+
+    @GET("https://api.example/nearby/fullscreen/say_hello.php")
+    e0<HttpResult<MessageListResult>> getSayHello();
+
+    @GET("https://api.example/nearby/fullscreen/avatar_not.php")
+    e0<HttpResult<ErrorDialogInfo>> getAvatarNotice();
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/start.php")
+    e0<HttpResult<StartLiveResult>> startLive(@Field("roomname") String roomName,
+                                                               @Field("party_roomid") String partyRoomId,
+                                                               @Field("category") String category);
+
+    /**
+     * location and is_video_voice are int codes. userid and live_userid are separate fields.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/live_voice_room.php")
+    e0<HttpResult<InstanceHolder>> openLiveVoiceRoom(@Field("live_category") String category,
+                                                                 @Field("live_userid") String liveUserId,
+                                                                 @Field("userid") String userid,
+                                                                 @Field("location") int location,
+                                                                 @Field("is_video_voice") int isVideoVoice);
+
+    /**
+     * Posts to the same script as addVoiceWithSign. This overload also sends is_video_voice,
+     * isaudio and isvideo as ints. The signature goes under "sign", not "s" as in toggleLiveMedia.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/add_voice.php")
+    e0<HttpResult<InstanceHolder>> addVoice(@Field("live_category") String liveCategory,
+                                                        @Field("location") int location,
+                                                        @Field("channelid") String channelId,
+                                                        @Field("live_userid") String liveUserId,
+                                                        @Field("userid") String userid,
+                                                        @Field("voice_id") String voiceId,
+                                                        @Field("is_video_voice") int isVideoVoice,
+                                                        @Field("isaudio") int isAudio,
+                                                        @Field("isvideo") int isVideo,
+                                                        @Field("sign") String sign);
+
+    /**
+     * Same URL as addVoice but with fewer fields and a different order: channelid comes before
+     * location here. The server matches fields by key, not position, but callers passing
+     * positional arguments must follow this method's order.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/add_voice.php")
+    e0<HttpResult<InstanceHolder>> addVoiceWithSign(@Field("live_category") String liveCategory,
+                                                                @Field("channelid") String channelId,
+                                                                @Field("location") int location,
+                                                                @Field("live_userid") String liveUserId,
+                                                                @Field("userid") String userid,
+                                                                @Field("voice_id") String voiceId,
+                                                                @Field("sign") String sign);
+
+    /**
+     * The uid field is an int, in addition to the String userid and live_userid.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/save_voice.php")
+    e0<HttpResult<InstanceHolder>> saveVoice(@Field("live_category") String liveCategory,
+                                                         @Field("channelid") String channelId,
+                                                         @Field("live_userid") String liveUserId,
+                                                         @Field("userid") String userid,
+                                                         @Field("streams_id") String streamsId,
+                                                         @Field("uid") int uid,
+                                                         @Field("is_video_voice") int isVideoVoice,
+                                                         @Field("sign") String sign);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/video_room.php")
+    e0<HttpResult<ChatMessage>> getVideoRoom(@Field("live_category") String liveCategory,
+                                                         @Field("live_userid") String liveUserId,
+                                                         @Field("userid") String userid);
+
+    /**
+     * cancel is an int flag sent with the same user pair as getVideoRoom.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/cancel_video.php")
+    e0<HttpResult<InstanceHolder>> cancelVideo(@Field("live_userid") String liveUserId,
+                                                          @Field("is_video_voice") int isVideoVoice,
+                                                          @Field("userid") String userid,
+                                                          @Field("cancel") int cancel);
+
+    @Multipart
+    @POST("https://api.example/nearby/live/realnameauth.php")
+    e0<HttpResult<InstanceHolder>> realNameAuth(@Part("truename") RequestBody trueName,
+                                         @Part("idnumber") RequestBody idNumber,
+                                         @Part MultipartBody.Part photo1,
+                                         @Part MultipartBody.Part photo2);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/initcheck.php")
+    e0<HttpResult<LiveInitResult>> initLiveCheck(@Field("category") String category,
+                                                              @Field("party_roomid") String partyRoomId);
+
+    // ==================== Club ====================
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club.php")
+    e0<HttpResult<ClubChatConfig>> getClubDetail(@Field("roomid") String roomId,
+                                                         @Field("timestamp") String timestamp,
+                                                         @Field("s") String sign);
+
+    @GET("https://api.example/nearby/club/club_list.php")
+    e0<HttpResult<List<RoomListItem>>> getClubList();
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/get_club_info.php")
+    e0<HttpResult<ClubDetail>> getClubInfoDetail(
+            @Field("roomid") String roomId);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/create_club.php")
+    e0<HttpResult<ClubRecord>> createClub(@Field("room_name") String roomName);
+
+    @Multipart
+    @POST("https://api.example/nearby/club/create_club.php")
+    e0<HttpResult<ClubRecord>> createClubWithImage(
+            @Part("room_name") RequestBody roomName,
+            @Part MultipartBody.Part file);
+
+    /**
+     * Multipart twin of updateClubInfo on the same URL. It sends only roomid and the image; name
+     * and notice go through the form version.
+     */
+    @Multipart
+    @POST("https://api.example/nearby/club/update_club.php")
+    e0<HttpResult<InstanceHolder>> updateClubWithImage(
+            @Part("roomid") RequestBody roomId,
+            @Part MultipartBody.Part file);
+
+    /**
+     * Form-encoded variant of update_club.php for text changes. The image goes through
+     * updateClubWithImage.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/update_club.php")
+    e0<HttpResult<InstanceHolder>> updateClubInfo(@Field("roomid") String roomId,
+                                                                @Field("room_name") String roomName,
+                                                                @Field("notice") String notice);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/quit_club.php")
+    e0<HttpResult<InstanceHolder>> quitClub(
+            @Field("roomid") String roomId);
+
+    /**
+     * Separate script from quitClub, with the same single field.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/quit_club2.php")
+    e0<HttpResult<InstanceHolder>> quitClubAlt(
+            @Field("roomid") String roomId);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/disband_club.php")
+    e0<HttpResult<InstanceHolder>> disbandClub(
+            @Field("roomid") String roomId);
+
+    /**
+     * userids is one string, so multiple ids are joined by the caller.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/invite_club.php")
+    e0<HttpResult<InstanceHolder>> inviteClub(@Field("roomid") String roomId,
+                                                          @Field("userids") String userids);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/invite_list.php")
+    e0<HttpResult<InviteList>> getInviteList(
+            @Field("roomid") String roomId);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/view_invite.php")
+    e0<HttpResult<ClubShare>> getInviteDetail(
+            @Field("invite_id") String inviteId);
+
+    /**
+     * inviteid has no underscore, while getInviteDetail sends invite_id. Each key must match its
+     * own endpoint.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/choose_club.php")
+    e0<HttpResult<RoomTarget>> chooseClub(@Field("inviteid") String inviteId,
+                                                  @Field("status") String status);
+
+    /**
+     * Club counterpart of setLiveLocationLock, keyed by roomid and signed under "s".
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/location_lock.php")
+    e0<HttpResult<InstanceHolder>> setClubLocationLock(@Field("roomid") String roomId,
+                                                                @Field("location") int location,
+                                                                @Field("is_lock") int isLock,
+                                                                @Field("s") String sign);
+
+    /**
+     * limit again precedes offset. rank_type is a String key chosen by the caller.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/club_rank.php")
+    e0<HttpResult<MicListResponse>> getClubRank(@Field("roomid") String roomId,
+                                                           @Field("rank_type") String rankType,
+                                                           @Field("limit") int limit,
+                                                           @Field("offset") int offset);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/club_session_data.php")
+    e0<HttpResult<RoomDetail>> getClubSessionData(@Field("roomid") String roomId);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/get_member_list.php")
+    e0<HttpResult<List<MsgUserInfo>>> getClubMembers(@Field("roomid") String roomId);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/active_users.php")
+    e0<HttpResult<List<MsgUserInfo>>> getActiveUsers(@Field("roomid") String roomId);
+
+    /**
+     * location is a String here, but an int in the live voice calls.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/connect_ask.php")
+    e0<HttpResult<InstanceHolder>> connectAsk(@Field("roomid") String roomId,
+                                              @Field("connect_type") String connectType,
+                                              @Field("location") String location);
+
+    /**
+     * Unlike connectAsk, this returns a connect id. disconnectClub later needs that id.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/club_connect.php")
+    e0<HttpResult<ConnectIdHolder>> connectClub(@Field("roomid") String roomId,
+                                                  @Field("connect_type") String connectType,
+                                                  @Field("location") String location);
+
+    /**
+     * This path has no .php suffix, unlike its neighbours, and must be kept as written.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/cancel_ask")
+    e0<HttpResult<InstanceHolder>> cancelClubAsk(@Field("roomid") String roomId,
+                                                    @Field("connect_type") String connectType);
+
+    /**
+     * deal is a String code chosen by the caller.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/deal_ask.php")
+    e0<HttpResult<InstanceHolder>> dealClubAsk(@Field("roomid") String roomId,
+                                              @Field("connect_type") String connectType,
+                                              @Field("userid") String userid,
+                                              @Field("deal") String deal);
+
+    /**
+     * connect_id must be the value returned by connectClub.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/club_disconnect.php")
+    e0<HttpResult<InstanceHolder>> disconnectClub(@Field("roomid") String roomId,
+                                                      @Field("connect_id") String connectId);
+
+    /**
+     * userids is one string, as in inviteClub.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/kick_club.php")
+    e0<HttpResult<InstanceHolder>> kickClubMember(@Field("roomid") String roomId,
+                                         @Field("userids") String userids);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/club_member_ban.php")
+    e0<HttpResult<InstanceHolder>> banClubMember(@Field("roomid") String roomId,
+                                          @Field("userid") String userid);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/club_member_unbind.php")
+    e0<HttpResult<InstanceHolder>> unbindClubMember(@Field("roomid") String roomId,
+                                            @Field("userid") String userid);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/connect_applys.php")
+    e0<HttpResult<List<ConnectUser>>> getConnectApplys(
+            @Field("roomid") String roomId);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/get_party.php")
+    e0<HttpResult<LiveMenuResponse>> getParty(
+            @Field("roomid") String roomId);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/view_notice.php")
+    e0<HttpResult<RoomSummary>> getClubNotice(
+            @Field("roomid") String roomId);
+
+    /**
+     * Multipart even without a file, so every text value must be passed as a RequestBody.
+     * "descript" is the wire key.
+     */
+    @Multipart
+    @POST("https://api.example/nearby/club/update_notice.php")
+    e0<HttpResult<InstanceHolder>> updateNotice(@Part("roomid") RequestBody roomId,
+                                           @Part("title") RequestBody title,
+                                           @Part("descript") RequestBody descript);
+
+    /**
+     * Same URL as updateNotice, plus an image part. The text parts must match updateNotice so the
+     * server reads both alike.
+     */
+    @Multipart
+    @POST("https://api.example/nearby/club/update_notice.php")
+    e0<HttpResult<InstanceHolder>> updateNoticeWithImage(@Part("roomid") RequestBody roomId,
+                                                @Part("title") RequestBody title,
+                                                @Part("descript") RequestBody descript,
+                                                @Part MultipartBody.Part file);
+
+    // ==================== Chat / Message ====================
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/chatroom/send.php")
+    e0<HttpResult<ChatMessage>> sendChatRoomMessage(@Field("roomid") String roomId,
+                                                              @Field("content") String content,
+                                                              @Field("timestamp") String timestamp,
+                                                              @Field("danmu") int danmu,
+                                                              @Field("forcepushlist") String forcepushlist,
+                                                              @Field("s") String sign);
+
+    /**
+     * The live-room send omits forcepushlist, while the chatroom and club sends include it.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/chatroom/live_send.php")
+    e0<HttpResult<ChatMessage>> sendLiveMessage(@Field("roomid") String roomId,
+                                                             @Field("content") String content,
+                                                             @Field("timestamp") String timestamp,
+                                                             @Field("danmu") int danmu,
+                                                             @Field("s") String sign);
+
+    /**
+     * Same field set as sendChatRoomMessage, but posted to the club script with a different result
+     * type (MessagePayload).
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/club_send.php")
+    e0<HttpResult<MessagePayload>> sendClubMessage(@Field("roomid") String roomId,
+                                                             @Field("content") String content,
+                                                             @Field("timestamp") String timestamp,
+                                                             @Field("danmu") int danmu,
+                                                             @Field("forcepushlist") String forcepushlist,
+                                                             @Field("s") String sign);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/av_on_off.php")
+    e0<HttpResult<InstanceHolder>> toggleAvStatus(@Field("roomid") String roomId,
+                                                       @Field("connect_id") String connectId,
+                                                       @Field("audio_status") String audioStatus,
+                                                       @Field("vedio_status") String vedioStatus);
+
+    /**
+     * The signature key here is "sign", not "s". It must match what this endpoint reads.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/chatrequest/send.php")
+    e0<HttpResult<ChatMessage>> sendChatRequest(@Field("userid") String userid,
+                                                          @Field("content") String content,
+                                                          @Field("timestamp") String timestamp,
+                                                          @Field("sign") String sign,
+                                                          @Field("msgtype") String msgtype);
+
+    @GET("https://api.example/nearby/chatrequest.php")
+    e0<HttpResult<ChatRequest>> getChatRequest(
+            @Query("userid") String userid);
+
+    /**
+     * userids is one string, so several recipients must be joined by the caller. The result type
+     * signals whether the call must be paid first.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/chatrequest/one_click_reply")
+    e0<HttpResult<PayCheckResult>> oneClickReply(@Field("userids") String userids,
+                                                    @Field("content") String content,
+                                                    @Field("timestamp") String timestamp,
+                                                    @Field("sign") String sign,
+                                                    @Field("scene") String scene);
+
+    /**
+     * The result is untyped Object. Only success in the wrapper is meaningful.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/chatrequest/update_remark")
+    e0<HttpResult<Object>> updateRemark(@Field("toid") String toid,
+                                 @Field("remark_name") String remarkName);
+
+    /**
+     * A signed GET: roomid, timestamp and s all go in the query string.
+     */
+    @GET("https://api.example/nearby/chatroom/init.php")
+    e0<HttpResult<ChatRequest>> getChatRoomInit(@Query("roomid") String roomId,
+                                                         @Query("timestamp") String timestamp,
+                                                         @Query("s") String sign);
+
+    @GET("https://api.example/nearby/chatroom/rooms.php")
+    e0<HttpResult<ChatListResponse>> getChatRooms();
+
+    @GET("https://api.example/nearby/chatrequest/get_notice.php")
+    e0<HttpResult<List<NoticeMessage>>> getNotices();
+
+    @POST("https://api.example/nearby/chatrequest/del_notice.php")
+    e0<HttpResult<Object>> deleteNotice();
+
+    @GET("https://api.example/nearby/chatrequest/auto_send_msg")
+    e0<HttpResult<List<String>>> getAutoSendMessages();
+
+    // ==================== Search & Nearby ====================
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/search.php")
+    e0<HttpResult<FloatAdEntry>> searchNearby(@Field("tab") String tab,
+                                                           @Field("gender") int gender,
+                                                           @Field("verified") int verified,
+                                                           @Field("longitude") float longitude,
+                                                           @Field("latitude") float latitude,
+                                                           @Field("offset") int offset,
+                                                           @Field("timestamp") int timestamp,
+                                                           @Field("limit") int limit);
+
+    /**
+     * Same URL as searchNearby, but with no body and a different result type. The response shape
+     * depends on what the server returns for an empty POST, so this method cannot share a parser
+     * with searchNearby.
+     */
+    @POST("https://api.example/nearby/search.php")
+    e0<HttpResult<GuestsInfo>> getGuestsInfo();
+
+    /**
+     * Lives under the user path, not nearby.
+     */
+    @GET("https://api.example/user/viewinfo/leave_app_recommend")
+    e0<HttpResult<List<LeaveRecommendInfo>>> getLeaveRecommend();
+
+    /**
+     * offset is first and limit last, with tab in between. Keep the order in mind when calling
+     * positionally.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/search/index_top.php")
+    e0<HttpResult<List<UserProfileDetail>>> getIndexTopSearch(@Field("offset") int offset,
+                                                                            @Field("tab") String tab,
+                                                                            @Field("limit") int limit);
+
+    // ==================== Follow & Social ====================
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/followlist.php")
+    e0<HttpResult<List<UserInfo2>>> getFollowList(@Field("offset") int offset,
+                                                                @Field("limit") int limit);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/delfollow.php")
+    e0<HttpResult<InstanceHolder>> deleteFollow(@Field("userid") String userid);
+
+    /**
+     * Unlike other social calls, the response is a map of integer values keyed by name. roomid is
+     * sent even when the follow does not start from a room.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/addfollow.php")
+    e0<HttpResult<Map<String, Integer>>> addFollow(@Field("userid") String userid,
+                                                      @Field("roomid") String roomid);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/blocked.php")
+    e0<HttpResult<InstanceHolder>> blockUser(@Field("userid") String userid);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/unblock.php")
+    e0<HttpResult<InstanceHolder>> unblockUser(@Field("userid") String userid);
+
+    /**
+     * lasttime is an int cursor sent along with offset. keyword may be empty to list everyone.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/funs.php")
+    e0<HttpResult<List<UserSummary>>> getFuns(@Field("keyword") String keyword,
+                                                      @Field("offset") int offset,
+                                                      @Field("limit") int limit,
+                                                      @Field("lasttime") int lasttime);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/delfuns.php")
+    e0<HttpResult<InstanceHolder>> deleteFuns(@Field("userid") String userid);
+
+    /**
+     * Signed by timestamp plus "sign". The result is untyped Object, so callers should rely only
+     * on the HttpResult wrapper.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/user/accost.php")
+    e0<HttpResult<Object>> accostUser(@Field("userid") String userid,
+                                            @Field("timestamp") String timestamp,
+                                            @Field("sign") String sign);
+
+    // ==================== Report & Security ====================
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/report.php")
+    e0<HttpResult<InstanceHolder>> reportUser(@Field("userid") String userid,
+                                                           @Field("type") int type);
+
+    /**
+     * scene is a String here. The menu returned depends on roomid, userid and scene together.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/securitymenu.php")
+    e0<HttpResult<MenuGroup>> getSecurityMenu(@Field("roomid") String roomId,
+                                                             @Field("userid") String userid,
+                                                             @Field("scene") String scene);
+
+    @GET("https://api.example/nearby/securitystaff.php")
+    e0<HttpResult<MicListResponse>> getSecurityStaff();
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/securitystaff/add.php")
+    e0<HttpResult<InstanceHolder>> addSecurityStaff(
+            @Field("userid") String userid);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/securitystaff/del.php")
+    e0<HttpResult<InstanceHolder>> deleteSecurityStaff(
+            @Field("userid") String userid);
+
+    /**
+     * freeze_action is unsigned, while freeze_user is signed under "s". scene is an int here but a
+     * String in getSecurityMenu.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/securitystaff/freeze_action.php")
+    e0<HttpResult<InstanceHolder>> freezeAction(@Field("userid") String userid,
+                                               @Field("scene") int scene,
+                                               @Field("roomid") String roomId);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/securitystaff/unfreeze_action.php")
+    e0<HttpResult<InstanceHolder>> unfreezeAction(@Field("userid") String userid,
+                                                 @Field("roomid") String roomId);
+
+    /**
+     * Same fields as freezeAction plus the signature "s".
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/securitystaff/freeze_user.php")
+    e0<HttpResult<InstanceHolder>> freezeUser(@Field("userid") String userid,
+                                                 @Field("scene") int scene,
+                                                 @Field("roomid") String roomId,
+                                                 @Field("s") String sign);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/securitystaff/unfreeze_user.php")
+    e0<HttpResult<InstanceHolder>> unfreezeUser(@Field("userid") String userid);
+
+    /**
+     * A signed call. Unlike kickoutUser, streams_id comes first.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/securitystaff/shut_down.php")
+    e0<HttpResult<InstanceHolder>> shutDownStream(@Field("streams_id") String streamsId,
+                                                             @Field("roomid") String roomId,
+                                                             @Field("s") String sign);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/securitystaff/kickout.php")
+    e0<HttpResult<InstanceHolder>> kickoutUser(@Field("roomid") String roomId,
+                                               @Field("streams_id") String streamsId,
+                                               @Field("userid") String userid);
+
+    /**
+     * A signed call. message is the free text shown to the warned user.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/securitystaff/warning.php")
+    e0<HttpResult<InstanceHolder>> warnUser(@Field("streams_id") String streamsId,
+                                             @Field("roomid") String roomId,
+                                             @Field("userid") String userid,
+                                             @Field("message") String message,
+                                             @Field("s") String sign);
+
+    /**
+     * Needs both the voice_id and the channelid of the voice seat being removed.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/securitystaff/kickout_voice.php")
+    e0<HttpResult<InstanceHolder>> kickoutVoice(@Field("roomid") String roomId,
+                                               @Field("voice_id") String voiceId,
+                                               @Field("channelid") String channelId,
+                                               @Field("streams_id") String streamsId,
+                                               @Field("userid") String userid);
+
+    /**
+     * A signed call with the same ordering as shutDownStream.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/securitystaff/disabled.php")
+    e0<HttpResult<InstanceHolder>> disableUser(@Field("streams_id") String streamsId,
+                                               @Field("roomid") String roomId,
+                                               @Field("s") String sign);
+
+    // ==================== Face Detection ====================
+
+    @GET("https://api.example/user/face_detection/sign")
+    e0<HttpResult<FaceSignInfo>> getFaceSignInfo();
+
+    /**
+     * File part first, then "type" as a text part. The response map is read by key, as with
+     * uploadBlogImage.
+     */
+    @Multipart
+    @POST("https://api.example/user/face_detection/update_img")
+    e0<HttpResult<Map<String, String>>> updateFaceImage(
+            @Part MultipartBody.Part file,
+            @Part("type") RequestBody type);
+
+    /**
+     * Both arguments are image addresses, typically from updateFaceImage results.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/user/face_detection/compare_face")
+    e0<HttpResult<Object>> compareFace(@Field("img_url_a") String imgUrlA,
+                                      @Field("img_url_b") String imgUrlB);
+
+    /**
+     * A GET, so the image address travels in the query string, not a form body.
+     */
+    @GET("https://api.example/user/face_detection/login_face_verify")
+    e0<HttpResult<Object>> verifyLoginFace(@Query("img_url_a") String imgUrlA);
+
+    /**
+     * offset and limit are Strings here.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/video_review")
+    e0<HttpResult<List<UserVideoEntity>>> getVideoReview(@Field("offset") String offset,
+                                                        @Field("limit") String limit,
+                                                        @Field("tag") String tag);
+}

@@ -1,0 +1,44 @@
+package app.net.callback;
+
+import app.net.ErrorMessages;
+
+import d.g.a.Logger;
+
+/**
+ * 网络请求错误，统一处理错误回调
+ */
+public class SafeObserver<T> extends f.a.z0.c_2<T> {
+
+    /**
+     * Drops items that arrive after disposal, so subclasses never see late results.
+     */
+    @Override
+    public void onNext(T t) {
+        if (isDisposed()) return;
+        onSafeNext(t);
+    }
+
+    /**
+     * Hook for subclasses; the default ignores the value.
+     */
+    public void onSafeNext(T t) {
+
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        // Converts any throwable to a readable message before routing it to the string overload.
+        onError(ErrorMessages.toErrorMessage(t));
+    }
+
+    public void onError(String message) {
+        Logger.log(message);
+    }
+
+
+
+    @Override
+    public void onComplete() {
+
+    }
+}

@@ -1,0 +1,55 @@
+package app.room.voice;
+
+import d.k.a.t.c_2;
+
+/**
+ * Voice room member as sent by the server.
+ */
+public class VoiceMember {
+    @c_2("userid")
+    public String userId;
+    @c_2("userinfo")
+    public MemberProfile userInfo;
+    @c_2("voice_id")
+    public String voiceId;
+    @c_2("channelid")
+    public String channelId;
+    @c_2("status")
+    public int status;
+    @c_2("live_userid")
+    public String liveUserId;
+    @c_2("location")
+    public int location;
+    /**
+     * 麦克风声音大小
+     */
+    @c_2("speakVolume")
+    public int speakVolume;
+
+    /**
+     * hashCode is not overridden, so hash-based collections will not honour this equality.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == null || !(obj instanceof VoiceMember)) {
+            return false;
+        }
+        VoiceMember member = (VoiceMember) obj;
+        // A null userId on this side skips the id check entirely, so it matches any id.
+        if (userId != null && !userId.equals(member.userId) || member.status != status) {
+            return false;
+        }
+        if (member.userInfo == null && userInfo == null) {
+            return true;
+        }
+        if (member.userInfo == null || userInfo == null) {
+            return false;
+        }
+        // Avatars equal, or this side has no avatar, counts as equal; the check is not symmetric.
+        if (member.userInfo.avatar != null && member.userInfo.avatar.equals(userInfo.avatar))
+            return true;
+        if (userInfo.avatar == null)
+            return true;
+        return false;
+    }
+}

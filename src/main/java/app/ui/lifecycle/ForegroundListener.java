@@ -1,0 +1,8 @@
+package app.ui.lifecycle;
+
+public interface ForegroundListener
+{
+    public void toForeground();
+
+    public void toBackground();
+}

@@ -1,0 +1,27 @@
+package app.view;
+
+import app.live.model.club.ConnectIdHolder;
+import app.ui.mvp.TipView;
+
+/**
+ * Account binding and verification view.
+ */
+public interface AccountView extends TipView {
+
+    void showAccount(String userId);
+
+    void showPhone(String phoneNumber);
+
+    void showConnectId(ConnectIdHolder holder);
+
+    void onBindSuccess();
+
+    void onUnbind();
+
+    void onVerified();
+
+    /**
+     * onSent reports that a code was sent; onVerified reports that it was checked.
+     */
+    void onSent();
+}

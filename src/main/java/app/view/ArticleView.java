@@ -1,0 +1,18 @@
+package app.view;
+
+import app.model2.UserListResponse;
+import app.ui.mvp.TipView;
+
+/**
+ * Article page with title, content and user list.
+ */
+public interface ArticleView extends TipView {
+
+    void showTitle(String title);
+
+    void showSubtitle(String subtitle);
+
+    void showContent(String content);
+
+    void showUserList(UserListResponse userList);
+}

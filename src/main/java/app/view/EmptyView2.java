@@ -1,0 +1,9 @@
+package app.view;
+
+import app.ui.mvp.TipView;
+
+/**
+ * Marker view with only the TipView callbacks.
+ */
+public interface EmptyView2 extends TipView {
+}

@@ -1,0 +1,17 @@
+package app.view;
+
+import app.ui.mvp.TipView;
+
+import java.io.File;
+
+/**
+ * Log files and upload progress.
+ */
+public interface LogUploadView extends TipView {
+
+    void showFiles(File[] files);
+
+    void onUploadStart();
+
+    void onUploadDone();
+}

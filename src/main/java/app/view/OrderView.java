@@ -1,0 +1,16 @@
+package app.view;
+
+import app.live.model.club.InviteMember;
+import app.ui.mvp.TipView;
+
+import java.util.List;
+
+/**
+ * Order status and invite list.
+ */
+public interface OrderView extends TipView{
+
+    void onOrderStatus(String orderId, int status);
+
+    void showInvites(List<InviteMember> members);
+}

@@ -1,0 +1,12 @@
+package app.view;
+
+import app.ui.mvp.TipView;
+
+/**
+ * Called once a report is accepted.
+ */
+public interface ReportView  extends TipView{
+
+    void onReported();
+
+}

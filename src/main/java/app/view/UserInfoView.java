@@ -1,0 +1,11 @@
+package app.view;
+
+import app.ui.mvp.TipView;
+
+/**
+ * Shows a user name.
+ */
+public interface UserInfoView extends TipView {
+
+    void showName(String name);
+}

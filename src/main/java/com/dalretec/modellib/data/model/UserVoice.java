@@ -1,0 +1,20 @@
+package com.dalretec.modellib.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import app.model3.RealmObject;
+
+import java.io.Serializable;
+
+/**
+ * Persisted voice clip metadata; soundDuration is a string as sent by the server.
+ */
+public class UserVoice extends RealmObject implements Serializable
+{
+    @SerializedName("url")
+    public String url;
+    @SerializedName("sound_duration")
+    public String soundDuration;
+    @SerializedName("title")
+    public String title;
+}

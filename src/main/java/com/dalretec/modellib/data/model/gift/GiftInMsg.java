@@ -1,0 +1,217 @@
+package com.dalretec.modellib.data.model.gift;
+
+import d.k.a.t.c_2;
+
+import f.b.d6.l_2;
+import app.model3.m0;
+import app.model3.t3;
+
+import java.io.Serializable;
+
+/**
+ * The slimmer gift form carried inside a message. Its image key is src, where Gift uses image.
+ */
+public class GiftInMsg extends t3 implements Serializable, m0 {
+
+    /** 礼物id */
+    @c_2(value = "id")
+    public String id;
+
+    /** 礼物名称 */
+    @c_2(value = "name")
+    public String name;
+
+    /** 礼物图片 */
+    @c_2(value = "src")
+    public String src;
+
+    /** 礼物价格 */
+    @c_2(value = "price")
+    public int price;
+
+    @c_2(value = "anim_type")
+    public String animType;
+
+    @c_2(value = "special_zip")
+    public String specialZip;
+    @c_2(value = "special_zip_md5")
+    public String specialZipMd5;
+    @c_2(value = "frame_zip")
+    public String frameZip;
+    @c_2(value = "frame_zip_md5")
+    public String frameZipMd5;
+    @c_2(value = "frame_num")
+    public String frameNum;
+
+    @c_2(value = "bid")
+    public String bid;
+
+    @c_2(value = "gift_type")
+    public String giftType;
+
+    /**
+     * If this instance is an l_2 proxy, v0() runs first, before any field is used.
+     */
+    public GiftInMsg() {
+        // a managed proxy sets up its context here
+        if (this instanceof l_2) {
+            ((l_2) this).v0();
+        }
+    }
+
+    @Override
+    public String B0() {
+        return bid;
+    }
+
+    @Override
+    public String F0() {
+        return specialZipMd5;
+    }
+
+    @Override
+    public int I() {
+        return price;
+    }
+
+    @Override
+    public void I(String bid) {
+        this.bid = bid;
+    }
+
+    @Override
+    public String J0() {
+        return frameZipMd5;
+    }
+
+    @Override
+    public void K(String frameZip) {
+        this.frameZip = frameZip;
+    }
+
+    /**
+     * Overloads N(): N() returns src and N(String) sets frameZipMd5.
+     */
+    @Override
+    public String N() {
+        return src;
+    }
+
+    @Override
+    public void N(String frameZipMd5) {
+        this.frameZipMd5 = frameZipMd5;
+    }
+
+    @Override
+    public String O0() {
+        return giftType;
+    }
+
+    @Override
+    public String P0() {
+        return frameNum;
+    }
+
+    @Override
+    public void Q(String animType) {
+        this.animType = animType;
+    }
+
+    @Override
+    public String Q0() {
+        return specialZip;
+    }
+
+    @Override
+    public void V(String specialZipMd5) {
+        this.specialZipMd5 = specialZipMd5;
+    }
+
+    @Override
+    public void a0(String frameNum) {
+        this.frameNum = frameNum;
+    }
+
+    @Override
+    public void b0(String giftType) {
+        this.giftType = giftType;
+    }
+
+    @Override
+    public void c0(String specialZip) {
+        this.specialZip = specialZip;
+    }
+
+    @Override
+    public String e0() {
+        return animType;
+    }
+
+    @Override
+    public void h(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void i(int price) {
+        this.price = price;
+    }
+
+    @Override
+    public String l() {
+        return name;
+    }
+
+    @Override
+    public String n0() {
+        return frameZip;
+    }
+
+    @Override
+    public void p(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String t() {
+        return id;
+    }
+
+    @Override
+    public void y(String src) {
+        this.src = src;
+    }
+
+    /**
+     * Builds a message gift from a catalogue gift, mapping image to src. bid and giftType are not
+     * copied, and a null gift throws.
+     */
+    public static GiftInMsg toGiftInMsg(Gift gift) {
+        GiftInMsg giftInMsg = new GiftInMsg();
+        giftInMsg.p(gift.t());
+        giftInMsg.h(gift.l());
+        giftInMsg.i(gift.I());
+        giftInMsg.y(gift.O());
+        giftInMsg.Q(gift.e0());
+        giftInMsg.c0(gift.Q0());
+        giftInMsg.V(gift.F0());
+        giftInMsg.K(gift.n0());
+        giftInMsg.N(gift.J0());
+        giftInMsg.a0(gift.P0());
+        return giftInMsg;
+    }
+
+    /**
+     * A lossy reverse of toGiftInMsg: only id, name, price, image and animType carry over, and
+     * every zip, md5 and frame field stays unset on the new Gift.
+     */
+    public static Gift toGift(GiftInMsg giftInMsg) {
+        Gift gift = new Gift();
+        gift.p(giftInMsg.t());
+        gift.h(giftInMsg.l());
+        gift.i(giftInMsg.I());
+        gift.E(giftInMsg.N());
+        gift.Q(giftInMsg.e0());
+        return gift;
+    }
+}

@@ -1,0 +1,62 @@
+package com.dalretec.modellib.data.model.msg;
+
+import com.google.gson.annotations.SerializedName;
+
+import app.model3.t;
+import app.model3.RealmObject;
+
+import java.io.Serializable;
+
+/**
+ * Realm-persisted extension data of a message; the short-named overrides are the accessors
+ * required by interface t and only read or write the matching field.
+ */
+public class ComMsgExtData extends RealmObject implements Serializable, t {
+    /**
+     * 消息类型
+     */
+    @SerializedName("msg_type")
+    public String msgType;
+
+    /**
+     * 昵称颜色
+     */
+    @SerializedName("nickname_color")
+    public String nicknameColor;
+
+    /**
+     * Defaults to 0 when the JSON has no dicePoint, since it is a primitive int.
+     */
+    @SerializedName("dicePoint")
+    public int dicePoint;
+
+    @Override
+    public void h3(String msgType) {
+        this.msgType = msgType;
+    }
+
+    @Override
+    public String k2() {
+        return msgType;
+    }
+
+    @Override
+    public void B(String nicknameColor) {
+        this.nicknameColor = nicknameColor;
+    }
+
+    @Override
+    public String b0() {
+        return nicknameColor;
+    }
+
+    @Override
+    public int f5() {
+        return dicePoint;
+    }
+
+    @Override
+    public void T(int dicePoint) {
+        this.dicePoint = dicePoint;
+    }
+}

@@ -1,0 +1,78 @@
+package com.dalretec.rabbitapp.module.info;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import b.c.c_2;
+import b.c.f_2;
+
+import butterknife.Unbinder;
+
+import com.dalretec.rabbitapp.R;
+
+/**
+ * Binds the text field, the counter and the save button, and sends save and back clicks to the
+ * activity's onClick. unbind() may be called only once.
+ */
+public class InfoHobbyActivity_ViewBinding implements Unbinder {
+  public InfoHobbyActivity target;
+
+  public View saveView;
+
+  public View backView;
+
+  @UiThread
+  public InfoHobbyActivity_ViewBinding(InfoHobbyActivity target) {
+    // Lookups start at the window's decor view, so the content view must be set before this runs.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public InfoHobbyActivity_ViewBinding(final InfoHobbyActivity target, View source) {
+    this.target = target;
+
+    target.content_et = f_2.c(source, R.id.content_et, "field 'content_et'", EditText.class);
+    target.length_tv = f_2.c(source, R.id.length_tv, "field 'length_tv'", TextView.class);
+    // save_tv is both a target field and a click source, so it is also held here for unbind to
+    // detach.
+    View saveView = f_2.a(source, R.id.save_tv, "field 'save_tv' and method 'onClick'");
+    target.save_tv = f_2.a(saveView, R.id.save_tv, "field 'save_tv'", TextView.class);
+    this.saveView = saveView;
+    saveView.setOnClickListener(new c_2() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    View backView = f_2.a(source, R.id.ic_black, "method 'onClick'");
+    this.backView = backView;
+    backView.setOnClickListener(new c_2() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+  }
+
+  @CallSuper
+  @Override
+  public void unbind() {
+    InfoHobbyActivity target = this.target;
+    // Clearing target first makes a repeat call fail here, not on the already nulled views below.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.content_et = null;
+    target.length_tv = null;
+    target.save_tv = null;
+
+    // Removing the listeners stops clicks from reaching the activity after unbind.
+    saveView.setOnClickListener(null);
+    saveView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+  }
+}

@@ -1,0 +1,57 @@
+package com.dalretec.rabbitapp.thirdparty.wx;
+
+import d.k.a.t.c_2;
+
+import java.io.Serializable;
+
+public class ShareInfo implements Serializable {
+
+  /**
+   * type chooses the message kind from ShareType, while shareType is compared against both
+   * ShareType.IMAGE and ShareScene.TIMELINE in WXActionActivity.
+   */
+  @c_2("type")
+  public int type = ShareType.TEXT;
+  @c_2("share_type")
+  public int shareType;
+  // 内容
+  @c_2("content")
+  public String content;
+  // 标题
+  @c_2("title")
+  public String title;
+  @c_2("img")
+  public String img;
+  // url
+  @c_2("target_url")
+  public String targetUrl;
+
+
+  /**
+   * WXActionActivity builds a message only for IMAGE and WEBPAGE. TEXT, which is the default, and
+   * MUSIC end in a share-failed toast.
+   */
+  public interface ShareType {
+
+    // 图片
+    int IMAGE = 0;
+    // 文本
+    int TEXT = 1;
+    // 网页
+    int WEBPAGE = 2;
+    // 音乐
+    int MUSIC = 3;
+  }
+
+  /**
+   * Only TIMELINE is mapped to its own scene. SESSION, FAVORITE and any other value are sent as a
+   * session share.
+   */
+  public interface ShareScene {
+
+    int SESSION = 0;
+    int TIMELINE = 1;
+    int FAVORITE = 2;
+  }
+
+}

@@ -1,0 +1,22 @@
+package com.netease.nim.uikit.impl.cache;
+
+import lib.json.core.annotations.JsonField;
+
+/**
+ * Extension info of a team, read from JSON by the keys "type" and "tag".
+ */
+public class TeamExtInfo {
+
+    @JsonField("type")
+    public String type; //ext type
+
+    @JsonField("tag")
+    public String tag;
+
+    public interface ExtType {
+        /**
+         * Value of type that marks a team as a club.
+         */
+        public static final String EXT_CLUB = "club";
+    }
+}

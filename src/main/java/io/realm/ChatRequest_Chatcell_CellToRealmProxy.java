@@ -1,0 +1,482 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo;
+
+import f.b.d6.c_2;
+import f.b.d6.l_2;
+import app.model3.f3;
+import app.model3.f_2;
+import app.model3.k3;
+import app.model3.o;
+import app.model3.r3;
+import app.model3.t3;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_CellTo
+    implements l_2, o {
+
+    public static final class CellToColumnInfo extends c_2 {
+        public long idIndex;
+
+        public CellToColumnInfo(OsSchemaInfo schemaInfo) {
+            // One column, matching the single "_id" field.
+            super(1);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ChatRequest_Chatcell_CellTo");
+            this.idIndex = a("_id", objectSchemaInfo);
+        }
+
+        /**
+         * Copy constructor. It takes the column index from src through a(src, this).
+         */
+        public CellToColumnInfo(c_2 src, boolean mutable) {
+            super(src, mutable);
+            a(src, this);
+        }
+
+        @Override
+        public final c_2 a(boolean mutable) {
+            // Makes a copy that carries the given mutable flag.
+            return new CellToColumnInfo(this, mutable);
+        }
+
+        @Override
+        public final void a(c_2 rawSrc, c_2 rawDst) {
+            final CellToColumnInfo src = (CellToColumnInfo) rawSrc;
+            final CellToColumnInfo dst = (CellToColumnInfo) rawDst;
+            dst.idIndex = src.idIndex;
+        }
+    }
+
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("ChatRequest_Chatcell_CellTo", 1, 0);
+        builder.a("_id", RealmFieldType.INTEGER, true, true, true);
+        return builder.a();
+    }
+
+    public static final List<String> FIELD_NAMES;
+
+    public CellToColumnInfo columnInfo;
+    public f3<ChatRequest_Chatcell_CellTo> proxyState;
+
+    static {
+        List<String> fieldNames = new ArrayList<String>(1);
+        fieldNames.add("_id");
+        // Read-only list; its only entry is "_id".
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    public static List<String> getFieldNames() {
+        return ChatRequest_Chatcell_CellToRealmProxy.FIELD_NAMES;
+    }
+
+    public ChatRequest_Chatcell_CellToRealmProxy() {
+        proxyState.i();
+    }
+
+    @Override
+    public void v0() {
+        // Runs once; later calls keep the first columnInfo and proxyState.
+        if (proxyState != null) {
+            return;
+        }
+        // Reads columnInfo and the proxyState settings from the context in f_2.n, so this must run
+        // while that context has been set by context.a(...), as in the lookup blocks below.
+        final f_2.h_2 context = f_2.n.get();
+        columnInfo = (CellToColumnInfo) context.c();
+        proxyState = new f3<ChatRequest_Chatcell_CellTo>(this);
+        proxyState.a(context.e());
+        proxyState.b(context.f());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+    }
+
+    @Override
+    public f3<?> K0() {
+        return proxyState;
+    }
+
+    @Override
+    public long x() {
+        proxyState.c().e();
+        return proxyState.d().b(columnInfo.idIndex);
+    }
+
+    @Override
+    public void a(long value) {
+        // When proxyState.f() is false, every call throws, even one passing the current value.
+        if (proxyState.f()) {
+            return;
+        }
+        proxyState.c().e();
+        throw new RealmException("Primary key field '_id' cannot be changed after object was created.");
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static CellToColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new CellToColumnInfo(schemaInfo);
+    }
+
+    public static String getTableName() {
+        return "ChatRequest_Chatcell_CellTo";
+    }
+
+    public static ChatRequest_Chatcell_CellTo createOrUpdateUsingJsonObject(k3 realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.emptyList();
+        ChatRequest_Chatcell_CellTo obj = null;
+        if (update) {
+            Table table = realm.c(ChatRequest_Chatcell_CellTo.class);
+            long pkColumnIndex = ((CellToColumnInfo) realm.m().a(ChatRequest_Chatcell_CellTo.class)).idIndex;
+            long rowIndex = -1L;
+            if (!json.isNull("_id")) {
+                // JSONObject.isNull is also true for an absent key, so a missing "_id" skips the
+                // lookup and later reaches the missing-key exception below.
+                rowIndex = table.b(pkColumnIndex, json.getLong("_id"));
+            }
+            // -1 is the not-found result of the key lookup, and a new object is then created
+            // below.
+            if (rowIndex != -1L) {
+                final f_2.h_2 context = f_2.n.get();
+                try {
+                    // context.a() runs in finally, so it runs even if building the proxy throws.
+                    context.a(realm, table.i(rowIndex), realm.m().a(ChatRequest_Chatcell_CellTo.class), false, Collections.<String> emptyList());
+                    obj = new ChatRequest_Chatcell_CellToRealmProxy();
+                } finally {
+                    context.a();
+                }
+            }
+        }
+        if (obj == null) {
+            if (json.has("_id")) {
+                if (json.isNull("_id")) {
+                    // An explicit JSON null "_id" is passed on as a null key, while a missing
+                    // "_id" key throws.
+                    obj = (ChatRequest_Chatcell_CellToRealmProxy) realm.a(ChatRequest_Chatcell_CellTo.class, null, true, excludeFields);
+                } else {
+                    obj = (ChatRequest_Chatcell_CellToRealmProxy) realm.a(ChatRequest_Chatcell_CellTo.class, json.getLong("_id"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field '_id'.");
+            }
+        }
+        return obj;
+    }
+
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static ChatRequest_Chatcell_CellTo createUsingJsonStream(k3 realm, JsonReader reader)
+        throws IOException {
+        ChatRequest_Chatcell_CellTo obj = new ChatRequest_Chatcell_CellTo();
+        boolean jsonHasPrimaryKey = false;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("_id")) {
+                // The null token is consumed before throwing, so null never reaches the key
+                // setter.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field '_id' to null.");
+                } else {
+                    obj.a(reader.nextLong());
+                    jsonHasPrimaryKey = true;
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // "_id" is required; an object without it is rejected before anything is added to the
+        // realm.
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field '_id'.");
+        }
+        // The parsed object is passed to realm.b, and that result is what the method returns.
+        obj = realm.b(obj);
+        return obj;
+    }
+
+    public static ChatRequest_Chatcell_CellTo copyOrUpdate(k3 realm, ChatRequest_Chatcell_CellTo object, boolean update,
+                                                               Map<r3, l_2> cache) {
+        // A proxy whose K0().c() is null is copied like a plain object.
+        if (object instanceof l_2) {
+            l_2 realmObjectProxy = (l_2) object;
+            if (realmObjectProxy.K0().c() != null) {
+                f_2 otherRealm = ((l_2) object).K0().c();
+                // Objects whose realm has a different field a are rejected before the path
+                // comparison.
+                if (otherRealm.a != realm.a) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                // An object already managed by a realm with the same path is returned unchanged,
+                // and no copy is made.
+                if (otherRealm.l().equals(realm.l())) {
+                    return object;
+                }
+            }
+        }
+        final f_2.h_2 context = f_2.n.get();
+        // The cache maps each source object to its copy, so an object reached twice in one call is
+        // copied only once.
+        l_2 cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (ChatRequest_Chatcell_CellTo) cachedRealmObject;
+        }
+
+        ChatRequest_Chatcell_CellTo realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.c(ChatRequest_Chatcell_CellTo.class);
+            long pkColumnIndex = ((CellToColumnInfo) realm.m().a(ChatRequest_Chatcell_CellTo.class)).idIndex;
+            long rowIndex = table.b(pkColumnIndex, object.x());
+            // With no row for this key, update mode falls back to copy().
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    context.a(realm, table.i(rowIndex), realm.m().a(ChatRequest_Chatcell_CellTo.class), false, Collections.<String>emptyList());
+                    realmObject = new ChatRequest_Chatcell_CellToRealmProxy();
+                    // Cached before update() runs, so repeat references to the object resolve to
+                    // this row.
+                    cache.put(object, (l_2) realmObject);
+                } finally {
+                    context.a();
+                }
+            }
+        }
+
+        // update() has no fields to write because "_id" is the only field, and it cannot change.
+        return (canUpdate) ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
+    }
+
+    public static ChatRequest_Chatcell_CellTo copy(k3 realm, ChatRequest_Chatcell_CellTo newObject, boolean update,
+                                                       Map<r3, l_2> cache) {
+        l_2 cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (ChatRequest_Chatcell_CellTo) cachedRealmObject;
+        }
+
+        // The key is passed at creation, since the setter rejects changing "_id" afterwards.
+        ChatRequest_Chatcell_CellTo realmObject = realm.a(ChatRequest_Chatcell_CellTo.class, newObject.x(), false, Collections.<String>emptyList());
+        cache.put(newObject, (l_2) realmObject);
+        return realmObject;
+    }
+
+    public static ChatRequest_Chatcell_CellTo update(k3 realm, ChatRequest_Chatcell_CellTo realmObject,
+                                                         ChatRequest_Chatcell_CellTo newObject, Map<r3, l_2> cache) {
+        // The only field is the key, which already matches, so the row is returned unchanged.
+        return realmObject;
+    }
+
+    public static long insert(k3 realm, ChatRequest_Chatcell_CellTo object, Map<r3, Long> cache) {
+        // A managed object from a realm with the same path returns its own row index, and nothing
+        // is added to the cache in that case.
+        if (object instanceof l_2 && ((l_2) object).K0().c() != null
+            && ((l_2) object).K0().c().l().equals(realm.l())) {
+            return ((l_2) object).K0().d().r();
+        }
+        Table table = realm.c(ChatRequest_Chatcell_CellTo.class);
+        long tableNativePtr = table.getNativePtr();
+        CellToColumnInfo columnInfo = (CellToColumnInfo) realm.m().a(ChatRequest_Chatcell_CellTo.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        long rowIndex = -1L;
+        Long primaryKeyValue = object.x();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.x());
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.x());
+        } else {
+            Table.a(primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        return rowIndex;
+    }
+
+    public static void insert(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+        Table table = realm.c(ChatRequest_Chatcell_CellTo.class);
+        long tableNativePtr = table.getNativePtr();
+        CellToColumnInfo columnInfo = (CellToColumnInfo) realm.m().a(ChatRequest_Chatcell_CellTo.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        ChatRequest_Chatcell_CellTo object = null;
+        while (objects.hasNext()) {
+            object = (ChatRequest_Chatcell_CellTo) objects.next();
+            // Objects already in the cache are skipped, so a repeated element is written once.
+            if (!cache.containsKey(object)) {
+                if (object instanceof l_2 && ((l_2) object).K0().c() != null
+                    && ((l_2) object).K0().c().l().equals(realm.l())) {
+                    // Same-path managed objects map to their existing row, and no row is created
+                    // for them.
+                    cache.put(object, ((l_2) object).K0().d().r());
+                    continue;
+                }
+                long rowIndex = -1L;
+                Long primaryKeyValue = object.x();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.x());
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.x());
+                } else {
+                    Table.a(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+            }
+        }
+    }
+
+    /**
+     * Unlike insert, an existing row with the same key is reused without further checks. "_id" is
+     * the only column, so nothing else is written.
+     */
+    public static long insertOrUpdate(k3 realm, ChatRequest_Chatcell_CellTo object, Map<r3, Long> cache) {
+        if (object instanceof l_2 && ((l_2) object).K0().c() != null
+            && ((l_2) object).K0().c().l().equals(realm.l())) {
+            return ((l_2) object).K0().d().r();
+        }
+        Table table = realm.c(ChatRequest_Chatcell_CellTo.class);
+        long tableNativePtr = table.getNativePtr();
+        CellToColumnInfo columnInfo = (CellToColumnInfo) realm.m().a(ChatRequest_Chatcell_CellTo.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        long rowIndex = -1L;
+        Long primaryKeyValue = object.x();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.x());
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.x());
+        }
+        cache.put(object, rowIndex);
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+        Table table = realm.c(ChatRequest_Chatcell_CellTo.class);
+        long tableNativePtr = table.getNativePtr();
+        CellToColumnInfo columnInfo = (CellToColumnInfo) realm.m().a(ChatRequest_Chatcell_CellTo.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        ChatRequest_Chatcell_CellTo object = null;
+        while (objects.hasNext()) {
+            object = (ChatRequest_Chatcell_CellTo) objects.next();
+            if (!cache.containsKey(object)) {
+                if (object instanceof l_2 && ((l_2) object).K0().c() != null
+                    && ((l_2) object).K0().c().l().equals(realm.l())) {
+                    cache.put(object, ((l_2) object).K0().d().r());
+                    continue;
+                }
+                long rowIndex = -1L;
+                Long primaryKeyValue = object.x();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.x());
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.x());
+                }
+                cache.put(object, rowIndex);
+            }
+        }
+    }
+
+    /**
+     * Returns null past maxDepth or for a null input. An entry already cached at the same or a
+     * shallower depth is returned as is. If the object is now reached at a shallower depth, the
+     * same instance is reused and its recorded depth is lowered. For example, with maxDepth 2, an
+     * object first seen at depth 2 and then at depth 1 keeps one instance, and its depth becomes
+     * 1.
+     */
+    public static ChatRequest_Chatcell_CellTo createDetachedCopy(ChatRequest_Chatcell_CellTo realmObject, int currentDepth, int maxDepth, Map<r3, l_2.a_2<r3>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        l_2.a_2<r3> cachedObject = cache.get(realmObject);
+        ChatRequest_Chatcell_CellTo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new ChatRequest_Chatcell_CellTo();
+            cache.put(realmObject, new l_2.a_2<r3>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.a) {
+                return (ChatRequest_Chatcell_CellTo) cachedObject.b;
+            } else {
+                unmanagedObject = (ChatRequest_Chatcell_CellTo) cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        }
+        unmanagedObject.a(realmObject.x());
+        return unmanagedObject;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || ChatRequest_Chatcell_CellToRealmProxy.class != o.getClass()) {
+            return false;
+        }
+
+        ChatRequest_Chatcell_CellToRealmProxy aChatRequest_Chatcell_CellTo = (ChatRequest_Chatcell_CellToRealmProxy) o;
+
+        String path = proxyState.c().l();
+        String otherPath = aChatRequest_Chatcell_CellTo.proxyState.c().l();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.d().s().e();
+        String otherTableName = aChatRequest_Chatcell_CellTo.proxyState.d().s().e();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.d().r() != aChatRequest_Chatcell_CellTo.proxyState.d().r()) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.c().l();
+        String tableName = proxyState.d().s().e();
+        long rowIndex = proxyState.d().r();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row index into an int. Row 5 gives 5; row 2^32 gives 1, because the
+        // high word 1 is XORed into the low word.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // When t3.g(this) is false, the "_id" column is never read.
+        if (!t3.g(this)) {
+            return "Invalid object";
+        }
+        return "ChatRequest_Chatcell_CellTo = proxy[" +
+                "{_id:" + x() +
+                "}]";
+    }
+}

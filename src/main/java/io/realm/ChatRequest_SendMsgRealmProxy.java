@@ -1,0 +1,667 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.dalretec.modellib.data.model.ChatRequest_SendMsg;
+import com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button;
+
+import f.b.d6.c_2;
+import f.b.d6.l_2;
+import f.b.d6.n;
+import app.model3.f3;
+import app.model3.f_2;
+import app.model3.k3;
+import app.model3.q;
+import app.model3.r3;
+import app.model3.t3;
+
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
+        implements l_2, q {
+
+    /**
+     * Holds the column index of each of the four fields, looked up by name in the
+     * "ChatRequest_SendMsg" schema.
+     */
+    public static final class ChatRequest_SendMsgColumnInfo extends c_2 {
+        public long allowedIndex;
+        public long limitIndex;
+        public long contentIndex;
+        public long buttonIndex;
+
+        public ChatRequest_SendMsgColumnInfo(OsSchemaInfo schemaInfo) {
+            // 4 matches the number of indexed fields below.
+            super(4);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ChatRequest_SendMsg");
+            this.allowedIndex = a("allowed", objectSchemaInfo);
+            this.limitIndex = a("limit", objectSchemaInfo);
+            this.contentIndex = a("content", objectSchemaInfo);
+            this.buttonIndex = a("button", objectSchemaInfo);
+        }
+
+        /**
+         * Builds a copy of src. The mutable flag is passed on to the base constructor.
+         */
+        public ChatRequest_SendMsgColumnInfo(c_2 src, boolean mutable) {
+            super(src, mutable);
+            a(src, this);
+        }
+
+        @Override
+        public final c_2 a(boolean mutable) {
+            return new ChatRequest_SendMsgColumnInfo(this, mutable);
+        }
+
+        @Override
+        public final void a(c_2 rawSrc, c_2 rawDst) {
+            final ChatRequest_SendMsgColumnInfo src = (ChatRequest_SendMsgColumnInfo) rawSrc;
+            final ChatRequest_SendMsgColumnInfo dst = (ChatRequest_SendMsgColumnInfo) rawDst;
+            dst.allowedIndex = src.allowedIndex;
+            dst.limitIndex = src.limitIndex;
+            dst.contentIndex = src.contentIndex;
+            dst.buttonIndex = src.buttonIndex;
+        }
+    }
+
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    public static final List<String> FIELD_NAMES;
+    static {
+        List<String> fieldNames = new ArrayList<>(4);
+        fieldNames.add("allowed");
+        fieldNames.add("limit");
+        fieldNames.add("content");
+        fieldNames.add("button");
+        // Read-only, so callers of getFieldNames cannot change the list.
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    public ChatRequest_SendMsgColumnInfo columnInfo;
+    public f3<ChatRequest_SendMsg> proxyState;
+
+    public ChatRequest_SendMsgRealmProxy() {
+        proxyState.i();
+    }
+
+    @Override
+    public void v0() {
+        if (proxyState != null) {
+            return;
+        }
+        final f_2.h_2 context = f_2.n.get();
+        this.columnInfo = (ChatRequest_SendMsgColumnInfo) context.c();
+        this.proxyState = new f3<ChatRequest_SendMsg>(this);
+        proxyState.a(context.e());
+        proxyState.b(context.f());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+    }
+
+    @Override
+    public int s0() {
+        proxyState.c().e();
+        // The stored value is narrowed to int, so only its low 32 bits are returned.
+        return (int) proxyState.d().b(columnInfo.allowedIndex);
+    }
+
+    @Override
+    public void h(int value) {
+        // When proxyState.f() is true and proxyState.a() is false, the value is silently dropped.
+        if (proxyState.f()) {
+            // default value of the field is used.
+            if (!proxyState.a()) {
+                return;
+            }
+            final n row = proxyState.d();
+            row.s().b(columnInfo.allowedIndex, row.r(), value, true);
+            return;
+        }
+
+        proxyState.c().e();
+        proxyState.d().b(columnInfo.allowedIndex, value);
+    }
+
+    @Override
+    public int Z() {
+        proxyState.c().e();
+        return (int) proxyState.d().b(columnInfo.limitIndex);
+    }
+
+    @Override
+    public void q(int value) {
+        if (proxyState.f()) {
+            // default value of the field is used.
+            if (!proxyState.a()) {
+                return;
+            }
+            final n row = proxyState.d();
+            row.s().b(columnInfo.limitIndex, row.r(), value, true);
+            return;
+        }
+
+        proxyState.c().e();
+        proxyState.d().b(columnInfo.limitIndex, value);
+    }
+
+    @Override
+    public String w() {
+        proxyState.c().e();
+        return proxyState.d().n(columnInfo.contentIndex);
+    }
+
+    @Override
+    public void r(String value) {
+        if (proxyState.f()) {
+            // default value of the field is used.
+            if (!proxyState.a()) {
+                return;
+            }
+            final n row = proxyState.d();
+            if (value == null) {
+                row.s().a(columnInfo.contentIndex, row.r(), true);
+                return;
+            }
+            row.s().a(columnInfo.contentIndex, row.r(), value, true);
+            return;
+        }
+
+        proxyState.c().e();
+        if (value == null) {
+            proxyState.d().i(columnInfo.contentIndex);
+            return;
+        }
+        proxyState.d().a(columnInfo.contentIndex, value);
+    }
+
+    @Override
+    public ChatRequest_SendMsg_Button Y() {
+        proxyState.c().e();
+        if (proxyState.d().h(columnInfo.buttonIndex)) {
+            return null;
+        }
+        return proxyState.c().a(ChatRequest_SendMsg_Button.class, proxyState.d().l(columnInfo.buttonIndex), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void a(ChatRequest_SendMsg_Button value) {
+        if (proxyState.f()) {
+            // default value of the field is used.
+            if (!proxyState.a()) {
+                return;
+            }
+            // The write is ignored while "button" is listed in proxyState.b().
+            if (proxyState.b().contains("button")) {
+                return;
+            }
+            // A button that t3.f does not accept is first passed through k3.b, and the link is
+            // taken from the object that comes back.
+            if (value != null && !t3.f(value)) {
+                value = ((k3) proxyState.c()).b(value);
+            }
+
+            final n row = proxyState.d();
+            if (value == null) {
+                row.g(columnInfo.buttonIndex);
+                return;
+            }
+            proxyState.a(value);
+            row.s().a(columnInfo.buttonIndex, row.r(), ((l_2) value).K0().d().r(), true);
+            return;
+        }
+
+        proxyState.c().e();
+        if (value == null) {
+            proxyState.d().g(columnInfo.buttonIndex);
+            return;
+        }
+        proxyState.a(value);
+        proxyState.d().a(columnInfo.buttonIndex, ((l_2) value).K0().d().r());
+    }
+
+    @Override
+    public f3<?> K0() {
+        return proxyState;
+    }
+
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // 4 matches the four fields added below. Their order matches FIELD_NAMES.
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("ChatRequest_SendMsg", 4, 0);
+        builder.a("allowed", RealmFieldType.INTEGER, false, false, true);
+        builder.a("limit", RealmFieldType.INTEGER, false, false, true);
+        builder.a("content", RealmFieldType.STRING, false, false, false);
+        builder.a("button", RealmFieldType.OBJECT, "ChatRequest_SendMsg_Button");
+        return builder.a();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static ChatRequest_SendMsgColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ChatRequest_SendMsgColumnInfo(schemaInfo);
+    }
+
+    public static String getTableName() {
+        return "ChatRequest_SendMsg";
+    }
+
+    public static List<String> getFieldNames() {
+        return FIELD_NAMES;
+    }
+
+    public static ChatRequest_SendMsg createOrUpdateUsingJsonObject(k3 realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = new ArrayList<String>(1);
+        // "button" is excluded when the JSON carries it, because the value is set further down
+        // from the JSON.
+        if (json.has("button")) {
+            excludeFields.add("button");
+        }
+        ChatRequest_SendMsg obj = realm.a(ChatRequest_SendMsg.class, true, excludeFields);
+
+        // A missing key leaves the field as the new object has it. An explicit null throws for
+        // allowed and limit.
+        if (json.has("allowed")) {
+            if (json.isNull("allowed")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'allowed' to null.");
+            } else {
+                obj.h(json.getInt("allowed"));
+            }
+        }
+        if (json.has("limit")) {
+            if (json.isNull("limit")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'limit' to null.");
+            } else {
+                obj.q(json.getInt("limit"));
+            }
+        }
+        // content accepts null. Only the integer fields reject it.
+        if (json.has("content")) {
+            if (json.isNull("content")) {
+                obj.r(null);
+            } else {
+                obj.r(json.getString("content"));
+            }
+        }
+        if (json.has("button")) {
+            if (json.isNull("button")) {
+                obj.a((ChatRequest_SendMsg_Button) null);
+            } else {
+                // The nested button is created or updated with the same update flag.
+                ChatRequest_SendMsg_Button buttonObj = ChatRequest_SendMsg_ButtonRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("button"), update);
+                obj.a(buttonObj);
+            }
+        }
+        return obj;
+    }
+
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static ChatRequest_SendMsg createUsingJsonStream(k3 realm, JsonReader reader)
+        throws IOException {
+        // The object stays unmanaged while it is read and is handed to realm.b only after the
+        // whole JSON object has been consumed.
+        ChatRequest_SendMsg obj = new ChatRequest_SendMsg();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("allowed")) {
+                // The null token is consumed before the exception is thrown.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'allowed' to null.");
+                } else {
+                    obj.h(reader.nextInt());
+                }
+            } else if (name.equals("limit")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'limit' to null.");
+                } else {
+                    obj.q(reader.nextInt());
+                }
+            } else if (name.equals("content")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.r(null);
+                } else {
+                    obj.r(reader.nextString());
+                }
+            } else if (name.equals("button")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.a((ChatRequest_SendMsg_Button) null);
+                } else {
+                    ChatRequest_SendMsg_Button buttonObj = ChatRequest_SendMsg_ButtonRealmProxy.createUsingJsonStream(realm, reader);
+                    obj.a(buttonObj);
+                }
+            } else {
+                // Unknown keys are skipped, so extra JSON fields do not fail the parse.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.b(obj);
+    }
+
+    public static ChatRequest_SendMsg copyOrUpdate(k3 realm, ChatRequest_SendMsg object, boolean update, Map<r3, l_2> cache) {
+        if (object instanceof l_2
+            && (((l_2) object).K0().c() != null)) {
+            final f_2 otherRealm = ((l_2) object).K0().c();
+            // An object whose field a differs from this realm's is rejected with
+            // IllegalArgumentException. The message ties this to another thread.
+            if (otherRealm.a != realm.a) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            // An object that already belongs to this realm, with an equal l(), is returned as it
+            // is, without a copy.
+            if (otherRealm.l().equals(realm.l())) {
+                return object;
+            }
+        }
+        final f_2.h_2 objectContext = f_2.n.get();
+        // An object that was already copied in this pass returns its earlier copy, so a shared
+        // graph is copied only once.
+        l_2 cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (ChatRequest_SendMsg) cachedRealmObject;
+        } else {
+            return copy(realm, object, update, cache);
+        }
+    }
+
+    public static ChatRequest_SendMsg copy(k3 realm, ChatRequest_SendMsg newObject, boolean update, Map<r3, l_2> cache) {
+        l_2 cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (ChatRequest_SendMsg) cachedRealmObject;
+        } else {
+            ChatRequest_SendMsg realmObject = realm.a(ChatRequest_SendMsg.class, false, Collections.<String>emptyList());
+            // The new row is cached before any field is copied, so a reference cycle that leads
+            // back to newObject finds this realmObject in the cache instead of recursing without
+            // end.
+            cache.put(newObject, (l_2) realmObject);
+
+            realmObject.h(newObject.s0());
+            realmObject.q(newObject.Z());
+            realmObject.r(newObject.w());
+
+            ChatRequest_SendMsg_Button buttonObj = newObject.Y();
+            if (buttonObj == null) {
+                realmObject.a((ChatRequest_SendMsg_Button) null);
+            } else {
+                // A button shared with an object copied earlier reuses that copy instead of being
+                // copied again.
+                ChatRequest_SendMsg_Button cachebutton = (ChatRequest_SendMsg_Button) cache.get(buttonObj);
+                if (cachebutton != null) {
+                    realmObject.a(cachebutton);
+                } else {
+                    realmObject.a(ChatRequest_SendMsg_ButtonRealmProxy.copyOrUpdate(realm, buttonObj, update, cache));
+                }
+            }
+            return realmObject;
+        }
+    }
+
+    public static long insert(k3 realm, ChatRequest_SendMsg object, Map<r3, Long> cache) {
+        // An object already managed by this realm is not written again. Its existing row key is
+        // returned.
+        if (object instanceof l_2
+            && ((l_2) object).K0().c() != null
+            && ((l_2) object).K0().c().l().equals(realm.l())) {
+            return ((l_2) object).K0().d().r();
+        }
+        Table table = realm.c(ChatRequest_SendMsg.class);
+        long tableNativePtr = table.getNativePtr();
+        ChatRequest_SendMsgColumnInfo columnInfo = (ChatRequest_SendMsgColumnInfo) realm.m().a(ChatRequest_SendMsg.class);
+        long key = OsObject.createRow(table);
+        // The key is cached before the button is inserted, so a cycle that leads back to this
+        // object reuses this row rather than creating another.
+        cache.put(object, key);
+
+        Table.nativeSetLong(tableNativePtr, columnInfo.allowedIndex, key, object.s0(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.limitIndex, key, object.Z(), false);
+        String realmGet$label = object.w();
+        if (realmGet$label != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, key, realmGet$label, false);
+        }
+
+        ChatRequest_SendMsg_Button buttonObj = object.Y();
+        if (buttonObj != null) {
+            Long cachebutton = cache.get(buttonObj);
+            if (cachebutton == null) {
+                cachebutton = ChatRequest_SendMsg_ButtonRealmProxy.insert(realm, buttonObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.buttonIndex, key, cachebutton, false);
+        }
+        return key;
+    }
+
+    public static void insert(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+        Table table = realm.c(ChatRequest_SendMsg.class);
+        long tableNativePtr = table.getNativePtr();
+        ChatRequest_SendMsgColumnInfo columnInfo = (ChatRequest_SendMsgColumnInfo) realm.m().a(ChatRequest_SendMsg.class);
+        ChatRequest_SendMsg object = null;
+        while (objects.hasNext()) {
+            object = (ChatRequest_SendMsg) objects.next();
+            // Objects already in the cache are skipped, so an object that appears twice in the
+            // iterator gives only one row.
+            if(!cache.containsKey(object)) {
+                if (object instanceof l_2
+                    && ((l_2) object).K0().c() != null
+                    && ((l_2) object).K0().c().l().equals(realm.l())) {
+                    cache.put(object, ((l_2) object).K0().d().r());
+                    continue;
+                }
+                long key = OsObject.createRow(table);
+                cache.put(object, key);
+
+                Table.nativeSetLong(tableNativePtr, columnInfo.allowedIndex, key, object.s0(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.limitIndex, key, object.Z(), false);
+                String realmGet$label = object.w();
+                if (realmGet$label != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, key, realmGet$label, false);
+                }
+
+                ChatRequest_SendMsg_Button buttonObj = object.Y();
+                if (buttonObj != null) {
+                    Long cachebutton = cache.get(buttonObj);
+                    if (cachebutton == null) {
+                        cachebutton = ChatRequest_SendMsg_ButtonRealmProxy.insert(realm, buttonObj, cache);
+                    }
+                    table.a(columnInfo.buttonIndex, key, cachebutton.longValue(), false);
+                }
+            }
+        }
+    }
+
+    public static long insertOrUpdate(k3 realm, ChatRequest_SendMsg object, Map<r3, Long> cache) {
+        if (object instanceof l_2
+            && ((l_2) object).K0().c() != null
+            && ((l_2) object).K0().c().l().equals(realm.l())) {
+            return ((l_2) object).K0().d().r();
+        }
+        Table table = realm.c(ChatRequest_SendMsg.class);
+        long tableNativePtr = table.getNativePtr();
+        ChatRequest_SendMsgColumnInfo columnInfo = (ChatRequest_SendMsgColumnInfo) realm.m().a(ChatRequest_SendMsg.class);
+        long key = OsObject.createRow(table);
+        cache.put(object, key);
+
+        // Unlike insert, this writes a null content and a null button explicitly instead of
+        // leaving them untouched.
+        Table.nativeSetLong(tableNativePtr, columnInfo.allowedIndex, key, object.s0(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.limitIndex, key, object.Z(), false);
+        String realmGet$label = object.w();
+        if (realmGet$label != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, key, realmGet$label, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.contentIndex, key, false);
+        }
+
+        ChatRequest_SendMsg_Button buttonObj = object.Y();
+        if (buttonObj != null) {
+            Long cachebutton = cache.get(buttonObj);
+            if (cachebutton == null) {
+                cachebutton = ChatRequest_SendMsg_ButtonRealmProxy.insertOrUpdate(realm, buttonObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.buttonIndex, key, cachebutton, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.buttonIndex, key);
+        }
+        return key;
+    }
+
+    public static void insertOrUpdate(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+        Table table = realm.c(ChatRequest_SendMsg.class);
+        long tableNativePtr = table.getNativePtr();
+        ChatRequest_SendMsgColumnInfo columnInfo = (ChatRequest_SendMsgColumnInfo) realm.m().a(ChatRequest_SendMsg.class);
+        ChatRequest_SendMsg object = null;
+        while (objects.hasNext()) {
+            object = (ChatRequest_SendMsg) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof l_2
+                    && ((l_2) object).K0().c() != null
+                    && ((l_2) object).K0().c().l().equals(realm.l())) {
+                    cache.put(object, ((l_2) object).K0().d().r());
+                    continue;
+                }
+                long key = OsObject.createRow(table);
+                cache.put(object, key);
+
+                Table.nativeSetLong(tableNativePtr, columnInfo.allowedIndex, key, object.s0(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.limitIndex, key, object.Z(), false);
+                String realmGet$label = object.w();
+                if (realmGet$label != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, key, realmGet$label, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.contentIndex, key, false);
+                }
+
+                ChatRequest_SendMsg_Button buttonObj = object.Y();
+                if (buttonObj != null) {
+                    Long cachebutton = cache.get(buttonObj);
+                    if (cachebutton == null) {
+                        cachebutton = ChatRequest_SendMsg_ButtonRealmProxy.insertOrUpdate(realm, buttonObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.buttonIndex, key, cachebutton, false);
+                } else {
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.buttonIndex, key);
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns null once currentDepth passes maxDepth. For example, with maxDepth 1 the root is
+     * copied at depth 0, its button at depth 1, and anything the button links to is cut off.
+     */
+    public static ChatRequest_SendMsg createDetachedCopy(ChatRequest_SendMsg realmObject, int currentDepth, int maxDepth, Map<r3, l_2.a_2<r3>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        l_2.a_2<r3> cachedObject = cache.get(realmObject);
+        ChatRequest_SendMsg unmanagedObject;
+        if (cachedObject != null) {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (ChatRequest_SendMsg)cachedObject.b;
+            } else {
+                unmanagedObject = (ChatRequest_SendMsg)cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        } else {
+            unmanagedObject = new ChatRequest_SendMsg();
+            cache.put(realmObject, new l_2.a_2<r3>(currentDepth, unmanagedObject));
+        }
+        unmanagedObject.h(realmObject.s0());
+        unmanagedObject.q(realmObject.Z());
+        unmanagedObject.r(realmObject.w());
+
+        // Deep copy of button
+        unmanagedObject.a(ChatRequest_SendMsg_ButtonRealmProxy.createDetachedCopy(realmObject.Y(), currentDepth + 1, maxDepth, cache));
+
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // Fields are read only when t3.g accepts this object. Otherwise a fixed text is returned.
+        if (!t3.g(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ChatRequest_SendMsg = proxy[");
+        stringBuilder.append("{allowed:");
+        stringBuilder.append(s0());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{limit:");
+        stringBuilder.append(Z());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{content:");
+        stringBuilder.append(w() != null ? w() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{button:");
+        // Only the type name is printed for a linked button, not its contents.
+        stringBuilder.append(Y() != null ? "ChatRequest_SendMsg_Button" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash combines the realm path, the table name and the row key, the same three values
+        // that equals compares.
+        String realmName = proxyState.c().l();
+        String tableName = proxyState.d().s().e();
+        long rowIndex = proxyState.d().r();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row key into 32 bits. For example, 0x100000002 gives 2 ^ 1 = 3.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Only this exact proxy class can compare equal. A subclass or a plain ChatRequest_SendMsg
+        // never does.
+        if (o == null || ChatRequest_SendMsgRealmProxy.class != o.getClass()) return false;
+
+        ChatRequest_SendMsgRealmProxy aChatRequest_SendMsg = (ChatRequest_SendMsgRealmProxy)o;
+
+        String path = proxyState.c().l();
+        String otherPath = aChatRequest_SendMsg.proxyState.c().l();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.d().s().e();
+        String otherTableName = aChatRequest_SendMsg.proxyState.d().s().e();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Two distinct proxy instances are equal when they point at the same row of the same table
+        // in the same realm.
+        if (proxyState.d().r() != aChatRequest_SendMsg.proxyState.d().r()) return false;
+
+        return true;
+    }
+
+}

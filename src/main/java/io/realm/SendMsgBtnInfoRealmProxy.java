@@ -1,0 +1,550 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.dalretec.modellib.data.model.msg.SendMsgBtnInfo;
+
+import f.b.d6.c_2;
+import f.b.d6.l_2;
+import f.b.d6.n;
+import app.model3.f3;
+import app.model3.f_2;
+import app.model3.i4;
+import app.model3.k3;
+import app.model3.r3;
+import app.model3.t3;
+
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
+        implements l_2, i4 {
+
+    public static final OsObjectSchemaInfo EXPECTED_OBJECT_SCHEMA_INFO = createSchemaInfo();
+    public ColumnInfo columnInfo;
+    public f3<SendMsgBtnInfo> proxyState;
+    public static final List<String> FIELD_NAMES;
+    static {
+        List<String> fieldNames = new ArrayList<>(2);
+        fieldNames.add("text");
+        fieldNames.add("tag");
+        // Unmodifiable, so callers cannot reorder or extend the field list.
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    public SendMsgBtnInfoRealmProxy() {
+        proxyState.i();
+    }
+
+    @SuppressWarnings("cast")
+    public static SendMsgBtnInfo copy(final k3 realm, final SendMsgBtnInfo realmObject,
+                                      final boolean update,
+                                      final Map<r3, l_2> cache) {
+        l_2 cachedRealmObject = cache.get(realmObject);
+        if (cachedRealmObject != null) {
+            return (SendMsgBtnInfo) cachedRealmObject;
+        }
+
+        SendMsgBtnInfo realmObjectCopy = realm.a(SendMsgBtnInfo.class, false, Collections.<String>emptyList());
+        // The source is cached before its fields are copied, so meeting the same source object
+        // again in this copy pass returns this copy instead of creating another one.
+        cache.put(realmObject, (l_2) realmObjectCopy);
+
+        ((i4) realmObjectCopy).u(((i4)realmObject).A());
+
+        ((i4) realmObjectCopy).o(((i4)realmObject).q());
+
+        return realmObjectCopy;
+    }
+
+
+
+    @Override
+    public f3<?> K0() {
+        return proxyState;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || SendMsgBtnInfoRealmProxy.class != o.getClass()) return false;
+
+        SendMsgBtnInfoRealmProxy aMsgBtnInfo = (SendMsgBtnInfoRealmProxy)o;
+
+        String realmName = proxyState.c().l();
+        String otherRealmName = aMsgBtnInfo.proxyState.c().l();
+        // Null-safe comparison: two null names count as equal.
+        if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
+
+        String tableName = proxyState.d().s().e();
+        String otherTableName = aMsgBtnInfo.proxyState.d().s().e();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Two proxies are equal only when realm name, table name and row index all match; the
+        // field values are not compared.
+        if (proxyState.d().r() != aMsgBtnInfo.proxyState.d().r()) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.c().l();
+        String tableName = proxyState.d().s().e();
+        long rowIndex = proxyState.d().r();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row index into an int. For example, index 4294967297 gives (2^32+1) ^ 1
+        // = 2^32, which casts to 0. The three inputs are the ones equals compares, so equal
+        // proxies hash alike.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+
+    public static OsObjectSchemaInfo createSchemaInfo()
+    {
+        final OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("SendMsgBtnInfo", 2, 0);
+        // The column names must match FIELD_NAMES, getTableName and the ColumnInfo lookups, which
+        // repeat the same literal strings.
+        builder.a("text", RealmFieldType.STRING, false, false, false);
+        builder.a("tag", RealmFieldType.STRING, false, false, false);
+
+        return builder.a();
+    }
+
+    public static OsObjectSchemaInfo getSchemaInfo() {
+        return EXPECTED_OBJECT_SCHEMA_INFO;
+    }
+
+    public static List<String> getFieldNames() {
+        return FIELD_NAMES;
+    }
+
+    public static ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ColumnInfo(schemaInfo);
+    }
+
+    /** Name of this model in the Realm schema. */
+    public static String getTableName() {
+        return "SendMsgBtnInfo";
+    }
+
+    public static SendMsgBtnInfo copyOrUpdate(k3 realm, SendMsgBtnInfo object, boolean update, Map<r3, l_2> cache)
+    {
+        SendMsgBtnInfo result;
+
+        if (object instanceof l_2) {
+            l_2 proxy = (l_2) object;
+            if (proxy.K0().c() != null) {
+                final f_2 otherRealm = proxy.K0().c();
+                // An object held by an instance whose a field differs from this realm's is
+                // rejected here, before the path comparison below is reached.
+                if (otherRealm.a != realm.a) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                // Same path means the object already lives in this realm, so it is returned as is
+                // and no copy or row is made.
+                if (otherRealm.l().equals(realm.l())) {
+                    return object;
+                }
+            }
+        }
+        f_2.h_2 objectContext = f_2.n.get();
+        l_2 cachedRealmObject = (l_2) cache.get(object);
+        if (cachedRealmObject != null) {
+            result = (SendMsgBtnInfo) cachedRealmObject;
+        }
+        else {
+            result = copy(realm, object, update, cache);
+        }
+        return result;
+
+    }
+
+    /** Writes the object into a new row, null values included. */
+    public static long insertOrUpdate(k3 realm, SendMsgBtnInfo object, Map<r3, Long> cache)
+    {
+        // A managed object from a realm with the same path returns its existing row index; no row
+        // is created and, unlike the list variants, the cache is left unchanged.
+        if (object instanceof l_2
+                && ((l_2)object).K0().c() != null
+                && ((l_2)object).K0().c().l().equals(realm.l())) {
+            return ((l_2)object).K0().d().r();
+        }
+
+        final Table table = realm.c(SendMsgBtnInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        final ColumnInfo columnInfo = (ColumnInfo) realm.m().a(SendMsgBtnInfo.class);
+        long rowIndex = OsObject.createRow(table);
+        // The row is cached before its columns are written, so the cache maps the source object to
+        // the new row index.
+        cache.put(object, rowIndex);
+
+        String realmGet$text = ((i4)object).A();
+        if (realmGet$text != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
+        } else {
+            // Null is written explicitly, so the row ends up with the object's nulls; insert below
+            // leaves such columns as createRow made them.
+            Table.nativeSetNull(tableNativePtr, columnInfo.textIndex, rowIndex, false);
+        }
+
+        String realmGet$tag = ((i4)object).q();
+        if (realmGet$tag != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.tagIndex, rowIndex, realmGet$tag, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.tagIndex, rowIndex, false);
+        }
+
+        return rowIndex;
+    }
+
+    /** Writes the object into a new row, skipping null values. */
+    public static long insert(k3 realm, SendMsgBtnInfo object, Map<r3, Long> cache)
+    {
+        if (object instanceof l_2
+                && ((l_2)object).K0().c() != null
+                && ((l_2)object).K0().c().l().equals(realm.l())) {
+            return ((l_2)object).K0().d().r();
+        }
+
+        final Table table = realm.c(SendMsgBtnInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        final ColumnInfo columnInfo = (ColumnInfo) realm.m().a(SendMsgBtnInfo.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+
+        String realmGet$text = ((i4)object).A();
+        if (realmGet$text != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
+        }
+
+        String realmGet$tag = ((i4)object).q();
+        if (realmGet$tag != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.tagIndex, rowIndex, realmGet$tag, false);
+        }
+
+        return rowIndex;
+    }
+
+    public static SendMsgBtnInfo createOrUpdateUsingJsonObject(k3 realm, JSONObject json, boolean update)
+            throws JSONException
+    {
+        final List<String> excludeFields = Collections.<String>emptyList();
+
+        SendMsgBtnInfo obj = realm.a(SendMsgBtnInfo.class, true, excludeFields);
+
+        // An absent key leaves the field untouched, while an explicit JSON null sets it to null.
+        if (json.has("text")) {
+            if (json.isNull("text")) {
+                ((i4) obj).u(null);
+            } else {
+                ((i4) obj).u((String) json.getString("text"));
+            }
+
+        }
+
+        if (json.has("tag")) {
+            if (json.isNull("tag")) {
+                ((i4) obj).o(null);
+            } else {
+                ((i4) obj).o((String) json.getString("tag"));
+            }
+
+        }
+        return obj;
+    }
+
+
+    public static void insertOrUpdateList(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache)
+    {
+         // The table, pointer and column info are looked up once and reused for every object in
+         // the iterator.
+         Table table = realm.c(SendMsgBtnInfo.class);
+         long tableNativePtr = table.getNativePtr();
+         SendMsgBtnInfoRealmProxy.ColumnInfo columnInfo = (SendMsgBtnInfoRealmProxy.ColumnInfo) realm.m().a(SendMsgBtnInfo.class);
+        SendMsgBtnInfo object;
+        while (objects.hasNext()) {
+            object = (SendMsgBtnInfo) objects.next();
+            // Objects already in the cache are skipped, so an object repeated in the iterator
+            // yields a single row.
+            if(cache.containsKey(object)){
+                continue;
+            }
+            if (object instanceof l_2
+                    && ((l_2)object).K0().c() != null
+                    && ((l_2)object).K0().c().l().equals(realm.l())) {
+                cache.put(object, ((l_2)object).K0().d().r());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$text = ((i4)object).A();
+            if (realmGet$text != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.textIndex, rowIndex, false);
+            }
+            String realmGet$resName = ((i4)object).q();
+            if (realmGet$resName != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.tagIndex, rowIndex, realmGet$resName, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.tagIndex, rowIndex, false);
+            }
+        }
+    }
+
+    public static void insertList(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache)
+    {
+        Table table = realm.c(SendMsgBtnInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        SendMsgBtnInfoRealmProxy.ColumnInfo columnInfo = (SendMsgBtnInfoRealmProxy.ColumnInfo) realm.m().a(SendMsgBtnInfo.class);
+        SendMsgBtnInfo object;
+        while (objects.hasNext()) {
+            object = (SendMsgBtnInfo) objects.next();
+            if(cache.containsKey(object)){
+                continue;
+            }
+            if (object instanceof l_2
+                    && ((l_2)object).K0().c() != null
+                    && ((l_2)object).K0().c().l().equals(realm.l())) {
+                cache.put(object, ((l_2)object).K0().d().r());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$text = ((i4)object).A();
+            if (realmGet$text != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
+            }
+            String realmGet$tag = ((i4)object).q();
+            if (realmGet$tag != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.tagIndex, rowIndex, realmGet$tag, false);
+            }
+        }
+    }
+
+    @TargetApi(11)
+    @SuppressWarnings("cast")
+    public static SendMsgBtnInfo createUsingJsonStream(k3 realm, JsonReader reader)
+            throws IOException
+    {
+        // The object is filled while unmanaged and handed to realm.b only after the whole JSON
+        // object has been read.
+        final SendMsgBtnInfo obj = new SendMsgBtnInfo();
+
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("text")) {
+                // A null token must still be consumed with skipValue, or the next nextName call
+                // would find an unread value.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((i4) obj).u(null);
+                } else {
+                    ((i4) obj).u((String) reader.nextString());
+                }
+            } else if (name.equals("tag")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((i4) obj).o(null);
+                } else {
+                    ((i4) obj).o((String) reader.nextString());
+                }
+            }  else {
+                // Unknown names are skipped, so extra keys in the stream do not stop parsing.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.b((SendMsgBtnInfo) obj);
+
+    }
+
+
+    public static final class ColumnInfo extends c_2
+    {
+        public long textIndex;
+        public long tagIndex;
+
+        public ColumnInfo(OsSchemaInfo schemaInfo)
+        {
+            super(2);
+            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SendMsgBtnInfo");
+            // Each index is resolved by column name from the SendMsgBtnInfo schema, so renaming a
+            // column means changing these strings too.
+            this.textIndex = a("text", objectSchemaInfo);
+            this.tagIndex = a("tag", objectSchemaInfo);
+
+        }
+
+        public ColumnInfo(c_2 src, boolean mutable) {
+            super(src, mutable);
+            // Copies both column indexes from src into this new instance.
+            a(src, this);
+        }
+
+        @Override
+        public final c_2 a(boolean mutable) {
+            return new SendMsgBtnInfoRealmProxy.ColumnInfo(this, mutable);
+        }
+
+        @Override
+        public final void a(c_2 src, c_2 dst) {
+            final SendMsgBtnInfoRealmProxy.ColumnInfo srcInfo = (SendMsgBtnInfoRealmProxy.ColumnInfo) src;
+            final SendMsgBtnInfoRealmProxy.ColumnInfo dstInfo = (SendMsgBtnInfoRealmProxy.ColumnInfo) dst;
+            // Every index field must be copied here; a new column needs a line in this method as
+            // well.
+            dstInfo.textIndex = srcInfo.textIndex;
+            dstInfo.tagIndex = srcInfo.tagIndex;
+        }
+    }
+
+
+    /** Binds this proxy to the realm context of the object being created. */
+    @Override
+    public void v0() {
+        // Returns early once bound, so repeated calls keep the first state and column info.
+        if (this.proxyState != null) {
+            return;
+        }
+        final f_2.h_2 context = f_2.n.get();
+        this.columnInfo = (ColumnInfo) context.c();
+        this.proxyState = new f3<>((SendMsgBtnInfo) this);
+        proxyState.a(context.e());
+        proxyState.b(context.f());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+    }
+
+    public static SendMsgBtnInfo createDetachedCopy(SendMsgBtnInfo realmObject, int currentDepth, int maxDepth, Map<r3, l_2.a_2<r3>> cache) {
+        // Returns null past the maximum depth or for a null source.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        l_2.a_2<r3> cachedObject = cache.get(realmObject);
+        SendMsgBtnInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new SendMsgBtnInfo();
+            cache.put(realmObject, new l_2.a_2<r3>(currentDepth, unmanagedObject));
+        } else {
+            // A copy made at the same or a shallower depth is reused as it is. One made deeper is
+            // refilled, and its recorded depth is lowered to the current one.
+            if (currentDepth >= cachedObject.a) {
+                return (SendMsgBtnInfo) cachedObject.b;
+            } else {
+                unmanagedObject = (SendMsgBtnInfo) cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        }
+        // Both fields are read through the managed getters and set on the unmanaged copy.
+        unmanagedObject.u(((i4)realmObject).A());
+        unmanagedObject.o(((i4)realmObject).q());
+        return unmanagedObject;
+    }
+
+
+    @Override
+    public String A() {
+        proxyState.c().e();
+        return proxyState.d().n(columnInfo.textIndex);
+    }
+
+
+    @Override
+    public void u(String str) {
+        if (proxyState.f()) {
+            // On this branch a false proxyState.a() makes the setter return without writing
+            // anything.
+            if (!proxyState.a()) {
+                return;
+            }
+            n row = proxyState.d();
+            if (str == null) {
+                // Null goes through the separate null overload rather than being passed as a
+                // string value.
+                row.s().a(columnInfo.textIndex, row.r(), true);
+            } else {
+                row.s().a(columnInfo.textIndex, row.r(), str, true);
+
+            }
+        } else {
+            proxyState.c().e();
+            if (str == null) {
+                // On this branch null clears the column through i instead of writing a value.
+                proxyState.d().i(columnInfo.textIndex);
+            } else {
+                proxyState.d().a(columnInfo.textIndex, (String) str);
+            }
+        }
+    }
+
+
+    @Override
+    public String q() {
+        proxyState.c().e();
+        return proxyState.d().n(columnInfo.tagIndex);
+    }
+
+
+    @Override
+    public void o(String str) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            n row = proxyState.d();
+            if (str == null) {
+                row.s().a(columnInfo.tagIndex, row.r(), true);
+            } else {
+                row.s().a(columnInfo.tagIndex, row.r(), str, true);
+            }
+        } else {
+            proxyState.c().e();
+            if (str == null) {
+                proxyState.d().i(columnInfo.tagIndex);
+            } else {
+                proxyState.d().a(columnInfo.tagIndex, (String) str);
+            }
+        }
+    }
+
+
+    @Override
+    public String toString() {
+        // An invalid object prints fixed text without reading any column.
+        if (!t3.g(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("SendMsgBtnInfo = proxy[");
+        stringBuilder.append("{text:");
+        // The getter runs twice per field, and a null value prints as the text "null".
+        stringBuilder.append(A() != null ? A() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{tag:");
+        stringBuilder.append(q()!= null ? q() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+}

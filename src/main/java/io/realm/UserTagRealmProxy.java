@@ -1,0 +1,530 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.dalretec.modellib.data.model.UserTag;
+
+import f.b.d6.c_2;
+import f.b.d6.l_2;
+import f.b.d6.n;
+import app.model3.f3;
+import app.model3.f_2;
+import app.model3.k3;
+import app.model3.r3;
+import app.model3.t3;
+import app.model3.v5;
+
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class UserTagRealmProxy extends UserTag implements l_2, v5 {
+
+    /**
+     * This runs before the static block that fills fieldNames, because static initializers run in
+     * textual order. createExpectedObjectSchema must therefore never read fieldNames.
+     */
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchema();
+    public static final List<String> fieldNames;
+
+    static {
+        // The names and their order match the two columns in createExpectedObjectSchema. Keep both
+        // in step when a field is added.
+        final List<String> names = new ArrayList<String>(2);
+        names.add("tag");
+        names.add("bg_color");
+        fieldNames = Collections.unmodifiableList(names);
+    }
+
+    public static final class ColumnInfo extends c_2 {
+        public long tagIndex;
+        public long bgColorIndex;
+
+        public ColumnInfo(OsSchemaInfo schemaInfo) {
+            // The capacity of 2 matches the two column indices held below.
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("UserTag");
+            this.tagIndex = a("tag", objectSchemaInfo);
+            this.bgColorIndex = a("bg_color", objectSchemaInfo);
+        }
+
+        public ColumnInfo(c_2 src, boolean mutable) {
+            super(src, mutable);
+            a(src, this);
+        }
+
+        @Override
+        public final c_2 a(boolean mutable) {
+            return new UserTagRealmProxy.ColumnInfo(this, mutable);
+        }
+
+        @Override
+        public final void a(c_2 rawSrc, c_2 rawDst) {
+            UserTagRealmProxy.ColumnInfo src = (UserTagRealmProxy.ColumnInfo) rawSrc;
+            UserTagRealmProxy.ColumnInfo dst = (UserTagRealmProxy.ColumnInfo) rawDst;
+            dst.tagIndex = src.tagIndex;
+            dst.bgColorIndex = src.bgColorIndex;
+        }
+    }
+
+    public UserTagRealmProxy.ColumnInfo columnInfo;
+    public f3<UserTag> proxyState;
+
+    public UserTagRealmProxy() {
+        proxyState.i();
+    }
+
+    /**
+     * Binds this proxy to the column info and row of the current realm context.
+     */
+    @Override
+    public void v0() {
+        // Once bound, later calls keep the existing state rather than rebinding to whatever
+        // context is current.
+        if (this.proxyState != null) {
+            return;
+        }
+
+        final f_2.h_2 context = f_2.n.get();
+        this.columnInfo = (UserTagRealmProxy.ColumnInfo) context.c();
+        this.proxyState = new f3<UserTag>(this);
+        proxyState.a(context.e());
+        proxyState.b(context.f());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+    }
+
+    /**
+     * Returns the proxy state of this object.
+     */
+    @Override
+    public f3<?> K0() {
+        return proxyState;
+    }
+
+    @Override
+    public String q() {
+        proxyState.c().e();
+        return (java.lang.String) proxyState.d().n(columnInfo.tagIndex);
+    }
+
+    @Override
+    public void o(String value) {
+        // Writes go down one of two paths depending on proxyState.f(). On the first path, the
+        // write is dropped without error when proxyState.a() is false.
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            n row = proxyState.d();
+            // A null value clears the column to null instead of storing a string.
+            if (value == null) {
+                row.s().a(columnInfo.tagIndex, row.r(), true);
+            } else {
+                row.s().a(columnInfo.tagIndex, row.r(), value, true);
+            }
+        } else {
+            proxyState.c().e();
+            if (value == null) {
+                proxyState.d().i(columnInfo.tagIndex);
+                return;
+            }
+            proxyState.d().a(columnInfo.tagIndex, value);
+        }
+    }
+
+    @Override
+    public String J1() {
+        proxyState.c().e();
+        return (java.lang.String) proxyState.d().n(columnInfo.bgColorIndex);
+    }
+
+    @Override
+    public void l3(String value) {
+        // This follows the same two-path rule as o(String), but for bg_color.
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            n row = proxyState.d();
+            if (value == null) {
+                row.s().a(columnInfo.bgColorIndex, row.r(), true);
+            } else {
+                row.s().a(columnInfo.bgColorIndex, row.r(), value, true);
+            }
+        } else {
+            proxyState.c().e();
+            if (value == null) {
+                proxyState.d().i(columnInfo.bgColorIndex);
+                return;
+            }
+            proxyState.d().a(columnInfo.bgColorIndex, value);
+        }
+    }
+
+    @Override
+    public String toString() {
+        // Example output: UserTag = proxy[{tag:a},{bg_color:null}]. A null field is printed as the
+        // text "null".
+        if (!t3.g(this)) {
+            return "Invalid object";
+        }
+        final StringBuilder stringBuilder = new StringBuilder("UserTag = proxy[");
+        stringBuilder.append("{");
+        stringBuilder.append("tag");
+        stringBuilder.append(":");
+        stringBuilder.append(q() != null ? q() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("bg_color");
+        stringBuilder.append(":");
+        stringBuilder.append(J1() != null ? J1() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * This hashes the same three values that equals compares, so equal proxies always get equal
+     * hashes. Field contents are not part of the hash.
+     */
+    @Override
+    public int hashCode() {
+        final String realmPath = proxyState.c().l();
+        final String tableName = proxyState.d().s().e();
+        final long rowIndex = proxyState.d().r();
+
+        int result = 17;
+        // A null path or table name contributes 0 instead of throwing.
+        result = 31 * result + ((realmPath != null) ? realmPath.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // The 64-bit row index is folded by XOR-ing its high and low halves. For example,
+        // 0x100000002 gives 1 ^ 2 = 3.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Only an exact UserTagRealmProxy can match. A plain UserTag, or any subclass, is never
+        // equal to a proxy.
+        if (o == null || UserTagRealmProxy.class != o.getClass()) return false;
+
+        UserTagRealmProxy aUserTag = (UserTagRealmProxy) o;
+
+        String realmPath = proxyState.c().l();
+        String otherRealmPath = aUserTag.proxyState.c().l();
+        if (realmPath != null ? !realmPath.equals(otherRealmPath) : otherRealmPath != null) return false;
+
+        String tableName = proxyState.d().s().e();
+        String otherTableName = aUserTag.proxyState.d().s().e();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Two proxies are equal when path, table name and row index all match, even if their field
+        // values were read at different times.
+        if (proxyState.d().r() != aUserTag.proxyState.d().r()) return false;
+
+        return true;
+    }
+
+    public static OsObjectSchemaInfo createExpectedObjectSchema() {
+        final OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("UserTag", 2, 0);
+        builder.a("tag", RealmFieldType.STRING, false, false, false);
+        builder.a("bg_color", RealmFieldType.STRING, false, false, false);
+        return builder.a();
+    }
+
+    /**
+     * Returns the expected Realm schema for this class.
+     *
+     * @return the expected Realm Schema
+     */
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return schemaInfo;
+    }
+
+    /**
+     * Returns a list of all persisted field names for {@code UserTag}.
+     */
+    public static List<String> getFieldNames() {
+        return fieldNames;
+    }
+
+    public static ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ColumnInfo(schemaInfo);
+    }
+
+    /**
+     * Returns the name of the underlying table used to persist instances of this class.
+     */
+    public static String getTableName() {
+        return "UserTag";
+    }
+
+    /**
+     * Returns null past maxDepth or for a null input. The cache maps each source to its copy, so a
+     * source reached twice yields one copy.
+     */
+    public static UserTag createDetachedCopy(UserTag realmObject, int currentDepth, int maxDepth, Map<r3, l_2.a_2<r3>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        UserTag unmanagedCopy;
+        l_2.a_2<r3> cachedObject = cache.get(realmObject);
+        if (cachedObject == null) {
+            unmanagedCopy = new UserTag();
+            cache.put(realmObject, new l_2.a_2<r3>(currentDepth, unmanagedCopy));
+        } else {
+            // A copy made at the same or a shallower depth is reused as is. Otherwise the recorded
+            // depth is lowered, and the same instance is refilled below.
+            if (currentDepth >= cachedObject.a) {
+                return (UserTag) cachedObject.b;
+            }
+            r3 cachedObjectProxy = cachedObject.b;
+            cachedObject.a = currentDepth;
+            unmanagedCopy = (UserTag) cachedObjectProxy;
+        }
+        UserTag unmanagedObject = (UserTag) unmanagedCopy;
+        UserTag realmSource = realmObject;
+        unmanagedObject.o(realmSource.q());
+        unmanagedObject.l3(realmSource.J1());
+        return unmanagedCopy;
+    }
+
+    public static UserTag createOrUpdateUsingJsonObject(k3 realm, JSONObject json, boolean update)
+            throws JSONException {
+        final UserTag obj = realm.a(UserTag.class, true, Collections.<String>emptyList());
+        // A key that is absent leaves the field as created. An explicit JSON null sets the field
+        // to null.
+        if (json.has("tag")) {
+            if (json.isNull("tag")) {
+                ((v5) obj).o(null);
+            } else {
+                ((v5) obj).o((String) json.getString("tag"));
+            }
+        }
+        if (json.has("bg_color")) {
+            if (json.isNull("bg_color")) {
+                ((v5) obj).l3(null);
+            } else {
+                ((v5) obj).l3((String) json.getString("bg_color"));
+            }
+        }
+        return obj;
+    }
+
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static UserTag createUsingJsonStream(k3 realm, JsonReader reader)
+            throws IOException {
+        // The object is filled while unmanaged and only handed to realm.b after the whole JSON
+        // object has been read.
+        final UserTag obj = new UserTag();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("tag")) {
+                // A null token must still be consumed, or the next nextName call would fail on the
+                // unread value.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((v5) obj).o(null);
+                } else {
+                    ((v5) obj).o((String) reader.nextString());
+                }
+            } else if (name.equals("bg_color")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((v5) obj).l3(null);
+                } else {
+                    ((v5) obj).l3((String) reader.nextString());
+                }
+            } else {
+                // Unknown keys are skipped, so extra properties in the stream do not abort
+                // parsing. If a key repeats, the last value wins.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.b(obj);
+    }
+
+    public static UserTag copyOrUpdate(k3 realm, UserTag object, boolean update, Map<r3, l_2> cache) {
+        if (object instanceof l_2) {
+            l_2 objectProxy = (l_2) object;
+            if (objectProxy.K0().c() != null) {
+                f_2 otherRealm = objectProxy.K0().c();
+                // An object bound to a different realm.a value is rejected with
+                // IllegalArgumentException rather than copied.
+                if (otherRealm.a != realm.a) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                // An object whose l() path equals this realm's is returned unchanged, and nothing
+                // is copied.
+                if (otherRealm.l().equals(realm.l())) {
+                    return object;
+                }
+            }
+        }
+        f_2.h_2 realmContext = f_2.n.get();
+        l_2 cachedRealmObject = cache.get(object);
+        // The cache is checked first so that one source object maps to one result during a single
+        // call chain.
+        if (cachedRealmObject != null) {
+            return (UserTag) cachedRealmObject;
+        } else {
+            return copy(realm, object, update, cache);
+        }
+    }
+
+    public static UserTag copy(k3 realm, UserTag newObject, boolean update, Map<r3, l_2> cache) {
+        l_2 cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (UserTag) cachedRealmObject;
+        } else {
+            UserTag realmObject = realm.a(UserTag.class, false, Collections.<String>emptyList());
+            // The new object is cached before its fields are copied, so a later lookup of the same
+            // source finds it.
+            cache.put(newObject, (l_2) realmObject);
+
+            v5 realmObjectSource = newObject;
+            UserTag realmObjectCopy = realmObject;
+
+            realmObjectCopy.o(realmObjectSource.q());
+            realmObjectCopy.l3(realmObjectSource.J1());
+            return realmObject;
+        }
+    }
+
+    public static long insert(k3 realm, UserTag object, Map<r3, Long> cache) {
+        // An object that already belongs to this realm is not inserted again. Its existing row
+        // index is returned.
+        if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
+            return ((l_2) object).K0().d().r();
+        }
+        Table table = realm.c(UserTag.class);
+        long tableNativePtr = table.getNativePtr();
+        ColumnInfo columnInfo = (ColumnInfo) realm.m().a(UserTag.class);
+        long rowIndex = OsObject.createRow(table);
+        // The row is cached immediately after creation, so later references to this object resolve
+        // to the same row.
+        cache.put(object, rowIndex);
+        String val = null;
+        val = ((v5) object).q();
+        if (val != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.tagIndex, rowIndex, val, false);
+        } else {
+            // Null fields are written explicitly as null. The insertIgnoreNulls variants skip this
+            // step instead.
+            Table.nativeSetNull(tableNativePtr, columnInfo.tagIndex, rowIndex, false);
+        }
+        val = ((v5) object).J1();
+        if (val != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.bgColorIndex, rowIndex, val, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.bgColorIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insert(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+        // The table and column info are looked up once for the whole batch, not per object.
+        Table table = realm.c(UserTag.class);
+        long tableNativePtr = table.getNativePtr();
+        UserTagRealmProxy.ColumnInfo columnInfo = (UserTagRealmProxy.ColumnInfo) realm.m().a(UserTag.class);
+        UserTag object = null;
+        while (objects.hasNext()) {
+            object = (UserTag) objects.next();
+            // An object seen earlier in this batch, or in an earlier call sharing the cache, gets
+            // no second row.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
+                cache.put(object, ((l_2) object).K0().d().r());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String val = null;
+            val = ((v5) object).q();
+            if (val != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.tagIndex, rowIndex, val, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.tagIndex, rowIndex, false);
+            }
+            val = ((v5) object).J1();
+            if (val != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.bgColorIndex, rowIndex, val, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.bgColorIndex, rowIndex, false);
+            }
+        }
+    }
+
+    public static long insertIgnoreNulls(k3 realm, UserTag object, Map<r3, Long> cache) {
+        if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
+            return ((l_2) object).K0().d().r();
+        }
+        Table table = realm.c(UserTag.class);
+        long tableNativePtr = table.getNativePtr();
+        ColumnInfo columnInfo = (ColumnInfo) realm.m().a(UserTag.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String val = null;
+        val = ((v5) object).q();
+        // A null field is left unwritten, so the new row keeps that column's initial value.
+        if (val != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.tagIndex, rowIndex, val, false);
+        }
+        val = ((v5) object).J1();
+        if (val != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.bgColorIndex, rowIndex, val, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertIgnoreNulls(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+        Table table = realm.c(UserTag.class);
+        long tableNativePtr = table.getNativePtr();
+        UserTagRealmProxy.ColumnInfo columnInfo = (UserTagRealmProxy.ColumnInfo) realm.m().a(UserTag.class);
+        UserTag object = null;
+        while (objects.hasNext()) {
+            object = (UserTag) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
+                cache.put(object, ((l_2) object).K0().d().r());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String val = null;
+            val = ((v5) object).q();
+            if (val != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.tagIndex, rowIndex, val, false);
+            }
+            val = ((v5) object).J1();
+            if (val != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.bgColorIndex, rowIndex, val, false);
+            }
+        }
+    }
+}
