@@ -15,11 +15,11 @@ import app.rabbit.route.ActivityNavigator;
 import app.api.UserApi;
 import app.model2.AccountInfo;
 
-import f.a.e0;
-import f.a.j0;
-import f.a.q0.c_2;
-import f.a.q0.g_2;
-import f.a.q0.o;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Every login path runs the same chain: the account request, then the IM login with the returned
@@ -30,28 +30,28 @@ public class AccountManager {
     /**
      * Parameters are passed to thirdPartyLogin in the same order.
      */
-    public static e0<AccountInfo> loginFull(String platform, String deviceId, String packageId,
+    public static Single<AccountInfo> loginFull(String platform, String deviceId, String packageId,
                                             String version, String model, int sex, String nick) {
         return UserApi.thirdPartyLogin(platform, deviceId, packageId, version, model, sex, nick)
-                .a(new o<AccountInfo, j0<AccountInfo>>() {
+                .flatMap(new Function<AccountInfo, SingleSource<AccountInfo>>() {
                     @Override
-                    public j0<AccountInfo> apply(final AccountInfo user) throws Exception {
+                    public SingleSource<AccountInfo> apply(final AccountInfo user) throws Exception {
                         // Zips the user with the IM login so the result waits for both; the login
                         // info is dropped and the account comes back.
-                        return e0.a(
-                                e0.c(user),
+                        return Single.zip(
+                                Single.just(user),
                                 NimManager.login(user.getUserId(), user.getImToken()),
-                                new c_2<AccountInfo, LoginInfo, AccountInfo>() {
+                                new BiFunction<AccountInfo, LoginInfo, AccountInfo>() {
                                     @Override
-                                    public AccountInfo a(AccountInfo userdata, LoginInfo loginInfo) throws Exception {
+                                    public AccountInfo apply(AccountInfo userdata, LoginInfo loginInfo) throws Exception {
                                         return userdata;
                                     }
                                 });
                     }
                 })
-                .d(new g_2<AccountInfo>() {
+                .doOnSuccess(new Consumer<AccountInfo>() {
                     @Override
-                    public void b(AccountInfo accountInfo) throws Exception {
+                    public void accept(AccountInfo accountInfo) throws Exception {
                         // The session is saved only after both the account call and the IM login
                         // succeed; a failure in either skips it.
                         UserApi.saveLoginSession(accountInfo);
@@ -59,129 +59,129 @@ public class AccountManager {
                 });
     }
 
-    public static e0<AccountInfo> loginWithSession(String version,String channel,String deviceToken) {
+    public static Single<AccountInfo> loginWithSession(String version,String channel,String deviceToken) {
         // Feeds version, channel and device token into resetPassword and then follows the shared
         // chain.
         return UserApi.resetPassword(version,channel,deviceToken)
-                .a(new o<AccountInfo, j0<AccountInfo>>() {
+                .flatMap(new Function<AccountInfo, SingleSource<AccountInfo>>() {
                     @Override
-                    public j0<AccountInfo> apply(final AccountInfo user) throws Exception {
-                        return e0.a(
-                                e0.c(user),
+                    public SingleSource<AccountInfo> apply(final AccountInfo user) throws Exception {
+                        return Single.zip(
+                                Single.just(user),
                                 NimManager.login(user.getUserId(), user.getImToken()),
-                                new c_2<AccountInfo, LoginInfo, AccountInfo>() {
+                                new BiFunction<AccountInfo, LoginInfo, AccountInfo>() {
                                     @Override
-                                    public AccountInfo a(AccountInfo userdata, LoginInfo loginInfo) throws Exception {
+                                    public AccountInfo apply(AccountInfo userdata, LoginInfo loginInfo) throws Exception {
                                         return userdata;
                                     }
                                 });
                     }
                 })
-                .d(new g_2<AccountInfo>() {
+                .doOnSuccess(new Consumer<AccountInfo>() {
                     @Override
-                    public void b(AccountInfo accountInfo) throws Exception {
+                    public void accept(AccountInfo accountInfo) throws Exception {
                         UserApi.saveLoginSession(accountInfo);
                     }
                 });
     }
 
-    public static e0<AccountInfo> loginWithCredentials(String appId, String clientId, String deviceType) {
+    public static Single<AccountInfo> loginWithCredentials(String appId, String clientId, String deviceType) {
         // An empty string is passed as the second argument to registerByPhone.
         return UserApi.registerByPhone(appId, "", clientId, deviceType)
-                .a(new o<AccountInfo, j0<AccountInfo>>() {
+                .flatMap(new Function<AccountInfo, SingleSource<AccountInfo>>() {
                     @Override
-                    public j0<AccountInfo> apply(final AccountInfo user) throws Exception {
-                        return e0.a(
-                                e0.c(user),
+                    public SingleSource<AccountInfo> apply(final AccountInfo user) throws Exception {
+                        return Single.zip(
+                                Single.just(user),
                                 NimManager.login(user.getUserId(), user.getImToken()),
-                                new c_2<AccountInfo, LoginInfo, AccountInfo>() {
+                                new BiFunction<AccountInfo, LoginInfo, AccountInfo>() {
                                     @Override
-                                    public AccountInfo a(AccountInfo userdata, LoginInfo loginInfo) throws Exception {
+                                    public AccountInfo apply(AccountInfo userdata, LoginInfo loginInfo) throws Exception {
                                         return userdata;
                                     }
                                 });
                     }
                 })
-                .d(new g_2<AccountInfo>() {
+                .doOnSuccess(new Consumer<AccountInfo>() {
                     @Override
-                    public void b(AccountInfo accountInfo) throws Exception {
+                    public void accept(AccountInfo accountInfo) throws Exception {
                         UserApi.saveLoginSession(accountInfo);
                     }
                 });
     }
 
-    public static e0<AccountInfo> loginSimple(String account, String key) {
+    public static Single<AccountInfo> loginSimple(String account, String key) {
         return UserApi.loginByToken(account, key)
-                .a(new o<AccountInfo, j0<AccountInfo>>() {
+                .flatMap(new Function<AccountInfo, SingleSource<AccountInfo>>() {
                     @Override
-                    public j0<AccountInfo> apply(final AccountInfo user) throws Exception {
-                        return e0.a(
-                                e0.c(user),
+                    public SingleSource<AccountInfo> apply(final AccountInfo user) throws Exception {
+                        return Single.zip(
+                                Single.just(user),
                                 NimManager.login(user.getUserId(), user.getImToken()),
-                                new c_2<AccountInfo, LoginInfo, AccountInfo>() {
+                                new BiFunction<AccountInfo, LoginInfo, AccountInfo>() {
                                     @Override
-                                    public AccountInfo a(AccountInfo userdata, LoginInfo loginInfo) throws Exception {
+                                    public AccountInfo apply(AccountInfo userdata, LoginInfo loginInfo) throws Exception {
                                         return userdata;
                                     }
                                 });
                     }
                 })
-                .d(new g_2<AccountInfo>() {
+                .doOnSuccess(new Consumer<AccountInfo>() {
                     @Override
-                    public void b(AccountInfo accountInfo) throws Exception {
+                    public void accept(AccountInfo accountInfo) throws Exception {
                         UserApi.saveLoginSession(accountInfo);
                     }
                 });
     }
 
-    public static e0<AccountInfo> loginWithKey(String key1, String key2, String key3) {
+    public static Single<AccountInfo> loginWithKey(String key1, String key2, String key3) {
         // Same call as loginWithCredentials, but with an empty first argument and the three keys
         // moved right by one.
         return UserApi.registerByPhone("", key1, key2, key3)
-                .a(new o<AccountInfo, j0<AccountInfo>>() {
+                .flatMap(new Function<AccountInfo, SingleSource<AccountInfo>>() {
                     @Override
-                    public j0<AccountInfo> apply(final AccountInfo user) throws Exception {
-                        return e0.a(
-                                e0.c(user),
+                    public SingleSource<AccountInfo> apply(final AccountInfo user) throws Exception {
+                        return Single.zip(
+                                Single.just(user),
                                 NimManager.login(user.getUserId(), user.getImToken()),
-                                new c_2<AccountInfo, LoginInfo, AccountInfo>() {
+                                new BiFunction<AccountInfo, LoginInfo, AccountInfo>() {
                                     @Override
-                                    public AccountInfo a(AccountInfo userdata, LoginInfo loginInfo) throws Exception {
+                                    public AccountInfo apply(AccountInfo userdata, LoginInfo loginInfo) throws Exception {
                                         return userdata;
                                     }
                                 });
                     }
                 })
-                .d(new g_2<AccountInfo>() {
+                .doOnSuccess(new Consumer<AccountInfo>() {
                     @Override
-                    public void b(AccountInfo accountInfo) throws Exception {
+                    public void accept(AccountInfo accountInfo) throws Exception {
                         UserApi.saveLoginSession(accountInfo);
                     }
                 });
     }
 
-    public static e0<AccountInfo> loginWithToken(String phone,
+    public static Single<AccountInfo> loginWithToken(String phone,
                                                  String vCode,
                                                  String deviceId,
                                                  String version) {
         return UserApi.loginByPhone(phone, vCode, deviceId, version)
-                .a(new o<AccountInfo, j0<AccountInfo>>() {
+                .flatMap(new Function<AccountInfo, SingleSource<AccountInfo>>() {
                     @Override
-                    public j0<AccountInfo> apply(final AccountInfo user) throws Exception {
-                        return e0.a(
-                                e0.c(user),
+                    public SingleSource<AccountInfo> apply(final AccountInfo user) throws Exception {
+                        return Single.zip(
+                                Single.just(user),
                                 NimManager.login(user.getUserId(), user.getImToken()),
-                                new c_2<AccountInfo, LoginInfo, AccountInfo>() {
+                                new BiFunction<AccountInfo, LoginInfo, AccountInfo>() {
                                     @Override
-                                    public AccountInfo a(AccountInfo userdata, LoginInfo loginInfo) throws Exception {
+                                    public AccountInfo apply(AccountInfo userdata, LoginInfo loginInfo) throws Exception {
                                         return userdata;
                                     }
                                 });
                     }
                 })
-                .d(new g_2<AccountInfo>() {
+                .doOnSuccess(new Consumer<AccountInfo>() {
                     @Override
-                    public void b(AccountInfo accountInfo) throws Exception {
+                    public void accept(AccountInfo accountInfo) throws Exception {
                         UserApi.saveLoginSession(accountInfo);
                     }
                 });

@@ -45,9 +45,9 @@ import app.model2.ProductItem;
 import app.model2.WalletInfo;
 import app.resource.DeviceUtils;
 
-import f.a.g0;
-import f.a.n0.b_2;
-import f.a.q0.g_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -260,14 +260,14 @@ public class ChargeWindow {
         loadingDialog = new LoadingDialog(context);
         // The subscribe is set up before initViews, yet its callbacks run on the main thread after
         // this method returns, so the views already exist by then.
-        UserRepository.fetchMetadata().b(f.a.x0.a_2.b()).c(new g_2<b_2>() {
+        UserRepository.fetchMetadata().subscribeOn(io.reactivex.schedulers.Schedulers.io()).doOnSubscribe(new Consumer<Disposable>() {
             @Override
-            public void b(b_2 d) throws Exception {
+            public void accept(Disposable d) throws Exception {
 
             }
-        }).a(f.a.l0.e.a_2.a()).a(new g0<GoodsPage>() {
+        }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SingleObserver<GoodsPage>() {
             @Override
-            public void onSubscribe(b_2 d) {
+            public void onSubscribe(Disposable d) {
 
             }
 
@@ -356,9 +356,9 @@ public class ChargeWindow {
         }
         UserRepository.submitPayment(paymode, productId, UserApi.getCurrentUser().getUserId(),
                 DeviceUtils.getUserAgent(), info.url, String.valueOf(System.currentTimeMillis() / 1000))
-                .b(f.a.x0.a_2.b()).a(f.a.l0.e.a_2.a()).a(new g0<Object>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onSubscribe(b_2 d) {
+            public void onSubscribe(Disposable d) {
 
             }
 

@@ -30,7 +30,7 @@ public class AcceptInviteAction extends DeepLinkAction {
     @Override
     public void execute() {
         LiveApi.fetchShareInfo(inviteId, status)
-                .f(new SafeObserver<RoomTarget>() {
+                .subscribeWith(new SafeObserver<RoomTarget>() {
                     @Override
                     public void onSafeNext(RoomTarget roomTarget) {
                         super.onSafeNext(roomTarget);

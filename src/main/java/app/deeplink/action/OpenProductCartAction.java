@@ -24,7 +24,7 @@ public class OpenProductCartAction extends DeepLinkAction {
         try {
             String encryptString = new String(Base64.decode(output, Base64.DEFAULT));
             String json = DeviceUtils.decrypt(encryptString);
-            product = new d.k.a.e_2().a(json, Product.class);
+            product = new com.google.gson.Gson().fromJson(json, Product.class);
         } catch (Exception ignored) {
         }
         return new OpenProductCartAction(activity, product);

@@ -23,9 +23,9 @@ public class StartLiveVideoAction extends DeepLinkAction {
     @Override
     public void execute() {
         UserApi.fetchAndSaveUser(UserApi.getCurrentUser().getUserId())
-                .a(new f.a.g0<UserInfo>() {
+                .subscribe(new io.reactivex.SingleObserver<UserInfo>() {
                     @Override
-                    public void onSubscribe(f.a.n0.b_2 d) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
                     }
 
                     @Override

@@ -30,7 +30,7 @@ public class UploadLogAction extends DeepLinkAction {
             public void onRequestSuccess() {
                 NimLogUploadService.start(activity);
             }
-        }, d.c0.a.g_2.a_2.i);
+        }, com.yanzhenjie.permission.Permission.Group.STORAGE);
     }
 
 }

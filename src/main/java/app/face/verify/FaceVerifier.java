@@ -27,10 +27,10 @@ import app.router.DeepLinkRouter;
 
 import cn.re.qiao.R;
 
-import f.a.e0;
-import f.a.j0;
-import f.a.q0.c_2;
-import f.a.q0.o;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -198,7 +198,7 @@ public class FaceVerifier {
         // setLoadingDialog must have been called first. Every path here and in the submit methods
         // uses loadingDialog without a null check.
         loadingDialog.show();
-        LiveApi.fetchFaceSign().h(new o<FaceSignInfo, Bundle>() {
+        LiveApi.fetchFaceSign().map(new Function<FaceSignInfo, Bundle>() {
             @Override
             public Bundle apply(FaceSignInfo faceSignInfo) throws Exception {
                 idCard = faceSignInfo.orderId;
@@ -234,7 +234,7 @@ public class FaceVerifier {
                 startVerify(data);
                 return  data;
             }
-        }).b(f.a.x0.a_2.b()).a(f.a.l0.e.a_2.a()).a(new SingleErrorObserver<Bundle>() {
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SingleErrorObserver<Bundle>() {
             @Override
             public void onSuccess(Bundle o) {
                 loadingDialog.dismiss();
@@ -260,7 +260,7 @@ public class FaceVerifier {
                 loadingDialog.show();
             }
         });
-        LiveApi.uploadImageUrl(url,"").a(new SingleErrorObserver<String>(){
+        LiveApi.uploadImageUrl(url,"").subscribe(new SingleErrorObserver<String>(){
 
             @Override
             public void onError(String message) {
@@ -295,19 +295,19 @@ public class FaceVerifier {
                 loadingDialog.show();
             }
         });
-        LiveApi.uploadImageUrl(url,"1").a(new o<String, j0<String>>() {
+        LiveApi.uploadImageUrl(url,"1").flatMap(new Function<String, SingleSource<String>>() {
             @Override
-            public j0<String> apply(String url) throws Exception {
+            public SingleSource<String> apply(String url) throws Exception {
                // The combining function always returns "", so the observer's onSuccess receives an
                // empty string rather than the uploaded URL.
-               return e0.a(LiveApi.sendHeartbeat(url),e0.c(url),new c_2<Object, String, String>() {
+               return Single.zip(LiveApi.sendHeartbeat(url),Single.just(url),new BiFunction<Object, String, String>() {
                    @Override
-                   public String a(Object o, String s) throws Exception {
+                   public String apply(Object o, String s) throws Exception {
                        return "";
                    }
                });
             }
-        }).a(new SingleErrorObserver<String>(){
+        }).subscribe(new SingleErrorObserver<String>(){
 
             @Override
             public void onError(String message) {
@@ -340,7 +340,7 @@ public class FaceVerifier {
                 loadingDialog.show();
             }
         });
-        LiveApi.uploadImageUrl(url,"3").a(new SingleErrorObserver<String>(){
+        LiveApi.uploadImageUrl(url,"3").subscribe(new SingleErrorObserver<String>(){
 
             @Override
             public void onError(String message) {
@@ -369,7 +369,7 @@ public class FaceVerifier {
 
 
     public void submitSignResult(String url){
-        UserApi.getUserTags(appId, appSecret,url).a(new SingleErrorObserver<Map<String, String>>() {
+        UserApi.getUserTags(appId, appSecret,url).subscribe(new SingleErrorObserver<Map<String, String>>() {
             @Override
             public void onError(String message) {
                 ToastUtils.showToastNoIcon(message);

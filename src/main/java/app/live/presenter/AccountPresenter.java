@@ -22,7 +22,7 @@ public class AccountPresenter extends RxPresenter<AccountView> {
      */
     public void bindAccount(String uid, String accountId, String pwd) {
         addSubscribe(LiveApi.fetchConnectId(uid, accountId, pwd)
-                .f(new SafeObserver<ConnectIdHolder>() {
+                .subscribeWith(new SafeObserver<ConnectIdHolder>() {
 
                     @Override
                     public void onSafeNext(ConnectIdHolder connectIdHolder) {
@@ -40,8 +40,8 @@ public class AccountPresenter extends RxPresenter<AccountView> {
 
     public void unbindAccount(String uid, String pwd, String contactId) {
         addSubscribe(LiveApi.removeAccount(uid, pwd, contactId)
-                .l()
-                .f(new SafeObserver<InstanceHolder>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<InstanceHolder>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -67,7 +67,7 @@ public class AccountPresenter extends RxPresenter<AccountView> {
         // An empty string is passed in the follow slot so that only the display state changes;
         // loadAccountByType fills the other slot instead.
         addSubscribe(LiveApi.fetchRoomList(uid, accountId, "", toDisplay)
-                .f(new SafeObserver<InstanceHolder>() {
+                .subscribeWith(new SafeObserver<InstanceHolder>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -84,7 +84,7 @@ public class AccountPresenter extends RxPresenter<AccountView> {
 
     public void checkAccount(String uid, String accountId) {
         addSubscribe(LiveApi.fetchUserInfoList(uid, accountId)
-                .f(new SafeObserver<InstanceHolder>() {
+                .subscribeWith(new SafeObserver<InstanceHolder>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -104,8 +104,8 @@ public class AccountPresenter extends RxPresenter<AccountView> {
      */
     public void loadPage(String uid, int pageIndex, int pageSize) {
         addSubscribe(LiveApi.lockRoom(uid, pageIndex, pageSize)
-                .l()
-                .f(new SafeObserver<InstanceHolder>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<InstanceHolder>() {
                     @Override
                     public void onError(String msg) {
                         ToastUtils.showToastNoIcon(msg);
@@ -127,7 +127,7 @@ public class AccountPresenter extends RxPresenter<AccountView> {
         // Toggle between "1" and "2"
         String toFollow = "1".equals(type) ? "2" : "1";
         addSubscribe(LiveApi.fetchRoomList(uid, accountId, toFollow, "")
-                .f(new SafeObserver<InstanceHolder>() {
+                .subscribeWith(new SafeObserver<InstanceHolder>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -144,8 +144,8 @@ public class AccountPresenter extends RxPresenter<AccountView> {
 
     public void changePassword(String uid, String phoneNum) {
         addSubscribe(LiveApi.updatePassword(uid, phoneNum)
-                .l()
-                .f(new SafeObserver<InstanceHolder>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<InstanceHolder>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -166,8 +166,8 @@ public class AccountPresenter extends RxPresenter<AccountView> {
      */
     public void saveSettings(String uid, String pwd, String alarm, String push) {
         addSubscribe(LiveApi.saveSettings(uid, pwd, alarm, push)
-                .l()
-                .f(new SafeObserver<InstanceHolder>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<InstanceHolder>() {
                     // The base handler runs first, then the view is finished, then the message is
                     // shown.
                     @Override

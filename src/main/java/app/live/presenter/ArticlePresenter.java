@@ -15,8 +15,8 @@ public class ArticlePresenter extends RxPresenter<ArticleView> {
     public void loadArticle(String url) {
         // The returned string is handed to the view as the article content.
         addSubscribe(UserApi.uploadCover(url)
-                .l()
-                .f(new SafeObserver<String>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<String>() {
                     @Override
                     public void onSafeNext(String s) {
                         mView.onArticleLoaded(s);
@@ -33,8 +33,8 @@ public class ArticlePresenter extends RxPresenter<ArticleView> {
         // The type selects which response is fetched; both success and failure go to the view
         // unfiltered.
         addSubscribe(UserApi.getShareInfo(type)
-                .l()
-                .f(new SafeObserver<UserListResponse>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<UserListResponse>() {
                     @Override
                     public void onSafeNext(UserListResponse res) {
                         mView.onBannerLoaded(res);

@@ -23,8 +23,8 @@ public class BlogCommentPresenter extends RxPresenter<BlogCommentView> {
     public void loadComments(String dynamicId, int page) {
         // Registering with addSubscribe ties the request to the presenter's lifetime.
         addSubscribe(LiveApi.fetchCommentPage(dynamicId, page, 20)
-                .l()
-                .f(new SafeObserver<List<BlogCommentInfo>>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<List<BlogCommentInfo>>() {
                     @Override
                     public void onSafeNext(List<BlogCommentInfo> data) {
                         super.onSafeNext(data);
@@ -44,8 +44,8 @@ public class BlogCommentPresenter extends RxPresenter<BlogCommentView> {
     public void sendComment(String blogId, String text, String replyId) {
         // The reply body is not read; any success is treated as the comment being sent.
         addSubscribe(LiveApi.fetchRoomTags(blogId, text, replyId)
-                .l()
-                .f(new SafeObserver<InstanceHolder>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<InstanceHolder>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -18,8 +18,8 @@ public class BlogListPresenter extends RxPresenter<BlogListView> {
     public void loadBlogs(int page) {
         // Pages hold 20 blogs; the view receives the list as returned, which may be empty.
         addSubscribe(LiveApi.fetchCategoryList(page, 20)
-                .l()
-                .f(new SafeObserver<List<BlogItem>>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<List<BlogItem>>() {
                     @Override
                     public void onSafeNext(List<BlogItem> data) {
                         super.onSafeNext(data);
@@ -39,8 +39,8 @@ public class BlogListPresenter extends RxPresenter<BlogListView> {
      */
     public void loadBlogDetail(String blogId, final int positionIndex) {
         addSubscribe(LiveApi.fetchGiftList(blogId)
-                .l()
-                .f(new SafeObserver<BlogWrapper>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<BlogWrapper>() {
                     @Override
                     public void onSafeNext(BlogWrapper data) {
                         super.onSafeNext(data);

@@ -74,8 +74,8 @@ public class ChatMessagePresenter extends RxPresenter<ChatMessageView> {
         // A null msg sends an empty attachment instead of failing.
         String attach = null == msg ? "" : msg.getContent();
         addSubscribe(LiveApi.fetchRecordPage(teamId, type, content, attach)
-                .l()
-                .f(new SafeObserver<MessagePayload>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<MessagePayload>() {
                     @Override
                     public void onError(String msg) {
                         mView.onTipMsg(msg);
@@ -147,8 +147,8 @@ public class ChatMessagePresenter extends RxPresenter<ChatMessageView> {
 
     public void checkRelation(String uid) {
         addSubscribe(LiveApi.fetchLiveMenu(uid)
-                .l()
-                .f(new SafeObserver<LiveMenuResponse>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<LiveMenuResponse>() {
                     @Override
                     public void onSafeNext(LiveMenuResponse entity) {
                         super.onSafeNext(entity);
@@ -179,7 +179,7 @@ public class ChatMessagePresenter extends RxPresenter<ChatMessageView> {
         // Not passed to addSubscribe, so this call outlives the presenter and mView may be used
         // after detach.
         LiveApi.getRoomInfo(uid)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String msg) {
                         mView.onTipMsg("移除黑名单失败");
@@ -196,7 +196,7 @@ public class ChatMessagePresenter extends RxPresenter<ChatMessageView> {
     public void addToBlacklist(String uid) {
         // Results go to a toast instead of the view, so they show even without a view.
         LiveApi.addBlacklist(uid)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String msg) {
                         ToastUtils.showToastNoIcon("加入黑名单失败");
@@ -212,7 +212,7 @@ public class ChatMessagePresenter extends RxPresenter<ChatMessageView> {
 
     //举报
     public void tipOff(String uid, int reason) {
-        LiveApi.reportUser(uid, reason).a(new SingleErrorObserver<InstanceHolder>() {
+        LiveApi.reportUser(uid, reason).subscribe(new SingleErrorObserver<InstanceHolder>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(R.string.tip_off_failed);

@@ -25,7 +25,7 @@ public class CommentListPresenter extends RxPresenter<CommentListView> {
      * back on success.
      */
     public void loadChildComments(String cid, int size) {
-        addSubscribe(LiveApi.fetchRoomMembers(cid).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.fetchRoomMembers(cid).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -44,8 +44,8 @@ public class CommentListPresenter extends RxPresenter<CommentListView> {
      */
     public void loadReplies(String blogId, int size) {
         addSubscribe(LiveApi.fetchGiftList(blogId)
-                .l()
-                .f(new SafeObserver<BlogWrapper>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<BlogWrapper>() {
                     @Override
                     public void onSafeNext(BlogWrapper blogWrapper) {
                         super.onSafeNext(blogWrapper);
@@ -67,7 +67,7 @@ public class CommentListPresenter extends RxPresenter<CommentListView> {
      */
     public void loadPosts(String userId, int size) {
         addSubscribe(LiveApi.fetchTabItemsCached(userId, size, 20, false)
-                .f(new SafeObserver<DynamicBlogList>() {
+                .subscribeWith(new SafeObserver<DynamicBlogList>() {
                     @Override
                     public void onSafeNext(DynamicBlogList response) {
                         super.onSafeNext(response);
@@ -91,7 +91,7 @@ public class CommentListPresenter extends RxPresenter<CommentListView> {
      */
     public void loadCustomPosts(String userId, int size) {
         addSubscribe(LiveApi.fetchTabItemsByKey("custom", size, 20, userId)
-                .f(new SafeObserver<DynamicBlogList>() {
+                .subscribeWith(new SafeObserver<DynamicBlogList>() {
                     @Override
                     public void onSafeNext(DynamicBlogList response) {
                         super.onSafeNext(response);
@@ -113,8 +113,8 @@ public class CommentListPresenter extends RxPresenter<CommentListView> {
      */
     public void loadLikes(String uid, int size) {
         addSubscribe(LiveApi.fetchLikes(uid)
-                .l()
-                .f(new SafeObserver<InstanceHolder>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<InstanceHolder>() {
                     @Override
                     public void onSafeNext(InstanceHolder instance) {
                         super.onSafeNext(instance);
@@ -134,8 +134,8 @@ public class CommentListPresenter extends RxPresenter<CommentListView> {
      */
     public void loadFollowers(String uid, int size) {
         addSubscribe(LiveApi.submitRoomAction(uid)
-                .l()
-                .f(new SafeObserver<Object>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<Object>() {
                     @Override
                     public void onSafeNext(Object instance) {
                         super.onSafeNext(instance);
@@ -153,8 +153,8 @@ public class CommentListPresenter extends RxPresenter<CommentListView> {
      */
     public void loadCategories() {
         addSubscribe(LiveApi.fetchCategories()
-                .l()
-                .f(new SafeObserver<List<LinkEntry>>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<List<LinkEntry>>() {
                     @Override
                     public void onSafeNext(List<LinkEntry> instance) {
                         super.onSafeNext(instance);

@@ -14,8 +14,8 @@ public class ConfigPresenter extends RxPresenter<NotifyView> {
 
     public void loadData() {
         // The response goes to the view even when null, unlike presenters here that check first.
-        addSubscribe(NetworkApi.fetchAppSettings().l()
-                .f(new SafeObserver<UpgradeInfo>() {
+        addSubscribe(NetworkApi.fetchAppSettings().toFlowable()
+                .subscribeWith(new SafeObserver<UpgradeInfo>() {
 
                     @Override
                     public void onSafeNext(UpgradeInfo response) {

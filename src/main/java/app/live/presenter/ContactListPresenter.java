@@ -7,8 +7,8 @@ import app.model2.WalletInfo;
 import app.net.callback.SafeObserver;
 import app.ui.mvp.RxPresenter;
 import app.view.ContributionView;
-import f.a.i_2;
-import f.a.q0.c_2;
+import io.reactivex.Flowable;
+import io.reactivex.functions.BiFunction;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ public class ContactListPresenter extends RxPresenter<ContributionView> {
     public void loadContacts(String roomUid, String uid) {
         // Zips both requests, so the callback runs only after both succeed; if either fails, the
         // whole load goes to onError.
-        addSubscribe(i_2.b(GiftApi.fetchRankList(roomUid, uid), UserRepository.fetchUserRemote().l(), new c_2<List<GiftCategory>, WalletInfo, Boolean>() {
+        addSubscribe(Flowable.zip(GiftApi.fetchRankList(roomUid, uid), UserRepository.fetchUserRemote().toFlowable(), new BiFunction<List<GiftCategory>, WalletInfo, Boolean>() {
             @Override
-            public Boolean a(List<GiftCategory> rankResponse, WalletInfo response) throws Exception {
+            public Boolean apply(List<GiftCategory> rankResponse, WalletInfo response) throws Exception {
                 if (mView != null) {
                     mView.onRankLoaded(response);
                     mView.onContributionLoaded(rankResponse);
@@ -34,7 +34,7 @@ public class ContactListPresenter extends RxPresenter<ContributionView> {
                 // view above.
                 return Boolean.valueOf(true);
             }
-        }).f(new SafeObserver<Boolean>() {
+        }).subscribeWith(new SafeObserver<Boolean>() {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);

@@ -16,7 +16,7 @@ import app.model2.RoomInfo2;
 import app.net.callback.InstanceHolder;
 import app.net.callback.SafeObserver;
 import app.view.LiveRoomView2;
-import f.a.q0.o;
+import io.reactivex.functions.Function;
 
 import java.util.Map;
 
@@ -32,13 +32,13 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<LiveRoomView2> {
     public void loadFollowList(boolean favorite, String livetime) {
         // The flag picks the endpoint and is passed on to the view, so the callback knows which
         // source produced the data.
-        addSubscribe((favorite ? UserApi.getBanners(livetime) : UserApi.getBannerList()).o(new o<RoomInfo2, RoomInfo2>() {
+        addSubscribe((favorite ? UserApi.getBanners(livetime) : UserApi.getBannerList()).map(new Function<RoomInfo2, RoomInfo2>() {
             @Override
             public RoomInfo2 apply(RoomInfo2 bannerListResp) throws Exception {
                 // Identity mapping; the response reaches the observer unchanged.
                 return bannerListResp;
             }
-        }).f(new SafeObserver<RoomInfo2>() {
+        }).subscribeWith(new SafeObserver<RoomInfo2>() {
             @Override
             public void onSafeNext(RoomInfo2 bannerListResp2) {
                 super.onSafeNext(bannerListResp2);
@@ -56,12 +56,12 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<LiveRoomView2> {
     }
 
     public void onStartLive() {
-        addSubscribe(UserApi.getFastTexts().o(new o<FastTextBean, FastTextBean>() {
+        addSubscribe(UserApi.getFastTexts().map(new Function<FastTextBean, FastTextBean>() {
             @Override
             public FastTextBean apply(FastTextBean getFastTextResp) throws Exception {
                 return getFastTextResp;
             }
-        }).f(new SafeObserver<FastTextBean>() {
+        }).subscribeWith(new SafeObserver<FastTextBean>() {
             @Override
             public void onSafeNext(FastTextBean getFastTextResp) {
                 super.onSafeNext(getFastTextResp);
@@ -80,7 +80,7 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<LiveRoomView2> {
 
     public void loadUserConfig() {
         // The cached config is forwarded as it arrives; on failure the view is not notified.
-        addSubscribe(NetworkApi.getCachedConfig().l().f(new SafeObserver<AppConfig>() {
+        addSubscribe(NetworkApi.getCachedConfig().toFlowable().subscribeWith(new SafeObserver<AppConfig>() {
             @Override
             public void onSafeNext(AppConfig config) {
                 super.onSafeNext(config);
@@ -95,7 +95,7 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<LiveRoomView2> {
     }
 
     public void loadUserInfo(String uid) {
-        addSubscribe(UserApi.getUserInfoById(uid).l().f(new SafeObserver<UserInfo>() {
+        addSubscribe(UserApi.getUserInfoById(uid).toFlowable().subscribeWith(new SafeObserver<UserInfo>() {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
@@ -112,7 +112,7 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<LiveRoomView2> {
     public void loadToken(String roomId) {
         // Not passed to addSubscribe, so this request is not tracked with the other subscriptions;
         // the result can still arrive after the presenter is detached.
-        CallApi.getCallConfig(String.valueOf(roomId)).l().a(new SafeObserver<Map>() {
+        CallApi.getCallConfig(String.valueOf(roomId)).toFlowable().subscribe(new SafeObserver<Map>() {
             @Override
             public void onSafeNext(Map map) {
                 super.onSafeNext(map);
@@ -133,7 +133,7 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<LiveRoomView2> {
     public void inviteToJoinRoom(String targetAvatar, String channnelName) {
         // Sent with the fixed type "video_joinroom_invite"; on failure the view is told through
         // onLiveStopped.
-        addSubscribe(UserApi.getUserLive(targetAvatar,"video_joinroom_invite",channnelName).f(new SafeObserver<FeeResponse>() {
+        addSubscribe(UserApi.getUserLive(targetAvatar,"video_joinroom_invite",channnelName).subscribeWith(new SafeObserver<FeeResponse>() {
             @Override
             public void onSafeNext(FeeResponse fee) {
                 super.onSafeNext(fee);
@@ -152,7 +152,7 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<LiveRoomView2> {
     public void notifyInvite(String targetAvatar, String channnelName) {
         // Fire-and-forget and not added to the subscriptions; its result and errors are only
         // passed to the base observer.
-        UserApi.reportCall(targetAvatar,"video_joinroom_invite",channnelName).f(new SafeObserver<InstanceHolder>() {
+        UserApi.reportCall(targetAvatar,"video_joinroom_invite",channnelName).subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
@@ -167,7 +167,7 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<LiveRoomView2> {
 
     public void onVideoInvite(FastVideoInviteMsg msg,String targetAvatar) {
         // The channel id comes from the invite message, and the same fixed invite type is sent.
-        addSubscribe(UserApi.getUserExtra(msg.channelid,"video_joinroom_invite",targetAvatar).f(new SafeObserver<Map<String,String>>() {
+        addSubscribe(UserApi.getUserExtra(msg.channelid,"video_joinroom_invite",targetAvatar).subscribeWith(new SafeObserver<Map<String,String>>() {
             @Override
             public void onSafeNext(Map<String,String> map) {
                 super.onSafeNext(map);
@@ -189,7 +189,7 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<LiveRoomView2> {
 
 
     public void joinRoom(String roomId, String userId, String targetId, String type) {
-        addSubscribe(CallApi.getCallRecord(roomId, userId, targetId, type).l().f(new SafeObserver<JoinInfo>() {
+        addSubscribe(CallApi.getCallRecord(roomId, userId, targetId, type).toFlowable().subscribeWith(new SafeObserver<JoinInfo>() {
             @Override
             public void onSafeNext(JoinInfo roomInfo) {
                 super.onSafeNext(roomInfo);
@@ -204,7 +204,7 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<LiveRoomView2> {
 
     public void updateRoom(String act_id, String title, String desc) {
         // Success and failure both stop at the base observer; the view is not told either way.
-        addSubscribe(CallApi.uploadCompressedImage(act_id, title, desc).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(CallApi.uploadCompressedImage(act_id, title, desc).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -220,7 +220,7 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<LiveRoomView2> {
     }
 
     public void createRoom4(String channelId, String fromAccount, String toAccount, String callType, String extra) {
-        addSubscribe(CallApi.sendCallSignal(channelId, fromAccount, toAccount, callType, extra).l().f(new SafeObserver<JoinInfo>() {
+        addSubscribe(CallApi.sendCallSignal(channelId, fromAccount, toAccount, callType, extra).toFlowable().subscribeWith(new SafeObserver<JoinInfo>() {
 
             @Override
             public void onError(String errStr) {

@@ -44,7 +44,7 @@ public class HelloPresenter extends RxPresenter<GreetView> {
      * observer.
      */
     public void requestData() {
-        addSubscribe(CartRepository.submitToken("0").l().f(new SafeObserver<Object>() {
+        addSubscribe(CartRepository.submitToken("0").toFlowable().subscribeWith(new SafeObserver<Object>() {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
@@ -63,7 +63,7 @@ public class HelloPresenter extends RxPresenter<GreetView> {
     }
 
     public void loadProfile() {
-        addSubscribe(LiveApi.fetchBanner().l().f(new SafeObserver<MessageListResult>() {
+        addSubscribe(LiveApi.fetchBanner().toFlowable().subscribeWith(new SafeObserver<MessageListResult>() {
             @Override
             public void onSafeNext(MessageListResult s) {
                 // A null result is dropped without telling the view.
@@ -113,7 +113,7 @@ public class HelloPresenter extends RxPresenter<GreetView> {
         final String sayhi = msg;
         // The request time is sent in whole seconds since the epoch, as a decimal string; for
         // example 1700000000123 ms becomes "1700000000".
-        LiveApi.sendGreeting(JSON.toJSONString(reqLs), msg, System.currentTimeMillis() / 1000 + "", "2").a(new SingleObserver<PayCheckResult>() {
+        LiveApi.sendGreeting(JSON.toJSONString(reqLs), msg, System.currentTimeMillis() / 1000 + "", "2").subscribe(new SingleObserver<PayCheckResult>() {
             @Override
             public void onSubscribe(Disposable d) {
 

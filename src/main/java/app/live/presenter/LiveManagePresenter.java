@@ -21,8 +21,8 @@ public class LiveManagePresenter extends RxPresenter<LiveManageView> {
 
     public void sendTextMsg(String roomId, LiveTextMsg message, boolean isTag, String tag) {
         LiveApi.sendRoomMessage(roomId, message.msg, isTag, tag)
-                .l()
-                .f(new SafeObserver<ChatMessage>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<ChatMessage>() {
                     @Override
                     public void onError(String errorMsg) {
                         // The String overload only forwards the text to the view; failures that
@@ -62,7 +62,7 @@ public class LiveManagePresenter extends RxPresenter<LiveManageView> {
      */
     public void deleteRoom(String roomId) {
         UserApi.getUserStatus(roomId)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onSuccess(InstanceHolder resp) {
                         super.onSuccess(resp);
@@ -83,7 +83,7 @@ public class LiveManagePresenter extends RxPresenter<LiveManageView> {
         // The fixed 2 is passed through as the second request argument; its meaning is not set
         // here.
         LiveApi.fetchSignedList(roomId, 2, uid)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onTipMsg(errorMsg);
@@ -100,7 +100,7 @@ public class LiveManagePresenter extends RxPresenter<LiveManageView> {
 
     public void toggleUserMute(String uid) {
         LiveApi.getRoomInfo(uid)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     // Failure and success both go to the same view method, with the flag telling
                     // them apart and the message only set on failure.
                     @Override
@@ -120,7 +120,7 @@ public class LiveManagePresenter extends RxPresenter<LiveManageView> {
 
     public void banBroadcast(String uid, String banUid) {
         LiveApi.muteRoom(uid, banUid)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onTipMsg(errorMsg);
@@ -138,7 +138,7 @@ public class LiveManagePresenter extends RxPresenter<LiveManageView> {
 
     public void unbanBroadcast(String uid) {
         LiveApi.unbanRoom(uid)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onUnbanResult(false, errorMsg);
@@ -157,7 +157,7 @@ public class LiveManagePresenter extends RxPresenter<LiveManageView> {
      */
     public void setLiveAdmin(String uid, String message, String key, String password) {
         LiveApi.setAdmin(uid, message, key, password)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onAdminSet(false, errorMsg);
@@ -178,7 +178,7 @@ public class LiveManagePresenter extends RxPresenter<LiveManageView> {
      */
     public void openRedPacket(final UserUpdateResp.Redpacket redpacket) {
         UserApi.getRedPacketDetail(redpacket.id, redpacket.scene)
-                .a(new SingleErrorObserver<PopupInfo2>() {
+                .subscribe(new SingleErrorObserver<PopupInfo2>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onRedPacketError(redpacket, errorMsg);
@@ -203,7 +203,7 @@ public class LiveManagePresenter extends RxPresenter<LiveManageView> {
 
     public void closeLiveFunction(String uid, String key) {
         LiveApi.closeFunction(uid, key)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onTipMsg(errorMsg);
@@ -225,7 +225,7 @@ public class LiveManagePresenter extends RxPresenter<LiveManageView> {
      */
     public void kickOut(String uid, String followerId, String key, final boolean showToast) {
         LiveApi.kickUser(uid, followerId, key)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onTipMsg(errorMsg);
@@ -244,7 +244,7 @@ public class LiveManagePresenter extends RxPresenter<LiveManageView> {
 
     public void saveSettings(String uid) {
         LiveApi.deleteRecord(uid)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onTipMsg(errorMsg);
@@ -264,7 +264,7 @@ public class LiveManagePresenter extends RxPresenter<LiveManageView> {
      */
     public void tipOff(String roomId, int blogType) {
         LiveApi.tipOffRoom(roomId, blogType)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
                         // errorMsg is dropped here.
@@ -282,7 +282,7 @@ public class LiveManagePresenter extends RxPresenter<LiveManageView> {
     public void updateRoomSetting(String uid, String roomId, String tag, int id) {
         // The 0 is passed as a fixed fourth request argument; only id varies with the caller.
         LiveApi.fetchLiveRecord(uid, roomId, tag, 0, id)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onTipMsg(errorMsg);
@@ -299,7 +299,7 @@ public class LiveManagePresenter extends RxPresenter<LiveManageView> {
 
     public void loadMessages(String uid, String page, String key) {
         LiveApi.fetchPostDetail(uid, page, key)
-                .a(new SingleErrorObserver<ChatMessage>() {
+                .subscribe(new SingleErrorObserver<ChatMessage>() {
                     @Override
                     public void onSuccess(ChatMessage messages) {
                         super.onSuccess(messages);
@@ -319,7 +319,7 @@ public class LiveManagePresenter extends RxPresenter<LiveManageView> {
      */
     public void reportLive(String roomId, String title, String desc, String cover, String category, int status) {
         LiveApi.createLiveRoom(roomId, title, desc, cover, category, status)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onTipMsg(errorMsg);
@@ -333,7 +333,7 @@ public class LiveManagePresenter extends RxPresenter<LiveManageView> {
      */
     public void reportComment(String blogId, int reportId, String reason, int blogType) {
         LiveApi.fetchRoomCount(blogId, reportId, reason, blogType)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onTipMsg(errorMsg);
@@ -348,7 +348,7 @@ public class LiveManagePresenter extends RxPresenter<LiveManageView> {
      */
     public void reportUser(String day, String gender, final String extra, int reportType) {
         LiveApi.banSpeak(day, gender, reportType)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onTipMsg(errorMsg);

@@ -31,8 +31,8 @@ public class LivePresenter extends RxPresenter<LiveView> {
     public void initLive(String longitude, String latitude) {
 
         LiveApi.fetchLiveInit(longitude, latitude)
-                .l()
-                .f(new SafeObserver<LiveInitResult>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<LiveInitResult>() {
                     @Override
                     public void onSafeNext(LiveInitResult data) {
                         super.onSafeNext(data);
@@ -70,7 +70,7 @@ public class LivePresenter extends RxPresenter<LiveView> {
      * state.
      */
     public void startLive(String liveType, String udid, String pay) {
-        LiveApi.startLive(liveType, udid, pay).a(new SingleErrorObserver<StartLiveResult>() {
+        LiveApi.startLive(liveType, udid, pay).subscribe(new SingleErrorObserver<StartLiveResult>() {
             @Override
             public void onSuccess(StartLiveResult data) {
                 mView.onLiveStarted(data);
@@ -86,7 +86,7 @@ public class LivePresenter extends RxPresenter<LiveView> {
     public void shareContent(final ShareInfo info, final String type) {
         // Only the download's completion matters: the body itself is not used here, and the view
         // is told the share is ready once the image fetch finishes.
-        NetworkApi.downloadBody(info.img, type).f(new SafeObserver<ResponseBody>() {
+        NetworkApi.downloadBody(info.img, type).subscribeWith(new SafeObserver<ResponseBody>() {
             @Override
             public void onError(String errorMsg) {
                 mView.onTipMsg(R.string.load_share_data_failed);

@@ -36,8 +36,8 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
      */
     public void fetchLiveRoom(String uid, String roomId, int role) {
         addSubscribe(LiveApi.enterLiveRoom(uid, roomId, "host_video")
-                .l()
-                .f(new SafeObserver<LiveRoomResult>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<LiveRoomResult>() {
                     @Override
                     public void onSafeNext(LiveRoomResult liveRoomResult) {
                         // A null result or missing data ends quietly without telling the view.
@@ -55,7 +55,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
     }
 
     public void muteUser(String groupId, String uid) {
-        addSubscribe(LiveApi.muteMember(groupId, uid).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.muteMember(groupId, uid).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -70,7 +70,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
     }
 
     public void setUserRole(String groupId, String user) {
-        addSubscribe(LiveApi.fetchSignedList(groupId, 2, user).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.fetchSignedList(groupId, 2, user).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -89,8 +89,8 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
      */
     public void fetchUserInfo(String uid, String roomId) {
         LiveApi.fetchUserInfo(uid, roomId)
-                .l()
-                .f(new SafeObserver<UserProfileWrapper>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<UserProfileWrapper>() {
                     @Override
                     public void onError(String msg) {
 
@@ -100,7 +100,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
     }
 
     public void updateRoomState(int index, String roomId) {
-        addSubscribe(LiveApi.fetchRoomByIndex(index, roomId).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.fetchRoomByIndex(index, roomId).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -114,7 +114,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
     }
 
     public void addBlacklist(String uid) {
-        addSubscribe(LiveApi.addBlacklist(uid).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.addBlacklist(uid).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -128,7 +128,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
     }
 
     public void removeBlacklist(String uid) {
-        addSubscribe(LiveApi.getRoomInfo(uid).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.getRoomInfo(uid).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -142,7 +142,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
     }
 
     public void updateRoomSettings(String roomId, String value, String uid, int field, int status) {
-        addSubscribe(LiveApi.fetchLiveRecord(roomId, value, uid, field, status).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.fetchLiveRecord(roomId, value, uid, field, status).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -160,7 +160,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
      */
     public void submitFeedback(String title, String description, String roomId, boolean autoUpload) {
         CallApi.compressAndUpload(title, description, roomId, 1)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onSuccess(InstanceHolder feedback) {
                         super.onSuccess(feedback);
@@ -177,7 +177,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
      * The url is not sent; it is echoed to the view only after the call succeeds.
      */
     public void updateCover(String roomId, String uid, String url, int status) {
-        addSubscribe(LiveApi.banSpeak(roomId, uid, status).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.banSpeak(roomId, uid, status).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
 
             @Override
             public void onError(String msg) {
@@ -193,7 +193,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
 
     public void startLiveSession(String deviceId, String hostName, String banner, String password, int localAudioQuality, int sharpness, int audioVolume, int topSpeed, boolean forceUpdate) {
         addSubscribe(LiveApi.createRoomDetail("host_video", deviceId, hostName, banner, password, localAudioQuality, sharpness, audioVolume, topSpeed)
-                .l().f(new SafeObserver<InstanceHolder>() {
+                .toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
                     @Override
                     public void onError(String msg) {
                         mView.onTipMsg(msg);
@@ -214,7 +214,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
      * Only failures are reported; success is silent.
      */
     public void logRoomError(String code, int reason, String message, int quickPauseTime) {
-        addSubscribe(LiveApi.fetchRoomCount(code, reason, message, quickPauseTime).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.fetchRoomCount(code, reason, message, quickPauseTime).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -228,8 +228,8 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
                                 LiveTextMsg liveTextMsg,
                                 boolean forceUpdate,
                                 String timeout) {
-        addSubscribe(LiveApi.sendRoomMessage(localSignerService, liveTextMsg.msg, forceUpdate, timeout).l()
-                .f(new SafeObserver<ChatMessage>() {
+        addSubscribe(LiveApi.sendRoomMessage(localSignerService, liveTextMsg.msg, forceUpdate, timeout).toFlowable()
+                .subscribeWith(new SafeObserver<ChatMessage>() {
 
                     @Override
                     public void onError(String msg) {
@@ -267,7 +267,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
      */
     public void openRedPacket(UserUpdateResp.Redpacket redPacket) {
 
-        addSubscribe(UserApi.getRedPacketDetail(redPacket.id, redPacket.scene).l().f(new SafeObserver<PopupInfo2>() {
+        addSubscribe(UserApi.getRedPacketDetail(redPacket.id, redPacket.scene).toFlowable().subscribeWith(new SafeObserver<PopupInfo2>() {
             @Override
             public void onSafeNext(PopupInfo2 popup) {
 
@@ -302,7 +302,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
                                int funcMask) {
 
         LiveApi.createRoomSession(deviceId, rtmpUrl, recordPath, liveCode, documentId, tapCount, funcMask)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
 
                     @Override
                     public void onError(String msg) {
@@ -325,7 +325,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
 
 
     public void disableFeature(String groupId, String id) {
-        addSubscribe(LiveApi.closeFeature(groupId, id).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.closeFeature(groupId, id).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -340,7 +340,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
     }
 
     public void kickMember(String groupId, String id, String message, boolean needRemove) {
-        addSubscribe(LiveApi.kickUser(groupId, id, message).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.kickUser(groupId, id, message).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -358,7 +358,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
     }
 
     public void setRoomOption(String roomOption) {
-        addSubscribe(LiveApi.deleteRecord(roomOption).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.deleteRecord(roomOption).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -373,7 +373,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
 
 
     public void reportUser(String uid, int reportType) {
-        addSubscribe(LiveApi.reportUser(uid, reportType).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.reportUser(uid, reportType).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onError(String msg) {
                 // Failure shows a fixed string and ignores the server message.
@@ -391,7 +391,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
      * notice is not sent; it is returned to the view on success.
      */
     public void setRoomMode(String groupId, String uid, int open, int maybe, int notice) {
-        addSubscribe(LiveApi.fetchVoiceStatus(groupId, uid, open, maybe).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.fetchVoiceStatus(groupId, uid, open, maybe).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -410,7 +410,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
      * Fire-and-forget: errors are swallowed and the result is not used.
      */
     public void loadDefaultConfig() {
-        CartRepository.updateCartCounts(null, 1, null).a(new SingleErrorObserver<InstanceHolder>() {
+        CartRepository.updateCartCounts(null, 1, null).subscribe(new SingleErrorObserver<InstanceHolder>() {
 
             @Override
             public void onError(String msg) {
@@ -424,7 +424,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
      */
     public void setRoomLock(String password, String value, String uid, String lockType) {
         LiveApi.setRoomLock(password, value, uid, lockType)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String msg) {
                         mView.onRoomLockChanged(false, msg);

@@ -13,7 +13,7 @@ public class LiveRoomPresenter2 extends RoomPresenter2<LiveRoomView> {
         // Here text and url fill the slots that RoomPresenter fills with action and message, and
         // no success callback is given.
         LiveApi.sendRoomChat(uid, text, url, roomId, null, 0, points)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onTipMsg(errorMsg);
@@ -25,7 +25,7 @@ public class LiveRoomPresenter2 extends RoomPresenter2<LiveRoomView> {
     public void fetchLiveInfo(String uid, String roomId) {
 
         LiveApi.fetchAnchorDetail(uid, roomId)
-                .a(new SingleErrorObserver<AnchorDetailWrapper>() {
+                .subscribe(new SingleErrorObserver<AnchorDetailWrapper>() {
                     @Override
                     public void onSuccess(AnchorDetailWrapper data) {
                         mView.onAnchorDetail(data);
@@ -43,7 +43,7 @@ public class LiveRoomPresenter2 extends RoomPresenter2<LiveRoomView> {
 
     public void sendRoomMessage(String uid, String roomId, String text, String action, String url, int points) {
         LiveApi.sendRoomMessage(uid, roomId, text, action, url, points)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onTipMsg(errorMsg);
@@ -55,7 +55,7 @@ public class LiveRoomPresenter2 extends RoomPresenter2<LiveRoomView> {
         // The third argument is always null and the fourth always 1; onLiveEnded fires only after
         // a successful server reply.
         LiveApi.endLive(uid, type, null, 1)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onTipMsg(errorMsg);

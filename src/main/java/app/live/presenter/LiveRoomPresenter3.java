@@ -13,8 +13,8 @@ public class LiveRoomPresenter3 extends RxPresenter<LiveRoomView> {
     public void loadRoomList(String tag, int page) {
         // Pages are fetched 20 rooms at a time.
         addSubscribe(LiveApi.fetchFeed(tag, page, 20)
-                .l()
-                .f(new SafeObserver<LiveRoomListResponse>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<LiveRoomListResponse>() {
                     @Override
                     public void onSafeNext(LiveRoomListResponse data) {
                         mView.onRoomListLoaded(data);
@@ -37,8 +37,8 @@ public class LiveRoomPresenter3 extends RxPresenter<LiveRoomView> {
     // scheme is not sent; uid is passed both to the request and to the view
     public void enterRoom(String roomId, String key, String scheme, final String uid) {
         addSubscribe(LiveApi.joinRoom(roomId, key, uid)
-                .l()
-                .f(new SafeObserver<LiveRoomResult>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<LiveRoomResult>() {
                     @Override
                     public void onSafeNext(LiveRoomResult data) {
                         // The uid is handed back with the result, so the view gets the value this

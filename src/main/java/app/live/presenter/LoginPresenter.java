@@ -34,29 +34,29 @@ public class LoginPresenter extends RxPresenter<UserListView> {
                                   String address,
                                   String platform) {
         addSubscribe(AccountManager.loginFull(platform, openId, uid, nick, icon, sex, address)
-                .c(new f.a.q0.o<AccountInfo, f.a.t<UserInfo>>() {
+                .flatMapMaybe(new io.reactivex.functions.Function<AccountInfo, io.reactivex.MaybeSource<UserInfo>>() {
                     @Override
-                    public f.a.t<UserInfo> apply(AccountInfo response)
+                    public io.reactivex.MaybeSource<UserInfo> apply(AccountInfo response)
                             throws Exception {
                         // When setInfo is 1 the view is told right away and an empty stream is
                         // returned, so the success consumer below never runs for this case.
                         if (response.getSetInfo() == 1) {
                             mView.onUserUpdated(response.getSetInfo(), tpUserInfo);
-                            return f.a.o.r();
+                            return io.reactivex.Maybe.empty();
                         }
                         // The user fetch is turned into the stream type flatMap expects; its
                         // result reaches the success consumer.
-                        return UserApi.fetchAndSaveUser(response.getUserId()).n();
+                        return UserApi.fetchAndSaveUser(response.getUserId()).toMaybe();
                     }
                 })
-                .a(new f.a.q0.g_2<UserInfo>() {
+                .subscribe(new io.reactivex.functions.Consumer<UserInfo>() {
                     @Override
-                    public void b(UserInfo response) throws Exception {
+                    public void accept(UserInfo response) throws Exception {
                         mView.onUserUpdated(response.getSetInfo(), tpUserInfo );
                     }
-                }, new f.a.q0.g_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void b(Throwable error) throws Exception {
+                    public void accept(Throwable error) throws Exception {
 
                         // Only ConnectException gets a fixed message; other errors show their raw
                         // message, which can be null.
@@ -71,28 +71,28 @@ public class LoginPresenter extends RxPresenter<UserListView> {
 
     public void loginByCode(String userId, String code) {
         addSubscribe(AccountManager.loginSimple(userId, code)
-                .c(new f.a.q0.o<AccountInfo, f.a.t<UserInfo>>() {
+                .flatMapMaybe(new io.reactivex.functions.Function<AccountInfo, io.reactivex.MaybeSource<UserInfo>>() {
                     @Override
-                    public f.a.t<UserInfo> apply(AccountInfo response)
+                    public io.reactivex.MaybeSource<UserInfo> apply(AccountInfo response)
                             throws Exception {
                         // The fast-login token is saved before the setInfo check, so it is stored
                         // on both paths.
                         PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.LOGIN_BY_FAST, response.getFToken());
                         if (response.getSetInfo() == 1) {
                             mView.onUserUpdated(response.getSetInfo(), null);
-                            return f.a.o.r();
+                            return io.reactivex.Maybe.empty();
                         }
-                        return UserApi.fetchAndSaveUser(response.getUserId()).n();
+                        return UserApi.fetchAndSaveUser(response.getUserId()).toMaybe();
                     }
                 })
-                .a(new f.a.q0.g_2<UserInfo>() {
+                .subscribe(new io.reactivex.functions.Consumer<UserInfo>() {
                     @Override
-                    public void b(UserInfo response) throws Exception {
+                    public void accept(UserInfo response) throws Exception {
                         mView.onUserUpdated(response.getSetInfo(), null);
                     }
-                }, new f.a.q0.g_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void b(Throwable error) throws Exception {
+                    public void accept(Throwable error) throws Exception {
 
                         if (error instanceof ConnectException) {
                             mView.onTipMsg("连接超时");
@@ -105,8 +105,8 @@ public class LoginPresenter extends RxPresenter<UserListView> {
 
     public void fetchConfig() {
         addSubscribe(NetworkApi.fetchDeviceInfo()
-                .l()
-                .f(new SafeObserver<InstanceHolder>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<InstanceHolder>() {
                     @Override
                     public void onError(String msg) {
                         mView.onTipMsg(msg);
@@ -123,8 +123,8 @@ public class LoginPresenter extends RxPresenter<UserListView> {
         // Type 4 is the SMS request for this flow; success hands the phone number back to the
         // view.
         addSubscribe(UserApi.requestSmsCode(4, phone)
-                .l()
-                .f(new SafeObserver<InstanceHolder>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<InstanceHolder>() {
 
                     @Override
                     public void onNext(InstanceHolder response) {

@@ -52,12 +52,12 @@ public class MessagePresenter extends RxPresenter<MessageView>{
         this.enabled = enabled;
     }
 
-    private f.a.i_2<List<MediaContainer>> loadPages(boolean lock, int currentPage) {
+    private io.reactivex.Flowable<List<MediaContainer>> loadPages(boolean lock, int currentPage) {
         // The first request asks with currentPage * 10 and the second with currentPage, so page 2
         // requests 20 and 2. A failed request yields MediaContainer.instance in place of an error,
         // so both always finish and the zip never fails from one side.
-        return f.a.i_2.a(UserApi.getItemsOrCached(currentPage * 10, lock).f(f.a.i_2.n(MediaContainer.instance)),
-                UserApi.getItemsOrCached(currentPage, lock).f(f.a.i_2.n(MediaContainer.instance)),
+        return io.reactivex.Flowable.combineLatest(UserApi.getItemsOrCached(currentPage * 10, lock).onErrorResumeNext(io.reactivex.Flowable.just(MediaContainer.instance)),
+                UserApi.getItemsOrCached(currentPage, lock).onErrorResumeNext(io.reactivex.Flowable.just(MediaContainer.instance)),
                 new BiFunction<MediaContainer, MediaContainer, List<MediaContainer>>() {
             @Override
             public List<MediaContainer> apply(MediaContainer values, MediaContainer members) throws Exception {
@@ -76,7 +76,7 @@ public class MessagePresenter extends RxPresenter<MessageView>{
      * 查询状态，值为 "1" 时通知界面为 true
      */
     public void checkAuthStatus() {
-        addSubscribe(CartRepository.fetchCartInfo(false).f(new SafeObserver<ChatSettings>() {
+        addSubscribe(CartRepository.fetchCartInfo(false).subscribeWith(new SafeObserver<ChatSettings>() {
             @Override
             public void onSafeNext(ChatSettings data) {
                 super.onSafeNext(data);
@@ -103,7 +103,7 @@ public class MessagePresenter extends RxPresenter<MessageView>{
     public void sendLatestMessage(final int position, final String userId) {
         // The time is sent as whole seconds since the epoch.
         LiveApi.fetchLatestMessage(userId, System.currentTimeMillis() / 1000 + "")
-                .a(new SingleObserver<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 

@@ -11,7 +11,7 @@ import app.model2.WalletInfo;
 import app.net.callback.SafeObserver;
 import app.ui.mvp.RxPresenter;
 import app.view.MsgUserListView;
-import f.a.i_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class MsgUserListPresenter extends RxPresenter<MsgUserListView> {
     }
 
     public void loadContactsByKey(String roomUid, String key) {
-        addSubscribe(GiftApi.fetchRankList(roomUid,key).f(new SafeObserver<List<GiftCategory>>() {
+        addSubscribe(GiftApi.fetchRankList(roomUid,key).subscribeWith(new SafeObserver<List<GiftCategory>>() {
             @Override
             public void onSafeNext(List<GiftCategory> attentionListResp) {
                 super.onSafeNext(attentionListResp);
@@ -41,7 +41,7 @@ public class MsgUserListPresenter extends RxPresenter<MsgUserListView> {
 
     public void loadContactsWithMerge(String roomUid, String key){
         addSubscribe(
-                i_2.b(GiftApi.fetchRankList(roomUid,key), UserRepository.fetchUserRemote().l(), ( rankResponse, response) -> {
+                Flowable.zip(GiftApi.fetchRankList(roomUid,key), UserRepository.fetchUserRemote().toFlowable(), ( rankResponse, response) -> {
                     // The null check guards only this callback; onError below still calls mView
                     // without checking it.
                     if (mView!=null){
@@ -49,7 +49,7 @@ public class MsgUserListPresenter extends RxPresenter<MsgUserListView> {
                         mView.showItems(rankResponse);
                     }
                     return true;
-                }).f(new SafeObserver<Boolean>() {
+                }).subscribeWith(new SafeObserver<Boolean>() {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -60,7 +60,7 @@ public class MsgUserListPresenter extends RxPresenter<MsgUserListView> {
 
     public void loadMsgUsersByRange(int page, int limit) {
         // Page and limit are sent as strings; their range and base are not checked here.
-        addSubscribe(UserApi.getMsgUsers(String.valueOf(page), String.valueOf(limit)).f(new SafeObserver<List<MsgUserInfo>>() {
+        addSubscribe(UserApi.getMsgUsers(String.valueOf(page), String.valueOf(limit)).subscribeWith(new SafeObserver<List<MsgUserInfo>>() {
             @Override
             public void onSafeNext(List<MsgUserInfo> memberListResp) {
                 super.onSafeNext(memberListResp);
@@ -78,7 +78,7 @@ public class MsgUserListPresenter extends RxPresenter<MsgUserListView> {
 
     public void loadMsgUsers(String roomId) {
         // Like loadMsgUsersByRange, but scoped to a room id instead of paging.
-        addSubscribe(LiveApi.fetchMsgUsers(roomId).f(new SafeObserver<List<MsgUserInfo>>() {
+        addSubscribe(LiveApi.fetchMsgUsers(roomId).subscribeWith(new SafeObserver<List<MsgUserInfo>>() {
             @Override
             public void onSafeNext(List<MsgUserInfo> memberListResp) {
                 super.onSafeNext(memberListResp);
@@ -96,7 +96,7 @@ public class MsgUserListPresenter extends RxPresenter<MsgUserListView> {
     public void loadRecentContacts() {
         // Only this fetch has the scheduler call applied here; fetchRankList calls in this class
         // do not.
-        addSubscribe(UserRepository.fetchUserRemote().l().f(new SafeObserver<WalletInfo>() {
+        addSubscribe(UserRepository.fetchUserRemote().toFlowable().subscribeWith(new SafeObserver<WalletInfo>() {
             @Override
             public void onSafeNext(WalletInfo walletInfo) {
                 mView.showResult( walletInfo);

@@ -19,7 +19,7 @@ public class OrderPresenter extends RxPresenter<OrderView> {
      */
     public void loadOrderDetail(String id) {
         addSubscribe(LiveApi.fetchInviteList(id)
-                .f(new SafeObserver<InviteList>() {
+                .subscribeWith(new SafeObserver<InviteList>() {
                     @Override
                     public void onSafeNext(InviteList response) {
                         super.onSafeNext(response);
@@ -42,7 +42,7 @@ public class OrderPresenter extends RxPresenter<OrderView> {
      */
     public void submitOrder(String uid, String orderId, int type) {
         addSubscribe(LiveApi.fetchRoomTarget(uid, orderId)
-                .f(new SafeObserver<RoomTarget>() {
+                .subscribeWith(new SafeObserver<RoomTarget>() {
                     @Override
                     public void onSafeNext(RoomTarget roomTarget) {
                         super.onSafeNext(roomTarget);

@@ -18,8 +18,8 @@ public class ReportPresenter extends RxPresenter<ReportView> {
 
     public void submitReport(String userId, String blogId, String commentId, String content) {
         addSubscribe(LiveApi.submitReport(userId, blogId, commentId, content)
-                .l()
-                .f(new SafeObserver<InstanceHolder>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<InstanceHolder>() {
                     @Override
                     public void onError(String msg) {
                         // The base handler runs before the view is shown the message.

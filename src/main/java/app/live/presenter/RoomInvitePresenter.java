@@ -21,7 +21,7 @@ public class RoomInvitePresenter extends RxPresenter<TipView> {
     public void sendJoinRoomInvite(String nickname, String tag) {
         // 获取版本信息
         addSubscribe(UserApi.getUserExtra(nickname, "video_joinroom_invite", tag)
-                .f(new SafeObserver<Map<String, String>>() {
+                .subscribeWith(new SafeObserver<Map<String, String>>() {
                     @Override
                     public void onSafeNext(Map<String, String> response) {
                         super.onSafeNext(response);

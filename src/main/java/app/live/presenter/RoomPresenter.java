@@ -24,7 +24,7 @@ public class RoomPresenter extends RoomPresenter2<ShareView> {
     public void reportRoom(String type, String msgId, String uid, boolean enabled) {
         // The last argument is always 1 here, whatever enabled holds.
         CallApi.submitReport(type, msgId, uid, 1)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onSuccess(InstanceHolder data) {
                         // The report result is unused and failures are silently dropped.
@@ -41,7 +41,7 @@ public class RoomPresenter extends RoomPresenter2<ShareView> {
     public void fetchLiveInfo(String uid, String roomId) {
 
         LiveApi.fetchUserProfile(uid, roomId)
-                .a(new SingleErrorObserver<UserProfileWrapper>() {
+                .subscribe(new SingleErrorObserver<UserProfileWrapper>() {
                     @Override
                     public void onSuccess(UserProfileWrapper data) {
                         mView.onUserProfile(data);
@@ -59,7 +59,7 @@ public class RoomPresenter extends RoomPresenter2<ShareView> {
 
     public void sendRoomMessage(String uid, String roomId, String content, String action, String gifturl, int points) {
         LiveApi.sendRoomMessage(uid, roomId, content, action, gifturl, points)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onTipMsg(errorMsg);
@@ -72,7 +72,7 @@ public class RoomPresenter extends RoomPresenter2<ShareView> {
         // The message goes in the slot sendRoomChat has after action, with the fourth slot null
         // and 0 in the fifth.
         LiveApi.sendRoomChat(uid, roomId, action, message, null, 0, points)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onTipMsg(errorMsg);
@@ -92,7 +92,7 @@ public class RoomPresenter extends RoomPresenter2<ShareView> {
      */
     public void deleteRoomMessage(String uid, String text, String url, String roomId, String action) {
         LiveApi.deleteRoomMessage(uid, text, url, roomId, action)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onTipMsg(errorMsg);
@@ -108,7 +108,7 @@ public class RoomPresenter extends RoomPresenter2<ShareView> {
 
     public void shareRoom(final ShareInfo info, final String type) {
         // The image download only acts as a gate: the view prepares the share once it completes.
-        NetworkApi.downloadBody(info.img, type).f(new SafeObserver<ResponseBody>() {
+        NetworkApi.downloadBody(info.img, type).subscribeWith(new SafeObserver<ResponseBody>() {
             @Override
             public void onError(String errorMsg) {
                 mView.onTipMsg(R.string.load_share_data_failed);

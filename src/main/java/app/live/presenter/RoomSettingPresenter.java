@@ -22,7 +22,7 @@ public class RoomSettingPresenter extends RxPresenter<RoomSettingView> {
      */
     public void sendSubmit(String etGiftPrice, String selectedUid, String msgBody) {
         addSubscribe(UserApi.verifyPhoneCode(etGiftPrice, selectedUid, msgBody)
-                .f(new SafeObserver<InstanceHolder>() {
+                .subscribeWith(new SafeObserver<InstanceHolder>() {
 
                     @Override
                     public void onError(String msg) {
@@ -41,8 +41,8 @@ public class RoomSettingPresenter extends RxPresenter<RoomSettingView> {
         // Type 2 is the SMS code request used here; LoginPresenter sends the same request with
         // type 4.
         addSubscribe(UserApi.requestSmsCode(2, user_id )
-                .l()
-                .f(new SafeObserver<InstanceHolder>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<InstanceHolder>() {
 
                     @Override
                     public void onNext(InstanceHolder response) {

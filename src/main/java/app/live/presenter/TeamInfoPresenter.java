@@ -97,8 +97,8 @@ public class TeamInfoPresenter extends RxPresenter<TeamView>
 
     public void loadTeamInfo(String uuid) {
         addSubscribe(LiveApi.fetchClubDetail(uuid)
-                .l()
-                .f(new SafeObserver<ClubDetail>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<ClubDetail>() {
 
                     @Override
                     public void onSafeNext(ClubDetail response) {

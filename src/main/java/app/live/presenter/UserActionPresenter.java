@@ -15,7 +15,7 @@ public class UserActionPresenter extends RxPresenter {
     public void reportUser(String userId) {
         // The response is neither inspected nor forwarded; only the base observer sees success or
         // failure.
-        addSubscribe(UserApi.getOnlineStatus(userId).f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(UserApi.getOnlineStatus(userId).subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);

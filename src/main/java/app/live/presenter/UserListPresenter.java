@@ -22,7 +22,7 @@ public class UserListPresenter extends RxPresenter<FriendListView> {
      * Start index and offset are sent to the API as strings, so 0 and 20 go out as "0" and "20".
      */
     public void loadUsersByIds(int startIndex, int offset) {
-        addSubscribe(UserApi.getMsgUsers(startIndex+"", offset+"").f(new SafeObserver<List<MsgUserInfo>>(){
+        addSubscribe(UserApi.getMsgUsers(startIndex+"", offset+"").subscribeWith(new SafeObserver<List<MsgUserInfo>>(){
             @Override
             public void onSafeNext(List<MsgUserInfo> msgUserInfos) {
                 super.onSafeNext(msgUserInfos);
@@ -40,7 +40,7 @@ public class UserListPresenter extends RxPresenter<FriendListView> {
      * Same result handling as paging; only the source of the list differs.
      */
     public void loadUsersByRoom( String roomId) {
-        addSubscribe(LiveApi.fetchMsgUsers(roomId).f(new SafeObserver<List<MsgUserInfo>>(){
+        addSubscribe(LiveApi.fetchMsgUsers(roomId).subscribeWith(new SafeObserver<List<MsgUserInfo>>(){
             @Override
             public void onSafeNext(List<MsgUserInfo> msgUserInfos) {
                 super.onSafeNext(msgUserInfos);

@@ -26,7 +26,7 @@ public class UserPresenter extends RxPresenter<UserView> {
      */
     public void refreshUserInfo() {
         addSubscribe(UserApi.getChannelList()
-                .f(new SafeObserver<UserAssets>() {
+                .subscribeWith(new SafeObserver<UserAssets>() {
                     @Override
                     public void onNext(UserAssets userInfo) {
                         super.onNext(userInfo);
@@ -46,7 +46,7 @@ public class UserPresenter extends RxPresenter<UserView> {
      */
     public void loadBalance() {
         NetworkApi.fetchUserProfile()
-                .a(new SingleErrorObserver<MenuContainer>() {
+                .subscribe(new SingleErrorObserver<MenuContainer>() {
                     @Override
                     public void onSuccess(MenuContainer data) {
                         mView.onMenuLoaded(data);
@@ -65,8 +65,8 @@ public class UserPresenter extends RxPresenter<UserView> {
      */
     public void loadUserProfile(String id) {
         addSubscribe(UserApi.fetchAndSaveUser(id)
-                .l()
-                .f(new SafeObserver<UserInfo>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<UserInfo>() {
                     @Override
                     public void onNext(UserInfo userInfo) {
                         super.onNext(userInfo);

@@ -17,9 +17,9 @@ public class UserRelationPresenter extends RxPresenter<UserRelationView> {
 
     public void followUser(String userId, String refreshToken, String password) {
         addSubscribe(AccountManager.loginWithSession(userId, refreshToken, password)
-                .c(new f.a.q0.o<AccountInfo, f.a.t<UserInfo>>() {
+                .flatMapMaybe(new io.reactivex.functions.Function<AccountInfo, io.reactivex.MaybeSource<UserInfo>>() {
                     @Override
-                    public f.a.t<UserInfo> apply(AccountInfo account) throws Exception {
+                    public io.reactivex.MaybeSource<UserInfo> apply(AccountInfo account) throws Exception {
                         // A setInfo of 1 stops the chain with an empty result, so the success
                         // consumer below does not run for this account.
                         if (account.getSetInfo() == 1) {
@@ -28,16 +28,16 @@ public class UserRelationPresenter extends RxPresenter<UserRelationView> {
                             if (mView != null) {
                                 mView.onSetInfoRequired();
                             }
-                            return f.a.o.r();
+                            return io.reactivex.Maybe.empty();
                         }
                         // The saved user is fetched by the id the login returned, not by the
                         // userId argument.
-                        return UserApi.fetchAndSaveUser(account.getUserId()).n();
+                        return UserApi.fetchAndSaveUser(account.getUserId()).toMaybe();
                     }
                 })
-                .a(new f.a.q0.g_2<UserInfo>() {
+                .subscribe(new io.reactivex.functions.Consumer<UserInfo>() {
                     @Override
-                    public void b(UserInfo info) throws Exception {
+                    public void accept(UserInfo info) throws Exception {
                         if (mView == null) return;
                         // The fetched profile is checked again, so a profile that still has
                         // setInfo 1 also sends the user to fill in their information.
@@ -47,9 +47,9 @@ public class UserRelationPresenter extends RxPresenter<UserRelationView> {
                             mView.onUserReady(info.getUserId());
                         }
                     }
-                }, new f.a.q0.g_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void b(Throwable throwable) throws Exception {
+                    public void accept(Throwable throwable) throws Exception {
                         // The message is built even when the view is gone, but it is only shown if
                         // mView is still set.
                         String errorMessage = ErrorMessages.toErrorMessage(throwable);

@@ -10,8 +10,8 @@ import app.net.callback.InstanceHolder;
 import app.net.callback.SafeObserver;
 import app.ui.mvp.RxPresenter;
 import app.view.LiveGiftView;
-import f.a.j0;
-import f.a.q0.o;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class UserRelationPresenter2 extends RxPresenter<LiveGiftView> {
 
     public void unFollow(String userId) {
         // Any emitted item counts as a successful unfollow; the response content is not examined.
-        addSubscribe(UserApi.getFollowState(userId).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(UserApi.getFollowState(userId).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onNext(InstanceHolder unFollow) {
                 super.onNext(unFollow);
@@ -43,7 +43,7 @@ public class UserRelationPresenter2 extends RxPresenter<LiveGiftView> {
     }
 
     public void loadFollowers(String attentionId) {
-        addSubscribe(UserApi.getUserStatus(attentionId).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(UserApi.getUserStatus(attentionId).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onNext(InstanceHolder followedTips) {
                 super.onNext(followedTips);
@@ -58,7 +58,7 @@ public class UserRelationPresenter2 extends RxPresenter<LiveGiftView> {
     }
 
     public void loadBlacklistAdd(String baid) {
-        addSubscribe(LiveApi.addToBlacklist(baid).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.addToBlacklist(baid).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onNext(InstanceHolder addBlack) {
                 super.onNext(addBlack);
@@ -73,7 +73,7 @@ public class UserRelationPresenter2 extends RxPresenter<LiveGiftView> {
     }
 
     public void loadFollowingTip(String roomId) {
-        addSubscribe(LiveApi.getRoomInfo(roomId).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.getRoomInfo(roomId).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onNext(InstanceHolder followingTips) {
                 super.onNext(followingTips);
@@ -91,16 +91,16 @@ public class UserRelationPresenter2 extends RxPresenter<LiveGiftView> {
     public void loadRelationList(String userId, boolean isRequest) {
         // The isRequest flag chooses between fetchAndSaveUser and getUserInfoById. Either way the
         // user info is shown first, then the gift list is fetched.
-        addSubscribe((isRequest ? UserApi.fetchAndSaveUser(userId) : UserApi.getUserInfoById(userId)).a(new o<UserInfo, j0<List<GiftDetail>>>() {
+        addSubscribe((isRequest ? UserApi.fetchAndSaveUser(userId) : UserApi.getUserInfoById(userId)).flatMap(new Function<UserInfo, SingleSource<List<GiftDetail>>>() {
             @Override
-            public j0<List<GiftDetail>> apply(UserInfo getUserInfoResp) throws Exception {
+            public SingleSource<List<GiftDetail>> apply(UserInfo getUserInfoResp) throws Exception {
                 // This runs inside the flatMap function, before the scheduler call on the returned
                 // chain, so it may not be on the main thread.
                 mView.onUserInfoReceived(getUserInfoResp);
                 // Requests at most 6 gifts starting at offset 0.
                 return GiftApi.searchGifts(userId, 6, 0);
             }
-        }).l().f(new SafeObserver<List<GiftDetail>>() {
+        }).toFlowable().subscribeWith(new SafeObserver<List<GiftDetail>>() {
             @Override
             public void onNext(List<GiftDetail> memberList) {
                 super.onNext(memberList);
@@ -115,7 +115,7 @@ public class UserRelationPresenter2 extends RxPresenter<LiveGiftView> {
     }
 
     public void reportUserWithReason(String uid, int reason) {
-        addSubscribe(LiveApi.reportWithReason(uid, reason).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.reportWithReason(uid, reason).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onNext(InstanceHolder reportResponse) {
                 super.onNext(reportResponse);

@@ -13,12 +13,12 @@ import app.net.callback.SafeObserver;
 import app.product.view.ProductView;
 import app.ui.mvp.RxPresenter;
 
-import f.a.i_2;
-import f.a.q0.o;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
-import k.e.b_2;
+import org.reactivestreams.Publisher;
 
 public class ProductPresenter extends RxPresenter<ProductView> {
     public ProductPresenter(ProductView mView) {
@@ -31,37 +31,37 @@ public class ProductPresenter extends RxPresenter<ProductView> {
     public void loadProductData() {
         // READ_CACHE defaults to false, so without the flag every source goes to the network.
         boolean useCache = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false);
-        i_2<HomeData> observable = i_2
-                .a(
-                        UserRepository.fetchUser(useCache).p(new o<Throwable, b_2<? extends WalletInfo>>() {
+        Flowable<HomeData> observable = Flowable
+                .combineLatest(
+                        UserRepository.fetchUser(useCache).onErrorResumeNext(new Function<Throwable, Publisher<? extends WalletInfo>>() {
                             @Override
-                            public b_2<? extends WalletInfo> apply(Throwable throwable) throws Exception {
+                            public Publisher<? extends WalletInfo> apply(Throwable throwable) throws Exception {
                                 // Note that an empty source makes the zip finish without a value,
                                 // so one failed source means showProductData is not called.
-                                return i_2.R();
+                                return Flowable.empty();
                             }
                         }),
-                        UserRepository.fetchProductsOrCached(useCache).p(new o<Throwable, b_2<? extends List<Product>>>() {
+                        UserRepository.fetchProductsOrCached(useCache).onErrorResumeNext(new Function<Throwable, Publisher<? extends List<Product>>>() {
                             @Override
-                            public b_2<? extends List<Product>> apply(Throwable throwable) throws Exception {
-                                return i_2.R();
+                            public Publisher<? extends List<Product>> apply(Throwable throwable) throws Exception {
+                                return Flowable.empty();
                             }
                         }),
-                        UserApi.getItemsOrCached(101,useCache).p(new o<Throwable, b_2<? extends MediaContainer>>() {
+                        UserApi.getItemsOrCached(101,useCache).onErrorResumeNext(new Function<Throwable, Publisher<? extends MediaContainer>>() {
                             @Override
-                            public b_2<? extends MediaContainer> apply(Throwable throwable) throws Exception {
-                                return i_2.R();
+                            public Publisher<? extends MediaContainer> apply(Throwable throwable) throws Exception {
+                                return Flowable.empty();
                             }
                         }),
-                        UserRepository.fetchConfig().p(new o<Throwable, b_2<? extends AdResponse>>() {
+                        UserRepository.fetchConfig().onErrorResumeNext(new Function<Throwable, Publisher<? extends AdResponse>>() {
                             @Override
-                            public b_2<? extends AdResponse> apply(Throwable throwable) throws Exception {
-                                return i_2.R();
+                            public Publisher<? extends AdResponse> apply(Throwable throwable) throws Exception {
+                                return Flowable.empty();
                             }
                         }),
-                        new f.a.q0.i_2<WalletInfo, List<Product>, MediaContainer, AdResponse, HomeData>() {
+                        new io.reactivex.functions.Function4<WalletInfo, List<Product>, MediaContainer, AdResponse, HomeData>() {
                             @Override
-                            public HomeData a(WalletInfo t1, List<Product> t2,
+                            public HomeData apply(WalletInfo t1, List<Product> t2,
                                               MediaContainer t3,
                                               AdResponse t4) throws Exception {
                                 //赋值
@@ -77,7 +77,7 @@ public class ProductPresenter extends RxPresenter<ProductView> {
                             }
                         });
         // Registered with the presenter so the subscription is disposed along with it.
-        addSubscribe(observable.f(new SafeObserver<HomeData>() {
+        addSubscribe(observable.subscribeWith(new SafeObserver<HomeData>() {
 
             @Override
             public void onSafeNext(HomeData homeData) {

@@ -2,48 +2,48 @@ package app.room.seat;
 
 import app.live.RoomProfile;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Seat record; uid 0 or an empty userId is treated as an empty seat by SeatUser.
  */
 public class SeatInfo {
-    @c_2("uid")
+    @SerializedName("uid")
     public int uid;
-    @c_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @c_2("userinfo")
+    @SerializedName("userinfo")
     public RoomProfile userInfo;
-    @c_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @c_2("voice_id")
+    @SerializedName("voice_id")
     public String voiceId;
-    @c_2("id")
+    @SerializedName("id")
     public String recordId;
-    @c_2("status")
+    @SerializedName("status")
     public String status;
-    @c_2("ban_speak")
+    @SerializedName("ban_speak")
     public int banSpeak;
-    @c_2("audio_status")
+    @SerializedName("audio_status")
     public String audioStatus;
     /**
      * The wire key is spelled "vedio_status" and must match the server as written.
      */
-    @c_2("vedio_status")
+    @SerializedName("vedio_status")
     public String videoStatus;
-    @c_2("videoMuted")
+    @SerializedName("videoMuted")
     public boolean videoMuted;
 
-    @c_2("dicePoint")
+    @SerializedName("dicePoint")
     public int dicePoint;
 
-    @c_2("isaudio")
+    @SerializedName("isaudio")
     public int isAudio;
-    @c_2("isvideo")
+    @SerializedName("isvideo")
     public int isVideo;
-    @c_2("location")
+    @SerializedName("location")
     public int location;
-    @c_2("live_type")
+    @SerializedName("live_type")
     public String liveType;
 
 

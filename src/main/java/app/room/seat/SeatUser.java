@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,18 +17,18 @@ import java.util.List;
  */
 public class SeatUser{
     //头像
-    @c_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
     //昵称
-    @c_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
     //角色
-    @c_2("roleName")
+    @SerializedName("roleName")
     public String roleName;
     //UserId
-    @c_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @c_2("selected")
+    @SerializedName("selected")
     public boolean selected;
 
     /**

@@ -1,6 +1,6 @@
 package app.room.voice;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Profile shown for a voice member; age and gender arrive as strings.
@@ -9,15 +9,15 @@ public class MemberProfile {
     /**
      * 年龄
      */
-    @c_2("age")
+    @SerializedName("age")
     public String age;
 
-    @c_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @c_2("gender")
+    @SerializedName("gender")
     public String gender;
 
-    @c_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
 }

@@ -1,14 +1,14 @@
 package app.room.voice;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Volume report for one speaker, keyed by uid as a string.
  */
 public class SpeakerVolume {
-    @c_2("uid")
+    @SerializedName("uid")
     public String uid;
 
-    @c_2("volume")
+    @SerializedName("volume")
     public int volume;
 }

@@ -1,29 +1,29 @@
 package app.room.voice;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Voice room member as sent by the server.
  */
 public class VoiceMember {
-    @c_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @c_2("userinfo")
+    @SerializedName("userinfo")
     public MemberProfile userInfo;
-    @c_2("voice_id")
+    @SerializedName("voice_id")
     public String voiceId;
-    @c_2("channelid")
+    @SerializedName("channelid")
     public String channelId;
-    @c_2("status")
+    @SerializedName("status")
     public int status;
-    @c_2("live_userid")
+    @SerializedName("live_userid")
     public String liveUserId;
-    @c_2("location")
+    @SerializedName("location")
     public int location;
     /**
      * 麦克风声音大小
      */
-    @c_2("speakVolume")
+    @SerializedName("speakVolume")
     public int speakVolume;
 
     /**

@@ -17,8 +17,8 @@ import app.net.callback.SingleErrorObserver;
 import app.rabbit.route.ActivityNavigator;
 import app.util2.ToastUtils;
 
-import f.a.j0;
-import f.a.q0.o;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 /**
  * Sends profile fields to the server with UserApi.updateUserInfo, then reloads and saves the user
@@ -72,9 +72,9 @@ public class ProfileSubmitter {
         // unless a caller sets it.
         UserApi.updateUserInfo(openId,"", loginType,
                 nickname, token, avatarUrl,"0")
-                .a(new o<UserUpdateResp, j0<UserInfo>>() {
+                .flatMap(new Function<UserUpdateResp, SingleSource<UserInfo>>() {
                     @Override
-                    public j0<UserInfo> apply(UserUpdateResp userUpdateResp) throws Exception {
+                    public SingleSource<UserInfo> apply(UserUpdateResp userUpdateResp) throws Exception {
                         // Kept so onSuccess can read the red packet once the user fetch, which
                         // runs second, has finished.
                         ProfileSubmitter.this.userUpdateResp = userUpdateResp;
@@ -83,7 +83,7 @@ public class ProfileSubmitter {
                         return UserApi.fetchAndSaveUser(repository.getUserId());
                     }
                 })
-                .a(new SingleErrorObserver<UserInfo>() {
+                .subscribe(new SingleErrorObserver<UserInfo>() {
                     @Override
                     public void onError(String errorMsg) {
                         // On any error in either request the activity stays open.

@@ -29,7 +29,7 @@ import com.dalretec.rabbitapp.nim.NimManager;
 import com.tencent.sonic.sdk.SonicConfig;
 import com.tencent.sonic.sdk.SonicEngine;
 
-import d.g.a.h_2;
+import com.orhanobut.logger.Logger;
 import app.resources.AppInitializer;
 import app.ui.base.ActivityStack;
 import app.util2.ProcessUtil;
@@ -120,7 +120,7 @@ public class RabbitApplication extends BaseApplication {
                     if (code == 0) {
                         PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.USER_LOGIN_TOKEN, pushToken);
                     } else {
-                        h_2.b("注册失败 code=" + code);
+                        Logger.e("注册失败 code=" + code);
                     }
                 }
 

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import d.g.a.h_2;
+import com.orhanobut.logger.Logger;
 
 /**
  * Post image grid in which an item whose compress path equals ADD_PIC_MARKER is drawn as the add
@@ -44,7 +44,7 @@ public class AddablePicAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHold
             helper.addOnClickListener( R.id.iv_picture )
                     .addOnClickListener( R.id.iv_delete );
         }
-        h_2.b( String.valueOf( showAddItem ) );
+        Logger.e( String.valueOf( showAddItem ) );
     }
 
     private boolean isAddItem( LocalMedia item )

@@ -64,7 +64,7 @@ public class LikeMeAdapter extends BaseQuickAdapter<UserListItem, BaseViewHolder
      */
     public void likeUser(UserListItem item, String user, String type) {
         UserApi.setRemark(user, type)
-                .a(new SingleErrorObserver<Object>() {
+                .subscribe(new SingleErrorObserver<Object>() {
                     @Override
                     public void onError(String errorMsg) {
                         ToastUtils.showToastNoIcon(errorMsg);

@@ -5,7 +5,7 @@ import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.TextView;
 
-import b.c.f_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -21,10 +21,10 @@ public class HintDialog_ViewBinding implements Unbinder {
   public HintDialog_ViewBinding(HintDialog target, View source) {
     this.target = target;
 
-    target.tvTitle = f_2.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvContent = f_2.c(source, R.id.tv_content, "field 'tvContent'", TextView.class);
-    target.tvOption = f_2.c(source, R.id.tv_option, "field 'tvOption'", TextView.class);
-    target.tvDismiss = f_2.c(source, R.id.tv_dismiss, "field 'tvDismiss'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.tvOption = Utils.findRequiredViewAsType(source, R.id.tv_option, "field 'tvOption'", TextView.class);
+    target.tvDismiss = Utils.findRequiredViewAsType(source, R.id.tv_dismiss, "field 'tvDismiss'", TextView.class);
   }
 
   @Override

@@ -79,12 +79,12 @@ import app.resource.EventTracker;
 import app.api.UserApi;
 import app.rabbit.route.ActivityNavigator;
 
-import d.g.a.h_2;
+import com.orhanobut.logger.Logger;
 
-import f.a.e0;
-import f.a.f0;
-import f.a.h0;
-import f.a.q0.f_2;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.functions.Cancellable;
 
 /**
  * 登录云信相关
@@ -420,16 +420,16 @@ public class NimManager {
      * @param account 业务层帐号
      * @param token   网易云信SDK Token
      */
-    public static e0<LoginInfo> login(@NonNull String account, @NonNull String token) {
+    public static Single<LoginInfo> login(@NonNull String account, @NonNull String token) {
         // Nothing happens until the result is subscribed. Each subscription starts a separate
         // login.
-        return e0.a(new LoginSource(account, token));
+        return Single.create(new LoginSource(account, token));
     }
 
     /**
      * 登录时发起 NIM 登录的源
      */
-    private static final class LoginSource implements h0<LoginInfo> {
+    private static final class LoginSource implements SingleOnSubscribe<LoginInfo> {
         final String account;
 
         final String token;
@@ -440,12 +440,12 @@ public class NimManager {
         }
 
         @Override
-        public void a(final f0<LoginInfo> emitter) throws Exception {
+        public void subscribe(final SingleEmitter<LoginInfo> emitter) throws Exception {
             LoginCallback loginCallback = new LoginCallback(this, emitter);
             // The login starts right away, and the callback reports its result to the emitter.
             AbortableFuture<LoginInfo> future = NimUIKit.login(new LoginInfo(account, token), loginCallback);
             // 取消订阅时中止登录
-            emitter.a(new f_2() {
+            emitter.setCancellable(new Cancellable() {
                 @Override
                 public void cancel() throws Exception {
                     future.abort();
@@ -457,9 +457,9 @@ public class NimManager {
 
             final LoginSource source;
 
-            final f0 emitter;
+            final SingleEmitter emitter;
 
-            LoginCallback(LoginSource source, f0 emitter) {
+            LoginCallback(LoginSource source, SingleEmitter emitter) {
                 this.source = source;
                 this.emitter = emitter;
             }
@@ -480,7 +480,7 @@ public class NimManager {
 
             @Override
             public void onFailed(int code) {
-                h_2.b("nim login failed, code: %s", code);
+                Logger.e("nim login failed, code: %s", code);
                 // The IM error code is passed on in the ApiError and also appended to the message
                 // text.
                 emitter.onError(new ApiError(code, ResourceUtils.getString2(R.string.login_failed) + ",云信错误code:" + code));
@@ -488,7 +488,7 @@ public class NimManager {
 
             @Override
             public void onException(Throwable exception) {
-                h_2.b("nim login exception, exception: %s", exception);
+                Logger.e("nim login exception, exception: %s", exception);
                 emitter.onError(exception);
             }
         }

@@ -35,10 +35,10 @@ import app.resource.EventTracker;
 import app.router.DeepLinkRouter;
 import app.sonic.SonicSessionWebView;
 
-import d.g.a.h_2;
-import d.y.e.a.i_2;
-import d.y.e.a.n;
-import d.y.e.a.q;
+import com.orhanobut.logger.Logger;
+import com.tencent.sonic.sdk.SonicEngine;
+import com.tencent.sonic.sdk.SonicSession;
+import com.tencent.sonic.sdk.SonicSessionConfig;
 
 public class BrowserActivity extends BaseActivity {
 
@@ -49,7 +49,7 @@ public class BrowserActivity extends BaseActivity {
     public static final String EXTRA_IS_SPECIAL = "KEY_IS_SPECIAL";
 
     public boolean isSpecial;
-    public n sonicSession;
+    public SonicSession sonicSession;
     public String currentUrl;
     public boolean useWebTitle;
     public TextView closeButton;
@@ -145,7 +145,7 @@ public class BrowserActivity extends BaseActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                h_2.b("shouldOverrideUrl", url);
+                Logger.e("shouldOverrideUrl", url);
 
                 if (DeepLinkRouter.route(BrowserActivity.this, url)) {
                     // handled by the app router
@@ -225,9 +225,9 @@ public class BrowserActivity extends BaseActivity {
         goBackAction = (GoBackCustomAction) intent.getSerializableExtra(EXTRA_GO_BACK_CUSTOM_ACTION);
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
 
-        q.b_2 builder = new q.b_2();
+        SonicSessionConfig.Builder builder = new SonicSessionConfig.Builder();
         builder.f(true);
-        sonicSession = i_2.g().a(url, builder.a());
+        sonicSession = SonicEngine.g().a(url, builder.a());
 
         if (null != sonicSession) {
             sonicClient = new SonicSessionWebView();
@@ -284,9 +284,9 @@ public class BrowserActivity extends BaseActivity {
     public void loadUrlWithTitle(String url, String title) {
         currentUrl = url;
         setTitle(title);
-        q.b_2 builder = new q.b_2();
+        SonicSessionConfig.Builder builder = new SonicSessionConfig.Builder();
         builder.f(true);
-        sonicSession = i_2.g().a(url, builder.a());
+        sonicSession = SonicEngine.g().a(url, builder.a());
 
         if (null != sonicSession) {
             sonicClient = new SonicSessionWebView();

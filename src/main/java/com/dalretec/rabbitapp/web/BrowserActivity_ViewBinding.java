@@ -6,7 +6,7 @@ import android.support.design.widget.FloatingActionButton;
 import android.view.View;
 import android.webkit.WebView;
 
-import b.c.f_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -24,8 +24,8 @@ public class BrowserActivity_ViewBinding implements Unbinder {
     public BrowserActivity_ViewBinding(BrowserActivity target, View source) {
         this.target = target;
 
-        target.webview = f_2.c(source, R.id.webview, "field 'webview'", WebView.class);
-        target.btnRefresh = f_2.c(source, R.id.btn_refresh, "field 'btnRefresh'", FloatingActionButton.class);
+        target.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
+        target.btnRefresh = Utils.findRequiredViewAsType(source, R.id.btn_refresh, "field 'btnRefresh'", FloatingActionButton.class);
     }
 
     @Override

@@ -30,11 +30,11 @@ import app.router.DeepLinkRouter;
 import app.core.ui.sonic.SonicRuntimeImpl;
 import app.sonic.SonicSessionWebView;
 
-import d.g.a.h_2;
-import d.y.e.a.d_2;
-import d.y.e.a.i_2;
-import d.y.e.a.n;
-import d.y.e.a.q;
+import com.orhanobut.logger.Logger;
+import com.tencent.sonic.sdk.SonicConfig;
+import com.tencent.sonic.sdk.SonicEngine;
+import com.tencent.sonic.sdk.SonicSession;
+import com.tencent.sonic.sdk.SonicSessionConfig;
 
 public class BrowserFragment extends BaseFragment {
 
@@ -55,17 +55,17 @@ public class BrowserFragment extends BaseFragment {
         return fragment;
     }
 
-    public n sonicSession;
+    public SonicSession sonicSession;
     public void loadUrl(String url) {
         if (TextUtils.isEmpty(url)) {
-            h_2.b("url is invalid!");
+            Logger.e("url is invalid!");
             return;
         }
 
         url = url.replaceFirst("oldhost.example", ApiUrls.HOST_NAME);
-        q.b_2 builder = new q.b_2();
+        SonicSessionConfig.Builder builder = new SonicSessionConfig.Builder();
         builder.f(true);
-        sonicSession = i_2.g().a(url, builder.a());
+        sonicSession = SonicEngine.g().a(url, builder.a());
 
         SonicSessionWebView sonicClient = null;
         if (null != sonicSession) {
@@ -179,8 +179,8 @@ public class BrowserFragment extends BaseFragment {
     @Override
     public void init() {
 
-        if (!i_2.h()) {
-            i_2.a(new SonicRuntimeImpl(AppHolder.getContext()), new d_2.b_2().a());
+        if (!SonicEngine.h()) {
+            SonicEngine.a(new SonicRuntimeImpl(AppHolder.getContext()), new SonicConfig.Builder().a());
         }
 
         Bundle bundle = getArguments();

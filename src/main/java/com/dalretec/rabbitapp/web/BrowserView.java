@@ -23,7 +23,7 @@ import app.net.ApiUrls;
 import app.resource.DeviceUtils;
 import app.router.DeepLinkRouter;
 
-import d.g.a.h_2;
+import com.orhanobut.logger.Logger;
 
 /**
  * WebView
@@ -68,7 +68,7 @@ public class BrowserView extends FrameLayout {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                h_2.b("web onPageFinished:" + url);
+                Logger.e("web onPageFinished:" + url);
                 currentUrl = url;
                 if (loadListener != null) {
                     loadListener.onPageFinished2();
@@ -97,7 +97,7 @@ public class BrowserView extends FrameLayout {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                h_2.b("web shouldOverrideUrlLoading:" + url);
+                Logger.e("web shouldOverrideUrlLoading:" + url);
 
                 if (url.contains("exampleapp://close") && loadListener != null) {
                     loadListener.onError();
@@ -136,7 +136,7 @@ public class BrowserView extends FrameLayout {
     public void loadUrl(String url) {
 
         if (TextUtils.isEmpty(url)) {
-            h_2.b("url is invalid!");
+            Logger.e("url is invalid!");
             return;
         }
 

@@ -38,7 +38,7 @@ import app.gift2.GiftMessage;
 import app.ui.common.image.CircleBorderTransformation;
 import app.ui.common.image.ImageLoader2;
 import app.util2.ScreenUtil;
-import d.u.a.d_2;
+import com.opensource.svgaplayer.SVGACallback;
 
 /**
  * Banner for one multi-count gift: slides in, counts up the number, bounces it, may play SVGA
@@ -163,7 +163,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
 
         // Counts one-shot events from the player callback; onFinished starts the exit only when
         // that count is above zero, so a finish with no count does not trigger an exit.
-        svgAnim.setCallback(new d_2() {
+        svgAnim.setCallback(new SVGACallback() {
 
             int playCount = 0;
 

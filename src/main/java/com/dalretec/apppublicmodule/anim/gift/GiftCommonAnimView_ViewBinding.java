@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.c.f_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -32,19 +32,19 @@ public class GiftCommonAnimView_ViewBinding implements Unbinder {
 
         // Each lookup uses the view id, and the field name is given for the error message. The
         // listed class is the type expected for the field.
-        target.ivGift = f_2.c(source, R.id.iv_gift, "field 'ivGift'", ImageView.class);
-        target.ivHead = f_2.c(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
-        target.tvNickName = f_2.c(source, R.id.tv_nick_name, "field 'tvNickName'", TextView.class);
-        target.tvDesc = f_2.c(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
-        target.llInfo = f_2.c(source, R.id.ll_info, "field 'llInfo'", LinearLayout.class);
-        target.rlGiftInfo = f_2.c(source, R.id.rl_gift_info, "field 'rlGiftInfo'", RelativeLayout.class);
-        target.rlReward = f_2.c(source, R.id.rl_reward, "field 'rlReward'", RelativeLayout.class);
-        target.ll_anim_shell = f_2.c(source, R.id.ll_anim_shell, "field 'll_anim_shell'", LinearLayout.class);
-        target.tv_shell = f_2.c(source, R.id.tv_shell, "field 'tv_shell'", TextView.class);
-        target.tv_more_shell = f_2.c(source, R.id.tv_more_shell, "field 'tv_more_shell'", TextView.class);
-        target.iv_prize_shell = f_2.c(source, R.id.iv_prize_shell, "field 'iv_prize_shell'", ImageView.class);
-        target.iv_more_shell = f_2.c(source, R.id.iv_more_shell, "field 'iv_more_shell'", ImageView.class);
-        target.tv_more_shell_desc = f_2.c(source, R.id.tv_more_shell_desc, "field 'tv_more_shell_desc'", TextView.class);
+        target.ivGift = Utils.findRequiredViewAsType(source, R.id.iv_gift, "field 'ivGift'", ImageView.class);
+        target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+        target.tvNickName = Utils.findRequiredViewAsType(source, R.id.tv_nick_name, "field 'tvNickName'", TextView.class);
+        target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+        target.llInfo = Utils.findRequiredViewAsType(source, R.id.ll_info, "field 'llInfo'", LinearLayout.class);
+        target.rlGiftInfo = Utils.findRequiredViewAsType(source, R.id.rl_gift_info, "field 'rlGiftInfo'", RelativeLayout.class);
+        target.rlReward = Utils.findRequiredViewAsType(source, R.id.rl_reward, "field 'rlReward'", RelativeLayout.class);
+        target.ll_anim_shell = Utils.findRequiredViewAsType(source, R.id.ll_anim_shell, "field 'll_anim_shell'", LinearLayout.class);
+        target.tv_shell = Utils.findRequiredViewAsType(source, R.id.tv_shell, "field 'tv_shell'", TextView.class);
+        target.tv_more_shell = Utils.findRequiredViewAsType(source, R.id.tv_more_shell, "field 'tv_more_shell'", TextView.class);
+        target.iv_prize_shell = Utils.findRequiredViewAsType(source, R.id.iv_prize_shell, "field 'iv_prize_shell'", ImageView.class);
+        target.iv_more_shell = Utils.findRequiredViewAsType(source, R.id.iv_more_shell, "field 'iv_more_shell'", ImageView.class);
+        target.tv_more_shell_desc = Utils.findRequiredViewAsType(source, R.id.tv_more_shell_desc, "field 'tv_more_shell_desc'", TextView.class);
     }
 
     @Override

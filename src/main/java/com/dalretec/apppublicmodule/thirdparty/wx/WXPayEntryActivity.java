@@ -22,7 +22,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.api.UserRepository;
-import d.g.a.h_2;
+import com.orhanobut.logger.Logger;
 
 /**
  * Receives the WeChat Pay result for this app and also starts a payment when launched with a
@@ -71,7 +71,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
         if (product != null) {
             // The order is submitted with the "wxpay" channel, and the server reply carries the
             // signed prepay fields that WeChat needs.
-            UserRepository.submitOrder(product.id, "wxpay", 1, null, null).a(new SingleErrorObserver<PayInfo>() {
+            UserRepository.submitOrder(product.id, "wxpay", 1, null, null).subscribe(new SingleErrorObserver<PayInfo>() {
                 @Override
                 public void onSuccess(final PayInfo info) {
                     // The API is created from the appid returned with the order, so each payment
@@ -170,7 +170,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
     public void onResp(BaseResp resp) {
 
         int errCode = resp.errCode;
-        h_2.a("onPayFinish, errCode = %s", errCode);
+        Logger.d("onPayFinish, errCode = %s", errCode);
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
 
             switch (errCode) {

@@ -371,7 +371,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
      */
     public void sendFlower(String dynamicId, final int position) {
         LiveApi.giveFlower(dynamicId)
-                .a(new SingleObserver<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
@@ -456,8 +456,8 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
      */
     public void likeDynamic(String dynamicId, final int position) {
         LiveApi.praiseBlog(dynamicId)
-                .l()
-                .a(new SafeObserver<InstanceHolder>() {
+                .toFlowable()
+                .subscribe(new SafeObserver<InstanceHolder>() {
                     @Override
                     public void onSafeNext(InstanceHolder bean) {
                         super.onSafeNext(bean);
@@ -473,8 +473,8 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
     public void deleteDynamic(String dynamicId) {
 
         LiveApi.fetchRoomMembers(dynamicId)
-                .l()
-                .a(new SafeObserver<InstanceHolder>() {
+                .toFlowable()
+                .subscribe(new SafeObserver<InstanceHolder>() {
                     @Override
                     public void onError(String msg) {
                         showToast(msg);

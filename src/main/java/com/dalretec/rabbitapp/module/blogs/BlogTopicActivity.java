@@ -17,7 +17,7 @@ import app.rabbit.route.ActivityNavigator;
 import app.ui.adapter.TopicAdapter;
 import app.ui.decoration.GridEdgeDecoration;
 
-import f.a.z0.c_2;
+import io.reactivex.subscribers.ResourceSubscriber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +92,7 @@ public class BlogTopicActivity extends BaseActivity {
     }
 
     public void loadTopics() {
-        LiveApi.fetchFeedList().fetchRecommendList().a(new c_2<RecordHistory>() {
+        LiveApi.fetchFeedList().fetchRecommendList().subscribe(new ResourceSubscriber<RecordHistory>() {
             @Override
             public void onNext(RecordHistory data) {
                 if (data == null) return;

@@ -22,7 +22,7 @@ import app.ui.adapter.TopicAdapter;
 import app.ui.decoration.AlternatingPaddingDecoration;
 import app.ui.decoration.GridEdgeDecoration;
 
-import f.a.z0.c_2;
+import io.reactivex.subscribers.ResourceSubscriber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +82,7 @@ public class BlogTopicView extends BaseFrameView {
     }
 
     public void getTags() {
-        LiveApi.fetchGiftTypes().fetchTopicTags().a(new c_2<List<NamedItem>>() {
+        LiveApi.fetchGiftTypes().fetchTopicTags().subscribe(new ResourceSubscriber<List<NamedItem>>() {
             @Override
             public void onNext(List<NamedItem> data) {
                 if (data == null) return;

@@ -33,10 +33,10 @@ import app.net.callback.SingleErrorObserver;
 import ui.feed.GridSpacingDecoration;
 import ui.feed.adapter.DynamicListAdapter;
 import app.ui.decoration.GridEdgeDecoration;
-import d.k.a.e_2;
+import com.google.gson.Gson;
 
-import f.a.i_2;
-import f.a.q0.o;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +89,7 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
         this.tabName = tabName;
 
         View view = LayoutInflater.from(activity).inflate(R.layout.view_dynamic_list, this);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(view, this);
         initRecyclerView();
     }
 
@@ -159,7 +159,7 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
         }
 
         requestDynamics(refreshCache, refresh)
-                .f(new SafeObserver<Object>() {
+                .subscribeWith(new SafeObserver<Object>() {
 
                     // Set only when a non-null result arrives; stays 0 otherwise, which ends
                     // load-more in onComplete.
@@ -227,12 +227,12 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
      * Asks for 20 items starting at the current offset; errors show a toast and become an empty
      * stream, so subscribers see completion rather than onError.
      */
-    private i_2<DynamicBlogList> requestDynamics(boolean refreshCache , boolean isFirstPage) {
+    private Flowable<DynamicBlogList> requestDynamics(boolean refreshCache , boolean isFirstPage) {
 
         return LiveApi.fetchTabItemsCached(tabName, page, 20, refreshCache)
-                .p(new o<Throwable, k.e.b_2<DynamicBlogList>>() {
+                .onErrorResumeNext(new Function<Throwable, org.reactivestreams.Publisher<DynamicBlogList>>() {
                     @Override
-                    public k.e.b_2<DynamicBlogList> apply(@NonNull Throwable throwable) throws Exception {
+                    public org.reactivestreams.Publisher<DynamicBlogList> apply(@NonNull Throwable throwable) throws Exception {
 
                         ToastUtils.showToastNoIcon(ErrorMessages.toErrorMessage(throwable));
 
@@ -241,7 +241,7 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
                         if (!isFirstPage) {
                             adapter.loadMoreFail();
                         }
-                        return i_2.R();
+                        return Flowable.empty();
                     }
                 });
 
@@ -287,7 +287,7 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
      * 查看从服务器获取的某一条（刷新状态）
      */
     private void openDetail(DynamicModel item,int position) {
-        LiveApi.fetchGiftList(item.getBlogId()).a(new SingleErrorObserver<BlogWrapper>() {
+        LiveApi.fetchGiftList(item.getBlogId()).subscribe(new SingleErrorObserver<BlogWrapper>() {
             @Override
             public void onSuccess(BlogWrapper blogWrapper) {
                 super.onSuccess(blogWrapper);
@@ -299,7 +299,7 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
                         adapter.getData().set(position, dynamicModel);
                         adapter.notifyItemChanged(position);
                         Intent intent = new Intent(activity, DynamicDetailActivity.class);
-                        intent.putExtra("data", new e_2().a(adapter.getData()));
+                        intent.putExtra("data", new Gson().toJson(adapter.getData()));
                         intent.putExtra("position", position);
                         // Request code 101 is how the fragment recognises this detail screen's
                         // result.

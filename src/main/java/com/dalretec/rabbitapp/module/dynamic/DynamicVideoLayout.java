@@ -35,7 +35,7 @@ public class DynamicVideoLayout extends FrameLayout {
         super(context);
         this.activity = context;
         View view = LayoutInflater.from(context).inflate(R.layout.item_dynamic_video, this);
-        ButterKnife.a(view,this);
+        ButterKnife.bind(view,this);
         initPlayer();
     }
 

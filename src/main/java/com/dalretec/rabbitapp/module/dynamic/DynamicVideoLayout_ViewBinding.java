@@ -5,8 +5,8 @@ import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.c.c_2;
-import b.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -34,20 +34,20 @@ public class DynamicVideoLayout_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = f_2.a(source, R.id.videoView, "field 'videoView' and method 'onClick'");
-        target.videoView = f_2.a(view, R.id.videoView, "field 'videoView'", WxPlayer.class);
+        view = Utils.findRequiredView(source, R.id.videoView, "field 'videoView' and method 'onClick'");
+        target.videoView = Utils.castView(view, R.id.videoView, "field 'videoView'", WxPlayer.class);
         // The clicked views are kept so unbind can remove their listeners and not leak the target.
         videoViewRoot = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = f_2.a(source, R.id.iv_play, "field 'iv_play' and method 'onClick'");
-        target.iv_play = f_2.a(view, R.id.iv_play, "field 'iv_play'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_play, "field 'iv_play' and method 'onClick'");
+        target.iv_play = Utils.castView(view, R.id.iv_play, "field 'iv_play'", ImageView.class);
         playIconRoot = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);

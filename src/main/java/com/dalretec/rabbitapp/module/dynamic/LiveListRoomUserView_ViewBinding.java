@@ -5,7 +5,7 @@ import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.c.f_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -27,12 +27,12 @@ public class LiveListRoomUserView_ViewBinding implements Unbinder {
     public LiveListRoomUserView_ViewBinding(LiveListRoomUserView target, View source) {
         this.target = target;
 
-        target.heads = f_2.b(new ImageView[]{
-                f_2.c(source, R.id.iv_head1, "field 'heads'", ImageView.class),
-                        f_2.c(source, R.id.iv_head2, "field 'heads'", ImageView.class),
-                f_2.c(source, R.id.iv_head3, "field 'heads'", ImageView.class),
-                f_2.c(source, R.id.iv_head4, "field 'heads'", ImageView.class),
-                f_2.c(source, R.id.iv_head5, "field 'heads'", ImageView.class)
+        target.heads = Utils.listOf(new ImageView[]{
+                Utils.findRequiredViewAsType(source, R.id.iv_head1, "field 'heads'", ImageView.class),
+                        Utils.findRequiredViewAsType(source, R.id.iv_head2, "field 'heads'", ImageView.class),
+                Utils.findRequiredViewAsType(source, R.id.iv_head3, "field 'heads'", ImageView.class),
+                Utils.findRequiredViewAsType(source, R.id.iv_head4, "field 'heads'", ImageView.class),
+                Utils.findRequiredViewAsType(source, R.id.iv_head5, "field 'heads'", ImageView.class)
                         });
 
     }

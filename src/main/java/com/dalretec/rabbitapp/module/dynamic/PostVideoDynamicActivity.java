@@ -434,7 +434,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
             // Once the user confirms discarding, no new upload is started; requests already in
             // flight still run their callbacks.
             if (!cancelled) {
-                LiveApi.fetchFileMeta(path).a(new SingleErrorObserver<String>() {
+                LiveApi.fetchFileMeta(path).subscribe(new SingleErrorObserver<String>() {
                     @Override
                     public void onSuccess(String data) {
                         super.onSuccess(data);
@@ -483,7 +483,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
 
     private void uploadCover() {
         if (!cancelled) {
-            LiveApi.fetchFileMeta(coverPath).a(new SingleErrorObserver<String>() {
+            LiveApi.fetchFileMeta(coverPath).subscribe(new SingleErrorObserver<String>() {
                 @Override
                 public void onSuccess(String data) {
                     super.onSuccess(data);
@@ -521,7 +521,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
             // even if publishing then fails.
             submitted = true;
             LiveApi.fetchUserTag(inputEdit.getText().toString(), videoUrl, coverUrl, anonymous ? 1 : 0)
-                    .a(new SingleErrorObserver<InstanceHolder>() {
+                    .subscribe(new SingleErrorObserver<InstanceHolder>() {
                         @Override
                         public void onError(String message) {
                             ToastUtils.showToastNoIcon(message);

@@ -30,10 +30,10 @@ import app.net.callback.SingleErrorObserver;
 import app.face.verify.FaceVerifier;
 import app.loading.LoadingDialog;
 
-import f.a.e0;
-import f.a.j0;
-import f.a.q0.c_2;
-import f.a.q0.o;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
@@ -224,20 +224,20 @@ public class RealVerifyAct extends BaseActivity{
         // passes that value on unchanged, so onSuccess receives the upload result only after
         // updateRegion has also succeeded.
         UserApi.uploadAvatar(path)
-                .a(new o<String, j0<String>>() {
+                .flatMap(new Function<String, SingleSource<String>>() {
 
                     @Override
-                    public j0<String> apply(String obj) throws Exception {
-                        return e0.a(UserApi.updateRegion(obj),
-                                e0.c(obj), new c_2<UserUpdateResp, String, String>() {
+                    public SingleSource<String> apply(String obj) throws Exception {
+                        return Single.zip(UserApi.updateRegion(obj),
+                                Single.just(obj), new BiFunction<UserUpdateResp, String, String>() {
                                     @Override
-                                    public String a(UserUpdateResp o, String o2) throws Exception {
+                                    public String apply(UserUpdateResp o, String o2) throws Exception {
                                         return o2;
                                     }
                                 });
                     }
                 })
-                .a(new SingleErrorObserver<String>() {
+                .subscribe(new SingleErrorObserver<String>() {
                     @Override
                     public void onSuccess(String obj) {
                         ToastUtils.showToastRes(R.string.upload_image_success);
@@ -282,20 +282,20 @@ public class RealVerifyAct extends BaseActivity{
                     public void onRequestFail(int requestCode) {
                         ToastUtils.showToastNoIcon("请同意【存储】权限,才可以使用人脸认证功能");
                     }
-                }, d.c0.a.g_2.a_2.i);
+                }, com.yanzhenjie.permission.Permission.Group.STORAGE);
             }
         });
     }
 
     private void submitVerifyData(String url, String bizId) {
         LiveApi.submitFaceVerify(url, bizId)
-                .h(new o() {
+                .map(new Function() {
                     @Override
                     public Object apply(Object o) throws Exception {
                         return o;
                     }
                 })
-                .a(new SingleErrorObserver() {
+                .subscribe(new SingleErrorObserver() {
                     @Override
                     public void onError(String msg) {
                         ToastUtils.showToastRes(R.string.upload_failed);

@@ -91,7 +91,7 @@ public class FilterGuestActivity extends BaseActivity {
     }
 
     public void loadFilterInfo() {
-        UserApi.getFilterGuests().a(new SingleErrorObserver<FilterGuestEntity>() {
+        UserApi.getFilterGuests().subscribe(new SingleErrorObserver<FilterGuestEntity>() {
             @Override
             public void onSuccess(FilterGuestEntity filterGuestEntity) {
                 open_verify_iv.setSelected("1".equals(filterGuestEntity.recomVerify));
@@ -126,7 +126,7 @@ public class FilterGuestActivity extends BaseActivity {
         // The flag is sent as "1" or "0" to match how recomVerify is read. Cities are sent as a
         // JSON array that keeps empty slots, so positions stay stable.
         UserApi.setFollowFlag(open_verify_iv.isSelected() ? "1" : "0", JSON.toJSONString(selectedCities))
-                .a(new SingleErrorObserver<Object>() {
+                .subscribe(new SingleErrorObserver<Object>() {
                     @Override
                     public void onError(String msg) {
                         ToastUtils.showToastNoIcon(msg);

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.c.c_2;
-import b.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -44,58 +44,58 @@ public class FilterGuestActivity_ViewBinding implements Unbinder {
     View view;
     // The open_verify_iv view is looked up once and used both as the bound field and as a click
     // target, hence the combined description.
-    view = f_2.a(source, R.id.open_verify_iv, "field 'open_verify_iv' and method 'onClick'");
-    target.open_verify_iv = f_2.a(view, R.id.open_verify_iv, "field 'open_verify_iv'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.open_verify_iv, "field 'open_verify_iv' and method 'onClick'");
+    target.open_verify_iv = Utils.castView(view, R.id.open_verify_iv, "field 'open_verify_iv'", ImageView.class);
     viewOpenVerify = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     // These views are fields only, with no click handler. A missing id fails at this point,
-    // through the f_2 lookup, rather than later when the field is used.
-    target.city_first = f_2.c(source, R.id.city_first, "field 'city_first'", TextView.class);
-    target.city_second = f_2.c(source, R.id.city_second, "field 'city_second'", TextView.class);
-    target.city_third = f_2.c(source, R.id.city_third, "field 'city_third'", TextView.class);
-    target.add_second = f_2.c(source, R.id.add_second, "field 'add_second'", TextView.class);
-    target.add_third = f_2.c(source, R.id.add_third, "field 'add_third'", TextView.class);
+    // through the Utils lookup, rather than later when the field is used.
+    target.city_first = Utils.findRequiredViewAsType(source, R.id.city_first, "field 'city_first'", TextView.class);
+    target.city_second = Utils.findRequiredViewAsType(source, R.id.city_second, "field 'city_second'", TextView.class);
+    target.city_third = Utils.findRequiredViewAsType(source, R.id.city_third, "field 'city_third'", TextView.class);
+    target.add_second = Utils.findRequiredViewAsType(source, R.id.add_second, "field 'add_second'", TextView.class);
+    target.add_third = Utils.findRequiredViewAsType(source, R.id.add_third, "field 'add_third'", TextView.class);
     // Click-only views are kept in fields so that unbind can detach their listeners.
-    view = f_2.a(source, R.id.ic_black, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ic_black, "method 'onClick'");
     viewBack = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = f_2.a(source, R.id.save_tv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.save_tv, "method 'onClick'");
     viewSave = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = f_2.a(source, R.id.first_rl, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.first_rl, "method 'onClick'");
     viewFirst = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = f_2.a(source, R.id.second_rl, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.second_rl, "method 'onClick'");
     viewSecond = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = f_2.a(source, R.id.third_rl, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.third_rl, "method 'onClick'");
     viewThird = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

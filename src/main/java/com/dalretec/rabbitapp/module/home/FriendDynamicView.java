@@ -157,7 +157,7 @@ public class FriendDynamicView extends FrameLayout {
      */
     private void fetchDynamicDetail(final List<DynamicModel> list, final int position) {
         LiveApi.fetchGiftList(list.get(position).getDynamicId())
-                .a(new SingleErrorObserver<BlogWrapper>() {
+                .subscribe(new SingleErrorObserver<BlogWrapper>() {
                     @Override
                     public void onSuccess(BlogWrapper wrapper) {
                         super.onSuccess(wrapper);

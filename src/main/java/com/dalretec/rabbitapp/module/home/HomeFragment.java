@@ -24,7 +24,7 @@ import app.api.LiveApi;
 import app.api.UserApi;
 import app.net.callback.SingleErrorObserver;
 
-import f.a.z0.c_2;
+import io.reactivex.subscribers.ResourceSubscriber;
 
 /**
  * Home tab that shows one guest card at a time; like and dislike both load the next guest.
@@ -166,7 +166,7 @@ public class HomeFragment extends MainBaseFragment {
      */
     public void loadGuestsInfo() {
         LiveApi.fetchGuests()
-                .f(new c_2<GuestsInfo>() {
+                .subscribeWith(new ResourceSubscriber<GuestsInfo>() {
                     @Override
                     public void onNext(GuestsInfo guestsInfo) {
                         HomeFragment.this.guestsInfo = guestsInfo;
@@ -239,7 +239,7 @@ public class HomeFragment extends MainBaseFragment {
     public void sendLike(String userId, String remark) {
         UserApi
                 .setRemark(userId, remark)
-                .a(new SingleErrorObserver<Object>() {
+                .subscribe(new SingleErrorObserver<Object>() {
                     @Override
                     public void onError(String msg) {
                         ToastUtils.showToastNoIcon(msg);

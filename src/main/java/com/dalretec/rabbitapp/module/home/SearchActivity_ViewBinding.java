@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import b.c.c_2;
-import b.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -33,12 +33,12 @@ public class SearchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etUserid = f_2.c(source, R.id.et_userid, "field 'etUserid'", EditText.class);
-    view = f_2.a(source, R.id.btn_search, "field 'btnSearch' and method 'onViewClicked'");
-    target.btnSearch = f_2.a(view, R.id.btn_search, "field 'btnSearch'", Button.class);
+    target.etUserid = Utils.findRequiredViewAsType(source, R.id.et_userid, "field 'etUserid'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_search, "field 'btnSearch' and method 'onViewClicked'");
+    target.btnSearch = Utils.castView(view, R.id.btn_search, "field 'btnSearch'", Button.class);
     // Kept so unbind can detach the click listener after the target has been cleared.
     btnSearchView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked();

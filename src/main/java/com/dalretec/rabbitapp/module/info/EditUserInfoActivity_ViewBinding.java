@@ -5,8 +5,8 @@ import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.TextView;
 
-import b.c.c_2;
-import b.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -46,23 +46,23 @@ public class EditUserInfoActivity_ViewBinding implements Unbinder {
   public EditUserInfoActivity_ViewBinding(final EditUserInfoActivity target, View source) {
     this.target = target;
 
-    target.nick_name_tv = f_2.c(source, R.id.nick_name_tv, "field 'nick_name_tv'", TextView.class);
-    target.gender_tv = f_2.c(source, R.id.gender_tv, "field 'gender_tv'", TextView.class);
-    target.birth_tv = f_2.c(source, R.id.birth_tv, "field 'birth_tv'", TextView.class);
-    target.height_tv = f_2.c(source, R.id.height_tv, "field 'height_tv'", TextView.class);
-    target.city_tv = f_2.c(source, R.id.city_tv, "field 'city_tv'", TextView.class);
-    target.marriage_tv = f_2.c(source, R.id.marriage_tv, "field 'marriage_tv'", TextView.class);
-    target.school_name_tv = f_2.c(source, R.id.school_name_tv, "field 'school_name_tv'", TextView.class);
-    target.degree_tv = f_2.c(source, R.id.degree_tv, "field 'degree_tv'", TextView.class);
-    target.job_tv = f_2.c(source, R.id.job_tv, "field 'job_tv'", TextView.class);
-    target.wages_tv = f_2.c(source, R.id.wages_tv, "field 'wages_tv'", TextView.class);
-    target.wechat_tv = f_2.c(source, R.id.wechat_tv, "field 'wechat_tv'", TextView.class);
+    target.nick_name_tv = Utils.findRequiredViewAsType(source, R.id.nick_name_tv, "field 'nick_name_tv'", TextView.class);
+    target.gender_tv = Utils.findRequiredViewAsType(source, R.id.gender_tv, "field 'gender_tv'", TextView.class);
+    target.birth_tv = Utils.findRequiredViewAsType(source, R.id.birth_tv, "field 'birth_tv'", TextView.class);
+    target.height_tv = Utils.findRequiredViewAsType(source, R.id.height_tv, "field 'height_tv'", TextView.class);
+    target.city_tv = Utils.findRequiredViewAsType(source, R.id.city_tv, "field 'city_tv'", TextView.class);
+    target.marriage_tv = Utils.findRequiredViewAsType(source, R.id.marriage_tv, "field 'marriage_tv'", TextView.class);
+    target.school_name_tv = Utils.findRequiredViewAsType(source, R.id.school_name_tv, "field 'school_name_tv'", TextView.class);
+    target.degree_tv = Utils.findRequiredViewAsType(source, R.id.degree_tv, "field 'degree_tv'", TextView.class);
+    target.job_tv = Utils.findRequiredViewAsType(source, R.id.job_tv, "field 'job_tv'", TextView.class);
+    target.wages_tv = Utils.findRequiredViewAsType(source, R.id.wages_tv, "field 'wages_tv'", TextView.class);
+    target.wechat_tv = Utils.findRequiredViewAsType(source, R.id.wechat_tv, "field 'wechat_tv'", TextView.class);
     // The save view is both stored in the target's save_tv field and used as a click source, so it
     // is also kept here for unbind to detach.
-    View saveView = f_2.a(source, R.id.save_tv, "field 'save_tv' and method 'onClick'");
-    target.save_tv = f_2.a(saveView, R.id.save_tv, "field 'save_tv'", TextView.class);
+    View saveView = Utils.findRequiredView(source, R.id.save_tv, "field 'save_tv' and method 'onClick'");
+    target.save_tv = Utils.castView(saveView, R.id.save_tv, "field 'save_tv'", TextView.class);
     this.saveView = saveView;
-    saveView.setOnClickListener(new c_2() {
+    saveView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -70,57 +70,57 @@ public class EditUserInfoActivity_ViewBinding implements Unbinder {
     });
     // Every row forwards to the same target.onClick, so that method has to tell the rows apart by
     // the clicked view.
-    View heightView = f_2.a(source, R.id.height_ll, "method 'onClick'");
+    View heightView = Utils.findRequiredView(source, R.id.height_ll, "method 'onClick'");
     this.heightView = heightView;
-    heightView.setOnClickListener(new c_2() {
+    heightView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    View cityView = f_2.a(source, R.id.city_ll, "method 'onClick'");
+    View cityView = Utils.findRequiredView(source, R.id.city_ll, "method 'onClick'");
     this.cityView = cityView;
-    cityView.setOnClickListener(new c_2() {
+    cityView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    View marriageView = f_2.a(source, R.id.marriage_ll, "method 'onClick'");
+    View marriageView = Utils.findRequiredView(source, R.id.marriage_ll, "method 'onClick'");
     this.marriageView = marriageView;
-    marriageView.setOnClickListener(new c_2() {
+    marriageView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    View degreeView = f_2.a(source, R.id.degree_ll, "method 'onClick'");
+    View degreeView = Utils.findRequiredView(source, R.id.degree_ll, "method 'onClick'");
     this.degreeView = degreeView;
-    degreeView.setOnClickListener(new c_2() {
+    degreeView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    View jobView = f_2.a(source, R.id.job_ll, "method 'onClick'");
+    View jobView = Utils.findRequiredView(source, R.id.job_ll, "method 'onClick'");
     this.jobView = jobView;
-    jobView.setOnClickListener(new c_2() {
+    jobView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    View wagesView = f_2.a(source, R.id.wages_ll, "method 'onClick'");
+    View wagesView = Utils.findRequiredView(source, R.id.wages_ll, "method 'onClick'");
     this.wagesView = wagesView;
-    wagesView.setOnClickListener(new c_2() {
+    wagesView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    View backView = f_2.a(source, R.id.ic_black, "method 'onClick'");
+    View backView = Utils.findRequiredView(source, R.id.ic_black, "method 'onClick'");
     this.backView = backView;
-    backView.setOnClickListener(new c_2() {
+    backView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

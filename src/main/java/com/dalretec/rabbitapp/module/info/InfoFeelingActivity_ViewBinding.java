@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.c.c_2;
-import b.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -34,22 +34,22 @@ public class InfoFeelingActivity_ViewBinding implements Unbinder {
   public InfoFeelingActivity_ViewBinding(final InfoFeelingActivity target, View source) {
     this.target = target;
 
-    target.content_et = f_2.c(source, R.id.content_et, "field 'content_et'", EditText.class);
-    target.length_tv = f_2.c(source, R.id.length_tv, "field 'length_tv'", TextView.class);
+    target.content_et = Utils.findRequiredViewAsType(source, R.id.content_et, "field 'content_et'", EditText.class);
+    target.length_tv = Utils.findRequiredViewAsType(source, R.id.length_tv, "field 'length_tv'", TextView.class);
     // save_tv is both a target field and a click source, so it is also held here for unbind to
     // detach.
-    View saveView = f_2.a(source, R.id.save_tv, "field 'save_tv' and method 'onClick'");
-    target.save_tv = f_2.a(saveView, R.id.save_tv, "field 'save_tv'", TextView.class);
+    View saveView = Utils.findRequiredView(source, R.id.save_tv, "field 'save_tv' and method 'onClick'");
+    target.save_tv = Utils.castView(saveView, R.id.save_tv, "field 'save_tv'", TextView.class);
     this.saveView = saveView;
-    saveView.setOnClickListener(new c_2() {
+    saveView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    View backView = f_2.a(source, R.id.ic_black, "method 'onClick'");
+    View backView = Utils.findRequiredView(source, R.id.ic_black, "method 'onClick'");
     this.backView = backView;
-    backView.setOnClickListener(new c_2() {
+    backView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

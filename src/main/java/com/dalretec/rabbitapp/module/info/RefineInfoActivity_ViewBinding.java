@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.c.f_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -25,10 +25,10 @@ public class RefineInfoActivity_ViewBinding implements Unbinder {
   public RefineInfoActivity_ViewBinding(RefineInfoActivity target, View source) {
     this.target = target;
 
-    target.content_fl = f_2.c(source, R.id.content_fl, "field 'content_fl'", FrameLayout.class);
-    target.score_total_view = f_2.a(source, R.id.score_total_view, "field 'score_total_view'");
-    target.score_view = f_2.a(source, R.id.score_view, "field 'score_view'");
-    target.progress_tv = f_2.c(source, R.id.progress_tv, "field 'progress_tv'", TextView.class);
+    target.content_fl = Utils.findRequiredViewAsType(source, R.id.content_fl, "field 'content_fl'", FrameLayout.class);
+    target.score_total_view = Utils.findRequiredView(source, R.id.score_total_view, "field 'score_total_view'");
+    target.score_view = Utils.findRequiredView(source, R.id.score_view, "field 'score_view'");
+    target.progress_tv = Utils.findRequiredViewAsType(source, R.id.progress_tv, "field 'progress_tv'", TextView.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ import com.lljjcoder.citywheel.CityConfig;
 import com.lljjcoder.style.citypickerview.CityPickerView;
 import com.dalretec.rabbitapp.R;
 
-import d.c0.a.g_2;
+import com.yanzhenjie.permission.Permission;
 import app.util2.PermissionUtils;
 import app.device.LocationHelper;
 
@@ -59,7 +59,7 @@ public class UserInfoView_Address extends FrameLayout implements View.OnClickLis
                                 addressText.setText("获取城市定位中....");
                             }
                         }
-                    }, g_2.a_2.d);
+                    }, Permission.Group.LOCATION);
                 }
             }
         });

@@ -60,7 +60,7 @@ public class UserInfoView_Height extends FrameLayout {
         heightWheel.a(0xff999999, 0xff1a1a1a);
         heightWheel.setLineSpaceMultiplier(3);
         heightWheel.setTypeface(Typeface.DEFAULT_BOLD);
-        WheelView.c_2 config = new WheelView.c_2();
+        WheelView.DividerConfig config = new WheelView.DividerConfig();
         config.a(0.0F);
         config.b(Color.LTGRAY);
         config.a(100);
@@ -74,7 +74,7 @@ public class UserInfoView_Height extends FrameLayout {
         // The last value set wins, so cycling ends up disabled.
         heightWheel.setCycleDisable(true);
 
-        heightWheel.setOnItemSelectListener(new WheelView.g_2() {
+        heightWheel.setOnItemSelectListener(new WheelView.OnItemSelectListener() {
             @Override
             public void onSelected(int index) {
                 selectedHeight = heights[index];

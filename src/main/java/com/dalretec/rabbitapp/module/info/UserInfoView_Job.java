@@ -45,7 +45,7 @@ public class UserInfoView_Job extends FrameLayout {
     }
 
     public void getUserJob() {
-        UserApi.getSettings().a(new SingleErrorObserver<Map<String, String>>() {
+        UserApi.getSettings().subscribe(new SingleErrorObserver<Map<String, String>>() {
             @Override
             public void onSuccess(Map<String, String> response) {
                 // If the request fails, no wheel is built and selectedJob stays null, yet the
@@ -83,7 +83,7 @@ public class UserInfoView_Job extends FrameLayout {
         jobWheel.a(0xff999999, 0xff1a1a1a);
         jobWheel.setLineSpaceMultiplier(3);
         jobWheel.setTypeface(Typeface.DEFAULT_BOLD);
-        WheelView.c_2 config = new WheelView.c_2();
+        WheelView.DividerConfig config = new WheelView.DividerConfig();
         config.b(false);
         jobWheel.setDividerConfig(config);
 
@@ -91,7 +91,7 @@ public class UserInfoView_Job extends FrameLayout {
         jobWheel.setLineSpaceMultiplier(3);
         jobWheel.setUseWeight(true);
         jobWheel.setCycleDisable(true);
-        jobWheel.setOnItemSelectListener(new WheelView.g_2() {
+        jobWheel.setOnItemSelectListener(new WheelView.OnItemSelectListener() {
             @Override
             public void onSelected(int index) {
 

@@ -127,7 +127,7 @@ public class UserInfoView_MorePhotos extends FrameLayout {
     }
 
     private void uploadPhoto(String localPath) {
-        UserApi.uploadAvatar(localPath).a(new SingleErrorObserver<String>() {
+        UserApi.uploadAvatar(localPath).subscribe(new SingleErrorObserver<String>() {
             @Override
             public void onSuccess(String remoteHeadImageUrl) {
                 // selectedIndex is read when the upload finishes, so tapping another slot before

@@ -42,7 +42,7 @@ public class UserInfoView_Topic extends FrameLayout {
      * slot 2. Any other reply, or an error, leaves the lists and topic ids unset.
      */
     public void getUserTopic() {
-        UserApi.getCategories().a(new SingleErrorObserver<List<List<NoticeItem>>>() {
+        UserApi.getCategories().subscribe(new SingleErrorObserver<List<List<NoticeItem>>>() {
             public void onSuccess(List<List<NoticeItem>> lists) {
                 if (lists.size() == 2) {
                     UserInfoView_Topic.this.topicList1 = (List) lists.get(0);

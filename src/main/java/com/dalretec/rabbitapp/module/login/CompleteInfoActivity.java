@@ -19,8 +19,8 @@ import app.net.callback.SingleErrorObserver;
 import app.rabbit.route.ActivityNavigator;
 import app.util2.ToastUtils;
 
-import f.a.j0;
-import f.a.q0.o;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 /**
  * Two-step profile completion: birthday first, then address. Picking an address submits both, then
@@ -155,11 +155,11 @@ public class CompleteInfoActivity extends BaseActivity {
     public void submitInfo() {
         // First the birthday and location are sent, then the user is fetched again by the saved
         // id. A failure in either shows its message and keeps the user on this page.
-        UserApi.sendMessage(birthDate, birthYear, province, city).a(new o<Object, j0<UserInfo>>() {
-            public j0<UserInfo> apply(Object o) throws Exception {
+        UserApi.sendMessage(birthDate, birthYear, province, city).flatMap(new Function<Object, SingleSource<UserInfo>>() {
+            public SingleSource<UserInfo> apply(Object o) throws Exception {
                 return UserApi.fetchAndSaveUser(CompleteInfoActivity.this.presenter.getUserId());
             }
-        }).a(new SingleErrorObserver<UserInfo>() {
+        }).subscribe(new SingleErrorObserver<UserInfo>() {
             public void onError(String msg) {
                 ToastUtils.showToastNoIcon(msg);
             }

@@ -4,8 +4,8 @@ import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
 import android.view.View;
 
-import b.c.c_2;
-import b.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -22,15 +22,15 @@ public class InviteCodeDialog_ViewBinding implements Unbinder {
     @UiThread
     public InviteCodeDialog_ViewBinding(final InviteCodeDialog target, View source) {
         this.target = target;
-        this.cancelView = f_2.a(source, R.id.btn_cancel, "method 'onClick'");
-        this.cancelView.setOnClickListener(new c_2() {
+        this.cancelView = Utils.findRequiredView(source, R.id.btn_cancel, "method 'onClick'");
+        this.cancelView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);
             }
         });
-        this.jumpView = f_2.a(source, R.id.btn_jump, "method 'onClick'");
-        this.jumpView.setOnClickListener(new c_2() {
+        this.jumpView = Utils.findRequiredView(source, R.id.btn_jump, "method 'onClick'");
+        this.jumpView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);

@@ -7,8 +7,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.c.c_2;
-import b.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -35,23 +35,23 @@ public class LoginPhoneActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.title_tv = f_2.c(source, R.id.title_tv, "field 'title_tv'", TextView.class);
-    target.phone_et = f_2.c(source, R.id.phone_et, "field 'phone_et'", EditText.class);
+    target.title_tv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'title_tv'", TextView.class);
+    target.phone_et = Utils.findRequiredViewAsType(source, R.id.phone_et, "field 'phone_et'", EditText.class);
     // The same view is kept both as a typed field on the activity and as a raw View here, so
     // unbind can detach its click listener after the activity field is cleared.
-    view = f_2.a(source, R.id.code_ll, "field 'code_ll' and method 'click'");
-    target.code_ll = f_2.a(view, R.id.code_ll, "field 'code_ll'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.code_ll, "field 'code_ll' and method 'click'");
+    target.code_ll = Utils.castView(view, R.id.code_ll, "field 'code_ll'", LinearLayout.class);
     codeLlView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = f_2.a(source, R.id.btn_get_code, "field 'btn_get_code' and method 'click'");
-    target.btn_get_code = f_2.a(view, R.id.btn_get_code, "field 'btn_get_code'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_get_code, "field 'btn_get_code' and method 'click'");
+    target.btn_get_code = Utils.castView(view, R.id.btn_get_code, "field 'btn_get_code'", TextView.class);
     btnGetCodeView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
@@ -59,9 +59,9 @@ public class LoginPhoneActivity_ViewBinding implements Unbinder {
     });
     // ic_black gets only a click handler and no field on the activity, so this binding holds the
     // only reference used to clear its listener.
-    view = f_2.a(source, R.id.ic_black, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.ic_black, "method 'click'");
     blackIconView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
@@ -69,11 +69,11 @@ public class LoginPhoneActivity_ViewBinding implements Unbinder {
     });
     // The four digit views are collected in the order num1 to num4; code that indexes numbers_tv
     // relies on that order.
-    target.numbers_tv = f_2.b(new TextView[]{
-        f_2.c(source, R.id.num1_tv, "field 'numbers_tv'", TextView.class), 
-        f_2.c(source, R.id.num2_tv, "field 'numbers_tv'", TextView.class), 
-        f_2.c(source, R.id.num3_tv, "field 'numbers_tv'", TextView.class), 
-        f_2.c(source, R.id.num4_tv, "field 'numbers_tv'", TextView.class)});
+    target.numbers_tv = Utils.listOf(new TextView[]{
+        Utils.findRequiredViewAsType(source, R.id.num1_tv, "field 'numbers_tv'", TextView.class), 
+        Utils.findRequiredViewAsType(source, R.id.num2_tv, "field 'numbers_tv'", TextView.class), 
+        Utils.findRequiredViewAsType(source, R.id.num3_tv, "field 'numbers_tv'", TextView.class), 
+        Utils.findRequiredViewAsType(source, R.id.num4_tv, "field 'numbers_tv'", TextView.class)});
   }
 
   @Override

@@ -5,8 +5,8 @@ import android.support.annotation.UiThread;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import b.c.c_2;
-import b.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -28,12 +28,12 @@ public class RedPacketDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rv_list = f_2.c(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
     // The back icon has no field; only this binding references it, so unbind can clear its
     // listener.
-    view = f_2.a(source, R.id.iv_back, "method 'back'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'back'");
     backView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.back();

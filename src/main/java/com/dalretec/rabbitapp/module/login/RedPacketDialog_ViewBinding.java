@@ -8,8 +8,8 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.c.c_2;
-import b.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -29,37 +29,37 @@ public class RedPacketDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivHeader = f_2.c(source, R.id.iv_header, "field 'ivHeader'", ImageView.class);
-    target.tvName = f_2.c(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tv_remark = f_2.c(source, R.id.tv_remark, "field 'tv_remark'", TextView.class);
-    target.tvError = f_2.c(source, R.id.tv_error, "field 'tvError'", TextView.class);
+    target.ivHeader = Utils.findRequiredViewAsType(source, R.id.iv_header, "field 'ivHeader'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tv_remark = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'tv_remark'", TextView.class);
+    target.tvError = Utils.findRequiredViewAsType(source, R.id.tv_error, "field 'tvError'", TextView.class);
     // The three clickable views are kept here as raw Views so their listeners can be removed after
     // the dialog's fields are nulled.
-    view = f_2.a(source, R.id.btn_open, "field 'btnOpen' and method 'onViewClicked'");
-    target.btnOpen = f_2.a(view, R.id.btn_open, "field 'btnOpen'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_open, "field 'btnOpen' and method 'onViewClicked'");
+    target.btnOpen = Utils.castView(view, R.id.btn_open, "field 'btnOpen'", Button.class);
     btnOpenView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.tvOpened = f_2.c(source, R.id.tv_opened, "field 'tvOpened'", TextView.class);
-    view = f_2.a(source, R.id.btn_close, "field 'btnClose' and method 'onViewClicked'");
-    target.btnClose = f_2.a(view, R.id.btn_close, "field 'btnClose'", ImageButton.class);
+    target.tvOpened = Utils.findRequiredViewAsType(source, R.id.tv_opened, "field 'tvOpened'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_close, "field 'btnClose' and method 'onViewClicked'");
+    target.btnClose = Utils.castView(view, R.id.btn_close, "field 'btnClose'", ImageButton.class);
     btnCloseView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // layoutOpened is bound as a plain View because only its visibility is toggled.
-    target.layoutOpened = f_2.a(source, R.id.layout_opened, "field 'layoutOpened'");
-    view = f_2.a(source, R.id.tv_detail_tips, "field 'tv_detail_tips' and method 'onViewClicked'");
-    target.tv_detail_tips = f_2.a(view, R.id.tv_detail_tips, "field 'tv_detail_tips'", TextView.class);
+    target.layoutOpened = Utils.findRequiredView(source, R.id.layout_opened, "field 'layoutOpened'");
+    view = Utils.findRequiredView(source, R.id.tv_detail_tips, "field 'tv_detail_tips' and method 'onViewClicked'");
+    target.tv_detail_tips = Utils.castView(view, R.id.tv_detail_tips, "field 'tv_detail_tips'", TextView.class);
     detailTipsView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

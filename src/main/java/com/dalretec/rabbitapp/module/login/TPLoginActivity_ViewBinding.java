@@ -5,8 +5,8 @@ import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.TextView;
 
-import b.c.c_2;
-import b.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -33,40 +33,40 @@ public class TPLoginActivity_ViewBinding implements Unbinder {
   public TPLoginActivity_ViewBinding(TPLoginActivity target, View source) {
     this.target = target;
 
-    target.tvAgreementCheck = f_2.c(source, R.id.tv_agreement_check, "field 'tvAgreementCheck'", TextView.class);
+    target.tvAgreementCheck = Utils.findRequiredViewAsType(source, R.id.tv_agreement_check, "field 'tvAgreementCheck'", TextView.class);
     View view;
-    view = f_2.a(source, R.id.agreement_ll, "field 'agreement_ll' and method 'click'");
+    view = Utils.findRequiredView(source, R.id.agreement_ll, "field 'agreement_ll' and method 'click'");
     target.agreement_ll = view;
     viewAgreement = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = f_2.a(source, R.id.btn_get_code, "field 'btn_get_code' and method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_get_code, "field 'btn_get_code' and method 'click'");
     // The clicked view and the bound TextView are the same btn_get_code id, checked as a TextView.
-    target.btn_get_code = f_2.a(view, R.id.btn_get_code, "field 'btn_get_code'", TextView.class);
+    target.btn_get_code = Utils.castView(view, R.id.btn_get_code, "field 'btn_get_code'", TextView.class);
     viewGetCode = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    target.phone_edit = f_2.c(source, R.id.phone_edit, "field 'phone_edit'", TextView.class);
+    target.phone_edit = Utils.findRequiredViewAsType(source, R.id.phone_edit, "field 'phone_edit'", TextView.class);
     // Third-party buttons are bound only for clicks and are not stored on the activity.
-    view = f_2.a(source, R.id.fr_wenxin, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.fr_wenxin, "method 'click'");
     viewWenxin = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = f_2.a(source, R.id.fr_qq, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.fr_qq, "method 'click'");
     viewQq = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);

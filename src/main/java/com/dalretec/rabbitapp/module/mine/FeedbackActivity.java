@@ -61,7 +61,7 @@ public class FeedbackActivity extends BaseActivity {
                 loadingDialog.show();
                 // The untrimmed text is sent; the trim above serves only the emptiness check.
                 CartRepository.submitParams(editTextContact.getText().toString(), editTextDescription.getText().toString())
-                        .a(new SingleErrorObserver<InstanceHolder>() {
+                        .subscribe(new SingleErrorObserver<InstanceHolder>() {
                             @Override
                             public void onSuccess(InstanceHolder instanceHolder) {
                                 ToastUtils.showToastRes(R.string.feedback_success);

@@ -59,7 +59,7 @@ public class IdentifyActivity extends BaseActivity {
         }
     }
     public void submitIdentity(String name,String no) {
-        UserApi.followUser(name,no).a(new SingleErrorObserver<Object>() {
+        UserApi.followUser(name,no).subscribe(new SingleErrorObserver<Object>() {
             @Override
             public void onSuccess(Object o) {
                 ToastUtils.showToastNoIcon("提交成功,请等待审核");

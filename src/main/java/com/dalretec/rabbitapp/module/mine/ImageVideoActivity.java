@@ -147,7 +147,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             return;
         }
         UserApi.uploadVideo(imagePath)
-                .a(new SingleErrorObserver<String>() {
+                .subscribe(new SingleErrorObserver<String>() {
                     @Override
                     public void onSuccess(String url) {
                         super.onSuccess(url);
@@ -184,7 +184,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             return;
         }
         UserApi.uploadVideo(path)
-                .a(new SingleErrorObserver<String>() {
+                .subscribe(new SingleErrorObserver<String>() {
                     @Override
                     public void onSuccess(String url) {
                         super.onSuccess(url);
@@ -381,7 +381,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
         // dialog.
         publishing = true;
         UserApi.setUserAttr(imageUrl, videoUrl)
-                .a(new SingleErrorObserver<UserUpdateResp>() {
+                .subscribe(new SingleErrorObserver<UserUpdateResp>() {
                     @Override
                     public void onSuccess(UserUpdateResp data) {
                         ToastUtils.showToastNoIcon("发布成功，等待后台审核");

@@ -86,7 +86,7 @@ public class LikeMeActivity extends BaseActivity {
         // The offset is the number of items already loaded and the page size is 10, so after 20
         // items the next request asks for 20,"10".
         UserApi.getRoomMembersByPage("loveme",adapter.getData().size()+"","10")
-                .a(new SingleErrorObserver<List<UserListItem>>() {
+                .subscribe(new SingleErrorObserver<List<UserListItem>>() {
                     @Override
                     public void onError(String error) {
                         ToastUtils.showToastNoIcon(error);

@@ -85,7 +85,7 @@ public class LikeMyActivity extends BaseActivity {
         // The offset is the count already shown and pages are 10, so the third page requests
         // offset 20.
         UserApi.getRoomMembersByPage("mylove",adapter.getData().size()+"","10")
-                .a(new SingleErrorObserver<List<UserListItem>>() {
+                .subscribe(new SingleErrorObserver<List<UserListItem>>() {
                     @Override
                     public void onError(String error) {
                         ToastUtils.showToastNoIcon(error);

@@ -405,7 +405,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
 
     public void loadUserInfo(String uid) {
 
-        addSubscribe(UserApi.getUserInfo(uid).l().f(new SafeObserver<UserInfo>() {
+        addSubscribe(UserApi.getUserInfo(uid).toFlowable().subscribeWith(new SafeObserver<UserInfo>() {
 
             @Override
             public void onSafeNext(UserInfo userInfo) {
@@ -424,7 +424,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
 
     public void loadLiveRoom(String from, String uid) {
 
-        addSubscribe(LiveApi.getLiveRoom(from, uid, "voice").l().f(new SafeObserver<LiveRoomResult>() {
+        addSubscribe(LiveApi.getLiveRoom(from, uid, "voice").toFlowable().subscribeWith(new SafeObserver<LiveRoomResult>() {
             @Override
             public void onSafeNext(LiveRoomResult serverResult) {
                 super.onSafeNext(serverResult);
@@ -524,7 +524,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
 
     public void submitLiveWarn(String roomId, String liveId, String owner, String violation_content) {
 
-        addSubscribe(LiveApi.reportLive(roomId, liveId, owner, violation_content).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.reportLive(roomId, liveId, owner, violation_content).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
 
             @Override
             public void onSafeNext(InstanceHolder data) {
@@ -660,7 +660,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
      */
     public void updateRoomInfo(final int type, final String roomId, String liveId, String content) {
 
-        addSubscribe(LiveApi.updateRoom("voice", liveId, content, type).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.updateRoom("voice", liveId, content, type).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
 
             @Override
             public void onSafeNext(InstanceHolder data) {
@@ -680,7 +680,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
      */
     public void createLiveRoom(int type, final String roomId, String content, String cover, String tag_id) {
 
-        addSubscribe(LiveApi.createRoom("voice", roomId, type, content, cover, tag_id).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.createRoom("voice", roomId, type, content, cover, tag_id).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
 
             @Override
             public void onSafeNext(InstanceHolder data) {
@@ -701,7 +701,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
      */
     public void refreshRoomState(String teamId, int type, int max_room_size) {
 
-        addSubscribe(LiveApi.setRoomSize(teamId, type, max_room_size).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.setRoomSize(teamId, type, max_room_size).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
 
             @Override
             public void onSafeNext(InstanceHolder data) {
@@ -721,7 +721,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
      */
     public void setRoomNotice(String teamId, String liveId, String title, final String json) {
 
-        addSubscribe(LiveApi.submitForm(teamId, liveId, title, "voice").l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.submitForm(teamId, liveId, title, "voice").toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
 
             @Override
             public void onSafeNext(InstanceHolder data) {
@@ -747,7 +747,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
         // The timestamp is sent in seconds, not milliseconds.
         long time = System.currentTimeMillis() / 1000;
 
-        addSubscribe(LiveApi.sendTextMsg(roomId, msg.msg, is_official, String.valueOf(time)).l().f(new SafeObserver<ChatMessage>() {
+        addSubscribe(LiveApi.sendTextMsg(roomId, msg.msg, is_official, String.valueOf(time)).toFlowable().subscribeWith(new SafeObserver<ChatMessage>() {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -802,7 +802,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
     public void fetchRoomDetail(int type) {
 
         CartRepository.updateCartCounts(null,type,null)
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String msg) {
 
@@ -831,7 +831,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
             return;
         }
         addSubscribe(NetworkApi.downloadBody(img, getLocalPath)
-                .f(new SafeObserver<ResponseBody>() {
+                .subscribeWith(new SafeObserver<ResponseBody>() {
                     @Override
                     public void onComplete() {
                         super.onComplete();
@@ -850,7 +850,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
     public void requestRoomInfo(String id, String uid) {
 
         LiveApi.getRoomInfo(id, uid)
-                .a(new SingleErrorObserver<UserProfileWrapper>() {
+                .subscribe(new SingleErrorObserver<UserProfileWrapper>() {
                     @Override
                     public void onError(String msg) {
 
@@ -861,7 +861,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
     public void requestVoiceRoom(String roomId, String image, String partition){
 
         LiveApi.submitForm(roomId, image, partition, "voice")
-                .a(new SingleErrorObserver<InstanceHolder>() {
+                .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String msg) {
 
@@ -871,7 +871,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
 
     public void requestRoomEnd(String id, String liveId, String score, String title, String description) {
 
-        addSubscribe(LiveApi.submitRoomEnd(id, liveId, score, title, description).l().f(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.submitRoomEnd(id, liveId, score, title, description).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
 
             @Override
             public void onSafeNext(InstanceHolder data) {

@@ -1,6 +1,6 @@
 package com.dalretec.rabbitapp.thirdparty.wx;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,20 +10,20 @@ public class ShareInfo implements Serializable {
    * type chooses the message kind from ShareType, while shareType is compared against both
    * ShareType.IMAGE and ShareScene.TIMELINE in WXActionActivity.
    */
-  @c_2("type")
+  @SerializedName("type")
   public int type = ShareType.TEXT;
-  @c_2("share_type")
+  @SerializedName("share_type")
   public int shareType;
   // 内容
-  @c_2("content")
+  @SerializedName("content")
   public String content;
   // 标题
-  @c_2("title")
+  @SerializedName("title")
   public String title;
-  @c_2("img")
+  @SerializedName("img")
   public String img;
   // url
-  @c_2("target_url")
+  @SerializedName("target_url")
   public String targetUrl;
 
 

@@ -27,7 +27,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import d.g.a.h_2;
+import com.orhanobut.logger.Logger;
 import app.util2.ToastUtils;
 import app.model2.AccessTokenResponse;
 
@@ -122,7 +122,7 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
 
   @Override
   public void onReq(BaseReq baseReq) {
-    h_2.b(baseReq);
+    Logger.d(baseReq);
   }
 
   @Override
@@ -260,7 +260,7 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
     final MainApi mainApi = ApiGenerator.createService(MainApi.class);
     mainApi.getWxAccessToken("YOUR_WX_APP_ID", "YOUR_WX_APP_SECRET",
         code, "authorization_code")
-        .a(new Function<AccessTokenResponse, SingleSource<WXUserInfo>>() {
+        .flatMap(new Function<AccessTokenResponse, SingleSource<WXUserInfo>>() {
           @Override
           public SingleSource<WXUserInfo> apply(AccessTokenResponse response)
               throws Exception {
@@ -273,9 +273,9 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
             return mainApi.getWxUserInfo(response.accessToken, response.openid);
           }
         })
-        .b(Schedulers.b()) // 请求
-        .a(AndroidSchedulers.mainThread())  // 响应
-        .a(new SingleObserver<WXUserInfo>() {
+        .subscribeOn(Schedulers.io()) // 请求
+        .observeOn(AndroidSchedulers.mainThread())  // 响应
+        .subscribe(new SingleObserver<WXUserInfo>() {
           @Override
           public void onSubscribe(Disposable d) {
 
@@ -291,7 +291,7 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
               // path finishes without setting a result.
               setResult(Activity.RESULT_OK, intent);
             } else {
-              h_2.b("wx auth error, errorCode: %s, msg: %s", wxUserInfo.errCode,
+              Logger.e("wx auth error, errorCode: %s, msg: %s", wxUserInfo.errCode,
                   wxUserInfo.errMsg);
               ToastUtils.showToastRes(R.string.auth_failed);
             }

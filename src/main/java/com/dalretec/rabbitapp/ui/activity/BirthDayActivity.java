@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import c.a.a.d.c_2;
-import c.a.a.d.g_2;
-import c.a.a.f.b_2;
+import cn.qqtheme.framework.picker.DatePicker;
+import cn.qqtheme.framework.picker.OptionPicker;
+import cn.qqtheme.framework.util.ConvertUtils;
 
 import cn.qqtheme.framework.widget.WheelView;
 
@@ -19,8 +19,8 @@ import java.util.Locale;
 
 public class BirthDayActivity extends BaseActivity {
 
-  public c_2 datePicker;
-  public g_2 constellationPicker;
+  public DatePicker datePicker;
+  public OptionPicker constellationPicker;
   public TextView tvAge;
   public TextView tvConstellation;
 
@@ -49,10 +49,10 @@ public class BirthDayActivity extends BaseActivity {
    * 初始化日期选择器
    */
   private void initDatePicker() {
-    datePicker = new c_2(this);
+    datePicker = new DatePicker(this);
     datePicker.b(true);
     datePicker.n(true);
-    datePicker.t(b_2.b(this, 10.0F));
+    datePicker.t(ConvertUtils.b(this, 10.0F));
     // The order matters: the range end, the range start, then the initially selected date of
     // 1990-01-01.
     datePicker.c(2111, 1, 11);
@@ -63,7 +63,7 @@ public class BirthDayActivity extends BaseActivity {
     datePicker.r(getResources().getColor(R.color.gray));
     datePicker.v(getResources().getColor(R.color.gray));
     datePicker.o(false);
-    datePicker.a(new c_2.h_2() {
+    datePicker.a(new DatePicker.OnYearMonthDayPickListener() {
       @Override
       public void onDatePicked(String year, String month, String day) {
         // The age is computed from a "year-month-day" string, for example "1990-01-01".
@@ -71,7 +71,7 @@ public class BirthDayActivity extends BaseActivity {
       }
     });
     // 滚轮滑动监听器
-    datePicker.a(new c_2.g_2() {
+    datePicker.a(new DatePicker.OnWheelListener() {
 
       @Override
       public void b(int index, String item) {
@@ -108,7 +108,7 @@ public class BirthDayActivity extends BaseActivity {
         "双子座", "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座", "摩羯座"} :
         new String[]{"Aquarius", "Pisces", "Aries", "Taurus", "Gemini", "Cancer", "Leo", "Virgo",
             "Libra", "Scorpio", "Sagittarius", "Capricorn"};
-    constellationPicker = new g_2(this, constellations);
+    constellationPicker = new OptionPicker(this, constellations);
     constellationPicker.i(false);
     constellationPicker.c(isChina ? "请选择" : "Please pick");
 
@@ -116,14 +116,14 @@ public class BirthDayActivity extends BaseActivity {
     constellationPicker.r(getResources().getColor(R.color.gray));
     constellationPicker.v(getResources().getColor(R.color.gray));
 
-    WheelView.c_2 wheelStyle = new WheelView.c_2();
+    WheelView.DividerConfig wheelStyle = new WheelView.DividerConfig();
     wheelStyle.b(getResources().getColor(R.color.gray));
     wheelStyle.a(140);
     wheelStyle.a(0.125f);
     constellationPicker.a(wheelStyle);
     constellationPicker.E(7);
     constellationPicker.b(true);
-    constellationPicker.a(new g_2.a_2() {
+    constellationPicker.a(new OptionPicker.OnOptionPickListener() {
       @Override
       public void b(int index, String item) {
         // Only the picked name is shown, and it is not checked against the birth date.

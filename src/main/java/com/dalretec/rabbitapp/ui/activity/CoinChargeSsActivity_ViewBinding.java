@@ -5,7 +5,7 @@ import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.TextView;
 
-import b.c.f_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -27,7 +27,7 @@ public class CoinChargeSsActivity_ViewBinding implements Unbinder {
 
 
     // Throws if R.id.tv_hint is missing from the layout.
-    target.tv_hint = f_2.c(source, R.id.tv_hint, "field 'tv_hint'", TextView.class);
+    target.tv_hint = Utils.findRequiredViewAsType(source, R.id.tv_hint, "field 'tv_hint'", TextView.class);
   }
 
   @Override

@@ -83,7 +83,7 @@ public class PriceItemActivity extends BaseActivity {
         // Whether the repository may answer from cache is read from a stored preference, default
         // false.
         boolean readCache = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false);
-        CartRepository.fetchListByTypeOrCache(priceType, readCache).f(new SafeObserver<List<SelectOption>>() {
+        CartRepository.fetchListByTypeOrCache(priceType, readCache).subscribeWith(new SafeObserver<List<SelectOption>>() {
             @Override
             public void onError(String message) {
                 ToastUtils.showToastNoIcon(message);
@@ -126,7 +126,7 @@ public class PriceItemActivity extends BaseActivity {
     public void selectPrice(SelectOption selectOption, int position) {
         // The dialog is dismissed only in onError; onSuccess leaves it showing.
         loadingDialog.show();
-        CartRepository.queryByCode(priceType, selectOption.getCode()).a(new SingleErrorObserver<InstanceHolder>() {
+        CartRepository.queryByCode(priceType, selectOption.getCode()).subscribe(new SingleErrorObserver<InstanceHolder>() {
             @Override
             public void onSuccess(InstanceHolder holder) {
             }

@@ -233,7 +233,7 @@ public class RandomBoxActivity extends BaseActivity {
 
         // The box stays unclickable after a tap, error included.
         v.setClickable(false);
-        UserApi.openRandomBox(prizeMessage.datas.boxId).f(new SafeObserver<RandomBoxPrizeResult>() {
+        UserApi.openRandomBox(prizeMessage.datas.boxId).subscribeWith(new SafeObserver<RandomBoxPrizeResult>() {
             @Override
             public void onSafeNext(RandomBoxPrizeResult randomBoxPrizeResult) {
                 super.onSafeNext(randomBoxPrizeResult);

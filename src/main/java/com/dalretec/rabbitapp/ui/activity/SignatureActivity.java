@@ -102,7 +102,7 @@ public class SignatureActivity extends BaseActivity implements TextWatcher {
         }
         loadingDialog.show();
         UserApi.updateUserAddress(content)
-                .a(new SingleErrorObserver<UserUpdateResp>() {
+                .subscribe(new SingleErrorObserver<UserUpdateResp>() {
                     @Override
                     public void onSuccess(UserUpdateResp result) {
                         ToastUtils.showToastNoIcon("修改成功，等待后台审核");

@@ -57,7 +57,7 @@ public class UserLabelActivity extends BaseActivity {
     }
 
     public void loadLabels() {
-        UserApi.getTags(type).a(new SingleErrorObserver<List<NamedEntry>>() {
+        UserApi.getTags(type).subscribe(new SingleErrorObserver<List<NamedEntry>>() {
             @Override
             public void onSuccess(List<NamedEntry> result) {
                 // A load error is ignored, so the list just stays empty.
@@ -75,7 +75,7 @@ public class UserLabelActivity extends BaseActivity {
     public void saveLabelsAndFinish() {
         // Sends the selected labels as a JSON string; the screen closes on both success and
         // failure, and failure also shows a toast.
-        UserApi.getFriendRequest(type, JSON.toJSONString(adapter.getSelectedLabels())).a(new SingleErrorObserver<InstanceHolder>() {
+        UserApi.getFriendRequest(type, JSON.toJSONString(adapter.getSelectedLabels())).subscribe(new SingleErrorObserver<InstanceHolder>() {
 
             @Override
             public void onError(String error) {

@@ -24,9 +24,9 @@ import app.rabbit.route.ActivityNavigator;
 import app.account.AccountManager;
 import app.api.UserApi;
 
-import f.a.q0.g_2;
-import f.a.q0.o;
-import f.a.t;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.MaybeSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +98,7 @@ public class RegisterActivity extends BaseActivity {
             return;
         }
         loadingDialog.show();
-        UserApi.requestSmsCode(1, phone).a(new SingleErrorObserver<InstanceHolder>() {
+        UserApi.requestSmsCode(1, phone).subscribe(new SingleErrorObserver<InstanceHolder>() {
             @Override
             public void onSuccess(InstanceHolder instanceHolder) {
                 countDownTimer.start();
@@ -143,9 +143,9 @@ public class RegisterActivity extends BaseActivity {
 
         loadingDialog.show();
         EventTracker.reportEvent(getMContext(),"REGISTER_Click");
-        AccountManager.loginWithToken(phone, smsCode, password, token).c(new o<AccountInfo, t<UserInfo>>() {
+        AccountManager.loginWithToken(phone, smsCode, password, token).flatMapMaybe(new Function<AccountInfo, MaybeSource<UserInfo>>() {
             @Override
-            public t<UserInfo> apply(AccountInfo accountInfo) throws Exception {
+            public MaybeSource<UserInfo> apply(AccountInfo accountInfo) throws Exception {
 
                 // Stores the returned user id in the registered list before deciding where to go.
                 saveRegisteredPhone(accountInfo.getUserid());
@@ -154,14 +154,14 @@ public class RegisterActivity extends BaseActivity {
                 if (accountInfo.getSetInfo() == 1) {
                     ActivityNavigator.openCompleteInfo(RegisterActivity.this);
                     loadingDialog.dismiss();
-                    return f.a.o.r();
+                    return io.reactivex.Maybe.empty();
                 } else {
-                    return UserApi.fetchAndSaveUser(accountInfo.getUserid()).n();
+                    return UserApi.fetchAndSaveUser(accountInfo.getUserid()).toMaybe();
                 }
             }
-        }).a(new g_2<UserInfo>() {
+        }).subscribe(new Consumer<UserInfo>() {
             @Override
-            public void b(UserInfo userInfo) throws Exception {
+            public void accept(UserInfo userInfo) throws Exception {
                 // Only the main-screen branch finishes this activity and dismisses the dialog.
                 if (userInfo.getSetInfo() == 1) {
                     ActivityNavigator.openCompleteInfo(RegisterActivity.this);
@@ -171,9 +171,9 @@ public class RegisterActivity extends BaseActivity {
                     loadingDialog.dismiss();
                 }
             }
-        }, new g_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
-            public void b(Throwable throwable) throws Exception {
+            public void accept(Throwable throwable) throws Exception {
                 ToastUtils.showToastNoIcon(throwable.getMessage());
                 loadingDialog.dismiss();
             }

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.c.c_2;
-import b.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -31,19 +31,19 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etPhone = f_2.c(source, R.id.et_phone, "field 'etPhone'", EditText.class);
-    target.etVertCode = f_2.c(source, R.id.et_vert_code, "field 'etVertCode'", EditText.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    target.etVertCode = Utils.findRequiredViewAsType(source, R.id.et_vert_code, "field 'etVertCode'", EditText.class);
     // The send-code view is kept separately so its click listener can be removed on unbind.
-    view = f_2.a(source, R.id.tv_send_code, "field 'tvSendCode' and method 'onViewClicked'");
-    target.tvSendCode = f_2.a(view, R.id.tv_send_code, "field 'tvSendCode'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_send_code, "field 'tvSendCode' and method 'onViewClicked'");
+    target.tvSendCode = Utils.castView(view, R.id.tv_send_code, "field 'tvSendCode'", TextView.class);
     viewTvSendCode = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked();
       }
     });
-    target.etPassword = f_2.c(source, R.id.et_password, "field 'etPassword'", EditText.class);
+    target.etPassword = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'etPassword'", EditText.class);
   }
 
   /**

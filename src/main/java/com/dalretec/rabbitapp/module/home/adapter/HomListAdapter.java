@@ -42,7 +42,7 @@ import app.rabbit.route.ActivityNavigator;
 import app.home.adapter.OnItemActionListener;
 import app.router.DeepLinkRouter;
 import app.device.DpUtil;
-import d.d0.a.f.a_2;
+import com.youth.banner.listener.OnBannerClickListener;
 import app.model3.k3;
 
 import java.util.List;
@@ -120,7 +120,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, Bas
                                     ImageDisplayer.loadRounded(((LinkItem) path).getImageUrl(), imageView, 5);
                                 }
                             }).a()
-                            .setOnBannerClickListener(new a_2() {
+                            .setOnBannerClickListener(new OnBannerClickListener() {
                                 @Override
                                 public void a(int position) {
                                     // The listener subtracts one to get a zero-based index;
