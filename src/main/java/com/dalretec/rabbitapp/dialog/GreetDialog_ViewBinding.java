@@ -8,8 +8,8 @@ import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import bind.helper.ClickListener;
-import bind.helper.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -31,33 +31,33 @@ public class GreetDialog_ViewBinding implements Unbinder {
   public GreetDialog_ViewBinding(final GreetDialog target, View source) {
     this.target = target;
 
-    target.sp_content = ViewFinder.findRequiredViewAsType(source, R.id.sp_content, "field 'sp_content'", Spinner.class);
-    target.v_bg = ViewFinder.findRequiredView(source, R.id.v_bg, "field 'v_bg'");
-    target.rv_greet = ViewFinder.findRequiredViewAsType(source, R.id.rv_greet, "field 'rv_greet'", RecyclerView.class);
+    target.sp_content = Utils.findRequiredViewAsType(source, R.id.sp_content, "field 'sp_content'", Spinner.class);
+    target.v_bg = Utils.findRequiredView(source, R.id.v_bg, "field 'v_bg'");
+    target.rv_greet = Utils.findRequiredViewAsType(source, R.id.rv_greet, "field 'rv_greet'", RecyclerView.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.btn_greet, "field 'btn_greet' and method 'onClick'");
-    target.btn_greet = ViewFinder.castView(view, R.id.btn_greet, "field 'btn_greet'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_greet, "field 'btn_greet' and method 'onClick'");
+    target.btn_greet = Utils.castView(view, R.id.btn_greet, "field 'btn_greet'", Button.class);
     // Click views are kept so unbind can remove their listeners.
     btnGreetView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_next, "field 'tv_next' and method 'onClick'");
-    target.tv_next = ViewFinder.castView(view, R.id.tv_next, "field 'tv_next'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_next, "field 'tv_next' and method 'onClick'");
+    target.tv_next = Utils.castView(view, R.id.tv_next, "field 'tv_next'", TextView.class);
     tvNextView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
     // btn_close has only a click handler, no field, so only the view reference is stored.
-    view = ViewFinder.findRequiredView(source, R.id.btn_close, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_close, "method 'onClick'");
     btnCloseView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -5,7 +5,7 @@ import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.Button;
 
-import bind.helper.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -21,7 +21,7 @@ public class NotifyPermissionDialog_ViewBinding implements Unbinder {
   public NotifyPermissionDialog_ViewBinding(NotifyPermissionDialog target, View source) {
     this.target = target;
 
-    target.btn_open = ViewFinder.findRequiredViewAsType(source, R.id.btn_open, "field 'btn_open'", Button.class);
+    target.btn_open = Utils.findRequiredViewAsType(source, R.id.btn_open, "field 'btn_open'", Button.class);
   }
 
   @Override

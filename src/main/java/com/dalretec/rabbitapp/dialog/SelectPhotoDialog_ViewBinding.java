@@ -5,8 +5,8 @@ import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.TextView;
 
-import bind.helper.ClickListener;
-import bind.helper.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -27,22 +27,22 @@ public class SelectPhotoDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if any id is missing from select_photo_dialog.
-    target.avatar_ll = ViewFinder.findRequiredView(source, R.id.avatar_ll, "field 'avatar_ll'");
-    target.desc_tv = ViewFinder.findRequiredViewAsType(source, R.id.desc_tv, "field 'desc_tv'", TextView.class);
+    target.avatar_ll = Utils.findRequiredView(source, R.id.avatar_ll, "field 'avatar_ll'");
+    target.desc_tv = Utils.findRequiredViewAsType(source, R.id.desc_tv, "field 'desc_tv'", TextView.class);
     View view;
     // The album and cancel rows have no fields, only click handlers, so their views are kept just
     // for unbinding.
-    view = ViewFinder.findRequiredView(source, R.id.rl_dialog_album, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.rl_dialog_album, "method 'click'");
     albumView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rl_dialog_cancel, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.rl_dialog_cancel, "method 'click'");
     cancelView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);

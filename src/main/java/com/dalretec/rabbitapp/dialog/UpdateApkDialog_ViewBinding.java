@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import bind.helper.ClickListener;
-import bind.helper.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -28,23 +28,23 @@ public class UpdateApkDialog_ViewBinding implements Unbinder {
   public UpdateApkDialog_ViewBinding(final UpdateApkDialog target, View source) {
     this.target = target;
 
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvContent = ViewFinder.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
     View view;
     // tvDismiss is both a field and a click target, so it is found once and then cast to Button.
-    view = ViewFinder.findRequiredView(source, R.id.tv_dismiss, "field 'tvDismiss' and method 'onClick'");
-    target.tvDismiss = ViewFinder.castView(view, R.id.tv_dismiss, "field 'tvDismiss'", Button.class);
+    view = Utils.findRequiredView(source, R.id.tv_dismiss, "field 'tvDismiss' and method 'onClick'");
+    target.tvDismiss = Utils.castView(view, R.id.tv_dismiss, "field 'tvDismiss'", Button.class);
     dismissView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
     // tv_option has only a click handler, no field.
-    view = ViewFinder.findRequiredView(source, R.id.tv_option, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_option, "method 'onClick'");
     optionView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -7,7 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import bind.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -25,14 +25,14 @@ public class GiftShopUserDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     target.rv_nick_local =
-        ViewFinder.findRequiredView(source, R.id.rv_nick_local, "field 'rv_nick_local'",
+        Utils.findRequiredView(source, R.id.rv_nick_local, "field 'rv_nick_local'",
             RecyclerView.class);
     target.tv_friend_title =
-        ViewFinder.findRequiredView(source, R.id.tv_friend_title, "field 'tv_friend_title'", TextView.class);
+        Utils.findRequiredView(source, R.id.tv_friend_title, "field 'tv_friend_title'", TextView.class);
     target.rv_nick =
-        ViewFinder.findRequiredView(source, R.id.rv_nick, "field 'rv_nick'", RecyclerView.class);
+        Utils.findRequiredView(source, R.id.rv_nick, "field 'rv_nick'", RecyclerView.class);
     target.scrollView =
-        ViewFinder.findRequiredView(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+        Utils.findRequiredView(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 
-import lib.binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -30,10 +30,10 @@ public class BlogActivityList_ViewBinding implements Unbinder {
     public BlogActivityList_ViewBinding(BlogActivityList target, View source) {
         this.target = target;
 
-        target.rv_list = ViewFinder.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
-        target.refreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'",
+        target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'",
                 SwipeRefreshLayout.class);
-        target.btn_send = ViewFinder.findRequiredViewAsType(source, R.id.btn_send,
+        target.btn_send = Utils.findRequiredViewAsType(source, R.id.btn_send,
                 "field 'btn_send'", ImageView.class);
     }
 
