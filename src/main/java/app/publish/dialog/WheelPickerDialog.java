@@ -93,14 +93,14 @@ public class WheelPickerDialog {
 
         wheelView.setTextSize(14);
 
-        wheelView.a(data, index);
+        wheelView.setItems(data, index);
         // Set now so confirming without scrolling still returns the initial item.
         selectedValue = data.get(index);
-        wheelView.a(0xFF999999, 0xFF1a1a1a);
+        wheelView.setTextColor(0xFF999999, 0xFF1a1a1a);
         wheelView.setLineSpaceMultiplier(3);
         wheelView.setTypeface(Typeface.DEFAULT_BOLD);
         WheelView.DividerConfig divider = new WheelView.DividerConfig();
-        divider.b(false);
+        divider.setVisible(false);
         wheelView.setDividerConfig(divider);
         wheelView.setCycleDisable(false);
         wheelView.setLineSpaceMultiplier(3);

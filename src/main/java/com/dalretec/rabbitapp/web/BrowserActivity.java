@@ -98,7 +98,7 @@ public class BrowserActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (sonicSession != null) {
-                    sonicSession.s();
+                    sonicSession.refresh();
                 }
             }
         });
@@ -118,7 +118,7 @@ public class BrowserActivity extends BaseActivity {
                 super.onPageFinished(view, url);
                 currentUrl = url;
                 if (sonicSession != null) {
-                    sonicSession.i().pageFinish(url);
+                    sonicSession.getSessionClient().pageFinish(url);
                 }
                 if (useWebTitle) {
                     setTitle(view.getTitle());
@@ -178,7 +178,7 @@ public class BrowserActivity extends BaseActivity {
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
                 if (sonicSession != null) {
-                    return (WebResourceResponse) sonicSession.i().requestResource(url);
+                    return (WebResourceResponse) sonicSession.getSessionClient().requestResource(url);
                 }
                 return null;
             }
@@ -226,16 +226,16 @@ public class BrowserActivity extends BaseActivity {
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
 
         SonicSessionConfig.Builder builder = new SonicSessionConfig.Builder();
-        builder.f(true);
-        sonicSession = SonicEngine.g().a(url, builder.a());
+        builder.setSupportLocalServer(true);
+        sonicSession = SonicEngine.getInstance().createSession(url, builder.build());
 
         if (null != sonicSession) {
             sonicClient = new SonicSessionWebView();
-            sonicSession.a(sonicClient);
+            sonicSession.bindClient(sonicClient);
         }
 
         if (sonicClient != null) {
-            builder.a(DeviceUtils.getHeaders(currentUrl));
+            builder.setCustomRequestHeaders(DeviceUtils.getHeaders(currentUrl));
             //if it's sonic mode，startup sonic webview.
             sonicClient.bindWebView(webview);
             sonicClient.clientReady();
@@ -274,7 +274,7 @@ public class BrowserActivity extends BaseActivity {
             sonicClient = null;
         }
         if (null != sonicSession) {
-            sonicSession.c();
+            sonicSession.destroy();
             sonicSession = null;
         }
         goBackAction = null;
@@ -285,16 +285,16 @@ public class BrowserActivity extends BaseActivity {
         currentUrl = url;
         setTitle(title);
         SonicSessionConfig.Builder builder = new SonicSessionConfig.Builder();
-        builder.f(true);
-        sonicSession = SonicEngine.g().a(url, builder.a());
+        builder.setSupportLocalServer(true);
+        sonicSession = SonicEngine.getInstance().createSession(url, builder.build());
 
         if (null != sonicSession) {
             sonicClient = new SonicSessionWebView();
-            sonicSession.a(sonicClient);
+            sonicSession.bindClient(sonicClient);
         }
 
         if (sonicClient != null) {
-            builder.a(DeviceUtils.getHeaders(currentUrl));
+            builder.setCustomRequestHeaders(DeviceUtils.getHeaders(currentUrl));
             //if it's sonic mode，startup sonic webview.
             sonicClient.bindWebView(webview);
             sonicClient.clientReady();

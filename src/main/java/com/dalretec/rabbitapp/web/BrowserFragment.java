@@ -64,19 +64,19 @@ public class BrowserFragment extends BaseFragment {
 
         url = url.replaceFirst("oldhost.example", ApiUrls.HOST_NAME);
         SonicSessionConfig.Builder builder = new SonicSessionConfig.Builder();
-        builder.f(true);
-        sonicSession = SonicEngine.g().a(url, builder.a());
+        builder.setSupportLocalServer(true);
+        sonicSession = SonicEngine.getInstance().createSession(url, builder.build());
 
         SonicSessionWebView sonicClient = null;
         if (null != sonicSession) {
             sonicClient = new SonicSessionWebView();
-            sonicSession.a(sonicClient);
+            sonicSession.bindClient(sonicClient);
         } else {
             Toast.makeText(getActivity(), "create sonic session fail!", Toast.LENGTH_LONG).show();
         }
 
         if (sonicClient != null) {
-            builder.a(DeviceUtils.getHeaders(currentUrl));
+            builder.setCustomRequestHeaders(DeviceUtils.getHeaders(currentUrl));
             sonicClient.bindWebView(webview);
             sonicClient.clientReady();
         } else { //if sonic fails, fall back to normal mode
@@ -96,7 +96,7 @@ public class BrowserFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 if (sonicSession != null) {
-                    sonicSession.s();
+                    sonicSession.refresh();
                 }
             }
         });
@@ -116,7 +116,7 @@ public class BrowserFragment extends BaseFragment {
                 super.onPageFinished(view, url);
                 currentUrl = url;
                 if (sonicSession != null) {
-                    sonicSession.i().pageFinish(url);
+                    sonicSession.getSessionClient().pageFinish(url);
                 }
             }
 
@@ -152,7 +152,7 @@ public class BrowserFragment extends BaseFragment {
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
                 if (sonicSession != null) {
-                    return (WebResourceResponse) sonicSession.i().requestResource(url);
+                    return (WebResourceResponse) sonicSession.getSessionClient().requestResource(url);
                 }
                 return null;
             }
@@ -179,8 +179,8 @@ public class BrowserFragment extends BaseFragment {
     @Override
     public void init() {
 
-        if (!SonicEngine.h()) {
-            SonicEngine.a(new SonicRuntimeImpl(AppHolder.getContext()), new SonicConfig.Builder().a());
+        if (!SonicEngine.isGetInstanceAllowed()) {
+            SonicEngine.createInstance(new SonicRuntimeImpl(AppHolder.getContext()), new SonicConfig.Builder().build());
         }
 
         Bundle bundle = getArguments();
@@ -195,7 +195,7 @@ public class BrowserFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         if (null != sonicSession) {
-            sonicSession.c();
+            sonicSession.destroy();
             sonicSession = null;
         }
         super.onDestroy();

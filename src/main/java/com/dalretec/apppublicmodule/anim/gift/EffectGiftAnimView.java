@@ -211,7 +211,7 @@ public class EffectGiftAnimView extends BaseFrameView
                     case MSG_SVGA_READY:
                         if (videoEntity != null) {
                             svgaImg.setVideoItem(videoEntity);
-                            svgaImg.c();
+                            svgaImg.startAnimation();
                         }
                         svgaImg.setVisibility(VISIBLE);
                         rlGiftInfo.setVisibility(VISIBLE);
@@ -400,7 +400,7 @@ public class EffectGiftAnimView extends BaseFrameView
             giftQueue = null;
         }
         if (svgaImg != null) {
-            svgaImg.d();
+            svgaImg.stopAnimation();
             svgaImg = null;
             svgaParser = null;
         }

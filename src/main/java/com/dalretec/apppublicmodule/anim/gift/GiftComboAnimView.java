@@ -173,12 +173,12 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
             }
 
             @Override
-            public void a(int i, double v) {
+            public void onStep(int i, double v) {
 
             }
 
             @Override
-            public void a() {
+            public void onRepeat() {
                 playCount++;
             }
 
@@ -205,17 +205,17 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
             return;
         }
 
-            svgaParser.a(multi_max, new SVGAParser.ParseCallback() {
+            svgaParser.parse(multi_max, new SVGAParser.ParseCompletion() {
                 @Override
-                public void a(@NonNull SVGAVideoEntity svgaVideoEntity) {
+                public void onComplete(@NonNull SVGAVideoEntity svgaVideoEntity) {
 
                     imageView.setVisibility(VISIBLE);
                     imageView.setVideoItem(svgaVideoEntity);
-                    imageView.c();
+                    imageView.startAnimation();
                 }
 
                 @Override
-                public void a() {
+                public void onError() {
                 }
 
 

@@ -286,9 +286,9 @@ public class ChargeCoinActivity extends BaseActivity implements ProductView {
                 int dpToPx = ScreenUtil.dpToPx(this, 10.0f);
                 layoutParams.setMargins(0, 0, 0, dpToPx);
                 banner.setLayoutParams(layoutParams);
-                banner.c(6)
-                        .a(1)
-                        .b(content.gallery)
+                banner.setIndicatorGravity(6)
+                        .setBannerStyle(1)
+                        .setImages(content.gallery)
                         .setImageLoader(new com.youth.banner.loader.ImageLoader() {
                             @Override
                             public void displayImage(Context context, Object path, ImageView imageView) {
@@ -296,7 +296,7 @@ public class ChargeCoinActivity extends BaseActivity implements ProductView {
                                 ImageLoader2.loadRounded(item.src, imageView, 5);
                             }
                         })
-                        .a()
+                        .start()
                         .setOnBannerClickListener(new BannerClickListener() {
                             @Override
                             public void onBannerClick(int pos) {

@@ -154,9 +154,9 @@ public class HomeUserInfoView extends FrameLayout {
         // one image; calling setInfo twice on the same object adds the avatar again.
         if(userInfo.albums == null) userInfo.albums = new p3<>();
         userInfo.albums.add(0, userInfo.avatar);
-        bannerView.c(6)
-                .a(1)
-                .b(userInfo.albums)
+        bannerView.setIndicatorGravity(6)
+                .setBannerStyle(1)
+                .setImages(userInfo.albums)
                 .setImageLoader(new ImageLoader() {
                     @Override
                     public void displayImage(Context context, Object path, ImageView imageView) {
@@ -183,7 +183,7 @@ public class HomeUserInfoView extends FrameLayout {
             }
         });
 
-        bannerView.a();
+        bannerView.start();
         bannerView.setFocusableInTouchMode(true);
         // Blocking descendant focus keeps the banner's pages from grabbing focus and scrolling the
         // enclosing scroll view.

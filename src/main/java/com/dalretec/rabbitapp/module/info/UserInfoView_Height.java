@@ -51,21 +51,21 @@ public class UserInfoView_Height extends FrameLayout {
         nextTv = findViewById(R.id.next_tv);
         nextTv.setSelected(false);
         heightWheel = findViewById(R.id.height_wheel);
-        heightWheel.a(heights, heights.length / 2 - 1);
+        heightWheel.setItems(heights, heights.length / 2 - 1);
         // The start index is 81 / 2 - 1 = 39, which preselects height 179. It is also stored here
         // because onSelected may not fire for the initial position.
         selectedHeight = heights[heights.length / 2 - 1];
 
         heightWheel.setTextSize(14);
-        heightWheel.a(0xff999999, 0xff1a1a1a);
+        heightWheel.setTextColor(0xff999999, 0xff1a1a1a);
         heightWheel.setLineSpaceMultiplier(3);
         heightWheel.setTypeface(Typeface.DEFAULT_BOLD);
         WheelView.DividerConfig config = new WheelView.DividerConfig();
-        config.a(0.0F);
-        config.b(Color.LTGRAY);
-        config.a(100);
-        config.b((float) DensityUtil.dpToPx(getContext(), 1.0F));
-        config.b(false);
+        config.setRatio(0.0F);
+        config.setColor(Color.LTGRAY);
+        config.setAlpha(100);
+        config.setThick((float) DensityUtil.dpToPx(getContext(), 1.0F));
+        config.setVisible(false);
         heightWheel.setDividerConfig(config);
 
         heightWheel.setCycleDisable(false);

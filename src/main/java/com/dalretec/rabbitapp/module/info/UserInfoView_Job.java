@@ -77,14 +77,14 @@ public class UserInfoView_Job extends FrameLayout {
         for (String keys : jobs.keySet()) {
             list.add(jobs.get(keys));
         }
-        jobWheel.a(list, list.size() / 2 - 1);
+        jobWheel.setItems(list, list.size() / 2 - 1);
         // An empty or one-entry map makes this index -1 and throws.
         selectedJob = (String) jobs.keySet().toArray()[list.size() / 2 - 1];
-        jobWheel.a(0xff999999, 0xff1a1a1a);
+        jobWheel.setTextColor(0xff999999, 0xff1a1a1a);
         jobWheel.setLineSpaceMultiplier(3);
         jobWheel.setTypeface(Typeface.DEFAULT_BOLD);
         WheelView.DividerConfig config = new WheelView.DividerConfig();
-        config.b(false);
+        config.setVisible(false);
         jobWheel.setDividerConfig(config);
 
         jobWheel.setCycleDisable(false);

@@ -50,20 +50,20 @@ public class BirthDayActivity extends BaseActivity {
    */
   private void initDatePicker() {
     datePicker = new DatePicker(this);
-    datePicker.b(true);
-    datePicker.n(true);
-    datePicker.t(ConvertUtils.b(this, 10.0F));
+    datePicker.setCanceledOnTouchOutside(true);
+    datePicker.setUseWeight(true);
+    datePicker.setTopPadding(ConvertUtils.toPx(this, 10.0F));
     // The order matters: the range end, the range start, then the initially selected date of
     // 1990-01-01.
-    datePicker.c(2111, 1, 11);
-    datePicker.d(1970, 1, 1);
-    datePicker.e(1990, 1, 1);
-    datePicker.A(getResources().getColor(R.color.black));
-    datePicker.u(getResources().getColor(R.color.gray));
-    datePicker.r(getResources().getColor(R.color.gray));
-    datePicker.v(getResources().getColor(R.color.gray));
-    datePicker.o(false);
-    datePicker.a(new DatePicker.OnYearMonthDayPickListener() {
+    datePicker.setRangeEnd(2111, 1, 11);
+    datePicker.setRangeStart(1970, 1, 1);
+    datePicker.setSelectedItem(1990, 1, 1);
+    datePicker.setTextColor(getResources().getColor(R.color.black));
+    datePicker.setDividerColor(getResources().getColor(R.color.gray));
+    datePicker.setCancelTextColor(getResources().getColor(R.color.gray));
+    datePicker.setSubmitTextColor(getResources().getColor(R.color.gray));
+    datePicker.setResetWhileWheel(false);
+    datePicker.setOnDatePickListener(new DatePicker.OnYearMonthDayPickListener() {
       @Override
       public void onDatePicked(String year, String month, String day) {
         // The age is computed from a "year-month-day" string, for example "1990-01-01".
@@ -71,26 +71,26 @@ public class BirthDayActivity extends BaseActivity {
       }
     });
     // 滚轮滑动监听器
-    datePicker.a(new DatePicker.OnWheelListener() {
+    datePicker.setOnWheelListener(new DatePicker.OnWheelListener() {
 
       @Override
-      public void b(int index, String item) {
+      public void onMonthWheeled(int index, String item) {
         // Each wheel callback rebuilds the title as "year-month-day". It puts the moved item in
         // its own position and reads the other two from the picker's current selection.
-        datePicker.c(
-            datePicker.C() + "-" + item + "-" + datePicker.y());
+        datePicker.setTitleText(
+            datePicker.getSelectedYear() + "-" + item + "-" + datePicker.getSelectedDay());
       }
 
       @Override
-      public void a(int index, String item) {
-        datePicker.c(
-            datePicker.C() + "-" + datePicker.B() + "-" + item);
+      public void onDayWheeled(int index, String item) {
+        datePicker.setTitleText(
+            datePicker.getSelectedYear() + "-" + datePicker.getSelectedMonth() + "-" + item);
       }
 
       @Override
-      public void c(int index, String item) {
-        datePicker.c(
-            item + "-" + datePicker.B() + "-" + datePicker.y());
+      public void onYearWheeled(int index, String item) {
+        datePicker.setTitleText(
+            item + "-" + datePicker.getSelectedMonth() + "-" + datePicker.getSelectedDay());
       }
     });
   }
@@ -109,23 +109,23 @@ public class BirthDayActivity extends BaseActivity {
         new String[]{"Aquarius", "Pisces", "Aries", "Taurus", "Gemini", "Cancer", "Leo", "Virgo",
             "Libra", "Scorpio", "Sagittarius", "Capricorn"};
     constellationPicker = new OptionPicker(this, constellations);
-    constellationPicker.i(false);
-    constellationPicker.c(isChina ? "请选择" : "Please pick");
+    constellationPicker.setCycleDisable(false);
+    constellationPicker.setTitleText(isChina ? "请选择" : "Please pick");
 
-    constellationPicker.A(getResources().getColor(R.color.black));
-    constellationPicker.r(getResources().getColor(R.color.gray));
-    constellationPicker.v(getResources().getColor(R.color.gray));
+    constellationPicker.setTextColor(getResources().getColor(R.color.black));
+    constellationPicker.setCancelTextColor(getResources().getColor(R.color.gray));
+    constellationPicker.setSubmitTextColor(getResources().getColor(R.color.gray));
 
     WheelView.DividerConfig wheelStyle = new WheelView.DividerConfig();
-    wheelStyle.b(getResources().getColor(R.color.gray));
-    wheelStyle.a(140);
-    wheelStyle.a(0.125f);
-    constellationPicker.a(wheelStyle);
-    constellationPicker.E(7);
-    constellationPicker.b(true);
-    constellationPicker.a(new OptionPicker.OnOptionPickListener() {
+    wheelStyle.setColor(getResources().getColor(R.color.gray));
+    wheelStyle.setAlpha(140);
+    wheelStyle.setRatio(0.125f);
+    constellationPicker.setDividerConfig(wheelStyle);
+    constellationPicker.setSelectedIndex(7);
+    constellationPicker.setCanceledOnTouchOutside(true);
+    constellationPicker.setOnOptionPickListener(new OptionPicker.OnOptionPickListener() {
       @Override
-      public void b(int index, String item) {
+      public void onOptionPicked(int index, String item) {
         // Only the picked name is shown, and it is not checked against the birth date.
         tvConstellation.setText(item);
       }
@@ -150,13 +150,13 @@ public class BirthDayActivity extends BaseActivity {
         // The null checks matter because the pickers are created in onCreate, and a click before
         // that would find them missing.
         if (datePicker != null) {
-          datePicker.m();
+          datePicker.show();
         }
         break;
 
       case R.id.ll_constellation:
         if (constellationPicker != null) {
-          constellationPicker.m();
+          constellationPicker.show();
         }
         break;
     }

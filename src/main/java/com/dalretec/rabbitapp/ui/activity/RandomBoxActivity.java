@@ -197,7 +197,7 @@ public class RandomBoxActivity extends BaseActivity {
 
         SVGAParser parser = new SVGAParser(this);
         // If loading fails, nothing is shown and the later playback call has nothing to play.
-        parser.a(fileName, new SVGAParser.ParseCompletion() {
+        parser.parse(fileName, new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity svgaVideoEntity) {
                 vSvga.setVisibility(View.VISIBLE);
@@ -251,7 +251,7 @@ public class RandomBoxActivity extends BaseActivity {
                 // box just stays unclickable.
                 if (randomBoxPrizeResult != null && randomBoxPrizeResult.list != null) {
                     prizeResult = randomBoxPrizeResult;
-                    vSvga.c();
+                    vSvga.startAnimation();
                 }
             }
 

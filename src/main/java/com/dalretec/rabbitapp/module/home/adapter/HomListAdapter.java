@@ -111,18 +111,18 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, Bas
                     Banner banner = helper.getView(R.id.banner);
                     // Only containers of type "image" with at least one item build a banner; every
                     // other container is skipped.
-                    banner.c(6)
-                            .a(1)
-                            .b(mc.getItems())
-                            .a(new ImageLoader() {
+                    banner.setIndicatorGravity(6)
+                            .setBannerStyle(1)
+                            .setImages(mc.getItems())
+                            .setImageLoader(new ImageLoader() {
                                 @Override
-                                public void a(Context context, Object path, ImageView imageView) {
+                                public void displayImage(Context context, Object path, ImageView imageView) {
                                     ImageDisplayer.loadRounded(((LinkItem) path).getImageUrl(), imageView, 5);
                                 }
-                            }).a()
+                            }).start()
                             .setOnBannerClickListener(new OnBannerClickListener() {
                                 @Override
-                                public void a(int position) {
+                                public void OnBannerClick(int position) {
                                     // The listener subtracts one to get a zero-based index;
                                     // anything outside the item list is ignored.
                                     int bi = position - 1;
