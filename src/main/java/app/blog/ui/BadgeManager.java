@@ -29,7 +29,7 @@ public class BadgeManager {
     public String userId;
 
     private void loadNewsBadge() {
-        LiveApi.fetchActivityInfo().fetchBlogNews(new SingleErrorObserver<NumberHolder>() {
+        LiveApi.fetchActivityInfo().subscribe(new SingleErrorObserver<NumberHolder>() {
 
             @Override
             public void onSuccess(NumberHolder o) {

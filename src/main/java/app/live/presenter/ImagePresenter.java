@@ -41,8 +41,8 @@ public class ImagePresenter extends RxPresenter<ImageView2> {
     private void encodeAndSend(String path,String key){
 
         addSubscribe(LiveApi.fetchFileMeta(path)
-                .applySchedulers()
-                .subscribe(new SafeObserver<String>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<String>() {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -63,7 +63,7 @@ public class ImagePresenter extends RxPresenter<ImageView2> {
 
     public void readAndMaybeDelete(String filePath,String key,boolean delete) {
 
-        addSubscribe(LiveApi.fetchFileMeta(filePath).applySchedulers().subscribe(new SafeObserver<String>() {
+        addSubscribe(LiveApi.fetchFileMeta(filePath).toFlowable().subscribeWith(new SafeObserver<String>() {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
@@ -95,7 +95,7 @@ public class ImagePresenter extends RxPresenter<ImageView2> {
 
     public void readFileForIndex(String filePath,int index) {
 
-        addSubscribe(LiveApi.fetchFileMeta(filePath).applySchedulers().subscribe(new SafeObserver<String>() {
+        addSubscribe(LiveApi.fetchFileMeta(filePath).toFlowable().subscribeWith(new SafeObserver<String>() {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
@@ -116,7 +116,7 @@ public class ImagePresenter extends RxPresenter<ImageView2> {
 
     public void submitFile(String title,String content,String upload){
 
-        addSubscribe(LiveApi.fetchUserTag(title, content, upload,0).applySchedulers().subscribe(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.fetchUserTag(title, content, upload,0).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);

@@ -26,8 +26,8 @@ public class UserInfoPresenter extends RxPresenter<UserInfoView> {
         addSubscribe((TextUtils.isEmpty(keyword)
                 ? LiveApi.fetchContactByUid(type)
                 : LiveApi.uploadImage(type,keyword))
-                .applySchedulers()
-                .subscribe(
+                .toFlowable()
+                .subscribeWith(
                         new SafeObserver<ClubRecord>() {
                             @Override
                             public void onError(String errorMsg) {
@@ -62,8 +62,8 @@ public class UserInfoPresenter extends RxPresenter<UserInfoView> {
      */
     private void loadUserProfile(String roomId) {
 
-        addSubscribe(LiveApi.getRoomSign(roomId).applySchedulers()
-                .subscribe(new SafeObserver<ClubChatConfig>() {
+        addSubscribe(LiveApi.getRoomSign(roomId).toFlowable()
+                .subscribeWith(new SafeObserver<ClubChatConfig>() {
                 @Override
                 public void onSafeNext(ClubChatConfig config) {
                     super.onSafeNext(config);

@@ -92,7 +92,7 @@ public class BlogTopicActivity extends BaseActivity {
     }
 
     public void loadTopics() {
-        LiveApi.fetchFeedList().fetchRecommendList().subscribe(new ResourceSubscriber<RecordHistory>() {
+        LiveApi.fetchFeedList().toFlowable().subscribe(new ResourceSubscriber<RecordHistory>() {
             @Override
             public void onNext(RecordHistory data) {
                 if (data == null) return;

@@ -82,7 +82,7 @@ public class BlogTopicView extends BaseFrameView {
     }
 
     public void getTags() {
-        LiveApi.fetchGiftTypes().fetchTopicTags().subscribe(new ResourceSubscriber<List<NamedItem>>() {
+        LiveApi.fetchGiftTypes().toFlowable().subscribe(new ResourceSubscriber<List<NamedItem>>() {
             @Override
             public void onNext(List<NamedItem> data) {
                 if (data == null) return;

@@ -197,8 +197,8 @@ public class ClubAvActivityPresenter extends RxPresenter<ClubAvView> implements 
 
 
     public void loadUserInfo(String uid) {
-        addSubscribe(LiveApi.fetchRoomSummary(uid).toMainThread()
-                .subscribe(new SafeObserver<RoomSummary>() {
+        addSubscribe(LiveApi.fetchRoomSummary(uid).toFlowable()
+                .subscribeWith(new SafeObserver<RoomSummary>() {
 
                     @Override
                     public void onSafeNext(RoomSummary holder) {
@@ -273,8 +273,8 @@ public class ClubAvActivityPresenter extends RxPresenter<ClubAvView> implements 
     }
 
     public void agreeConnect(String uid, String cmd, String avRoomCid, String avRoomKey) {
-        addSubscribe(LiveApi.fetchAccountInfo(uid, cmd, avRoomCid, avRoomKey).toMainThread()
-                .subscribe(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.fetchAccountInfo(uid, cmd, avRoomCid, avRoomKey).toFlowable()
+                .subscribeWith(new SafeObserver<InstanceHolder>() {
 
                     @Override
                     public void onSafeNext(InstanceHolder result) {
@@ -295,8 +295,8 @@ public class ClubAvActivityPresenter extends RxPresenter<ClubAvView> implements 
     }
 
     public void rejectConnect(String id, final String cmd, final String uid) {
-        addSubscribe(LiveApi.rejectConnectRequest(id, cmd).toMainThread()
-                .subscribe(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.rejectConnectRequest(id, cmd).toFlowable()
+                .subscribeWith(new SafeObserver<InstanceHolder>() {
 
                     @Override
                     public void onSafeNext(InstanceHolder result) {
@@ -317,8 +317,8 @@ public class ClubAvActivityPresenter extends RxPresenter<ClubAvView> implements 
 
 
     public void sendTeamMessage(final String cid, final int msgType, final List<AitUserInfo> aitUserInfos, final String content) {
-        addSubscribe(LiveApi.sendRoomMessage(cid, msgType, GsonUtils.toJson(aitUserInfos), content).toMainThread()
-                .subscribe(new SafeObserver<MessagePayload>() {
+        addSubscribe(LiveApi.sendRoomMessage(cid, msgType, GsonUtils.toJson(aitUserInfos), content).toFlowable()
+                .subscribeWith(new SafeObserver<MessagePayload>() {
 
                     @Override
                     public void onSafeNext(MessagePayload result) {
@@ -447,8 +447,8 @@ public class ClubAvActivityPresenter extends RxPresenter<ClubAvView> implements 
     }
 
     public void loadAccountInfo() {
-        addSubscribe(NetworkApi.getCachedConfig().toMainThread()
-                .subscribe(new SafeObserver<AppConfig>() {
+        addSubscribe(NetworkApi.getCachedConfig().toFlowable()
+                .subscribeWith(new SafeObserver<AppConfig>() {
 
                     @Override
                     public void onSafeNext(AppConfig config) {
@@ -514,8 +514,8 @@ public class ClubAvActivityPresenter extends RxPresenter<ClubAvView> implements 
     }
 
     public void loadRoomDetail(String groupId) {
-        addSubscribe(LiveApi.fetchRoomDetail(groupId).toMainThread()
-                .subscribe(new SafeObserver<RoomDetail>() {
+        addSubscribe(LiveApi.fetchRoomDetail(groupId)
+                .subscribeWith(new SafeObserver<RoomDetail>() {
 
                     @Override
                     public void onSafeNext(RoomDetail detail) {
@@ -533,8 +533,8 @@ public class ClubAvActivityPresenter extends RxPresenter<ClubAvView> implements 
     }
 
     public void loadRoomMembers(String groupId) {
-        addSubscribe(LiveApi.fetchClubDetail(groupId).toMainThread()
-                .subscribe(new SafeObserver<ClubDetail>() {
+        addSubscribe(LiveApi.fetchClubDetail(groupId).toFlowable()
+                .subscribeWith(new SafeObserver<ClubDetail>() {
 
                     @Override
                     public void onSafeNext(ClubDetail detail) {
@@ -552,8 +552,8 @@ public class ClubAvActivityPresenter extends RxPresenter<ClubAvView> implements 
     }
 
     public void loadMembers() {
-        addSubscribe(LiveApi.fetchConnectUsers(teamId).toMainThread()
-                .subscribe(new SafeObserver<List<ConnectUser>>() {
+        addSubscribe(LiveApi.fetchConnectUsers(teamId).toFlowable()
+                .subscribeWith(new SafeObserver<List<ConnectUser>>() {
 
                     @Override
                     public void onSafeNext(List<ConnectUser> users) {
