@@ -175,10 +175,10 @@ public class HomeRecommendHeadView extends BaseFrameView implements PagedListVie
                 itemClickCallback.onCancel();
             }
             // Runs a write transaction on the clicked item before leaving this screen.
-            RealmHelper.getRealm().a(new Realm.Transaction() {
+            RealmHelper.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.d(userProfileDetail);
+                    realm.copyToRealm(userProfileDetail);
                 }
             });
             // A non-empty link takes priority over opening the user's home page.

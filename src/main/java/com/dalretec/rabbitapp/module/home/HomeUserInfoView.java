@@ -34,7 +34,7 @@ import core.app.main.module.user.InfoAdapter;
 import app.model2.HomeSection;
 import app.ui.common.image.ImageLoader2;
 
-import app.model3.p3;
+import io.realm.RealmList;
 
 import java.io.IOException;
 
@@ -152,7 +152,7 @@ public class HomeUserInfoView extends FrameLayout {
 
         // The avatar is inserted at the front of the album list, so the banner always has at least
         // one image; calling setInfo twice on the same object adds the avatar again.
-        if(userInfo.albums == null) userInfo.albums = new p3<>();
+        if(userInfo.albums == null) userInfo.albums = new RealmList<>();
         userInfo.albums.add(0, userInfo.avatar);
         bannerView.setIndicatorGravity(6)
                 .setBannerStyle(1)

@@ -43,7 +43,7 @@ import app.home.adapter.OnItemActionListener;
 import app.router.DeepLinkRouter;
 import app.device.DpUtil;
 import com.youth.banner.listener.OnBannerClickListener;
-import app.model3.k3;
+import io.realm.Realm;
 
 import java.util.List;
 
@@ -385,12 +385,12 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, Bas
         {
             // The profile is written to the Realm inside a transaction before the user is sent to
             // another screen.
-            k3 realm = RealmHelper.getRealm();
+            Realm realm = RealmHelper.getRealm();
 
-            realm.a(new k3.f_2() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
-                public void a(k3 realm) {
-                    realm.d(musicCard);
+                public void execute(Realm realm) {
+                    realm.copyToRealm(musicCard);
                 }
             });
         }
