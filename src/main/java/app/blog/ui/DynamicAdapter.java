@@ -49,7 +49,7 @@ import app.ui.decoration.GridSpacingDecoration;
 import app.ui.popup.BasePopup;
 import app.util2.ScreenUtil;
 
-import app.model3.p3;
+import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -328,7 +328,7 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolde
         RecyclerView rvList = helper.getView(R.id.rv_list);
         if (!TextUtils.isEmpty(item.getVideoUrl())) {
             if(item.getPictureList()==null){
-                item.setPictureList(new p3());
+                item.setPictureList(new RealmList());
             }
             if (item.getPictureList().isEmpty()) {
                 item.getPictureList().add(item.getVideoUrl());

@@ -14,7 +14,7 @@ import app.resources.AppHolder;
 import app.util2.ScreenUtil;
 import app.ui.common.image.ImageLoader2;
 
-import app.model3.p3;
+import io.realm.RealmList;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class PicAdapter extends BaseQuickAdapter<String, BaseViewHolder> impleme
         computeItemSize(columns);
     }
 
-    public PicAdapter(String videoUrl, int columns, p3<String> pictures) {
+    public PicAdapter(String videoUrl, int columns, RealmList<String> pictures) {
         super(R.layout.item_community_pic, pictures);
         this.videoUrl = videoUrl;
         computeItemSize(columns);

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import app.model3.p3;
+import io.realm.RealmList;
 
 import ui.feed.PageTextListener;
 
@@ -51,7 +51,7 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
         // Items with no pictures bind nothing, so their views keep whatever recycled state they
         // had.
         if ( item.getPictures() == null || item.getPictures().isEmpty() ) return;
-        p3 pictures = item.getPictures();
+        RealmList pictures = item.getPictures();
         ImageView imageView = helper.getView( R.id.iv_pic );
         // Image 0 is loaded into iv_pic, which is shown only for videos and acts as the cover.
         ImageLoader2.loadImageScaled( pictures.get( 0 ), imageView, ImageView.ScaleType.CENTER_INSIDE );

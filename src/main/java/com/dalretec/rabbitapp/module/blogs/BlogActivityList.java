@@ -36,7 +36,7 @@ import app.api.UserApi;
 import app.model2.LinkEntry;
 import app.dynamic.BlogWrapper;
 
-import app.model3.PictureList;
+import io.realm.RealmList;
 
 import java.util.List;
 
@@ -270,7 +270,7 @@ public class BlogActivityList extends BaseActivity implements CommentListView,
     }
 
     @Override
-    public void onDataLoaded(PictureList<DynamicModel> dynamicModels) {
+    public void showDynamics(RealmList<DynamicModel> dynamicModels) {
         if (rv_list.getVisibility() == View.GONE) {
             rv_list.setVisibility(View.VISIBLE);
         }

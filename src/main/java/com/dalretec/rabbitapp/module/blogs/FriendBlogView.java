@@ -204,7 +204,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
     }
 
     @Override
-    public void onDataLoaded(RealmList<DynamicModel> data) {
+    public void showDynamics(RealmList<DynamicModel> data) {
     }
 
     @Override

@@ -44,7 +44,7 @@ import app.rabbit.ui.widget.info.InfoAdapter;
 import app.rabbit.ui.widget.info.OptionPicker;
 import app.rabbit.ui.widget.info.VideoRecorder;
 import app.api.UserApi;
-import app.model3.PictureList;
+import io.realm.RealmList;
 import app.base.lib.widget.BasePopup;
 import app.permission.core.group.PermissionGroups;
 
@@ -366,7 +366,7 @@ public class EditUserDetailActivity extends BaseActivity {
      * 填充信息填写项目
      */
     public void fillInfoItems() {
-        PictureList<ContentCard> extendItems = userInfo.getExtend();
+        RealmList<ContentCard> extendItems = userInfo.getExtend();
         // The server's extend list feeds the per-topic rows. Items whose title matches no case in
         // updateInfoItem are ignored.
         if (extendItems == null || extendItems.size() == 0) {

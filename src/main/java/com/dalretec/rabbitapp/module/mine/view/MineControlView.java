@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import app.model2.MenuItem;
 import app.model2.UserAssets;
 
-import app.model3.PictureList;
+import io.realm.RealmList;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Stacks one MineBaseView per menu item vertically, in the order the items are added.
  */
 public class MineControlView extends LinearLayout {
-    public PictureList<MenuItem> menus;
+    public RealmList<MenuItem> menus;
     public MineControlView(Context context) {
         this(context, null);
     }
