@@ -242,7 +242,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
         if (adapter.visibleHeartPosition != -1 && adapter.visibleHeartPosition != currentPosition) {
             HeartLayout heartView = (HeartLayout) adapter.getViewByPosition(adapter.visibleHeartPosition, R.id.heart_layout);
             if (heartView != null) {
-                heartView.stop();
+                heartView.stopTicking();
             }
         }
         adapter.visibleHeartPosition = currentPosition;

@@ -66,7 +66,7 @@ public class UserInfoView_NickName extends FrameLayout {
         });
     }
 
-    public void setSubmitText() {
+    public void setNextText() {
         this.nextTv.setText("提交");
     }
 }

@@ -63,7 +63,7 @@ public class UserInfoView_School extends FrameLayout {
         });
     }
 
-    public void setSubmitText() {
+    public void setNextText() {
         this.nextTv.setText("提交");
     }
 }

@@ -165,7 +165,7 @@ public class UserInfoView_Topic extends FrameLayout {
         this.topic2Id = noticeItem.id;
     }
 
-    public void setSubmitText() {
+    public void setNextText() {
         this.nextTv.setText("提交");
     }
 }

@@ -98,7 +98,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, Bas
                 break;
 
             default: {
-                bindItem(helper, item.payload, item.type);
+                bindItem(helper, item.payload, item.itemType);
                 break;
             }
         }
