@@ -25,14 +25,14 @@ public class GiftShopUserDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     target.rv_nick_local =
-        Utils.findRequiredView(source, R.id.rv_nick_local, "field 'rv_nick_local'",
+        Utils.findRequiredViewAsType(source, R.id.rv_nick_local, "field 'rv_nick_local'",
             RecyclerView.class);
     target.tv_friend_title =
-        Utils.findRequiredView(source, R.id.tv_friend_title, "field 'tv_friend_title'", TextView.class);
+        Utils.findRequiredViewAsType(source, R.id.tv_friend_title, "field 'tv_friend_title'", TextView.class);
     target.rv_nick =
-        Utils.findRequiredView(source, R.id.rv_nick, "field 'rv_nick'", RecyclerView.class);
+        Utils.findRequiredViewAsType(source, R.id.rv_nick, "field 'rv_nick'", RecyclerView.class);
     target.scrollView =
-        Utils.findRequiredView(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+        Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
   }
 
   @Override
