@@ -38,7 +38,7 @@ import app.gift2.GiftMessage;
 import app.module.data.resource.GiftResourceCallback;
 import app.resource.GiftResourceManager;
 import app.api.UserApi;
-import app.svga.player.SvgaCallback;
+import com.opensource.svgaplayer.SVGACallback;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -255,7 +255,7 @@ public class EffectGiftAnimView extends BaseFrameView
 
         // One loop, so onFinished fires once per gift and moves the queue on.
         svgaImg.setLoops(1);
-        svgaImg.setCallback(new SvgaCallback() {
+        svgaImg.setCallback(new SVGACallback() {
             @Override
             public void onPause() {
 

@@ -39,7 +39,7 @@ import app.model2.LinkItem;
 import app.model2.MediaContainer;
 import app.model2.WalletInfo;
 import app.resource.EventTracker;
-import app.widget.banner.listener.BannerClickListener;
+import com.youth.banner.listener.OnBannerClickListener;
 
 /**
  * Screen that shows the coin balance, coupon summary, a banner and the product list; products come
@@ -297,9 +297,9 @@ public class ChargeCoinActivity extends BaseActivity implements ProductView {
                             }
                         })
                         .start()
-                        .setOnBannerClickListener(new BannerClickListener() {
+                        .setOnBannerClickListener(new OnBannerClickListener() {
                             @Override
-                            public void onBannerClick(int pos) {
+                            public void OnBannerClick(int pos) {
                                 // Positions arrive shifted up by one, so 1 maps to gallery index
                                 // 0; anything outside the gallery is ignored.
                                 pos = pos - 1;
