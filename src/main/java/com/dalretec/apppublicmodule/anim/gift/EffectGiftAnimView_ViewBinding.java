@@ -33,20 +33,20 @@ public class EffectGiftAnimView_ViewBinding implements Unbinder {
 
     // Each lookup checks the view type; the quoted name appears in the error when a view is
     // missing or has the wrong type.
-    target.svgaImg = Utils.findRequiredViewAsType(source, R.id.iv_svga, "field 'svgaImg'", SVGAImageView.class);
-    target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
-    target.tvNickName = Utils.findRequiredViewAsType(source, R.id.tv_nick_name, "field 'tvNickName'", TextView.class);
-    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
-    target.llInfo = Utils.findRequiredViewAsType(source, R.id.ll_info, "field 'llInfo'", LinearLayout.class);
-    target.rlGiftInfo = Utils.findRequiredViewAsType(source, R.id.rl_gift_info, "field 'rlGiftInfo'", RelativeLayout.class);
+    target.svgaImg = Utils.findOptionalViewAsType(source, R.id.iv_svga, "field 'svgaImg'", SVGAImageView.class);
+    target.ivHead = Utils.findOptionalViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+    target.tvNickName = Utils.findOptionalViewAsType(source, R.id.tv_nick_name, "field 'tvNickName'", TextView.class);
+    target.tvDesc = Utils.findOptionalViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+    target.llInfo = Utils.findOptionalViewAsType(source, R.id.ll_info, "field 'llInfo'", LinearLayout.class);
+    target.rlGiftInfo = Utils.findOptionalViewAsType(source, R.id.rl_gift_info, "field 'rlGiftInfo'", RelativeLayout.class);
     target.normalGiftAnimView =
-        Utils.findRequiredViewAsType(source, R.id.ll_common, "field 'normalGiftAnimView'", GiftCommonAnimView.class);
-    target.ll_anim_shell = Utils.findRequiredViewAsType(source, R.id.ll_anim_shell, "field 'll_anim_shell'", LinearLayout.class);
-    target.tv_shell = Utils.findRequiredViewAsType(source, R.id.tv_shell, "field 'tv_shell'", TextView.class);
-    target.tv_more_shell = Utils.findRequiredViewAsType(source, R.id.tv_more_shell, "field 'tv_more_shell'", TextView.class);
-    target.iv_prize_shell = Utils.findRequiredViewAsType(source, R.id.iv_prize_shell, "field 'iv_prize_shell'", ImageView.class);
-    target.iv_more_shell = Utils.findRequiredViewAsType(source, R.id.iv_more_shell, "field 'iv_more_shell'", ImageView.class);
-    target.tv_more_shell_desc = Utils.findRequiredViewAsType(source, R.id.tv_more_shell_desc, "field 'tv_more_shell_desc'", TextView.class);
+        Utils.findOptionalViewAsType(source, R.id.ll_common, "field 'normalGiftAnimView'", GiftCommonAnimView.class);
+    target.ll_anim_shell = Utils.findOptionalViewAsType(source, R.id.ll_anim_shell, "field 'll_anim_shell'", LinearLayout.class);
+    target.tv_shell = Utils.findOptionalViewAsType(source, R.id.tv_shell, "field 'tv_shell'", TextView.class);
+    target.tv_more_shell = Utils.findOptionalViewAsType(source, R.id.tv_more_shell, "field 'tv_more_shell'", TextView.class);
+    target.iv_prize_shell = Utils.findOptionalViewAsType(source, R.id.iv_prize_shell, "field 'iv_prize_shell'", ImageView.class);
+    target.iv_more_shell = Utils.findOptionalViewAsType(source, R.id.iv_more_shell, "field 'iv_more_shell'", ImageView.class);
+    target.tv_more_shell_desc = Utils.findOptionalViewAsType(source, R.id.tv_more_shell_desc, "field 'tv_more_shell_desc'", TextView.class);
   }
 
   /**

@@ -31,20 +31,20 @@ public class GiftSimpleComboAnimView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup casts to the field's type, passing the field name along with the view id.
-    target.xIv = Utils.findRequiredViewAsType(source, R.id.xIv, "field 'xIv'", ImageView.class);
-    target.tvNum = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'tvNum'", GiftNumberView.class);
-    target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
-    target.tvNick = Utils.findRequiredViewAsType(source, R.id.tv_nick, "field 'tvNick'", TextView.class);
-    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
-    target.ivGift = Utils.findRequiredViewAsType(source, R.id.iv_gift, "field 'ivGift'", ImageView.class);
-    target.rootView = Utils.findRequiredViewAsType(source, R.id.rootView, "field 'rootView'", RelativeLayout.class);
-    target.vPrize = Utils.findRequiredViewAsType(source, R.id.v_prize, "field 'vPrize'", GiftComboPrizeAnimView.class);
-    target.ll_anim_shell = Utils.findRequiredViewAsType(source, R.id.ll_anim_shell, "field 'll_anim_shell'", LinearLayout.class);
-    target.tv_shell = Utils.findRequiredViewAsType(source, R.id.tv_shell, "field 'tv_shell'", TextView.class);
-    target.tv_more_shell = Utils.findRequiredViewAsType(source, R.id.tv_more_shell, "field 'tv_more_shell'", TextView.class);
-    target.iv_prize_shell = Utils.findRequiredViewAsType(source, R.id.iv_prize_shell, "field 'iv_prize_shell'", ImageView.class);
-    target.iv_more_shell = Utils.findRequiredViewAsType(source, R.id.iv_more_shell, "field 'iv_more_shell'", ImageView.class);
-    target.tv_more_shell_desc = Utils.findRequiredViewAsType(source, R.id.tv_more_shell_desc, "field 'tv_more_shell_desc'", TextView.class);
+    target.xIv = Utils.findOptionalViewAsType(source, R.id.xIv, "field 'xIv'", ImageView.class);
+    target.tvNum = Utils.findOptionalViewAsType(source, R.id.tv_num, "field 'tvNum'", GiftNumberView.class);
+    target.ivHead = Utils.findOptionalViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+    target.tvNick = Utils.findOptionalViewAsType(source, R.id.tv_nick, "field 'tvNick'", TextView.class);
+    target.tvDesc = Utils.findOptionalViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+    target.ivGift = Utils.findOptionalViewAsType(source, R.id.iv_gift, "field 'ivGift'", ImageView.class);
+    target.rootView = Utils.findOptionalViewAsType(source, R.id.rootView, "field 'rootView'", RelativeLayout.class);
+    target.vPrize = Utils.findOptionalViewAsType(source, R.id.v_prize, "field 'vPrize'", GiftComboPrizeAnimView.class);
+    target.ll_anim_shell = Utils.findOptionalViewAsType(source, R.id.ll_anim_shell, "field 'll_anim_shell'", LinearLayout.class);
+    target.tv_shell = Utils.findOptionalViewAsType(source, R.id.tv_shell, "field 'tv_shell'", TextView.class);
+    target.tv_more_shell = Utils.findOptionalViewAsType(source, R.id.tv_more_shell, "field 'tv_more_shell'", TextView.class);
+    target.iv_prize_shell = Utils.findOptionalViewAsType(source, R.id.iv_prize_shell, "field 'iv_prize_shell'", ImageView.class);
+    target.iv_more_shell = Utils.findOptionalViewAsType(source, R.id.iv_more_shell, "field 'iv_more_shell'", ImageView.class);
+    target.tv_more_shell_desc = Utils.findOptionalViewAsType(source, R.id.tv_more_shell_desc, "field 'tv_more_shell_desc'", TextView.class);
   }
 
   @Override
