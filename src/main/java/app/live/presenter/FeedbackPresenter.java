@@ -17,7 +17,7 @@ public class FeedbackPresenter extends RxPresenter<FeedbackView> {
 
         // No applySchedulers here, unlike the other presenters, so callbacks run on whatever
         // thread the API call uses.
-        addSubscribe(LiveApi.fetchCountByTime(dataHex,summary,content).subscribe(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.fetchCountByTime(dataHex,summary,content).subscribeWith(new SafeObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
