@@ -55,14 +55,17 @@ public class DatePicker extends WheelPicker {
     }
 
     public String getSelectedYear() {
+        sync();
         return String.valueOf(selectedYear);
     }
 
     public String getSelectedMonth() {
+        sync();
         return fillZero(selectedMonth);
     }
 
     public String getSelectedDay() {
+        sync();
         return fillZero(selectedDay);
     }
 
@@ -88,6 +91,16 @@ public class DatePicker extends WheelPicker {
         calendar.set(selectedYear, selectedMonth - 1, 1);
         int days = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         return selectedYear == endYear && selectedMonth == endMonth ? Math.min(endDay, days) : days;
+    }
+
+    /** Reads the selection from the wheels, when shown. */
+    private void sync() {
+        if (yearView == null) {
+            return;
+        }
+        selectedYear = startYear + yearView.getValue();
+        selectedMonth = minMonth() + monthView.getValue();
+        selectedDay = minDay() + dayView.getValue();
     }
 
     /** Keeps the selection inside the range and refills the wheels from it. */
@@ -121,7 +134,7 @@ public class DatePicker extends WheelPicker {
         yearView.setOnItemSelectListener(new WheelView.OnItemSelectListener() {
             @Override
             public void onSelected(int index) {
-                selectedYear = startYear + index;
+                sync();
                 refresh();
                 if (onWheelListener != null) {
                     onWheelListener.onYearWheeled(index, getSelectedYear());
@@ -131,7 +144,7 @@ public class DatePicker extends WheelPicker {
         monthView.setOnItemSelectListener(new WheelView.OnItemSelectListener() {
             @Override
             public void onSelected(int index) {
-                selectedMonth = minMonth() + index;
+                sync();
                 refresh();
                 if (onWheelListener != null) {
                     onWheelListener.onMonthWheeled(index, getSelectedMonth());
@@ -141,7 +154,6 @@ public class DatePicker extends WheelPicker {
         dayView.setOnItemSelectListener(new WheelView.OnItemSelectListener() {
             @Override
             public void onSelected(int index) {
-                selectedDay = minDay() + index;
                 if (onWheelListener != null) {
                     onWheelListener.onDayWheeled(index, getSelectedDay());
                 }
