@@ -27,6 +27,7 @@ public abstract class WheelPicker {
     private int submitTextColor = 0xFF0288CE;
     private int topLineColor = 0xFFDDDDDD;
     private int contentPadding;
+    private int topPadding;
     private Dialog dialog;
     private TextView titleView;
     private TextView cancelButton;
@@ -101,6 +102,10 @@ public abstract class WheelPicker {
     public void setOffset(int offset) {
     }
 
+    public void setTopPadding(int topPadding) {
+        this.topPadding = topPadding;
+    }
+
     public void setContentPadding(int leftAndRight, int topAndBottom) {
         this.contentPadding = leftAndRight;
     }
@@ -143,6 +148,7 @@ public abstract class WheelPicker {
         root.setBackgroundColor(0xFFFFFFFF);
         LinearLayout top = new LinearLayout(activity);
         top.setGravity(Gravity.CENTER_VERTICAL);
+        top.setPadding(0, topPadding, 0, topPadding);
         cancelButton = button(android.R.string.cancel, cancelTextColor);
         titleView = new TextView(activity);
         titleView.setText(titleText);

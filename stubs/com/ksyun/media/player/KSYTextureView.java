@@ -6,11 +6,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
-import android.view.TextureView;
+import android.widget.FrameLayout;
 
 import java.io.IOException;
 
-public class KSYTextureView extends TextureView implements IMediaPlayer {
+public class KSYTextureView extends FrameLayout implements IMediaPlayer {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String dataSource;
     private boolean prepared;
