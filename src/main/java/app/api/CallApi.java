@@ -15,12 +15,12 @@ import app.resource.DeviceUtils;
 import app.resources.AppHolder;
 import app.util2.XorCipher;
 
-import f.a.e0;
-import f.a.f0;
-import f.a.h0;
-import f.a.j0;
-import f.a.q0.o;
-import f.a.q0.g_2;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -35,28 +35,28 @@ import okhttp3.RequestBody;
 
 public class CallApi {
 
-    public static e0<InstanceHolder> uploadFileByType(String userid, File file, String cid, String channelid, int type) {
+    public static Single<InstanceHolder> uploadFileByType(String userid, File file, String cid, String channelid, int type) {
         return uploadFileWithType(userid, file, cid, channelid, type);
     }
 
-    public static e0<JoinInfo> requestCall(String fromuid, String touid, String cid, String type) {
+    public static Single<JoinInfo> requestCall(String fromuid, String touid, String cid, String type) {
         String sign = DeviceUtils.buildSign("caller_userid", fromuid, "channelid", cid, "called_userid", touid);
-        return ApiGenerator.createService(VideoService.class).verifyCdrSession(fromuid, touid, cid, type, sign).a(HttpResultTransformer.<JoinInfo>forType(JoinInfo.class));
+        return ApiGenerator.createService(VideoService.class).verifyCdrSession(fromuid, touid, cid, type, sign).compose(HttpResultTransformer.<JoinInfo>forType(JoinInfo.class));
     }
 
-    public static e0<JoinInfo> getCallInfo(String cid) {
-        return ApiGenerator.createService(VideoService.class).join(cid).a(HttpResultTransformer.<JoinInfo>forType(JoinInfo.class));
+    public static Single<JoinInfo> getCallInfo(String cid) {
+        return ApiGenerator.createService(VideoService.class).join(cid).compose(HttpResultTransformer.<JoinInfo>forType(JoinInfo.class));
     }
 
-    public static e0<JoinInfo> getJoinInfo(String cid) {
-        return ApiGenerator.createService(VideoService.class).joinAudio(cid).a(HttpResultTransformer.<JoinInfo>forType(JoinInfo.class));
+    public static Single<JoinInfo> getJoinInfo(String cid) {
+        return ApiGenerator.createService(VideoService.class).joinAudio(cid).compose(HttpResultTransformer.<JoinInfo>forType(JoinInfo.class));
     }
 
-    public static e0<InstanceHolder> updateCallStatus(final String touid, String fromuid, String cid, String starttime, String duration, String status,
+    public static Single<InstanceHolder> updateCallStatus(final String touid, String fromuid, String cid, String starttime, String duration, String status,
                                           final String type) {
         String sign = DeviceUtils.buildSign("called_userid", touid, "channelid", cid, "status", starttime);
         return ApiGenerator.createService(VideoService.class).saveCdr(touid, fromuid, cid, starttime, duration, status, type, null, sign)
-                .a(HttpResultTransformer.<InstanceHolder>forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.<InstanceHolder>forType(InstanceHolder.class));
     }
 
     public interface CallStatus {
@@ -69,42 +69,42 @@ public class CallApi {
         String CALLER_HANGUP = "caller_hangup";
     }
 
-    public static e0<InstanceHolder> uploadFileWithType(String cid, File file, String avatarName, String mBirthday, int type) {
+    public static Single<InstanceHolder> uploadFileWithType(String cid, File file, String avatarName, String mBirthday, int type) {
         RequestBody mFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part fileBody = MultipartBody.Part.createFormData("stream", file.getName(), mFile);
         if (type == 0)
             return ApiGenerator.createService(VideoService.class).uploadChannelFile(cid, fileBody, RequestBody.create(MultipartBody.FORM, avatarName)
                     , null, null, RequestBody.create(MultipartBody.FORM, mBirthday))
-                    .a(HttpResultTransformer.<InstanceHolder>forType(InstanceHolder.class));
+                    .compose(HttpResultTransformer.<InstanceHolder>forType(InstanceHolder.class));
         else if (type == 1)
             return ApiGenerator.createService(VideoService.class).uploadChannelFile(cid, fileBody, null
                     , RequestBody.create(MultipartBody.FORM, avatarName), null, RequestBody.create(MultipartBody.FORM, mBirthday))
-                    .a(HttpResultTransformer.<InstanceHolder>forType(InstanceHolder.class));
+                    .compose(HttpResultTransformer.<InstanceHolder>forType(InstanceHolder.class));
         else
             return ApiGenerator.createService(VideoService.class).uploadChannelFile(cid, fileBody, null , null,
                     RequestBody.create(MultipartBody.FORM, avatarName), RequestBody.create(MultipartBody.FORM, mBirthday))
-                    .a(HttpResultTransformer.<InstanceHolder>forType(InstanceHolder.class));
+                    .compose(HttpResultTransformer.<InstanceHolder>forType(InstanceHolder.class));
     }
 
-    public static e0<RoomInfo> fetchRoomInfo(String cid, String channel, String calltype, String usetime, String callstatus) {
+    public static Single<RoomInfo> fetchRoomInfo(String cid, String channel, String calltype, String usetime, String callstatus) {
         return ApiGenerator.createService(VideoService.class).cloneCdr(cid, channel, calltype, usetime, callstatus)
-                .a(HttpResultTransformer.<RoomInfo>forType(RoomInfo.class));
+                .compose(HttpResultTransformer.<RoomInfo>forType(RoomInfo.class));
     }
 
-    public static e0<InstanceHolder> uploadCompressedImage(String userid, String filePath, String top) {
+    public static Single<InstanceHolder> uploadCompressedImage(String userid, String filePath, String top) {
         return compressAndUpload(userid, filePath, top, 0);
     }
 
-    public static e0<InstanceHolder> compressAndUpload(final String userid, final String filePath, final String top, final int type) {
+    public static Single<InstanceHolder> compressAndUpload(final String userid, final String filePath, final String top, final int type) {
         if (TextUtils.isEmpty(filePath))
-            return e0.a(new Throwable());
+            return Single.error(new Throwable());
         final File file = new File(filePath);
         if (!file.exists())
-            return e0.a(new Throwable());
+            return Single.error(new Throwable());
         return
-                e0.a(new h0<byte[]>() {
+                Single.create(new SingleOnSubscribe<byte[]>() {
                          @Override
-                         public void a(f0<byte[]> emitter) throws Exception {
+                         public void subscribe(SingleEmitter<byte[]> emitter) throws Exception {
                              BitmapFactory.Options options = new BitmapFactory.Options();
                              // 先设置 inJustDecodeBounds=true 解析图片
                              options.inJustDecodeBounds = true;
@@ -145,13 +145,13 @@ public class CallApi {
                              emitter.onSuccess(enDatas);
                          }
                      }
-                ).a(new o<byte[], j0<InstanceHolder>>() {
+                ).flatMap(new Function<byte[], SingleSource<InstanceHolder>>() {
             @Override
-            public j0<InstanceHolder> apply(byte[] bytes) throws Exception {
+            public SingleSource<InstanceHolder> apply(byte[] bytes) throws Exception {
                 return uploadFileByType(userid, file, top, DeviceUtils.signBytes(bytes, top), type)
-                        .d(new g_2<InstanceHolder>() {
+                        .doOnSuccess(new Consumer<InstanceHolder>() {
                             @Override
-                            public void b(InstanceHolder t) throws Exception {
+                            public void accept(InstanceHolder t) throws Exception {
                                 if (file.exists()) {
                                     file.delete();
                                 }
@@ -161,13 +161,13 @@ public class CallApi {
         });
     }
 
-    public static e0<Map> getCallConfig(String userId) {
-        return ApiGenerator.createService(VideoService.class).getToken(userId).a(HttpResultTransformer.<Map>forType(Map.class));
+    public static Single<Map> getCallConfig(String userId) {
+        return ApiGenerator.createService(VideoService.class).getToken(userId).compose(HttpResultTransformer.<Map>forType(Map.class));
     }
 
-    public static e0<InstanceHolder> uploadScreenshot(final String userid, final Bitmap bitmap, final String top, final int type) {
+    public static Single<InstanceHolder> uploadScreenshot(final String userid, final Bitmap bitmap, final String top, final int type) {
         if (null == bitmap)
-            return e0.a(new Throwable());
+            return Single.error(new Throwable());
         File sdcardDir = new File(AppHolder.getApplication().getExternalCacheDir(), "/image");
         if (!sdcardDir.exists()) {
             sdcardDir.mkdirs();
@@ -177,9 +177,9 @@ public class CallApi {
             shot.delete();
         }
         return
-                e0.a(new h0<byte[]>() {
+                Single.create(new SingleOnSubscribe<byte[]>() {
                          @Override
-                         public void a(f0<byte[]> e) throws Exception {
+                         public void subscribe(SingleEmitter<byte[]> e) throws Exception {
                              FileOutputStream out;
                              out = new FileOutputStream(shot);
                              bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -208,13 +208,13 @@ public class CallApi {
                              e.onSuccess(enDatas);
                          }
                      }
-                ).a(new o<byte[], j0<InstanceHolder>>() {
+                ).flatMap(new Function<byte[], SingleSource<InstanceHolder>>() {
             @Override
-            public j0<InstanceHolder> apply(byte[] bytes) throws Exception {
+            public SingleSource<InstanceHolder> apply(byte[] bytes) throws Exception {
                 return uploadFileByType(userid, shot, top, DeviceUtils.signBytes(bytes, top), type)
-                        .d(new g_2<InstanceHolder>() {
+                        .doOnSuccess(new Consumer<InstanceHolder>() {
                             @Override
-                            public void b(InstanceHolder t) throws Exception {
+                            public void accept(InstanceHolder t) throws Exception {
                                 if (shot.exists()) {
                                     shot.delete();
                                 }
@@ -224,46 +224,46 @@ public class CallApi {
         });
     }
 
-    public static e0<InstanceHolder> uploadFile(String cid, File file, String name, String mBirthday, boolean isAudio) {
+    public static Single<InstanceHolder> uploadFile(String cid, File file, String name, String mBirthday, boolean isAudio) {
         RequestBody mFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part fileBody = MultipartBody.Part.createFormData("stream", file.getName(), mFile);
         if (isAudio)
             return ApiGenerator.createService(VideoService.class).uploadChannelFile(cid, fileBody, null, null, RequestBody.create(MultipartBody.FORM, name)
                     , RequestBody.create(MultipartBody.FORM, mBirthday))
-                    .a(HttpResultTransformer.<InstanceHolder>forType(InstanceHolder.class));
+                    .compose(HttpResultTransformer.<InstanceHolder>forType(InstanceHolder.class));
         else
             return ApiGenerator.createService(VideoService.class).uploadChannelFile(cid, fileBody, RequestBody.create(MultipartBody.FORM, name), null
                     , null, RequestBody.create(MultipartBody.FORM, mBirthday))
-                    .a(HttpResultTransformer.<InstanceHolder>forType(InstanceHolder.class));
+                    .compose(HttpResultTransformer.<InstanceHolder>forType(InstanceHolder.class));
     }
 
-    public static e0<InstanceHolder> uploadFileWithFlag(String cid, File file, String avatarName, String mBirthday) {
+    public static Single<InstanceHolder> uploadFileWithFlag(String cid, File file, String avatarName, String mBirthday) {
         RequestBody mFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part fileBody = MultipartBody.Part.createFormData("stream", file.getName(), mFile);
         return ApiGenerator.createService(VideoService.class).uploadChannelFile(cid, fileBody, null, null
                 , RequestBody.create(MultipartBody.FORM, avatarName), RequestBody.create(MultipartBody.FORM, mBirthday))
-                .a(HttpResultTransformer.<InstanceHolder>forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.<InstanceHolder>forType(InstanceHolder.class));
     }
 
-    public static e0<InstanceHolder> uploadImage(File file) {
+    public static Single<InstanceHolder> uploadImage(File file) {
         RequestBody mFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part fileBody = MultipartBody.Part.createFormData("image", file.getName(), mFile);
-        return ApiGenerator.createService(VideoService.class).uploadVideo(fileBody).a(HttpResultTransformer.<InstanceHolder>forType(InstanceHolder.class))
-                .d(new g_2<InstanceHolder>() {
+        return ApiGenerator.createService(VideoService.class).uploadVideo(fileBody).compose(HttpResultTransformer.<InstanceHolder>forType(InstanceHolder.class))
+                .doOnSuccess(new Consumer<InstanceHolder>() {
                     @Override
-                    public void b(InstanceHolder t) throws Exception {
+                    public void accept(InstanceHolder t) throws Exception {
 
                     }
                 });
     }
 
-    public static e0<JoinInfo> getCallRecord(String fromuid, String touid, String status, String uid) {
+    public static Single<JoinInfo> getCallRecord(String fromuid, String touid, String status, String uid) {
         String sign = DeviceUtils.buildSign("caller_userid", fromuid, "channelid", status, "called_userid", touid);
-        return ApiGenerator.createService(VideoService.class).startSession(fromuid, touid, status, uid, sign).a(HttpResultTransformer.<JoinInfo>forType(JoinInfo.class));
+        return ApiGenerator.createService(VideoService.class).startSession(fromuid, touid, status, uid, sign).compose(HttpResultTransformer.<JoinInfo>forType(JoinInfo.class));
     }
 
-    public static e0<JoinInfo> sendCallSignal(String fromuid, String toUid, String status, String command, String calluid) {
+    public static Single<JoinInfo> sendCallSignal(String fromuid, String toUid, String status, String command, String calluid) {
         String sign = DeviceUtils.buildSign("caller_userid", fromuid, "channelid", status, "called_userid", toUid, "cid", calluid);
-        return ApiGenerator.createService(VideoService.class).verifyCdr(fromuid, toUid, status, command, sign, calluid).a(HttpResultTransformer.<JoinInfo>forType(JoinInfo.class));
+        return ApiGenerator.createService(VideoService.class).verifyCdr(fromuid, toUid, status, command, sign, calluid).compose(HttpResultTransformer.<JoinInfo>forType(JoinInfo.class));
     }
 }

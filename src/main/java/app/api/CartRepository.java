@@ -9,9 +9,9 @@ import app.net.api.SettingApi;
 import app.net.callback.HttpResultTransformer;
 import app.net.callback.InstanceHolder;
 
-import d.k.a.v.a_2;
+import com.google.gson.reflect.TypeToken;
 
-import f.a.e0;
+import io.reactivex.Single;
 import io.reactivex.Flowable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
@@ -37,21 +37,21 @@ public class CartRepository {
 
     // With useCache the stored options are emitted first, followed by the server result.
     public static Flowable<List<SelectOption>> fetchListByTypeOrCache(final int type, boolean useCache) {
-        Flowable<List<SelectOption>> source = fetchListByType(type).l();
-        return useCache ? Flowable.a(observeListByType(type), source) : source;
+        Flowable<List<SelectOption>> source = fetchListByType(type).toFlowable();
+        return useCache ? Flowable.concat(observeListByType(type), source) : source;
     }
 
     // With useCache the stored settings are emitted first, followed by the server result.
     public static Flowable<ChatSettings> fetchCartInfo(boolean useCache) {
-        Flowable<ChatSettings> source = fetchCart().l();
-        return useCache ? Flowable.a(observeCart(), source) : source;
+        Flowable<ChatSettings> source = fetchCart().toFlowable();
+        return useCache ? Flowable.concat(observeCart(), source) : source;
     }
 
     public static Flowable<ChatSettings> fetchCartRemote(boolean showVip){
         // With showVip the query argument is null; otherwise the string "1" is sent.
         return ApiGenerator.createService(SettingApi.class).get(showVip ? null : "1")
-                .a(HttpResultTransformer.forType(ChatSettings.class))
-                .d(new Consumer<ChatSettings>() {
+                .compose(HttpResultTransformer.forType(ChatSettings.class))
+                .doOnSuccess(new Consumer<ChatSettings>() {
                     @Override
                     public void accept(final ChatSettings s) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
@@ -65,13 +65,13 @@ public class CartRepository {
                         });
                         realm.close();
                     }
-                }).l();
+                }).toFlowable();
     }
 
-    public static e0<ChatSettings> fetchCart() {
+    public static Single<ChatSettings> fetchCart() {
         return ApiGenerator.createService(SettingApi.class).get()
-                .a(HttpResultTransformer.forType(ChatSettings.class))
-                .d(new Consumer<ChatSettings>() {
+                .compose(HttpResultTransformer.forType(ChatSettings.class))
+                .doOnSuccess(new Consumer<ChatSettings>() {
                     @Override
                     public void accept(final ChatSettings s) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
@@ -94,30 +94,30 @@ public class CartRepository {
         return realm.d(ChatSettings.class)
                 .h()
                 .<ChatSettings>L5()
-                .c(new Predicate<ChatSettings>() {
+                .filter(new Predicate<ChatSettings>() {
                     @Override
                     public boolean test(ChatSettings chatSettings) throws Exception {
                         return chatSettings.j();
                     }
                 })
-                .n()
-                .l()
-                .i(new Function<ChatSettings, Publisher<ChatSettings>>() {
+                .firstOrError()
+                .toFlowable()
+                .flatMap(new Function<ChatSettings, Publisher<ChatSettings>>() {
                     @Override
                     public Publisher<ChatSettings> apply(ChatSettings s) throws Exception {
                         if (s.f()) {
                             return Flowable.just(realm.a(s));
                         }
-                        return Flowable.R();
+                        return Flowable.empty();
                     }
                 })
-                .e(new Action() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
                 })
-                .c(new Action() {
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -134,15 +134,15 @@ public class CartRepository {
                 .a("type", Integer.valueOf(type))
                 .f()
                 .o()
-                .c(new Predicate<RealmResults<SelectOption>>() {
+                .filter(new Predicate<RealmResults<SelectOption>>() {
                     @Override
                     public boolean test(RealmResults<SelectOption> options) throws Exception {
                         return options.j();
                     }
                 })
-                .n()
-                .l()
-                .i(new Function<RealmResults<SelectOption>, Publisher<List<SelectOption>>>() {
+                .firstOrError()
+                .toFlowable()
+                .flatMap(new Function<RealmResults<SelectOption>, Publisher<List<SelectOption>>>() {
                     @Override
                     public Publisher<List<SelectOption>> apply(RealmResults<SelectOption> options) throws Exception {
                         // An empty result for this type emits nothing, leaving the server result
@@ -150,16 +150,16 @@ public class CartRepository {
                         if (options.f() && !options.isEmpty()) {
                             return Flowable.just(realm.a(options));
                         }
-                        return Flowable.R();
+                        return Flowable.empty();
                     }
                 })
-                .e(new Action() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
                 })
-                .c(new Action() {
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -167,10 +167,10 @@ public class CartRepository {
                 });
     }
 
-    public static e0<InstanceHolder> updateCartCounts(final Integer isCallAccept, final Integer msgCharge, final Integer sayType) {
+    public static Single<InstanceHolder> updateCartCounts(final Integer isCallAccept, final Integer msgCharge, final Integer sayType) {
         return ApiGenerator.createService(SettingApi.class).updateSettings(isCallAccept, msgCharge, sayType)
-                .a(HttpResultTransformer.forType(InstanceHolder.class))
-                .d(new Consumer<InstanceHolder>() {
+                .compose(HttpResultTransformer.forType(InstanceHolder.class))
+                .doOnSuccess(new Consumer<InstanceHolder>() {
                     @Override
                     public void accept(InstanceHolder s) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
@@ -216,52 +216,52 @@ public class CartRepository {
                 });
     }
 
-    public static e0<InstanceHolder> submitParams(String feedback, String phoneNumber) {
+    public static Single<InstanceHolder> submitParams(String feedback, String phoneNumber) {
         return ApiGenerator.createService(SettingApi.class).sendFeedback(feedback, phoneNumber)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<Object> submitToken(String token) {
+    public static Single<Object> submitToken(String token) {
         return ApiGenerator.createService(SettingApi.class).setSayHello(token)
-                .a(HttpResultTransformer.forType(Object.class));
+                .compose(HttpResultTransformer.forType(Object.class));
     }
 
-    public static e0<InstanceHolder> queryByCode(int type, String code) {
-        e0<InstanceHolder> resource;
+    public static Single<InstanceHolder> queryByCode(int type, String code) {
+        Single<InstanceHolder> resource;
         // Any type other than 0 or 1 selects the chat fee request.
         if (type == 1) {
             resource = ApiGenerator.createService(SettingApi.class).setAudioFee(code)
-                    .a(HttpResultTransformer.forType(InstanceHolder.class));
+                    .compose(HttpResultTransformer.forType(InstanceHolder.class));
         } else if(type ==0){
             resource = ApiGenerator.createService(SettingApi.class).setVideoFee(code)
-                    .a(HttpResultTransformer.forType(InstanceHolder.class));
+                    .compose(HttpResultTransformer.forType(InstanceHolder.class));
         }else {
             resource = ApiGenerator.createService(SettingApi.class).setChatFee(code)
-                    .a(HttpResultTransformer.forType(InstanceHolder.class));
+                    .compose(HttpResultTransformer.forType(InstanceHolder.class));
         }
         return resource;
     }
 
-    public static e0<List<SelectOption>> fetchListByType(final int type) {
-        e0<List<SelectOption>> resource;
+    public static Single<List<SelectOption>> fetchListByType(final int type) {
+        Single<List<SelectOption>> resource;
         // Any type other than 0 or 1 fetches chat fee rates, and the result is stored under that
         // same type value.
         if (type == 1) {
             resource = ApiGenerator.createService(SettingApi.class).getAudioFeeRates()
-                    .a(HttpResultTransformer.forType(new a_2<List<SelectOption>>() {
+                    .compose(HttpResultTransformer.forType(new TypeToken<List<SelectOption>>() {
                     }.getType()));
         } else if(type ==0){
             resource = ApiGenerator.createService(SettingApi.class).getVideoFeeRates()
-                    .a(HttpResultTransformer.forType(new a_2<List<SelectOption>>() {
+                    .compose(HttpResultTransformer.forType(new TypeToken<List<SelectOption>>() {
                     }.getType()));
         }else {
             resource = ApiGenerator.createService(SettingApi.class).getChatFeeRates()
-                    .a(HttpResultTransformer.forType(new a_2<List<SelectOption>>() {
+                    .compose(HttpResultTransformer.forType(new TypeToken<List<SelectOption>>() {
                     }.getType()));
         }
 
         // Replaces the stored options of this type with the fetched ones.
-        return resource.d(new Consumer<List<SelectOption>>() {
+        return resource.doOnSuccess(new Consumer<List<SelectOption>>() {
             @Override
             public void accept(final List<SelectOption> l) throws Exception {
                 Realm realm = Realm.getDefaultInstance();

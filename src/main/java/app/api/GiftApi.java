@@ -8,10 +8,10 @@ import app.model2.GiftDetail;
 import app.net.api.GiftService;
 import app.net.callback.HttpResultTransformer;
 
-import f.a.e0;
-import f.a.i_2;
-import f.a.q0.o;
-import f.a.q0.r;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 import app.model3.k3;
 import app.model3.x3;
 
@@ -27,16 +27,16 @@ public class GiftApi {
     /**
      * The Type token keeps the generic List element type for the response parser.
      */
-    public static e0<List<GiftDetail>> searchGifts(String keyword, int limit, int skip) {
-        final Type type = new d.k.a.v.a_2<List<GiftDetail>>() {
+    public static Single<List<GiftDetail>> searchGifts(String keyword, int limit, int skip) {
+        final Type type = new com.google.gson.reflect.TypeToken<List<GiftDetail>>() {
         }.getType();
         return ApiGenerator
                 .createService(GiftService.class)
                 .getUserGifts(keyword, limit, skip)
-                .a(HttpResultTransformer.<List<GiftDetail>>forType(type));
+                .compose(HttpResultTransformer.<List<GiftDetail>>forType(type));
     }
 
-    public static e0<List<Gift>> fetchDefaultGifts() {
+    public static Single<List<Gift>> fetchDefaultGifts() {
         return fetchGifts(0, "");
     }
 
@@ -44,15 +44,15 @@ public class GiftApi {
      * Fetches one page of the gift shop and replaces all locally stored Gift rows with it in one
      * transaction.
      */
-    public static e0<List<Gift>> fetchGifts(int start, String sec) {
+    public static Single<List<Gift>> fetchGifts(int start, String sec) {
         return ApiGenerator
                 .createService(GiftService.class)
                 .getGiftShop(start, sec)
-                .a(HttpResultTransformer.<List<Gift>>forType(new d.k.a.v.a_2<List<Gift>>() {
+                .compose(HttpResultTransformer.<List<Gift>>forType(new com.google.gson.reflect.TypeToken<List<Gift>>() {
                 }.getType()))
-                .d(new f.a.q0.g_2<List<Gift>>() {
+                .doOnSuccess(new io.reactivex.functions.Consumer<List<Gift>>() {
                     @Override
-                    public void b(final List<Gift> gifts) throws Exception {
+                    public void accept(final List<Gift> gifts) throws Exception {
                         k3 realm = k3.y();
                         realm.b(new k3.f_2() {
                             @Override
@@ -69,7 +69,7 @@ public class GiftApi {
                 });
     }
 
-    public static e0<List<Gift>> fetchGiftsPage(int page) {
+    public static Single<List<Gift>> fetchGiftsPage(int page) {
         return fetchGifts(page, "");
     }
 
@@ -77,39 +77,39 @@ public class GiftApi {
      * Emits the stored gifts once as copies, or nothing when the table is empty; the realm is
      * closed on completion or cancel.
      */
-    public static i_2<List<Gift>> loadLocalGifts() {
+    public static Flowable<List<Gift>> loadLocalGifts() {
         final k3 realm = k3.y();
         return realm.d(Gift.class)
                 .f()
                 .o()
-                .c(new r<x3<Gift>>() {
+                .filter(new Predicate<x3<Gift>>() {
                     @Override
-                    public boolean a(x3<Gift> gifts) throws Exception {
+                    public boolean test(x3<Gift> gifts) throws Exception {
                         // Waits until the query result is loaded before passing it on.
                         return gifts.j();
                     }
                 })
-                .n()
-                .l()
-                .i(new o<x3<Gift>, k.e.b_2<List<Gift>>>() {
+                .firstOrError()
+                .toFlowable()
+                .flatMap(new Function<x3<Gift>, org.reactivestreams.Publisher<List<Gift>>>() {
                     @Override
-                    public k.e.b_2<List<Gift>> apply(x3<Gift> gifts) throws Exception {
+                    public org.reactivestreams.Publisher<List<Gift>> apply(x3<Gift> gifts) throws Exception {
                         if (gifts.f() && !gifts.isEmpty()) {
                             // Copies the rows out so the list remains usable after the realm is
                             // closed.
-                            return i_2.n(realm.a(gifts));
+                            return Flowable.just(realm.a(gifts));
                         } else {
-                            return i_2.R();
+                            return Flowable.empty();
                         }
                     }
                 })
-                .e(new f.a.q0.a_2() {
+                .doOnTerminate(new io.reactivex.functions.Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
                 })
-                .c(new f.a.q0.a_2() {
+                .doOnCancel(new io.reactivex.functions.Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -123,30 +123,30 @@ public class GiftApi {
      * With readCache the stored gifts are emitted first, then the network result; the local stream
      * is empty when nothing is stored.
      */
-    public static i_2<List<Gift>> loadGifts(boolean readCache, String sec) {
+    public static Flowable<List<Gift>> loadGifts(boolean readCache, String sec) {
         return readCache ?
-                i_2.a(loadLocalGifts(), fetchGifts(0, sec).l()) :
-                fetchGifts(0, sec).l();
+                Flowable.concat(loadLocalGifts(), fetchGifts(0, sec).toFlowable()) :
+                fetchGifts(0, sec).toFlowable();
     }
 
-    public static i_2<List<Gift>> loadGiftsByPage(boolean readCache, int pageIndex) {
+    public static Flowable<List<Gift>> loadGiftsByPage(boolean readCache, int pageIndex) {
         return readCache ?
-                i_2.a(loadLocalGifts(), fetchGiftsPage(pageIndex).l()) :
-                fetchGiftsPage(pageIndex).l();
+                Flowable.concat(loadLocalGifts(), fetchGiftsPage(pageIndex).toFlowable()) :
+                fetchGiftsPage(pageIndex).toFlowable();
     }
 
-    public static i_2<List<GiftCategory>> fetchRankList(String type, String periods) {
+    public static Flowable<List<GiftCategory>> fetchRankList(String type, String periods) {
         return ApiGenerator
                 .createService(GiftService.class)
                 .getGiftsByScene(type, periods)
-                .a(HttpResultTransformer.<List<GiftCategory>>forType(new d.k.a.v.a_2<List<GiftCategory>>() {
+                .compose(HttpResultTransformer.<List<GiftCategory>>forType(new com.google.gson.reflect.TypeToken<List<GiftCategory>>() {
                 }.getType()))
-                .d(new f.a.q0.g_2<List<GiftCategory>>() {
+                .doOnSuccess(new io.reactivex.functions.Consumer<List<GiftCategory>>() {
                     @Override
-                    public void b(final List<GiftCategory> gifts) throws Exception {
+                    public void accept(final List<GiftCategory> gifts) throws Exception {
                     }
                 })
-                .l();
+                .toFlowable();
     }
 
 }

@@ -56,10 +56,10 @@ import app.net.callback.HttpResultTransformer;
 import app.net.callback.InstanceHolder;
 import app.resource.DeviceUtils;
 
-import f.a.e0;
-import f.a.i_2;
-import f.a.q0.o;
-import f.a.q0.r;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 import app.model3.k3;
 
 import java.io.File;
@@ -72,13 +72,13 @@ import okhttp3.RequestBody;
 
 public class LiveApi {
 
-    public static i_2<InstanceHolder> fetchLiveStatus(String userId) {
+    public static Flowable<InstanceHolder> fetchLiveStatus(String userId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .sendHeartbeat(userId)
-                .a(HttpResultTransformer.forType(InstanceHolder.class)).l();
+                .compose(HttpResultTransformer.forType(InstanceHolder.class)).toFlowable();
     }
 
-    public static e0<ChatRequest> getChatSign(String channelId) {
+    public static Single<ChatRequest> getChatSign(String channelId) {
         // The timestamp is in whole seconds, for example 1700000000123 ms becomes "1700000000".
         // getRoomSign and fetchRecordPage send milliseconds instead, so the units are not
         // interchangeable between these calls.
@@ -88,25 +88,25 @@ public class LiveApi {
         String sign = DeviceUtils.buildSign("roomid", channelId, "timestamp", nonce);
         return ApiGenerator.createService(NearbyApi.class)
                 .getChatRoomInit(channelId, nonce, sign)
-                .a(HttpResultTransformer.forType(ChatRequest.class));
+                .compose(HttpResultTransformer.forType(ChatRequest.class));
     }
 
-    public static e0<Object> submitRoomAction(String roomId) {
+    public static Single<Object> submitRoomAction(String roomId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .sendFlowers(roomId)
-                .a(HttpResultTransformer.forType(Object.class));
+                .compose(HttpResultTransformer.forType(Object.class));
     }
 
-    public static e0<InstanceHolder> getRoomInfo(String roomId) {
+    public static Single<InstanceHolder> getRoomInfo(String roomId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .unblockUser(roomId)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<InstanceHolder> getRoomDetail(String roomId) {
+    public static Single<InstanceHolder> getRoomDetail(String roomId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .unfreezeUser(roomId)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
     /**
@@ -114,50 +114,50 @@ public class LiveApi {
      * screen can show stale data while the request runs. Later loads go to the network only.
      * Example: isFirst true gives at most two emissions, cache then fresh; false gives one.
      */
-    public static i_2<FloatAdEntry> loadPageWithCache(String tab, int page, int pageSize, float latitude, float longitude, int offset, int gender, int cache, boolean isFirst) {
+    public static Flowable<FloatAdEntry> loadPageWithCache(String tab, int page, int pageSize, float latitude, float longitude, int offset, int gender, int cache, boolean isFirst) {
         if (isFirst) {
             // The order matters: the cache stream must come first, and the network request is only
             // subscribed to after the cache stream has completed.
-            return i_2.a(fetchTabFeedItems(tab), fetchPage(tab, page, pageSize, latitude, longitude, offset, gender, cache));
+            return Flowable.concat(fetchTabFeedItems(tab), fetchPage(tab, page, pageSize, latitude, longitude, offset, gender, cache));
         }
         return fetchPage(tab, page, pageSize, latitude, longitude, offset, gender, cache);
     }
 
-    public static i_2<List<UserProfileDetail>> fetchFollowList(int SEX, int page) {
+    public static Flowable<List<UserProfileDetail>> fetchFollowList(int SEX, int page) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getIndexTopSearch(SEX, "dbt", page)
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<UserProfileDetail>>() {
-                }.getType())).l();
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<List<UserProfileDetail>>() {
+                }.getType())).toFlowable();
     }
 
-    public static e0<ChatRequest> sendChatRequest(String roomId) {
+    public static Single<ChatRequest> sendChatRequest(String roomId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getChatRequest(roomId)
-                .a(HttpResultTransformer.forType(ChatRequest.class))
-                .d(new f.a.q0.g_2<ChatRequest>() {
+                .compose(HttpResultTransformer.forType(ChatRequest.class))
+                .doOnSuccess(new io.reactivex.functions.Consumer<ChatRequest>() {
                     @Override
-                    public void b(ChatRequest chatRequest) throws Exception {
+                    public void accept(ChatRequest chatRequest) throws Exception {
 
                     }
                 });
     }
 
-    public static e0<FullscreenResult> fetchConfig() {
+    public static Single<FullscreenResult> fetchConfig() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getFullscreen()
-                .a(HttpResultTransformer.forType(FullscreenResult.class));
+                .compose(HttpResultTransformer.forType(FullscreenResult.class));
     }
 
-    public static e0<LiveRoomListResponse> fetchFeed(String tab, int offset, int count) {
+    public static Single<LiveRoomListResponse> fetchFeed(String tab, int offset, int count) {
         // Seconds-based timestamp, sent as a string with the paging values, which are also
         // converted to strings.
         String nonce = String.valueOf(System.currentTimeMillis() / 1000);
         return ApiGenerator.createService(NearbyApi.class)
                 .getLiveList(tab, String.valueOf(offset), String.valueOf(count), nonce)
-                .a(HttpResultTransformer.forType(LiveRoomListResponse.class));
+                .compose(HttpResultTransformer.forType(LiveRoomListResponse.class));
     }
 
-    public static e0<ChatMessage> postContent(String userId, String text, String appId, String imageUrl) {
+    public static Single<ChatMessage> postContent(String userId, String text, String appId, String imageUrl) {
         // The sign is computed over the encoded text, not the raw text, so the same encoded value
         // must be both signed and sent.
         String encodedContent = DeviceUtils.encodeContent(text);
@@ -166,84 +166,84 @@ public class LiveApi {
         String sign = DeviceUtils.buildSign("userId", userId, "content", encodedContent, "timestamp", appId);
         return ApiGenerator.createService(NearbyApi.class)
                 .sendChatRequest(userId, encodedContent, appId, sign, imageUrl)
-                .a(HttpResultTransformer.forType(ChatMessage.class));
+                .compose(HttpResultTransformer.forType(ChatMessage.class));
     }
 
-    public static e0<ChatMessage> fetchPostDetail(String postId, String roomId, String sign) {
+    public static Single<ChatMessage> fetchPostDetail(String postId, String roomId, String sign) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getVideoRoom(postId, roomId, sign)
-                .a(HttpResultTransformer.forType(ChatMessage.class));
+                .compose(HttpResultTransformer.forType(ChatMessage.class));
     }
 
-    public static e0<MessageListResult> fetchBanner() {
+    public static Single<MessageListResult> fetchBanner() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getSayHello()
-                .a(HttpResultTransformer.forType(MessageListResult.class));
+                .compose(HttpResultTransformer.forType(MessageListResult.class));
     }
 
-    public static e0<LiveRoomResult> enterLiveRoom(String appId, String channelId, String token) {
+    public static Single<LiveRoomResult> enterLiveRoom(String appId, String channelId, String token) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getLiveSessionData(appId, channelId, token)
-                .a(HttpResultTransformer.forType(LiveRoomResult.class));
+                .compose(HttpResultTransformer.forType(LiveRoomResult.class));
     }
 
-    public static e0<StartLiveResult> startLiveStream(String appId, String channelId, String emptyJson) {
+    public static Single<StartLiveResult> startLiveStream(String appId, String channelId, String emptyJson) {
         return ApiGenerator.createService(NearbyApi.class)
                 .startLive(appId, channelId, emptyJson)
-                .a(HttpResultTransformer.forType(StartLiveResult.class));
+                .compose(HttpResultTransformer.forType(StartLiveResult.class));
     }
 
-    public static i_2<GuestsInfo> fetchGuests() {
+    public static Flowable<GuestsInfo> fetchGuests() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getGuestsInfo()
-                .a(HttpResultTransformer.forType(GuestsInfo.class))
-                .d(new f.a.q0.g_2<Object>() {
+                .compose(HttpResultTransformer.forType(GuestsInfo.class))
+                .doOnSuccess(new io.reactivex.functions.Consumer<Object>() {
                     @Override
-                    public void b(Object o) throws Exception {
+                    public void accept(Object o) throws Exception {
 
                     }
                 })
-                .l();
+                .toFlowable();
     }
 
-    public static e0<InstanceHolder> fetchRoomMembers(String channelId) {
+    public static Single<InstanceHolder> fetchRoomMembers(String channelId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .deleteBlog(channelId)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<BlogWrapper> fetchGiftList(String diality) {
+    public static Single<BlogWrapper> fetchGiftList(String diality) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getBlogDetail(diality)
-                .a(HttpResultTransformer.forType(BlogWrapper.class));
+                .compose(HttpResultTransformer.forType(BlogWrapper.class));
     }
 
-    public static e0<ChatListResponse> fetchLevelInfo() {
+    public static Single<ChatListResponse> fetchLevelInfo() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getChatRooms()
-                .a(HttpResultTransformer.forType(ChatListResponse.class));
+                .compose(HttpResultTransformer.forType(ChatListResponse.class));
     }
 
-    public static e0<BlogWrapper> fetchGiftRecords(String diality) {
+    public static Single<BlogWrapper> fetchGiftRecords(String diality) {
         return ApiGenerator.createService(NearbyApi.class)
                 .unlockBlog(diality)
-                .a(HttpResultTransformer.forType(BlogWrapper.class));
+                .compose(HttpResultTransformer.forType(BlogWrapper.class));
     }
 
-    public static e0<Object> reportAction(String remark, String blacklist) {
+    public static Single<Object> reportAction(String remark, String blacklist) {
         return ApiGenerator.createService(NearbyApi.class)
                 .updateRemark(remark, blacklist)
-                .a(HttpResultTransformer.forType(Object.class));
+                .compose(HttpResultTransformer.forType(Object.class));
     }
 
-    public static e0<InstanceHolder> updateSetting(String memo, String faceSwitch) {
+    public static Single<InstanceHolder> updateSetting(String memo, String faceSwitch) {
         return ApiGenerator.createService(NearbyApi.class)
                 .unfreezeAction(memo, faceSwitch)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
     // Emits the cached Realm copy for the tab once it is loaded, then closes the Realm.
-    public static i_2<DynamicBlogList> fetchTabItems(final String tab) {
+    public static Flowable<DynamicBlogList> fetchTabItems(final String tab) {
         // The one-element array lets the callbacks below release the same Realm and null it
         // afterwards, so whichever cleanup runs first closes it and the second sees null and does
         // nothing.
@@ -255,30 +255,30 @@ public class LiveApi {
                 .h();
         return tabFeed
                 .L5()
-                .c(new r<DynamicBlogList>() {
+                .filter(new Predicate<DynamicBlogList>() {
                     @Override
-                    public boolean a(DynamicBlogList tabFeed) throws Exception {
+                    public boolean test(DynamicBlogList tabFeed) throws Exception {
                         return tabFeed.j();
                     }
                 })
-                .n()
-                .l()
-                .i(new o<DynamicBlogList, k.e.b_2<DynamicBlogList>>() {
+                .firstOrError()
+                .toFlowable()
+                .flatMap(new Function<DynamicBlogList, org.reactivestreams.Publisher<DynamicBlogList>>() {
                     @Override
-                    public k.e.b_2<DynamicBlogList> apply(DynamicBlogList tabFeed) throws Exception {
+                    public org.reactivestreams.Publisher<DynamicBlogList> apply(DynamicBlogList tabFeed) throws Exception {
                         // When the cached object is not usable, the stream completes without
                         // emitting, so the caller falls through to the network result.
                         if (tabFeed.f()) {
                             // The object is copied out of the Realm before emitting, because the
                             // Realm is closed in the cleanup callbacks and the copy must still be
                             // readable afterwards.
-                            return i_2.n(realms[0].a(tabFeed));
+                            return Flowable.just(realms[0].a(tabFeed));
                         }
-                        return i_2.R();
+                        return Flowable.empty();
                     }
                 })
-                .f(i_2.R())
-                .e(new f.a.q0.a_2() {
+                .onErrorResumeNext(Flowable.empty())
+                .doOnTerminate(new io.reactivex.functions.Action() {
                     @Override
                     public void run() throws Exception {
                         // The null check keeps a second cleanup callback from closing the Realm
@@ -289,7 +289,7 @@ public class LiveApi {
                         }
                     }
                 })
-                .c(new f.a.q0.a_2() {
+                .doOnCancel(new io.reactivex.functions.Action() {
                     @Override
                     public void run() throws Exception {
                         // Same guarded close as above, so the Realm is released whether the stream
@@ -303,7 +303,7 @@ public class LiveApi {
     }
 
     // Emits the cached Realm copy for the tab once it is loaded, then closes the Realm.
-    public static i_2<FloatAdEntry> fetchTabFeedItems(final String tab) {
+    public static Flowable<FloatAdEntry> fetchTabFeedItems(final String tab) {
         // The one-element array lets the callbacks below release the same Realm and null it
         // afterwards, so whichever cleanup runs first closes it and the second sees null and does
         // nothing.
@@ -314,29 +314,29 @@ public class LiveApi {
                 .h();
         return tabFeed
                 .L5()
-                .c(new r<FloatAdEntry>() {
+                .filter(new Predicate<FloatAdEntry>() {
                     @Override
-                    public boolean a(FloatAdEntry tabFeed) throws Exception {
+                    public boolean test(FloatAdEntry tabFeed) throws Exception {
                         return tabFeed.j();
                     }
                 })
-                .n()
-                .l()
-                .i(new o<FloatAdEntry, k.e.b_2<FloatAdEntry>>() {
+                .firstOrError()
+                .toFlowable()
+                .flatMap(new Function<FloatAdEntry, org.reactivestreams.Publisher<FloatAdEntry>>() {
                     @Override
-                    public k.e.b_2<FloatAdEntry> apply(FloatAdEntry tabFeed) throws Exception {
+                    public org.reactivestreams.Publisher<FloatAdEntry> apply(FloatAdEntry tabFeed) throws Exception {
                         // When the cached object is not usable, the stream completes without
                         // emitting, so only the network page reaches the caller.
                         if (tabFeed.f()) {
                             // Copied out before emitting, since the Realm is closed as soon as the
                             // stream ends.
-                            return i_2.n(realms[0].a(tabFeed));
+                            return Flowable.just(realms[0].a(tabFeed));
                         }
-                        return i_2.R();
+                        return Flowable.empty();
                     }
                 })
-                .f(i_2.R())
-                .e(new f.a.q0.a_2() {
+                .onErrorResumeNext(Flowable.empty())
+                .doOnTerminate(new io.reactivex.functions.Action() {
                     @Override
                     public void run() throws Exception {
                         // The null check makes the close happen once even if both cleanup
@@ -347,7 +347,7 @@ public class LiveApi {
                         }
                     }
                 })
-                .c(new f.a.q0.a_2() {
+                .doOnCancel(new io.reactivex.functions.Action() {
                     @Override
                     public void run() throws Exception {
                         // Same guarded close as above, covering the other way the stream can end.
@@ -359,73 +359,73 @@ public class LiveApi {
                 });
     }
 
-    public static e0<ClubChatConfig> getRoomSign(String roomId) {
+    public static Single<ClubChatConfig> getRoomSign(String roomId) {
         // Milliseconds, unlike getChatSign's seconds. The same long value is used for both the
         // sign and the request so the two always agree.
         final long nonce = System.currentTimeMillis();
         final String sign = DeviceUtils.buildSign("roomid", roomId, "timestamp", nonce);
         return ApiGenerator.createService(NearbyApi.class)
                 .getClubDetail(roomId, String.valueOf(nonce), sign)
-                .a(HttpResultTransformer.forType(ClubChatConfig.class));
+                .compose(HttpResultTransformer.forType(ClubChatConfig.class));
     }
 
-    public static e0<InstanceHolder> deleteRecord(String recordId) {
+    public static Single<InstanceHolder> deleteRecord(String recordId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .addSecurityStaff(recordId)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<InstanceHolder> fetchUserDetail(String userId) {
+    public static Single<InstanceHolder> fetchUserDetail(String userId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .deleteSecurityStaff(userId)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<InstanceHolder> fetchUserProfile(String otacId) {
+    public static Single<InstanceHolder> fetchUserProfile(String otacId) {
         // Delegates with seconds 0, no tab type and status 1.
         return fetchRoomCount(otacId, 0, null, 1);
     }
 
-    public static e0<Object> sendHeartbeat(String recentId) {
+    public static Single<Object> sendHeartbeat(String recentId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .verifyLoginFace(recentId)
-                .a(HttpResultTransformer.forType(Object.class));
+                .compose(HttpResultTransformer.forType(Object.class));
     }
 
-    public static i_2<ClubShare> fetchBlogNotice(String type) {
+    public static Flowable<ClubShare> fetchBlogNotice(String type) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getInviteDetail(type)
-                .a(HttpResultTransformer.forType(ClubShare.class)).l();
+                .compose(HttpResultTransformer.forType(ClubShare.class)).toFlowable();
     }
 
-    public static i_2<InstanceHolder> fetchPayStatus(String clubId) {
+    public static Flowable<InstanceHolder> fetchPayStatus(String clubId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .quitClub(clubId)
-                .a(HttpResultTransformer.forType(InstanceHolder.class)).l();
+                .compose(HttpResultTransformer.forType(InstanceHolder.class)).toFlowable();
     }
 
-    public static e0<InstanceHolder> submitForm(String clubId, String videoId, String chatType, String charge) {
+    public static Single<InstanceHolder> submitForm(String clubId, String videoId, String chatType, String charge) {
         // Delegates with no club id and with topicId and location both 0.
         return createRoomSession(clubId, videoId, chatType, charge, null, 0, 0);
     }
 
-    public static e0<MicListResponse> fetchNoticeList() {
+    public static Single<MicListResponse> fetchNoticeList() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getSecurityStaff()
-                .a(HttpResultTransformer.forType(MicListResponse.class));
+                .compose(HttpResultTransformer.forType(MicListResponse.class));
     }
 
     /**
      * Loads one page of the tab feed. Only the page at offset 0 is written to the local cache, so
      * the cache always holds the head of the list, never a later page.
      */
-    public static i_2<FloatAdEntry> fetchPage(final String tab, final int page, int pageSize, float latitude, float longitude, final int offset, int gender, final int cache) {
+    public static Flowable<FloatAdEntry> fetchPage(final String tab, final int page, int pageSize, float latitude, float longitude, final int offset, int gender, final int cache) {
         return ApiGenerator.createService(NearbyApi.class)
                 .searchNearby(tab, page, pageSize, latitude, longitude, offset, gender, cache)
-                .a(HttpResultTransformer.forType(FloatAdEntry.class))
-                .d(new f.a.q0.g_2<FloatAdEntry>() {
+                .compose(HttpResultTransformer.forType(FloatAdEntry.class))
+                .doOnSuccess(new io.reactivex.functions.Consumer<FloatAdEntry>() {
                     @Override
-                    public void b(final FloatAdEntry tabFeed) throws Exception {
+                    public void accept(final FloatAdEntry tabFeed) throws Exception {
                         // Only the first page replaces the cached entry for this tab
                         if (offset == 0) {
                             tabFeed.setTab(tab);
@@ -448,77 +448,77 @@ public class LiveApi {
                         }
                     }
                 })
-                .l();
+                .toFlowable();
     }
 
-    public static e0<InstanceHolder> lockStream(String seat, int location, int isLock) {
+    public static Single<InstanceHolder> lockStream(String seat, int location, int isLock) {
         // The sign covers stream_id, location and is_lock in that order, and the same three values
         // are sent with it.
         String sign = DeviceUtils.buildSign("stream_id", seat, "location", location, "is_lock", isLock);
         return ApiGenerator.createService(NearbyApi.class)
                 .setLiveLocationLock(seat, location, isLock, sign)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<List<RoomListItem>> fetchTagList() {
+    public static Single<List<RoomListItem>> fetchTagList() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getClubList()
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<RoomListItem>>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<List<RoomListItem>>() {
                 }.getType()));
     }
 
-    public static e0<UserProfileWrapper> fetchUserProfileWrapper(String tab, String appId) {
+    public static Single<UserProfileWrapper> fetchUserProfileWrapper(String tab, String appId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getUserProfile(tab, appId)
-                .a(HttpResultTransformer.forType(UserProfileWrapper.class));
+                .compose(HttpResultTransformer.forType(UserProfileWrapper.class));
     }
 
-    public static e0<AnchorDetailWrapper> fetchAnchorDetail(String liveStreamId, String userId) {
+    public static Single<AnchorDetailWrapper> fetchAnchorDetail(String liveStreamId, String userId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getRoomRecommend(liveStreamId, userId)
-                .a(HttpResultTransformer.forType(AnchorDetailWrapper.class));
+                .compose(HttpResultTransformer.forType(AnchorDetailWrapper.class));
     }
 
-    public static e0<InstanceHolder> verifyRoomSign(String videoId, String clubId) {
+    public static Single<InstanceHolder> verifyRoomSign(String videoId, String clubId) {
         // Argument order to sign is clubId then videoId, the reverse of this method's parameter
         // order.
         String sign = DeviceUtils.sign(clubId, videoId);
         return ApiGenerator.createService(NearbyApi.class)
                 .disableUser(clubId, videoId, sign)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<LiveInitResult> initLive(String clubId, String token) {
+    public static Single<LiveInitResult> initLive(String clubId, String token) {
         return ApiGenerator.createService(NearbyApi.class)
                 .initLiveCheck(clubId, token)
-                .a(HttpResultTransformer.forType(LiveInitResult.class));
+                .compose(HttpResultTransformer.forType(LiveInitResult.class));
     }
 
-    public static e0<Object> accostUser(String senderId, String receiverId) {
+    public static Single<Object> accostUser(String senderId, String receiverId) {
         // The receiver id is signed under the "timestamp" key.
         String sign = DeviceUtils.buildSign("userId", senderId, "timestamp", receiverId);
         return ApiGenerator.createService(NearbyApi.class)
                 .accostUser(senderId, receiverId, sign)
-                .a(HttpResultTransformer.forType(Object.class));
+                .compose(HttpResultTransformer.forType(Object.class));
     }
 
-    public static e0<LiveMenuResponse> fetchLiveMenu(String roomId) {
+    public static Single<LiveMenuResponse> fetchLiveMenu(String roomId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getParty(roomId)
-                .a(HttpResultTransformer.forType(LiveMenuResponse.class));
+                .compose(HttpResultTransformer.forType(LiveMenuResponse.class));
     }
 
     /**
      * Same caching rule as fetchPage, but keyed on page instead of offset: only page 0 replaces
      * the cached blog list for the tab.
      */
-    public static i_2<DynamicBlogList> fetchBlogs(final String tab, final int page, int pageSize) {
+    public static Flowable<DynamicBlogList> fetchBlogs(final String tab, final int page, int pageSize) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getBlogs(tab, page, pageSize)
-                .a(HttpResultTransformer.forType(DynamicBlogList.class))
-                .d(new f.a.q0.g_2<DynamicBlogList>() {
+                .compose(HttpResultTransformer.forType(DynamicBlogList.class))
+                .doOnSuccess(new io.reactivex.functions.Consumer<DynamicBlogList>() {
                     @Override
-                    public void b(final DynamicBlogList tabFeed) throws Exception {
+                    public void accept(final DynamicBlogList tabFeed) throws Exception {
                         // Only the first page replaces the cached entry for this tab
                         if (page == 0) {
                             tabFeed.setTab(tab);
@@ -539,110 +539,110 @@ public class LiveApi {
                         }
                     }
                 })
-                .l();
+                .toFlowable();
     }
 
-    public static e0<RoomSummary> fetchRoomSummary(String roomId) {
+    public static Single<RoomSummary> fetchRoomSummary(String roomId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getClubNotice(roomId)
-                .a(HttpResultTransformer.forType(RoomSummary.class));
+                .compose(HttpResultTransformer.forType(RoomSummary.class));
     }
 
-    public static e0<InstanceHolder> praiseBlog(String roomId) {
+    public static Single<InstanceHolder> praiseBlog(String roomId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .praiseBlog(roomId)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<ClubDetail> fetchClubDetail(String roomId) {
+    public static Single<ClubDetail> fetchClubDetail(String roomId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getClubInfoDetail(roomId)
-                .a(HttpResultTransformer.forType(ClubDetail.class));
+                .compose(HttpResultTransformer.forType(ClubDetail.class));
     }
 
-    public static e0<LiveRoomResult> joinLiveRoom(String liveStreamId, String roomId, String userId) {
+    public static Single<LiveRoomResult> joinLiveRoom(String liveStreamId, String roomId, String userId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .joinLiveRoom(liveStreamId, roomId, userId)
-                .a(HttpResultTransformer.forType(LiveRoomResult.class));
+                .compose(HttpResultTransformer.forType(LiveRoomResult.class));
     }
 
-    public static i_2<RoomDetail> fetchRoomDetail(String vid) {
+    public static Flowable<RoomDetail> fetchRoomDetail(String vid) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getClubSessionData(vid)
-                .a(HttpResultTransformer.forType(RoomDetail.class)).l();
+                .compose(HttpResultTransformer.forType(RoomDetail.class)).toFlowable();
     }
 
-    public static e0<ClubRecord> fetchClubRecord(String recordId) {
+    public static Single<ClubRecord> fetchClubRecord(String recordId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .createClub(recordId)
-                .a(HttpResultTransformer.forType(ClubRecord.class));
+                .compose(HttpResultTransformer.forType(ClubRecord.class));
     }
 
-    public static e0<RecordHistory> fetchFeedList() {
+    public static Single<RecordHistory> fetchFeedList() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getMoreCustomTabs()
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<RecordHistory>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<RecordHistory>() {
                 }.getType()));
     }
 
-    public static i_2<InstanceHolder> fetchInvite(String pid, String inviterId) {
+    public static Flowable<InstanceHolder> fetchInvite(String pid, String inviterId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .inviteClub(pid, inviterId)
-                .a(HttpResultTransformer.forType(InstanceHolder.class)).l();
+                .compose(HttpResultTransformer.forType(InstanceHolder.class)).toFlowable();
     }
 
     /**
      * Unlike fetchBlogs, this variant never writes to the local cache, whatever the page number.
      */
-    public static i_2<DynamicBlogList> fetchBlogsByCustomId(final String tab, final int page, int pageSize, String rtmChannel) {
+    public static Flowable<DynamicBlogList> fetchBlogsByCustomId(final String tab, final int page, int pageSize, String rtmChannel) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getBlogsByCustomId(tab, page, pageSize, rtmChannel)
-                .a(HttpResultTransformer.forType(DynamicBlogList.class)).l();
+                .compose(HttpResultTransformer.forType(DynamicBlogList.class)).toFlowable();
     }
 
-    public static i_2<List<MsgUserInfo>> fetchActiveUsers(String roomId) {
+    public static Flowable<List<MsgUserInfo>> fetchActiveUsers(String roomId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getActiveUsers(roomId)
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<MsgUserInfo>>() {
-                }.getType())).l();
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<List<MsgUserInfo>>() {
+                }.getType())).toFlowable();
     }
 
-    public static e0<InstanceHolder> kickoutUser(String roomId, String sessionId, String userType) {
+    public static Single<InstanceHolder> kickoutUser(String roomId, String sessionId, String userType) {
         return ApiGenerator.createService(NearbyApi.class)
                 .kickoutUser(roomId, sessionId, userType)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<MenuGroup> fetchSecurityMenu(final String roomId, final String nonce, final String sign) {
+    public static Single<MenuGroup> fetchSecurityMenu(final String roomId, final String nonce, final String sign) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getSecurityMenu(roomId, nonce, sign)
-                .a(HttpResultTransformer.forType(MenuGroup.class));
+                .compose(HttpResultTransformer.forType(MenuGroup.class));
     }
 
-    public static e0<InstanceHolder> shutDownStream(String roomId, String token) {
+    public static Single<InstanceHolder> shutDownStream(String roomId, String token) {
         // Signed as token then roomId; the request sends them in the same order.
         String signature = DeviceUtils.sign(token, roomId);
         return ApiGenerator.createService(NearbyApi.class)
                 .shutDownStream(token, roomId, signature)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<List<LeaveRecommendInfo>> fetchRecommendList() {
+    public static Single<List<LeaveRecommendInfo>> fetchRecommendList() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getLeaveRecommend()
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<BlogItem>>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<List<BlogItem>>() {
                 }.getType()));
     }
 
-    public static e0<InstanceHolder> submitSignedForm(String userId, String clubId, String chatType, String ticketId) {
+    public static Single<InstanceHolder> submitSignedForm(String userId, String clubId, String chatType, String ticketId) {
         // All four values are signed positionally in the order they are sent.
         String sign = DeviceUtils.sign(userId, clubId, chatType, ticketId);
         return ApiGenerator.createService(NearbyApi.class)
                 .warnUser(userId, clubId, chatType, ticketId, sign)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<ClubRecord> uploadImage(String recordId, String imagePath) {
+    public static Single<ClubRecord> uploadImage(String recordId, String imagePath) {
         File imageFile = new File(imagePath);
         // The file is sent as raw bytes with a generic content type and no type lookup, unlike
         // fetchFileMeta.
@@ -650,76 +650,76 @@ public class LiveApi {
         MultipartBody.Part bodyPart = MultipartBody.Part.createFormData("image", imageFile.getName(), imageRequestBody);
         return ApiGenerator.createService(NearbyApi.class)
                 .createClubWithImage(RequestBody.create(MultipartBody.FORM, recordId), bodyPart)
-                .a(HttpResultTransformer.forType(ClubRecord.class));
+                .compose(HttpResultTransformer.forType(ClubRecord.class));
     }
 
-    public static e0<List<TitledEntity>> fetchSettingList() {
+    public static Single<List<TitledEntity>> fetchSettingList() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getNotices()
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<TitledEntity>>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<List<TitledEntity>>() {
                 }.getType()));
     }
 
-    public static e0<InstanceHolder> reportLive(String userId, int squareTabBeansId) {
+    public static Single<InstanceHolder> reportLive(String userId, int squareTabBeansId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .reportUser(userId, squareTabBeansId)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static i_2<InstanceHolder> unbindClubMember(String pid, String pid2) {
+    public static Flowable<InstanceHolder> unbindClubMember(String pid, String pid2) {
         return ApiGenerator.createService(NearbyApi.class)
                 .unbindClubMember(pid, pid2)
-                .a(HttpResultTransformer.forType(InstanceHolder.class)).l();
+                .compose(HttpResultTransformer.forType(InstanceHolder.class)).toFlowable();
     }
 
-    public static e0<Object> compareFaces(String token, String recentId) {
+    public static Single<Object> compareFaces(String token, String recentId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .compareFace(token, recentId)
-                .a(HttpResultTransformer.forType(Object.class));
+                .compose(HttpResultTransformer.forType(Object.class));
     }
 
-    public static e0<List<String>> fetchTopicList() {
+    public static Single<List<String>> fetchTopicList() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getAutoSendMessages()
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<String>>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<List<String>>() {
                 }.getType()));
     }
 
-    public static e0<List<NamedItem>> fetchGiftTypes() {
+    public static Single<List<NamedItem>> fetchGiftTypes() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getCustomTabs()
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<NamedItem>>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<List<NamedItem>>() {
                 }.getType()));
     }
 
-    public static e0<InstanceHolder> blockUser(String videoId) {
+    public static Single<InstanceHolder> blockUser(String videoId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .blockUser(videoId)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static i_2<InstanceHolder> kickClubMember(String pid, String pid2) {
+    public static Flowable<InstanceHolder> kickClubMember(String pid, String pid2) {
         return ApiGenerator.createService(NearbyApi.class)
                 .kickClubMember(pid, pid2)
-                .a(HttpResultTransformer.forType(InstanceHolder.class)).l();
+                .compose(HttpResultTransformer.forType(InstanceHolder.class)).toFlowable();
     }
 
-    public static i_2<InstanceHolder> disbandClub(String pid) {
+    public static Flowable<InstanceHolder> disbandClub(String pid) {
         return ApiGenerator.createService(NearbyApi.class)
                 .disbandClub(pid)
-                .a(HttpResultTransformer.forType(InstanceHolder.class)).l();
+                .compose(HttpResultTransformer.forType(InstanceHolder.class)).toFlowable();
     }
 
-    public static e0<ChatMessage> sendRoomMessageWithType(String roomId, int type, String imageUrl, String message, String mid) {
+    public static Single<ChatMessage> sendRoomMessageWithType(String roomId, int type, String imageUrl, String message, String mid) {
         // The sign covers the encoded message, and mid is the value bound to "timestamp".
         String encodedContent = DeviceUtils.encodeContent(message);
         String sign = DeviceUtils.buildSign("roomid", roomId, "content", encodedContent, "timestamp", mid);
         return ApiGenerator.createService(NearbyApi.class)
                 .sendChatRoomMessage(roomId, encodedContent, mid, type, imageUrl, sign)
-                .a(HttpResultTransformer.forType(ChatMessage.class));
+                .compose(HttpResultTransformer.forType(ChatMessage.class));
     }
 
-    public static e0<String> fetchFileMeta(String imagePath) {
+    public static Single<String> fetchFileMeta(String imagePath) {
         File imageFile = new File(imagePath);
         Uri imageUri = Uri.fromFile(imageFile);
         String imageType = AppHolder.getContext().getContentResolver().getType(imageUri);
@@ -727,9 +727,9 @@ public class LiveApi {
         MultipartBody.Part bodyPart = MultipartBody.Part.createFormData("image", imageFile.getName(), imageRequestBody);
         return ApiGenerator.createService(NearbyApi.class)
                 .uploadBlogImage(bodyPart)
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<Map<String, String>>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<Map<String, String>>() {
                 }.getType()))
-                .h(new o<Map<String, String>, String>() {
+                .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> extra) throws Exception {
                         // Only the "iconurl" value is kept from the response map; if the key is
@@ -739,36 +739,36 @@ public class LiveApi {
                 });
     }
 
-    public static e0<ErrorDialogInfo> fetchErrorDialogInfo() {
+    public static Single<ErrorDialogInfo> fetchErrorDialogInfo() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getAvatarNotice()
-                .a(HttpResultTransformer.forType(ErrorDialogInfo.class));
+                .compose(HttpResultTransformer.forType(ErrorDialogInfo.class));
     }
 
-    public static e0<InstanceHolder> cancelClubAsk(String pid, String pid2) {
+    public static Single<InstanceHolder> cancelClubAsk(String pid, String pid2) {
         return ApiGenerator.createService(NearbyApi.class)
                 .cancelClubAsk(pid, pid2)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<List<ConnectUser>> fetchConnectApplys(String roomId) {
+    public static Single<List<ConnectUser>> fetchConnectApplys(String roomId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getConnectApplys(roomId)
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<ConnectUser>>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<List<ConnectUser>>() {
                 }.getType()));
     }
 
-    public static i_2<InstanceHolder> uploadFaceImage(String pid, String imagePath) {
+    public static Flowable<InstanceHolder> uploadFaceImage(String pid, String imagePath) {
         File imageFile = new File(imagePath);
         RequestBody imageRequestBody = RequestBody.create(MediaType.parse("application/octet-stream"), imageFile);
         MultipartBody.Part bodyPart = MultipartBody.Part.createFormData("image", imageFile.getName(), imageRequestBody);
         return ApiGenerator.createService(NearbyApi.class)
                 .updateClubWithImage(RequestBody.create(MultipartBody.FORM, pid), bodyPart)
-                .a(HttpResultTransformer.forType(InstanceHolder.class))
-                .l();
+                .compose(HttpResultTransformer.forType(InstanceHolder.class))
+                .toFlowable();
     }
 
-    public static e0<String> uploadImageUrl(String imagePath, String imgUrl) {
+    public static Single<String> uploadImageUrl(String imagePath, String imgUrl) {
         File imageFile = new File(imagePath);
         Uri imageUri = Uri.fromFile(imageFile);
         String imageType = AppHolder.getContext().getContentResolver().getType(imageUri);
@@ -776,9 +776,9 @@ public class LiveApi {
         MultipartBody.Part bodyPart = MultipartBody.Part.createFormData("image", imageFile.getName(), imageRequestBody);
         return ApiGenerator.createService(NearbyApi.class)
                 .updateFaceImage(bodyPart, RequestBody.create(MultipartBody.FORM, imgUrl))
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<Map<String, String>>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<Map<String, String>>() {
                 }.getType()))
-                .h(new o<Map<String, String>, String>() {
+                .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> extra) throws Exception {
                         // Only "img_url" is taken from the response map.
@@ -787,13 +787,13 @@ public class LiveApi {
                 });
     }
 
-    public static e0<InstanceHolder> submitMultipartForm(String token, String roomName, String screenName, String isPrivate) {
+    public static Single<InstanceHolder> submitMultipartForm(String token, String roomName, String screenName, String isPrivate) {
         // An empty or null image path selects the text-only request; otherwise the value is
         // treated as a file path and uploaded.
         if (TextUtils.isEmpty(isPrivate)) {
             return ApiGenerator.createService(NearbyApi.class)
                     .updateNotice(RequestBody.create(MultipartBody.FORM, token), RequestBody.create(MultipartBody.FORM, roomName), RequestBody.create(MultipartBody.FORM, screenName))
-                    .a(HttpResultTransformer.forType(InstanceHolder.class));
+                    .compose(HttpResultTransformer.forType(InstanceHolder.class));
         } else {
             File imageFile = new File(isPrivate);
             RequestBody imageRequestBody = RequestBody.create(MediaType.parse("application/octet-stream"), imageFile);
@@ -802,37 +802,37 @@ public class LiveApi {
             MultipartBody.Part bodyPart = MultipartBody.Part.createFormData("image", isPrivate, imageRequestBody);
             return ApiGenerator.createService(NearbyApi.class)
                     .updateNoticeWithImage(RequestBody.create(MultipartBody.FORM, token), RequestBody.create(MultipartBody.FORM, roomName), RequestBody.create(MultipartBody.FORM, screenName), bodyPart)
-                    .a(HttpResultTransformer.forType(InstanceHolder.class));
+                    .compose(HttpResultTransformer.forType(InstanceHolder.class));
         }
     }
 
-    public static i_2<InstanceHolder> fetchCountByTime(String token, String topicId, String screenName) {
+    public static Flowable<InstanceHolder> fetchCountByTime(String token, String topicId, String screenName) {
         return ApiGenerator.createService(NearbyApi.class)
                 .updateClubInfo(token, topicId, screenName)
-                .a(HttpResultTransformer.forType(InstanceHolder.class))
-                .l();
+                .compose(HttpResultTransformer.forType(InstanceHolder.class))
+                .toFlowable();
     }
 
-    public static e0<List<UserVideoEntity>> fetchVideoList(String token, String userId, String recentId) {
+    public static Single<List<UserVideoEntity>> fetchVideoList(String token, String userId, String recentId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getVideoReview(token, userId, recentId)
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<UserVideoEntity>>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<List<UserVideoEntity>>() {
                 }.getType()));
     }
 
-    public static i_2<InviteList> fetchInviteList(String pid) {
+    public static Flowable<InviteList> fetchInviteList(String pid) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getInviteList(pid)
-                .a(HttpResultTransformer.forType(InviteList.class))
-                .l();
+                .compose(HttpResultTransformer.forType(InviteList.class))
+                .toFlowable();
     }
 
-    public static i_2<List<MsgUserInfo>> fetchMsgUsers(String rid) {
+    public static Flowable<List<MsgUserInfo>> fetchMsgUsers(String rid) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getClubMembers(rid)
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<MsgUserInfo>>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<List<MsgUserInfo>>() {
                 }.getType()))
-                .l();
+                .toFlowable();
     }
 
     /**
@@ -840,220 +840,220 @@ public class LiveApi {
      * the cache. The concatenation waits for the cache stream to finish before requesting the
      * network page.
      */
-    public static i_2<DynamicBlogList> fetchTabItemsCached(final String tab, int page, int pageSize, boolean isFirst) {
+    public static Flowable<DynamicBlogList> fetchTabItemsCached(final String tab, int page, int pageSize, boolean isFirst) {
         if (isFirst) {
-            return i_2.a(fetchTabItems(tab), fetchBlogs(tab, page, pageSize));
+            return Flowable.concat(fetchTabItems(tab), fetchBlogs(tab, page, pageSize));
         }
         return fetchBlogs(tab, page, pageSize);
     }
 
-    public static e0<List<LinkEntry>> fetchBanners() {
+    public static Single<List<LinkEntry>> fetchBanners() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getBlogBanners()
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<LinkEntry>>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<List<LinkEntry>>() {
                 }.getType()));
     }
 
-    public static i_2<InstanceHolder> checkLiveStatus(String pid, String pid2) {
+    public static Flowable<InstanceHolder> checkLiveStatus(String pid, String pid2) {
         return ApiGenerator.createService(NearbyApi.class)
                 .banClubMember(pid, pid2)
-                .a(HttpResultTransformer.forType(InstanceHolder.class)).l();
+                .compose(HttpResultTransformer.forType(InstanceHolder.class)).toFlowable();
     }
 
-    public static i_2<DynamicBlogList> fetchTabItemsByKey(String tab, int page, int pageSize, String key) {
+    public static Flowable<DynamicBlogList> fetchTabItemsByKey(String tab, int page, int pageSize, String key) {
         return fetchBlogsByCustomId(tab, page, pageSize, key);
     }
 
-    public static e0<InstanceHolder> addBlog(String token, String clubId, String screenName, int squareTabBeansId) {
+    public static Single<InstanceHolder> addBlog(String token, String clubId, String screenName, int squareTabBeansId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .addBlog(token, clubId, screenName, squareTabBeansId)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<PayCheckResult> fetchPayCheck(String pid, String pid2, String appId, String desc) {
+    public static Single<PayCheckResult> fetchPayCheck(String pid, String pid2, String appId, String desc) {
         // Four keys are signed in this order, and desc is bound to "scene".
         String sign = DeviceUtils.buildSign("userId", pid, "content", pid2, "timestamp", appId, "scene", desc);
         return ApiGenerator.createService(NearbyApi.class)
                 .oneClickReply(pid, pid2, appId, sign, desc)
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<PayCheckResult>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<PayCheckResult>() {
                 }.getType()));
     }
 
-    public static e0<InstanceHolder> realNameAuth(String actualName, String idCard, MultipartBody.Part frontPart, MultipartBody.Part backPart) {
+    public static Single<InstanceHolder> realNameAuth(String actualName, String idCard, MultipartBody.Part frontPart, MultipartBody.Part backPart) {
         return ApiGenerator.createService(NearbyApi.class)
                 .realNameAuth(RequestBody.create(MultipartBody.FORM, actualName), RequestBody.create(MultipartBody.FORM, idCard), frontPart, backPart)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<InstanceHolder> freezeAction(String userId, int actionType, String faceSwitch) {
+    public static Single<InstanceHolder> freezeAction(String userId, int actionType, String faceSwitch) {
         return ApiGenerator.createService(NearbyApi.class)
                 .freezeAction(userId, actionType, faceSwitch)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<InstanceHolder> banSpeak(String voice_id, String stream_id, int banSpeak) {
+    public static Single<InstanceHolder> banSpeak(String voice_id, String stream_id, int banSpeak) {
         // The ban flag is signed as an int, together with both ids.
         String signature = DeviceUtils.buildSign("voice_id", voice_id, "stream_id", stream_id, "ban_speak", banSpeak);
         return ApiGenerator.createService(NearbyApi.class)
                 .banSpeak(voice_id, stream_id, banSpeak, signature)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<ChatMessage> sendRoomMessage(String roomId, String message, boolean test1v1, String timestamp) {
+    public static Single<ChatMessage> sendRoomMessage(String roomId, String message, boolean test1v1, String timestamp) {
         String encodedContent = DeviceUtils.encodeContent(message);
         // The timestamp comes from the caller and is both signed and sent, so one value must serve
         // both. test1v1 is sent as 1 or 0.
         String signature = DeviceUtils.buildSign("roomid", roomId, "content", encodedContent, "timestamp", timestamp);
         return ApiGenerator.createService(NearbyApi.class)
                 .sendLiveMessage(roomId, encodedContent, timestamp, test1v1 ? 1 : 0, signature)
-                .a(HttpResultTransformer.forType(ChatMessage.class));
+                .compose(HttpResultTransformer.forType(ChatMessage.class));
     }
 
-    public static i_2<RoomTarget> fetchShareInfo(String vid, String roomId) {
+    public static Flowable<RoomTarget> fetchShareInfo(String vid, String roomId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .chooseClub(vid, roomId)
-                .a(HttpResultTransformer.forType(RoomTarget.class))
-                .l();
+                .compose(HttpResultTransformer.forType(RoomTarget.class))
+                .toFlowable();
     }
 
-    public static e0<InstanceHolder> fetchRoomSetting(String roomId, String token, String sign) {
+    public static Single<InstanceHolder> fetchRoomSetting(String roomId, String token, String sign) {
         return ApiGenerator.createService(NearbyApi.class)
                 .connectAsk(roomId, token, sign)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<MicListResponse> fetchMicPage(String roomId, String keyword, int page, String tag, int type) {
+    public static Single<MicListResponse> fetchMicPage(String roomId, String keyword, int page, String tag, int type) {
         // The page size is fixed at 20.
         return ApiGenerator.createService(NearbyApi.class)
                 .getMicPage(roomId, page, 20, tag, keyword, type)
-                .a(HttpResultTransformer.forType(MicListResponse.class));
+                .compose(HttpResultTransformer.forType(MicListResponse.class));
     }
 
-    public static i_2<ConnectIdHolder> fetchMediaList(String vid, String roomId, String sign) {
+    public static Flowable<ConnectIdHolder> fetchMediaList(String vid, String roomId, String sign) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getConnectInfo(vid, roomId, sign)
-                .a(HttpResultTransformer.forType(ConnectIdHolder.class)).l();
+                .compose(HttpResultTransformer.forType(ConnectIdHolder.class)).toFlowable();
     }
 
-    public static e0<FaceSignInfo> fetchFaceSignInfo() {
+    public static Single<FaceSignInfo> fetchFaceSignInfo() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getFaceSignInfo()
-                .a(HttpResultTransformer.forType(FaceSignInfo.class));
+                .compose(HttpResultTransformer.forType(FaceSignInfo.class));
     }
 
-    public static e0<InstanceHolder> lockRoomLocation(String roomId, int location, int isLock) {
+    public static Single<InstanceHolder> lockRoomLocation(String roomId, int location, int isLock) {
         // Same sign layout as lockStream, but keyed "roomid" instead of "stream_id".
         String sign = DeviceUtils.buildSign("roomid", roomId, "location", location, "is_lock", isLock);
         return ApiGenerator.createService(NearbyApi.class)
                 .setRoomLocationLock(roomId, location, isLock, sign)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<InstanceHolder> submitSignedAction(String userId, int type, String reason) {
+    public static Single<InstanceHolder> submitSignedAction(String userId, int type, String reason) {
         // Only the user id is signed; the type and reason are sent unsigned.
         String sign = DeviceUtils.sign(userId);
         return ApiGenerator.createService(NearbyApi.class)
                 .postSignedAction(userId, type, reason, sign)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<InstanceHolder> fetchAccountInfo(String vid, String roomId, String token, String sign) {
+    public static Single<InstanceHolder> fetchAccountInfo(String vid, String roomId, String token, String sign) {
         return ApiGenerator.createService(NearbyApi.class)
                 .dealClubAsk(vid, roomId, token, sign)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<InstanceHolder> fetchUserRelation(String channelId, String lid, String recentId, int type) {
+    public static Single<InstanceHolder> fetchUserRelation(String channelId, String lid, String recentId, int type) {
         // Delegates with mode fixed at 0.
         return openVoiceRoom(channelId, lid, recentId, type, 0);
     }
 
-    public static e0<InstanceHolder> openVoiceRoom(String channelId, String lid, String recentId, int type, int mode) {
+    public static Single<InstanceHolder> openVoiceRoom(String channelId, String lid, String recentId, int type, int mode) {
         return ApiGenerator.createService(NearbyApi.class)
                 .openVoiceRoom(channelId, lid, recentId, type, mode)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<Object> fetchEmptyResult() {
+    public static Single<Object> fetchEmptyResult() {
         return ApiGenerator.createService(NearbyApi.class)
                 .deleteNotice()
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<Object>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<Object>() {
                 }.getType()));
     }
 
-    public static e0<InstanceHolder> createLiveRoom(String channelId, String liveUserId, String mySignChatId, String online, String stream_cp, int seatIndex) {
+    public static Single<InstanceHolder> createLiveRoom(String channelId, String liveUserId, String mySignChatId, String online, String stream_cp, int seatIndex) {
         // Forwards with topicId, location and insetLevel all 0, so the sign computed there covers
         // location 0.
         return createRoomDetail(channelId, liveUserId, mySignChatId, online, stream_cp, seatIndex, 0, 0, 0);
     }
 
-    public static e0<InstanceHolder> createRoomDetail(String type, String channelId, String platform, String ext, String tagId, int topicId, int squareTabBeansId, int insetLevel, int font) {
+    public static Single<InstanceHolder> createRoomDetail(String type, String channelId, String platform, String ext, String tagId, int topicId, int squareTabBeansId, int insetLevel, int font) {
         // The sign covers location, channelid, live_userid and userid in this order. The type,
         // tag, topic, level and font values are sent without being signed.
         String sign = DeviceUtils.buildSign("location", squareTabBeansId, "channelid", channelId, "live_userid", platform, "userid", ext);
         return ApiGenerator.createService(NearbyApi.class)
                 .createRoomDetail(type, squareTabBeansId, channelId, platform, ext, tagId, topicId, insetLevel, font, sign)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<InstanceHolder> createRoomWithOwner(String token, String userId, int status, String info, String sign, String channelId) {
+    public static Single<InstanceHolder> createRoomWithOwner(String token, String userId, int status, String info, String sign, String channelId) {
         // The caller's sign argument is itself signed as "userid", and userId is bound to
         // "channelid"; the result is sent as a separate value.
         String signText = DeviceUtils.buildSign("location", status, "channelid", userId, "live_userid", info, "userid", sign);
         return ApiGenerator.createService(NearbyApi.class)
                 .addVoiceWithSign(token, userId, status, info, sign, channelId, signText)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<InstanceHolder> createRoomSession(String videoId, String type, String token, String name, String clubId, int topicId, int location) {
+    public static Single<InstanceHolder> createRoomSession(String videoId, String type, String token, String name, String clubId, int topicId, int location) {
         // Only three of the seven values are covered by the sign, and videoId is bound to
         // "channelid".
         String sign = DeviceUtils.buildSign("live_userid", type, "channelid", videoId, "userid", token);
         return ApiGenerator.createService(NearbyApi.class)
                 .saveVoice(name, videoId, type, token, clubId, topicId, location, sign)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<InstanceHolder> fetchRoomCount(String recentId, int seconds, String tabType, int status) {
+    public static Single<InstanceHolder> fetchRoomCount(String recentId, int seconds, String tabType, int status) {
         return ApiGenerator.createService(NearbyApi.class)
                 .cancelVideo(recentId, seconds, tabType, status)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<MicListResponse> fetchTopList(int squareTabBeansId) {
+    public static Single<MicListResponse> fetchTopList(int squareTabBeansId) {
         // The page size is fixed at 20.
         return ApiGenerator.createService(NearbyApi.class)
                 .getLiveConnect(20, squareTabBeansId)
-                .a(HttpResultTransformer.forType(MicListResponse.class));
+                .compose(HttpResultTransformer.forType(MicListResponse.class));
     }
 
-    public static e0<InstanceHolder> fetchRoomOptions(String tab, String roomId, String signChatId, String streamId, String type) {
+    public static Single<InstanceHolder> fetchRoomOptions(String tab, String roomId, String signChatId, String streamId, String type) {
         return ApiGenerator.createService(NearbyApi.class)
                 .kickoutVoice(tab, roomId, signChatId, streamId, type)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<InstanceHolder> fetchRoomByIndex(int itemCount, String token) {
+    public static Single<InstanceHolder> fetchRoomByIndex(int itemCount, String token) {
         return ApiGenerator.createService(NearbyApi.class).upJoinRoom(itemCount, token)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<MicSeatWrapper> fetchPagedList(int offset, String token, String sign) {
+    public static Single<MicSeatWrapper> fetchPagedList(int offset, String token, String sign) {
         // Fixed page size of 20, starting at the given offset.
         return ApiGenerator.createService(NearbyApi.class)
                 .getOnlineUsers(offset, 20, token, sign)
-                .a(HttpResultTransformer.forType(MicSeatWrapper.class));
+                .compose(HttpResultTransformer.forType(MicSeatWrapper.class));
     }
 
-    public static e0<InstanceHolder> fetchVoiceStatus(String channelId, String userId, int isAudio, int isVideo) {
+    public static Single<InstanceHolder> fetchVoiceStatus(String channelId, String userId, int isAudio, int isVideo) {
         String sign = DeviceUtils.buildSign("voice_id", channelId, "stream_id", userId, "isaudio", isAudio, "isvideo", isVideo);
         // The audio and video flags are signed as ints but sent as strings.
         return ApiGenerator.createService(NearbyApi.class)
                 .toggleLiveMedia(channelId, userId, String.valueOf(isAudio), String.valueOf(isVideo), sign)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<MessagePayload> fetchRecordPage(String videoId, int msgId, String userId, String content) {
+    public static Single<MessagePayload> fetchRecordPage(String videoId, int msgId, String userId, String content) {
         // One millisecond timestamp feeds both the sign and the request, so they match.
         long currentTimeMillis = System.currentTimeMillis();
         String encodedContent = DeviceUtils.encodeContent(content);
@@ -1062,52 +1062,52 @@ public class LiveApi {
         String sign = DeviceUtils.buildSign("roomid", videoId, "timestamp", currentTimeMillis, "content", encodedContent);
         return ApiGenerator.createService(NearbyApi.class)
                 .freezeUser(videoId, encodedContent, String.valueOf(currentTimeMillis), msgId, userId, sign)
-                .a(HttpResultTransformer.forType(MessagePayload.class));
+                .compose(HttpResultTransformer.forType(MessagePayload.class));
     }
 
-    public static i_2<InstanceHolder> fetchUserInfoList(String vid, String userId) {
+    public static Flowable<InstanceHolder> fetchUserInfoList(String vid, String userId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .disconnectClub(vid, userId)
-                .a(HttpResultTransformer.forType(InstanceHolder.class)).l();
+                .compose(HttpResultTransformer.forType(InstanceHolder.class)).toFlowable();
     }
 
-    public static i_2<InstanceHolder> fetchRoomList(String vid, String token, String rid, String userId) {
+    public static Flowable<InstanceHolder> fetchRoomList(String vid, String token, String rid, String userId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .toggleAvStatus(vid, token, rid, userId)
-                .a(HttpResultTransformer.forType(InstanceHolder.class))
-                .l();
+                .compose(HttpResultTransformer.forType(InstanceHolder.class))
+                .toFlowable();
     }
 
-    public static e0<MicListResponse> fetchRankList(String type, String recentId, int bizType) {
+    public static Single<MicListResponse> fetchRankList(String type, String recentId, int bizType) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getClubRank(type, recentId, 20, bizType)
-                .a(HttpResultTransformer.forType(MicListResponse.class));
+                .compose(HttpResultTransformer.forType(MicListResponse.class));
     }
 
-    public static e0<List<BlogCommentInfo>> fetchCommentPage(String channelId, int squareTabBeansId, int type) {
+    public static Single<List<BlogCommentInfo>> fetchCommentPage(String channelId, int squareTabBeansId, int type) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getBlogComments(channelId, squareTabBeansId, type)
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<BlogCommentInfo>>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<List<BlogCommentInfo>>() {
                 }.getType()));
     }
 
-    public static e0<InstanceHolder> fetchRoomTags(String videoId, String message, String concernedId) {
+    public static Single<InstanceHolder> fetchRoomTags(String videoId, String message, String concernedId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .addBlogComment(videoId, message, concernedId)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static e0<List<BlogItem>> fetchCategoryList(int type, int squareTabBeansId) {
+    public static Single<List<BlogItem>> fetchCategoryList(int type, int squareTabBeansId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getNewComments(type, squareTabBeansId)
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<BlogItem>>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<List<BlogItem>>() {
                 }.getType()));
     }
 
-    public static e0<NumberHolder> fetchActivityInfo() {
+    public static Single<NumberHolder> fetchActivityInfo() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getNewBlogs()
-                .a(HttpResultTransformer.forType(NumberHolder.class));
+                .compose(HttpResultTransformer.forType(NumberHolder.class));
     }
 
 

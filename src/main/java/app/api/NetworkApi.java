@@ -11,8 +11,8 @@ import app.net.callback.HttpResultTransformer;
 import app.net.callback.InstanceHolder;
 import app.resource.DeviceUtils;
 
-import f.a.e0;
-import f.a.i_2;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,50 +36,50 @@ public class NetworkApi {
      * Returns the session's stored config without a network call when present; fetchConfig stores
      * each fetched one.
      */
-    public static e0<AppConfig> getCachedConfig() {
+    public static Single<AppConfig> getCachedConfig() {
         AppConfig config = UserSession.getInstance().getAccount();
         if (config != null) {
-            return e0.c(config);
+            return Single.just(config);
         } else {
             return fetchConfig();
         }
     }
 
-    public static e0<MenuContainer> fetchUserProfile() {
+    public static Single<MenuContainer> fetchUserProfile() {
         return ApiGenerator
                 .createService(MainApi.class)
                 .getAndroidMenu()
-                .a(HttpResultTransformer.forType(MenuContainer.class));
+                .compose(HttpResultTransformer.forType(MenuContainer.class));
     }
 
-    public static e0<AppConfig> fetchConfig() {
+    public static Single<AppConfig> fetchConfig() {
         return ApiGenerator
                 .createService(MainApi.class)
                 .init()
-                .a(HttpResultTransformer.forType(AppConfig.class))
-                .d(new f.a.q0.g_2<AppConfig>() {
+                .compose(HttpResultTransformer.forType(AppConfig.class))
+                .doOnSuccess(new io.reactivex.functions.Consumer<AppConfig>() {
                     @Override
-                    public void b(AppConfig config) throws Exception {
+                    public void accept(AppConfig config) throws Exception {
                         UserSession.getInstance().setAccount(config);
                     }
                 });
     }
 
-    public static e0<UpgradeInfo> fetchAppSettings() {
+    public static Single<UpgradeInfo> fetchAppSettings() {
         return ApiGenerator
                 .createService(MainApi.class)
                 .getNewVersion()
-                .a(HttpResultTransformer.forType(UpgradeInfo.class));
+                .compose(HttpResultTransformer.forType(UpgradeInfo.class));
     }
 
-    public static e0<InstanceHolder> fetchDeviceInfo() {
+    public static Single<InstanceHolder> fetchDeviceInfo() {
         String deviceInfo = DeviceUtils.getDeviceInfo();
         // The device info is signed under the "device" label and sent with it.
         String sign = DeviceUtils.sign("device", deviceInfo);
         return ApiGenerator
                 .createService(MainApi.class)
                 .getSignedInit(deviceInfo, sign)
-                .a(HttpResultTransformer.forType(InstanceHolder.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
 
@@ -120,17 +120,17 @@ public class NetworkApi {
      * Writes the body to fileName on the io scheduler before the value is delivered on the main
      * thread.
      */
-    public static i_2<ResponseBody> downloadBody(String url, final String fileName) {
+    public static Flowable<ResponseBody> downloadBody(String url, final String fileName) {
         return ApiGenerator.createService(MainApi.class).downloadUrl(url)
-                .f(new f.a.q0.g_2<ResponseBody>() {
+                .doOnNext(new io.reactivex.functions.Consumer<ResponseBody>() {
                     //下载
                     @Override
-                    public void b(ResponseBody responseBody) throws Exception {
+                    public void accept(ResponseBody responseBody) throws Exception {
                         NetworkApi.writeStreamToFile(responseBody.byteStream(), fileName);
                     }
                 })
-                .c(f.a.x0.a_2.b())//子线程访问网络
-                .a(f.a.l0.e.a_2.a());//回调到主线程
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())//子线程访问网络
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());//回调到主线程
 
     }
 

@@ -44,9 +44,9 @@ import app.resource.DeviceUtils;
 import app.resource.UserEvents;
 import app.resources.AppHolder;
 
-import f.a.e0;
-import f.a.i_2;
-import f.a.q0.o;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
 import app.model3.k3;
 
 import java.io.File;
@@ -63,13 +63,13 @@ public class UserApi {
      * updateProfileField picks the field by argument position. Only the first slot is filled here,
      * and every other slot is null.
      */
-    public static e0<UserUpdateResp> updateNickname(String str) {
+    public static Single<UserUpdateResp> updateNickname(String str) {
         return ApiGenerator.createService(ApiService.class)
                 .updateProfileField(str, null, null, null, null, null, null)
-                .a(HttpResultTransformer.forType(UserUpdateResp.class))
-                .d(new f.a.q0.g_2<UserUpdateResp>() {
+                .compose(HttpResultTransformer.forType(UserUpdateResp.class))
+                .doOnSuccess(new io.reactivex.functions.Consumer<UserUpdateResp>() {
                     @Override
-                    public void b(UserUpdateResp task) throws Exception {
+                    public void accept(UserUpdateResp task) throws Exception {
                     }
                 });
     }
@@ -77,18 +77,18 @@ public class UserApi {
     /**
      * The address goes in the fourth slot of updateProfileField.
      */
-    public static e0<UserUpdateResp> updateUserAddress(String str) {
+    public static Single<UserUpdateResp> updateUserAddress(String str) {
         return ApiGenerator.createService(ApiService.class)
                 .updateProfileField(null, null, null, str, null, null, null)
-                .a(HttpResultTransformer.forType(UserUpdateResp.class))
-                .d(new f.a.q0.g_2<UserUpdateResp>() {
+                .compose(HttpResultTransformer.forType(UserUpdateResp.class))
+                .doOnSuccess(new io.reactivex.functions.Consumer<UserUpdateResp>() {
                     @Override
-                    public void b(UserUpdateResp task) throws Exception {
+                    public void accept(UserUpdateResp task) throws Exception {
                     }
                 });
     }
 
-    public static e0<String> uploadAvatar(String filePath) {
+    public static Single<String> uploadAvatar(String filePath) {
         File file = new File(filePath);
         Uri uri = Uri.fromFile(file);
         String mimeType = AppHolder.getContext().getContentResolver().getType(uri);
@@ -100,9 +100,9 @@ public class UserApi {
 
         return ApiGenerator.createService(ApiService.class)
                 .uploadFile(part)
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<Map<String, String>>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<Map<String, String>>() {
                 }.getType()))
-                .h(new o<Map<String, String>, String>() {
+                .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> result) throws Exception {
                         // This returns the "iconurl_l" entry from the response map. The result is
@@ -112,7 +112,7 @@ public class UserApi {
                 });
     }
 
-    public static e0<String> uploadCover(String filePath) {
+    public static Single<String> uploadCover(String filePath) {
         File file = new File(filePath);
         Uri uri = Uri.fromFile(file);
         String mimeType = AppHolder.getContext().getContentResolver().getType(uri);
@@ -123,9 +123,9 @@ public class UserApi {
 
         return ApiGenerator.createService(ApiService.class)
                 .uploadDatingFile(part)
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<Map<String, String>>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<Map<String, String>>() {
                 }.getType()))
-                .h(new o<Map<String, String>, String>() {
+                .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> result) throws Exception {
                         // Unlike uploadAvatar, the cover upload reads the "iconurl" key.
@@ -134,7 +134,7 @@ public class UserApi {
                 });
     }
 
-    public static e0<String> uploadVideo(String filePath) {
+    public static Single<String> uploadVideo(String filePath) {
         File file = new File(filePath);
         Uri uri = Uri.fromFile(file);
         String mimeType = AppHolder.getContext().getContentResolver().getType(uri);
@@ -145,9 +145,9 @@ public class UserApi {
 
         return ApiGenerator.createService(ApiService.class)
                 .uploadImageVideo(part)
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<Map<String, String>>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<Map<String, String>>() {
                 }.getType()))
-                .h(new o<Map<String, String>, String>() {
+                .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> result) throws Exception {
                         return result.get("iconurl");
@@ -155,28 +155,28 @@ public class UserApi {
                 });
     }
 
-    public static e0<TipsResponse> getUserDetail(String userId) {
+    public static Single<TipsResponse> getUserDetail(String userId) {
         return ApiGenerator.createService(ApiService.class)
                 .lookUpWeChat(userId)
-                .a(HttpResultTransformer.forType(TipsResponse.class));
+                .compose(HttpResultTransformer.forType(TipsResponse.class));
     }
 
     public static void saveLoginSession(AccountInfo userInfo) {
         UserSession.getInstance().setProfile(userInfo);
     }
 
-    public static e0<UserUpdateResp> updateAccount(String key, String sign, String registerId) {
+    public static Single<UserUpdateResp> updateAccount(String key, String sign, String registerId) {
         return ApiGenerator.createService(ApiService.class)
                 .updateProfessionHeightWeight(key, sign, registerId)
-                .a(HttpResultTransformer.forType(UserUpdateResp.class))
-                .d(new f.a.q0.g_2<UserUpdateResp>() {
+                .compose(HttpResultTransformer.forType(UserUpdateResp.class))
+                .doOnSuccess(new io.reactivex.functions.Consumer<UserUpdateResp>() {
                     @Override
-                    public void b(UserUpdateResp task) throws Exception {
+                    public void accept(UserUpdateResp task) throws Exception {
                     }
                 });
     }
 
-    public static e0<AccountInfo> loginByPhone(String phone, String code, String pwd, String address) {
+    public static Single<AccountInfo> loginByPhone(String phone, String code, String pwd, String address) {
         String encryptedPwd = DeviceUtils.encrypt(pwd);
         String encryptedPhone = DeviceUtils.encrypt(phone);
         String encryptedCode = DeviceUtils.encrypt(code);
@@ -202,34 +202,34 @@ public class UserApi {
                         sign,
                         "1"
                 )
-                .a(HttpResultTransformer.forType(AccountInfo.class));
+                .compose(HttpResultTransformer.forType(AccountInfo.class));
     }
 
-    public static e0<HttpResult> getFollowState(String userId) {
+    public static Single<HttpResult> getFollowState(String userId) {
         return ApiGenerator.createService(ApiService.class)
                 .deleteFollow(userId)
-                .a(HttpResultTransformer.forType(HttpResult.class));
+                .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
     /**
      * The third query argument is always "1", and the caller's third value is sent fourth.
      */
-    public static i_2<List<EntryItem>> getEntryList(String first, String second, String third) {
+    public static Flowable<List<EntryItem>> getEntryList(String first, String second, String third) {
         return ApiGenerator.createService(ApiService.class)
                 .getEntryList(first, second, "1", third)
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<EntryItem>>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<List<EntryItem>>() {
                 }.getType()))
-                .l();
+                .toFlowable();
     }
 
-    public static e0<RedPacketResult> grabRedPacketWithExtra(String redPacketId, String extra) {
+    public static Single<RedPacketResult> grabRedPacketWithExtra(String redPacketId, String extra) {
         // The timestamp is in whole seconds, for example 12345678 ms becomes 12345. The same long
         // goes into both the sign and the request, so the two agree.
         long timestamp = System.currentTimeMillis() / 1000L;
         String sign = DeviceUtils.buildSign("redpacket_id", redPacketId, "timestamp", Long.valueOf(timestamp));
         return ApiGenerator.createService(ApiService.class)
                 .grabRedPacketWithExtra(redPacketId, timestamp, sign, extra)
-                .a(HttpResultTransformer.forType(RedPacketResult.class));
+                .compose(HttpResultTransformer.forType(RedPacketResult.class));
     }
 
     public static AccountInfo getLoginSession() {
@@ -240,24 +240,24 @@ public class UserApi {
      * This call does not go through HttpResultTransformer, so the raw HttpResult reaches the
      * caller without being unwrapped.
      */
-    public static i_2<HttpResult> visitUser(String userId) {
+    public static Flowable<HttpResult> visitUser(String userId) {
         return ApiGenerator.createService(ApiService.class)
                 .visitUser(userId)
-                .c(f.a.x0.a_2.b())
-                .a(f.a.l0.e.a_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    public static e0<AccountInfo> loginByToken(String loginToken, String deviceToken) {
+    public static Single<AccountInfo> loginByToken(String loginToken, String deviceToken) {
         String device = DeviceUtils.getDeviceId();
         // The device id is read once and used for both the sign and the request. Reading it twice
         // could give the two different values.
         String sign = DeviceUtils.buildSign("logintoken", loginToken, "devicetoken", deviceToken, "device", device);
         return ApiGenerator.createService(ApiService.class)
                 .loginByToken(loginToken, deviceToken, device, sign)
-                .a(HttpResultTransformer.forType(AccountInfo.class));
+                .compose(HttpResultTransformer.forType(AccountInfo.class));
     }
 
-    public static i_2<HttpResult> resetPassword(String phone, String code, String pwd) {
+    public static Flowable<HttpResult> resetPassword(String phone, String code, String pwd) {
         String encryptedPwd = DeviceUtils.encrypt(pwd);
         String encryptedPhone = DeviceUtils.encrypt(phone);
         String encryptedCode = DeviceUtils.encrypt(code);
@@ -267,11 +267,11 @@ public class UserApi {
                 "passwd_one", encryptedPwd);
         return ApiGenerator.createService(ApiService.class)
                 .resetPassword("0086", encryptedPhone, encryptedCode, encryptedPwd, sign, "1")
-                .a(HttpResultTransformer.forType(HttpResult.class))
-                .l();
+                .compose(HttpResultTransformer.forType(HttpResult.class))
+                .toFlowable();
     }
 
-    public static e0<BaseResponse<Map<String, String>>> requestJsonData(String data) {
+    public static Single<BaseResponse<Map<String, String>>> requestJsonData(String data) {
         // Only the data varies. The other two arguments are fixed.
         return ApiGenerator.createService(ApiService.class).requestJsonData("json", data, "abc");
     }
@@ -280,10 +280,10 @@ public class UserApi {
         return UserSession.getInstance().getUserInfo();
     }
 
-    public static e0<HttpResult> updateSetting(String key, String value) {
+    public static Single<HttpResult> updateSetting(String key, String value) {
         return ApiGenerator.createService(ApiService.class)
                 .updateSetting(key, value)
-                .a(HttpResultTransformer.forType(HttpResult.class));
+                .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
     /**
@@ -293,80 +293,80 @@ public class UserApi {
         UserSession.getInstance().clear();
     }
 
-    public static e0<CheckResult> checkUser(String userId) {
+    public static Single<CheckResult> checkUser(String userId) {
         return ApiGenerator.createService(ApiService.class)
                 .checkUser(userId)
-                .a(HttpResultTransformer.forType(CheckResult.class));
+                .compose(HttpResultTransformer.forType(CheckResult.class));
     }
 
-    public static i_2<RandomBoxPrizeResult> openRandomBox(String boxId) {
+    public static Flowable<RandomBoxPrizeResult> openRandomBox(String boxId) {
         return ApiGenerator.createService(ApiService.class)
                 .openRandomBox(boxId)
-                .a(HttpResultTransformer.forType(RandomBoxPrizeResult.class))
-                .l();
+                .compose(HttpResultTransformer.forType(RandomBoxPrizeResult.class))
+                .toFlowable();
     }
 
-    public static i_2<RandomBoxCheckInfo> checkRandomBox(String boxId) {
+    public static Flowable<RandomBoxCheckInfo> checkRandomBox(String boxId) {
         return ApiGenerator.createService(ApiService.class)
                 .checkRandomBox(boxId)
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<RandomBoxCheckInfo>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<RandomBoxCheckInfo>() {
                 }.getType()))
-                .l();
+                .toFlowable();
     }
 
-    public static e0<HttpResult> blockUser(String userId) {
+    public static Single<HttpResult> blockUser(String userId) {
         return ApiGenerator.createService(ApiService.class)
                 .blockUser(userId)
-                .a(HttpResultTransformer.forType(HttpResult.class));
+                .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
     /**
      * The page is requested with the fixed list kind "recom".
      */
-    public static e0<GuestsInfo> getRecommendGuests(String page) {
+    public static Single<GuestsInfo> getRecommendGuests(String page) {
         return ApiGenerator.createService(ApiService.class)
                 .getGuests(page, "recom")
-                .a(HttpResultTransformer.forType(GuestsInfo.class));
+                .compose(HttpResultTransformer.forType(GuestsInfo.class));
     }
 
     /**
      * Exactly one of id and account is passed, and the other is null.
      */
-    public static e0<UserInfo> getUserInfoById(String userId) {
+    public static Single<UserInfo> getUserInfoById(String userId) {
         return ApiGenerator.createService(ApiService.class)
                 .getUserInfo(userId, null)
-                .a(HttpResultTransformer.forType(UserInfo.class));
+                .compose(HttpResultTransformer.forType(UserInfo.class));
     }
 
-    public static e0<UserInfo> getUserInfoByAccount(String account) {
+    public static Single<UserInfo> getUserInfoByAccount(String account) {
         return ApiGenerator.createService(ApiService.class)
                 .getUserInfo(null, account)
-                .a(HttpResultTransformer.forType(UserInfo.class));
+                .compose(HttpResultTransformer.forType(UserInfo.class));
     }
 
-    public static e0<HttpResult> unblockUser(String userId) {
+    public static Single<HttpResult> unblockUser(String userId) {
         return ApiGenerator.createService(ApiService.class)
                 .unblockUser(userId)
-                .a(HttpResultTransformer.forType(HttpResult.class));
+                .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
-    public static e0<HttpResult> followUser(String userId) {
+    public static Single<HttpResult> followUser(String userId) {
         return ApiGenerator.createService(ApiService.class)
                 .followUser(userId)
-                .a(HttpResultTransformer.forType(HttpResult.class));
+                .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
     /**
      * The cached profile is updated only after the server accepts the change. It is skipped when
      * no user info is cached.
      */
-    public static e0<UserUpdateResp> updateDescription(String description) {
+    public static Single<UserUpdateResp> updateDescription(String description) {
         return ApiGenerator.createService(ApiService.class)
                 .updateProfileField(null, description, null, null, null, null, null)
-                .a(HttpResultTransformer.forType(UserUpdateResp.class))
-                .d(new f.a.q0.g_2<UserUpdateResp>() {
+                .compose(HttpResultTransformer.forType(UserUpdateResp.class))
+                .doOnSuccess(new io.reactivex.functions.Consumer<UserUpdateResp>() {
                     @Override
-                    public void b(UserUpdateResp task) throws Exception {
+                    public void accept(UserUpdateResp task) throws Exception {
                         UserInfo info = UserApi.getUserInfo();
                         if (info != null) {
                             info.setDescription(description);
@@ -379,13 +379,13 @@ public class UserApi {
     /**
      * The birthday goes in the sixth slot of updateProfileField.
      */
-    public static e0<UserUpdateResp> updateUserBirthday(String str) {
+    public static Single<UserUpdateResp> updateUserBirthday(String str) {
         return ApiGenerator.createService(ApiService.class)
                 .updateProfileField(null, null, null, null, null, str, null)
-                .a(HttpResultTransformer.forType(UserUpdateResp.class))
-                .d(new f.a.q0.g_2<UserUpdateResp>() {
+                .compose(HttpResultTransformer.forType(UserUpdateResp.class))
+                .doOnSuccess(new io.reactivex.functions.Consumer<UserUpdateResp>() {
                     @Override
-                    public void b(UserUpdateResp task) throws Exception {
+                    public void accept(UserUpdateResp task) throws Exception {
                     }
                 });
     }
@@ -393,13 +393,13 @@ public class UserApi {
     /**
      * The tags go in the fifth slot of updateProfileField.
      */
-    public static e0<UserUpdateResp> updateUserTags(String str) {
+    public static Single<UserUpdateResp> updateUserTags(String str) {
         return ApiGenerator.createService(ApiService.class)
                 .updateProfileField(null, null, null, null, str, null, null)
-                .a(HttpResultTransformer.forType(UserUpdateResp.class))
-                .d(new f.a.q0.g_2<UserUpdateResp>() {
+                .compose(HttpResultTransformer.forType(UserUpdateResp.class))
+                .doOnSuccess(new io.reactivex.functions.Consumer<UserUpdateResp>() {
                     @Override
-                    public void b(UserUpdateResp task) throws Exception {
+                    public void accept(UserUpdateResp task) throws Exception {
                     }
                 });
     }
@@ -411,39 +411,39 @@ public class UserApi {
         saveUserInfoWithExtra(info, null);
     }
 
-    public static e0<RedPacketInfo> sendRedPacket(String first, String second, String third, String fourth) {
+    public static Single<RedPacketInfo> sendRedPacket(String first, String second, String third, String fourth) {
         return ApiGenerator.createService(ApiService.class)
                 .sendRedPacket(first, second, third, fourth)
-                .a(HttpResultTransformer.forType(RedPacketInfo.class));
+                .compose(HttpResultTransformer.forType(RedPacketInfo.class));
     }
 
-    public static e0<HttpResult> reportUser(String userId) {
+    public static Single<HttpResult> reportUser(String userId) {
         return ApiGenerator.createService(ApiService.class)
                 .reportUser(userId)
-                .a(HttpResultTransformer.forType(HttpResult.class));
+                .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
     /**
      * The info is saved before the update event fires, so listeners that read the session see the
      * new data.
      */
-    public static e0<UserInfo> fetchAndSaveUserInfo(String userId) {
-        return getUserInfoById(userId).d(new f.a.q0.g_2<UserInfo>() {
+    public static Single<UserInfo> fetchAndSaveUserInfo(String userId) {
+        return getUserInfoById(userId).doOnSuccess(new io.reactivex.functions.Consumer<UserInfo>() {
             @Override
-            public void b(UserInfo info) throws Exception {
+            public void accept(UserInfo info) throws Exception {
                 UserApi.saveUserInfo(info);
                 UserEvents.notifyUserUpdated();
             }
         });
     }
 
-    public static e0<UserUpdateResp> updateUserLocation(String first, String second) {
+    public static Single<UserUpdateResp> updateUserLocation(String first, String second) {
         return ApiGenerator.createService(ApiService.class)
                 .updateUserLocation(first, second)
-                .a(HttpResultTransformer.forType(UserUpdateResp.class))
-                .d(new f.a.q0.g_2<UserUpdateResp>() {
+                .compose(HttpResultTransformer.forType(UserUpdateResp.class))
+                .doOnSuccess(new io.reactivex.functions.Consumer<UserUpdateResp>() {
                     @Override
-                    public void b(UserUpdateResp task) throws Exception {
+                    public void accept(UserUpdateResp task) throws Exception {
                     }
                 });
     }
@@ -452,47 +452,47 @@ public class UserApi {
         UserSession.getInstance().saveUserInfo(info, extra);
     }
 
-    public static i_2<HttpResult> sendFeedback(String first, String second, String third) {
+    public static Flowable<HttpResult> sendFeedback(String first, String second, String third) {
         return ApiGenerator.createService(ApiService.class)
                 .sendFeedback(first, second, third)
-                .a(HttpResultTransformer.forType(HttpResult.class))
-                .l();
+                .compose(HttpResultTransformer.forType(HttpResult.class))
+                .toFlowable();
     }
 
     /**
      * Both values are encrypted before sending. No sign is attached to this request.
      */
-    public static e0<HttpResult> changePassword(String first, String second) {
+    public static Single<HttpResult> changePassword(String first, String second) {
         String encryptedFirst = DeviceUtils.encrypt(first);
         String encryptedSecond = DeviceUtils.encrypt(second);
         return ApiGenerator.createService(ApiService.class)
                 .changePassword(encryptedFirst, encryptedSecond)
-                .a(HttpResultTransformer.forType(HttpResult.class));
+                .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
     public static void saveLoginExtra(LoginExtra extra) {
         UserSession.getInstance().setLoginExtra(extra);
     }
 
-    public static e0<Map<String, String>> getPayParams(String first, String second, String third) {
+    public static Single<Map<String, String>> getPayParams(String first, String second, String third) {
         return ApiGenerator.createService(ApiService.class)
                 .getPayParams(first, second, third)
-                .a(HttpResultTransformer.forType(Map.class));
+                .compose(HttpResultTransformer.forType(Map.class));
     }
 
-    public static e0<Map<String, String>> getShareInfo(String id) {
+    public static Single<Map<String, String>> getShareInfo(String id) {
         return ApiGenerator.createService(ApiService.class)
                 .getShareInfo(id)
-                .a(HttpResultTransformer.forType(Map.class));
+                .compose(HttpResultTransformer.forType(Map.class));
     }
 
-    public static e0<StatusInfo> getStatusInfo() {
+    public static Single<StatusInfo> getStatusInfo() {
         return ApiGenerator.createService(ApiService.class)
                 .getStatusInfo()
-                .a(HttpResultTransformer.forType(StatusInfo.class));
+                .compose(HttpResultTransformer.forType(StatusInfo.class));
     }
 
-    public static e0<AccountInfo> loginByThirdParty(String deviceToken, String type, String openId, String unionId,
+    public static Single<AccountInfo> loginByThirdParty(String deviceToken, String type, String openId, String unionId,
             String name, int gender, String iconUrl) {
         String device = DeviceUtils.getDeviceId();
         // The gender is boxed so it can be signed along with the strings. Every login field and
@@ -502,103 +502,103 @@ public class UserApi {
                 iconUrl, "name", name, "device", device, "openid", openId, "unionid", unionId, "type", type);
         return ApiGenerator.createService(ApiService.class)
                 .loginByThirdParty(type, openId, unionId, name, gender, iconUrl, deviceToken, device, sign)
-                .a(HttpResultTransformer.forType(AccountInfo.class));
+                .compose(HttpResultTransformer.forType(AccountInfo.class));
     }
 
-    public static e0<HttpResult> sendGreeting(String first, String second) {
+    public static Single<HttpResult> sendGreeting(String first, String second) {
         return ApiGenerator.createService(ApiService.class)
                 .sendGreeting(first, second)
-                .a(HttpResultTransformer.forType(HttpResult.class));
+                .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
-    public static i_2<FastTextBean> getFastTexts() {
+    public static Flowable<FastTextBean> getFastTexts() {
         return ApiGenerator.createService(ApiService.class)
                 .getFastTexts("1")
-                .a(HttpResultTransformer.forType(FastTextBean.class))
-                .l();
+                .compose(HttpResultTransformer.forType(FastTextBean.class))
+                .toFlowable();
     }
 
-    public static e0<List<UserRecentInfo>> getRecentUsers(String first, String second) {
+    public static Single<List<UserRecentInfo>> getRecentUsers(String first, String second) {
         return ApiGenerator.createService(ApiService.class)
                 .getRecentUsers(first, second)
-                .a(HttpResultTransformer.forType(List.class));
+                .compose(HttpResultTransformer.forType(List.class));
     }
 
-    public static i_2<RedPacketDetail> getRedPacketDetail(String redPacketId, String timestamp) {
+    public static Flowable<RedPacketDetail> getRedPacketDetail(String redPacketId, String timestamp) {
         // The caller supplies the timestamp string, and it is signed and sent unchanged. Changing
         // its format changes the sign.
         String sign = DeviceUtils.buildSign("redpacket_id", redPacketId, "timestamp", timestamp);
         return ApiGenerator.createService(ApiService.class)
                 .getRedPacketDetail(redPacketId, timestamp, sign)
-                .a(HttpResultTransformer.forType(RedPacketDetail.class))
-                .l();
+                .compose(HttpResultTransformer.forType(RedPacketDetail.class))
+                .toFlowable();
     }
 
-    public static e0<HttpResult> likeUser(String userId) {
+    public static Single<HttpResult> likeUser(String userId) {
         return ApiGenerator.createService(ApiService.class)
                 .likeUser(userId)
-                .a(HttpResultTransformer.forType(HttpResult.class));
+                .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
-    public static e0<List<CallRecordEntity>> getCallRecords(String first, String second) {
+    public static Single<List<CallRecordEntity>> getCallRecords(String first, String second) {
         return ApiGenerator.createService(ApiService.class)
                 .getCallRecords(first, second)
-                .a(HttpResultTransformer.forType(List.class));
+                .compose(HttpResultTransformer.forType(List.class));
     }
 
     /**
      * The second slot is null and the scope is always "group".
      */
-    public static e0<UserInfo> getGroupUserInfo(String userId, String second, String third) {
+    public static Single<UserInfo> getGroupUserInfo(String userId, String second, String third) {
         return ApiGenerator.createService(ApiService.class)
                 .getGroupUserInfo(userId, null, second, third, "group")
-                .a(HttpResultTransformer.forType(UserInfo.class));
+                .compose(HttpResultTransformer.forType(UserInfo.class));
     }
 
-    public static i_2<SettingsInfo> getSettingsInfo() {
+    public static Flowable<SettingsInfo> getSettingsInfo() {
         return ApiGenerator.createService(ApiService.class)
                 .getSettingsInfo()
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<SettingsInfo>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<SettingsInfo>() {
                 }.getType()))
-                .l();
+                .toFlowable();
     }
 
-    public static e0<RedPacketResult> grabRedPacket(String redPacketId) {
+    public static Single<RedPacketResult> grabRedPacket(String redPacketId) {
         // This matches grabRedPacketWithExtra: one seconds value is taken once and used for both
         // the sign and the call. The extra argument is sent but is not part of the sign.
         long timestamp = System.currentTimeMillis() / 1000L;
         String sign = DeviceUtils.buildSign("redpacket_id", redPacketId, "timestamp", Long.valueOf(timestamp));
         return ApiGenerator.createService(ApiService.class)
                 .grabRedPacket(redPacketId, timestamp, sign)
-                .a(HttpResultTransformer.forType(RedPacketResult.class));
+                .compose(HttpResultTransformer.forType(RedPacketResult.class));
     }
 
-    public static i_2<OrderInfo> createOrder(String first, String second, String third) {
+    public static Flowable<OrderInfo> createOrder(String first, String second, String third) {
         return ApiGenerator.createService(ApiService.class)
                 .createOrder(first, second, third)
-                .a(HttpResultTransformer.forType(OrderInfo.class))
-                .l();
+                .compose(HttpResultTransformer.forType(OrderInfo.class))
+                .toFlowable();
     }
 
-    public static e0<HttpResult> setRemark(String userId, String remark) {
+    public static Single<HttpResult> setRemark(String userId, String remark) {
         return ApiGenerator.createService(ApiService.class)
                 .setRemark(userId, remark)
-                .a(HttpResultTransformer.forType(HttpResult.class));
+                .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
-    public static e0<FilterGuestEntity> getGuestFilter() {
+    public static Single<FilterGuestEntity> getGuestFilter() {
         return ApiGenerator.createService(ApiService.class)
                 .getGuestFilter()
-                .a(HttpResultTransformer.forType(FilterGuestEntity.class));
+                .compose(HttpResultTransformer.forType(FilterGuestEntity.class));
     }
 
-    public static e0<PositionInfo> fetchPositionInfo(int pos) {
+    public static Single<PositionInfo> fetchPositionInfo(int pos) {
         return ApiGenerator.createService(ApiService.class)
                 .getPositionInfo(pos)
-                .a(HttpResultTransformer.forType(PositionInfo.class))
-                .d(new f.a.q0.g_2<PositionInfo>() {
+                .compose(HttpResultTransformer.forType(PositionInfo.class))
+                .doOnSuccess(new io.reactivex.functions.Consumer<PositionInfo>() {
                     @Override
-                    public void b(PositionInfo info) throws Exception {
+                    public void accept(PositionInfo info) throws Exception {
                         // The cache is written only after the fetch succeeds. A failed request
                         // leaves the old entry in place.
                         k3 realm = k3.y();
@@ -627,95 +627,95 @@ public class UserApi {
                 });
     }
 
-    public static i_2<List<MsgUserInfo>> getMsgUsers(String first, String second) {
+    public static Flowable<List<MsgUserInfo>> getMsgUsers(String first, String second) {
         return ApiGenerator.createService(ApiService.class)
                 .getMsgUsers(first, second)
-                .a(HttpResultTransformer.forType(new d.k.a.v.a_2<List<MsgUserItem>>() {
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<List<MsgUserItem>>() {
                 }.getType()))
-                .l();
+                .toFlowable();
     }
 
-    public static e0<HttpResult> sendCallResponse(String calledUserId, String channelId, String timestamp) {
+    public static Single<HttpResult> sendCallResponse(String calledUserId, String channelId, String timestamp) {
         // The sign is built from the same three values, in the same order, that are passed to the
         // request below.
         String sign = DeviceUtils.buildSign("called_userid", calledUserId, "channelid", channelId, "timestamp",
                 timestamp);
         return ApiGenerator.createService(ApiService.class)
                 .sendCallResponse(calledUserId, channelId, timestamp, sign)
-                .a(HttpResultTransformer.forType(HttpResult.class));
+                .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
-    public static e0<VisitBean> getVisitors(String first, String second, String third) {
+    public static Single<VisitBean> getVisitors(String first, String second, String third) {
         return ApiGenerator.createService(ApiService.class)
                 .getVisitors(first, second, third)
-                .a(HttpResultTransformer.forType(VisitBean.class));
+                .compose(HttpResultTransformer.forType(VisitBean.class));
     }
 
-    public static e0<List<String>> getWordList() {
+    public static Single<List<String>> getWordList() {
         return ApiGenerator.createService(ApiService.class)
                 .getWordList()
-                .a(HttpResultTransformer.forType(List.class));
+                .compose(HttpResultTransformer.forType(List.class));
     }
 
-    public static e0<List<EntryItem>> getClientEntries() {
+    public static Single<List<EntryItem>> getClientEntries() {
         return ApiGenerator.createService(ApiService.class)
                 .getEntries("client")
-                .a(HttpResultTransformer.forType(List.class));
+                .compose(HttpResultTransformer.forType(List.class));
     }
 
-    public static e0<List<FullLanguge>> getLanguages(String str) {
+    public static Single<List<FullLanguge>> getLanguages(String str) {
         return ApiGenerator.createService(ApiService.class)
                 .getLanguages(str)
-                .a(HttpResultTransformer.forType(List.class));
+                .compose(HttpResultTransformer.forType(List.class));
     }
 
-    public static e0<HttpResult> deleteRecord(String id) {
+    public static Single<HttpResult> deleteRecord(String id) {
         return ApiGenerator.createService(ApiService.class)
                 .deleteRecord(id)
-                .a(HttpResultTransformer.forType(HttpResult.class));
+                .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
-    public static e0<List<RankItem>> getRankList(String first, String second) {
+    public static Single<List<RankItem>> getRankList(String first, String second) {
         return ApiGenerator.createService(ApiService.class)
                 .getRankList(first, second)
-                .a(HttpResultTransformer.forType(List.class));
+                .compose(HttpResultTransformer.forType(List.class));
     }
 
-    public static e0<String> getTextContent() {
+    public static Single<String> getTextContent() {
         return ApiGenerator.createService(ApiService.class)
                 .getTextContent()
-                .a(HttpResultTransformer.forType(String.class));
+                .compose(HttpResultTransformer.forType(String.class));
     }
 
-    public static e0<List<List<OptionItem>>> getOptionGroups() {
+    public static Single<List<List<OptionItem>>> getOptionGroups() {
         return ApiGenerator.createService(ApiService.class)
                 .getOptionGroups()
-                .a(HttpResultTransformer.forType(List.class));
+                .compose(HttpResultTransformer.forType(List.class));
     }
 
     /**
      * The fourth argument of updateProfile is always null in this wrapper, and the caller's values
      * shift past it.
      */
-    public static e0<UserUpdateResp> updateProfile(String first, String second, Integer number, String third,
+    public static Single<UserUpdateResp> updateProfile(String first, String second, Integer number, String third,
             String fourth, String fifth, String sixth) {
         return ApiGenerator.createService(ApiService.class)
                 .updateProfile(first, second, number, null, third, fourth, fifth, sixth)
-                .a(HttpResultTransformer.forType(UserUpdateResp.class))
-                .d(new f.a.q0.g_2<UserUpdateResp>() {
+                .compose(HttpResultTransformer.forType(UserUpdateResp.class))
+                .doOnSuccess(new io.reactivex.functions.Consumer<UserUpdateResp>() {
                     @Override
-                    public void b(UserUpdateResp task) throws Exception {
+                    public void accept(UserUpdateResp task) throws Exception {
                     }
                 });
     }
 
-    public static e0<List<TagItem>> getTagList(String str) {
+    public static Single<List<TagItem>> getTagList(String str) {
         return ApiGenerator.createService(ApiService.class)
                 .getTagList(str)
-                .a(HttpResultTransformer.forType(List.class));
+                .compose(HttpResultTransformer.forType(List.class));
     }
 
-    public static e0<AccountInfo> loginByPassword(String phone, String userId, String pwd, String deviceToken) {
+    public static Single<AccountInfo> loginByPassword(String phone, String userId, String pwd, String deviceToken) {
         // The password and phone are encrypted before signing, while userId is signed and sent as
         // given.
         String device = DeviceUtils.getDeviceId();
@@ -725,126 +725,126 @@ public class UserApi {
                 encryptedPwd, "device", device, "devicetoken", deviceToken);
         return ApiGenerator.createService(ApiService.class)
                 .loginByPassword("0086", encryptedPhone, userId, encryptedPwd, deviceToken, device, sign, "1")
-                .a(HttpResultTransformer.forType(AccountInfo.class));
+                .compose(HttpResultTransformer.forType(AccountInfo.class));
     }
 
-    public static e0<List<RankItem>> searchRankList(String first, String second, String third) {
+    public static Single<List<RankItem>> searchRankList(String first, String second, String third) {
         return ApiGenerator.createService(ApiService.class)
                 .searchRankList(first, second, third)
-                .a(HttpResultTransformer.forType(List.class));
+                .compose(HttpResultTransformer.forType(List.class));
     }
 
-    public static e0<Map<String, String>> getSwitchConfig() {
+    public static Single<Map<String, String>> getSwitchConfig() {
         return ApiGenerator.createService(ApiService.class)
                 .getSwitchConfig()
-                .a(HttpResultTransformer.forType(Map.class));
+                .compose(HttpResultTransformer.forType(Map.class));
     }
 
-    public static i_2<SummaryInfo> getSummaryFor(String id) {
+    public static Flowable<SummaryInfo> getSummaryFor(String id) {
         return ApiGenerator.createService(ApiService.class)
                 .getSummaryFor(id)
-                .a(HttpResultTransformer.forType(SummaryInfo.class))
-                .l();
+                .compose(HttpResultTransformer.forType(SummaryInfo.class))
+                .toFlowable();
     }
 
-    public static e0<HttpResult> markRead(String id) {
+    public static Single<HttpResult> markRead(String id) {
         return ApiGenerator.createService(ApiService.class)
                 .markRead(id)
-                .a(HttpResultTransformer.forType(HttpResult.class));
+                .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
-    public static e0<HttpResult> sendReply(String first, String second) {
+    public static Single<HttpResult> sendReply(String first, String second) {
         return ApiGenerator.createService(ApiService.class)
                 .sendReply(first, second)
-                .a(HttpResultTransformer.forType(HttpResult.class));
+                .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
     /**
      * The response is parsed as UserUpdateResp, but the result is exposed as Object.
      */
-    public static e0<Object> updateUserState(String first, int state, String second, String third) {
+    public static Single<Object> updateUserState(String first, int state, String second, String third) {
         return ApiGenerator.createService(ApiService.class)
                 .updateUserState(first, Integer.valueOf(state), second, third)
-                .a(HttpResultTransformer.forType(UserUpdateResp.class))
-                .d(new f.a.q0.g_2<Object>() {
+                .compose(HttpResultTransformer.forType(UserUpdateResp.class))
+                .doOnSuccess(new io.reactivex.functions.Consumer<Object>() {
                     @Override
-                    public void b(Object task) throws Exception {
+                    public void accept(Object task) throws Exception {
                     }
                 });
     }
 
-    public static i_2<Map<String, String>> requestPayOrder(String first, String second, String third) {
+    public static Flowable<Map<String, String>> requestPayOrder(String first, String second, String third) {
         return ApiGenerator.createService(ApiService.class)
                 .requestPayOrder(first, second, third)
-                .a(HttpResultTransformer.forType(Map.class))
-                .l();
+                .compose(HttpResultTransformer.forType(Map.class))
+                .toFlowable();
     }
 
     /**
      * All ten fields are passed through in order. The response is parsed as UserUpdateResp and
      * exposed as Object.
      */
-    public static e0<Object> submitAuthInfo(String s1, String s2, String s3, String s4, String s5, String s6,
+    public static Single<Object> submitAuthInfo(String s1, String s2, String s3, String s4, String s5, String s6,
             String s7, String s8, String s9, String s10) {
         return ApiGenerator.createService(ApiService.class)
                 .submitAuthInfo(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10)
-                .a(HttpResultTransformer.forType(UserUpdateResp.class))
-                .d(new f.a.q0.g_2<Object>() {
+                .compose(HttpResultTransformer.forType(UserUpdateResp.class))
+                .doOnSuccess(new io.reactivex.functions.Consumer<Object>() {
                     @Override
-                    public void b(Object task) throws Exception {
+                    public void accept(Object task) throws Exception {
                     }
                 });
     }
 
-    public static e0<ContactInfo> getContactInfo(String userId) {
+    public static Single<ContactInfo> getContactInfo(String userId) {
         return ApiGenerator.createService(ApiService.class)
                 .getContactInfo(userId)
-                .a(HttpResultTransformer.forType(ContactInfo.class));
+                .compose(HttpResultTransformer.forType(ContactInfo.class));
     }
 
-    public static i_2<String> getUserStatusText() {
+    public static Flowable<String> getUserStatusText() {
         return ApiGenerator.createService(ApiService.class)
                 .getUserStatusText()
-                .a(HttpResultTransformer.forType(String.class))
-                .l();
+                .compose(HttpResultTransformer.forType(String.class))
+                .toFlowable();
     }
 
-    public static i_2<SummaryInfo> getSummary() {
+    public static Flowable<SummaryInfo> getSummary() {
         return ApiGenerator.createService(ApiService.class)
                 .getSummary()
-                .a(HttpResultTransformer.forType(SummaryInfo.class))
-                .l();
+                .compose(HttpResultTransformer.forType(SummaryInfo.class))
+                .toFlowable();
     }
 
-    public static i_2<PositionInfo> getPositionInfo(int pos, boolean useCache) {
+    public static Flowable<PositionInfo> getPositionInfo(int pos, boolean useCache) {
         // With useCache, the cached lookup and the network fetch are combined, so callers may
         // receive the stored entry and then the fresh one. Without it, only the fetch is returned.
-        return useCache ? i_2.a(loadCachedPositionInfo(pos), fetchPositionInfo(pos).l()) : fetchPositionInfo(pos).l();
+        return useCache ? Flowable.concat(loadCachedPositionInfo(pos), fetchPositionInfo(pos).toFlowable()) : fetchPositionInfo(pos).toFlowable();
     }
 
-    public static i_2<PositionInfo> loadCachedPositionInfo(int pos) {
+    public static Flowable<PositionInfo> loadCachedPositionInfo(int pos) {
         // held in an array so the completion callbacks can close the instance and clear it
         k3[] realmHolder = {k3.y()};
         // The stored entry for this pos is read here. Only values that pass the j() check go on
         // down the chain.
         return ((PositionInfo) realmHolder[0].d(PositionInfo.class).a("pos", Integer.valueOf(pos)).h()).L5()
-                .c(new f.a.q0.r<PositionInfo>() {
+                .filter(new io.reactivex.functions.Predicate<PositionInfo>() {
                     @Override
-                    public boolean a(PositionInfo info) throws Exception {
+                    public boolean test(PositionInfo info) throws Exception {
                         return info.j();
                     }
-                }).n().l().i(new o<PositionInfo, k.e.b_2<PositionInfo>>() {
+                }).firstOrError().toFlowable().flatMap(new Function<PositionInfo, org.reactivestreams.Publisher<PositionInfo>>() {
                     @Override
-                    public k.e.b_2<PositionInfo> apply(PositionInfo info) throws Exception {
+                    public org.reactivestreams.Publisher<PositionInfo> apply(PositionInfo info) throws Exception {
                         // Only an entry that passes f() is copied out through a() before it is
                         // emitted. Any other entry yields an empty result, so nothing that fails
                         // the check reaches the caller.
                         if (info.f()) {
-                            return i_2.n((PositionInfo) realmHolder[0].a(info));
+                            return Flowable.just((PositionInfo) realmHolder[0].a(info));
                         }
-                        return i_2.R();
+                        return Flowable.empty();
                     }
-                }).f(i_2.R()).e(new f.a.q0.a_2() {
+                }).onErrorResumeNext(Flowable.empty()).doOnTerminate(new io.reactivex.functions.Action() {
                     @Override
                     public void run() throws Exception {
                         // This callback and the one below both close the instance and clear the
@@ -856,7 +856,7 @@ public class UserApi {
                             realmHolder[0] = null;
                         }
                     }
-                }).c(new f.a.q0.a_2() {
+                }).doOnCancel(new io.reactivex.functions.Action() {
                     @Override
                     public void run() throws Exception {
                         // This mirrors the callback above. Keep both in step, so the instance is
@@ -874,23 +874,23 @@ public class UserApi {
      * The phone is an encrypted empty string and the device token is "". Both appear the same way
      * in the sign and the request. On success the returned account is saved as the login session.
      */
-    public static e0<AccountInfo> loginByUserId(String userId, String pwd) {
+    public static Single<AccountInfo> loginByUserId(String userId, String pwd) {
         String device = DeviceUtils.getDeviceId();
         String encryptedPhone = DeviceUtils.encrypt("");
         String sign = DeviceUtils.buildSign("areacode", "0086", "mobile", encryptedPhone, "userid", userId, "password",
                 pwd, "device", device, "devicetoken", "");
         return ApiGenerator.createService(ApiService.class)
                 .loginByPassword("0086", encryptedPhone, userId, pwd, "", device, sign, "1")
-                .a(HttpResultTransformer.forType(AccountInfo.class))
-                .d(new f.a.q0.g_2<AccountInfo>() {
+                .compose(HttpResultTransformer.forType(AccountInfo.class))
+                .doOnSuccess(new io.reactivex.functions.Consumer<AccountInfo>() {
                     @Override
-                    public void b(AccountInfo info) throws Exception {
+                    public void accept(AccountInfo info) throws Exception {
                         UserApi.saveLoginSession(info);
                     }
                 });
     }
 
-    public static e0<HttpResult> sendVerifyCode(int type, String phone) {
+    public static Single<HttpResult> sendVerifyCode(int type, String phone) {
         String device = DeviceUtils.getDeviceId();
         String encryptedPhone = DeviceUtils.encrypt(phone);
         // The verification type is boxed into the sign. The same int is passed to sendVerifyCode,
@@ -899,10 +899,10 @@ public class UserApi {
                 Integer.valueOf(type), "udid", device);
         return ApiGenerator.createService(ApiService.class)
                 .sendVerifyCode(type, "0086", encryptedPhone, device, sign, "1")
-                .a(HttpResultTransformer.forType(HttpResult.class));
+                .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
-    public static e0<AccountInfo> loginByCode(String phone, String code, String deviceToken) {
+    public static Single<AccountInfo> loginByCode(String phone, String code, String deviceToken) {
         String device = DeviceUtils.getDeviceId();
         String encryptedPhone = DeviceUtils.encrypt(phone);
         String encryptedCode = DeviceUtils.encrypt(code);
@@ -910,33 +910,33 @@ public class UserApi {
                 "devicetoken", "");
         return ApiGenerator.createService(ApiService.class)
                 .loginByCode("0086", encryptedPhone, encryptedCode, deviceToken, device, sign, "1")
-                .a(HttpResultTransformer.forType(AccountInfo.class));
+                .compose(HttpResultTransformer.forType(AccountInfo.class));
     }
 
-    public static e0<Map<String, String>> getUploadToken(String first, String second, String third, long size) {
+    public static Single<Map<String, String>> getUploadToken(String first, String second, String third, long size) {
         return ApiGenerator.createService(ApiService.class)
                 .getUploadToken(first, second, size, third)
-                .a(HttpResultTransformer.forType(Map.class));
+                .compose(HttpResultTransformer.forType(Map.class));
     }
 
     /**
      * No resolver lookup is made here. The file always goes as "application/octet-stream" under
      * the field "video".
      */
-    public static e0<Map<String, String>> uploadVideoFile(File file) {
+    public static Single<Map<String, String>> uploadVideoFile(File file) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("video", file.getName(), requestBody);
         return ApiGenerator.createService(ApiService.class)
                 .uploadVideoFile(part)
-                .a(HttpResultTransformer.forType(Map.class))
-                .d(new f.a.q0.g_2<Map<String, String>>() {
+                .compose(HttpResultTransformer.forType(Map.class))
+                .doOnSuccess(new io.reactivex.functions.Consumer<Map<String, String>>() {
                     @Override
-                    public void b(Map<String, String> result) throws Exception {
+                    public void accept(Map<String, String> result) throws Exception {
                     }
                 });
     }
 
-    public static e0<HttpResult> sendCallRequest(String callerUserId, String calledUserId, String channelId,
+    public static Single<HttpResult> sendCallRequest(String callerUserId, String calledUserId, String channelId,
             String timestamp) {
         // The caller, callee, channel and timestamp are all signed in this order. Each value must
         // be the same string that is sent.
@@ -944,13 +944,13 @@ public class UserApi {
                 channelId, "timestamp", timestamp);
         return ApiGenerator.createService(ApiService.class)
                 .sendCallRequest(callerUserId, calledUserId, channelId, timestamp, sign)
-                .a(HttpResultTransformer.forType(HttpResult.class));
+                .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
-    public static e0<ConfigInfo> getConfigInfo() {
+    public static Single<ConfigInfo> getConfigInfo() {
         return ApiGenerator.createService(ApiService.class)
                 .getConfigInfo()
-                .a(HttpResultTransformer.forType(ConfigInfo.class));
+                .compose(HttpResultTransformer.forType(ConfigInfo.class));
     }
 
     public interface CodeType {

@@ -18,7 +18,7 @@ import app.net.api.PayApi;
 import app.net.callback.HttpResultTransformer;
 import app.resource.DeviceUtils;
 
-import f.a.e0;
+import io.reactivex.Single;
 import io.reactivex.Flowable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
@@ -42,19 +42,19 @@ public class UserRepository {
 
     // With refresh the stored value is emitted first, followed by the server result.
     public static Flowable<ProductList2> fetchStatus(boolean refresh, String uid, String sceneId) {
-        return refresh ? Flowable.a(observeStatus(), fetchStatus(uid, sceneId).l()) : fetchStatus(uid, sceneId).l();
+        return refresh ? Flowable.concat(observeStatus(), fetchStatus(uid, sceneId).toFlowable()) : fetchStatus(uid, sceneId).toFlowable();
     }
 
-    public static e0<ShareUrl> queryAccount(String shareUrl, String uid, String packageId, String platform) {
+    public static Single<ShareUrl> queryAccount(String shareUrl, String uid, String packageId, String platform) {
         return ApiGenerator.createService(PayApi.class)
                 .submitPrepay(DeviceUtils.encode(shareUrl), DeviceUtils.encode(uid), DeviceUtils.encode(packageId), platform)
-                .a(HttpResultTransformer.forType(ShareUrl.class));
+                .compose(HttpResultTransformer.forType(ShareUrl.class));
     }
 
-    public static e0<Object> submitPayment(String uid, String goodsId, String payType, String packageId, String shareUrl, String platform) {
+    public static Single<Object> submitPayment(String uid, String goodsId, String payType, String packageId, String shareUrl, String platform) {
         return ApiGenerator.createService(PayApi.class)
                 .getWebOrder(uid, goodsId, payType, packageId, shareUrl, platform)
-                .a(HttpResultTransformer.forType(Object.class));
+                .compose(HttpResultTransformer.forType(Object.class));
     }
 
     public static void saveUser(final WalletInfo user) {
@@ -81,18 +81,18 @@ public class UserRepository {
     }
 
     public static Flowable<AdResponse> fetchConfig() {
-        return ApiGenerator.createService(PayApi.class).getShopAd().a(HttpResultTransformer.forType(AdResponse.class))
-                .l();
+        return ApiGenerator.createService(PayApi.class).getShopAd().compose(HttpResultTransformer.forType(AdResponse.class))
+                .toFlowable();
     }
 
-    public static e0<GoodsPage> fetchMetadata() {
+    public static Single<GoodsPage> fetchMetadata() {
         return ApiGenerator.createService(PayApi.class).getOpenGoods()
-                .a(HttpResultTransformer.forType(GoodsPage.class));
+                .compose(HttpResultTransformer.forType(GoodsPage.class));
     }
 
     // With refresh the stored products are emitted first, followed by the server result.
     public static Flowable<List<Product>> fetchProductsOrCached(boolean refresh) {
-        return refresh ? Flowable.a(observeProducts(), fetchProductList().l()) : fetchProductList().l();
+        return refresh ? Flowable.concat(observeProducts(), fetchProductList().toFlowable()) : fetchProductList().toFlowable();
     }
 
     /**
@@ -123,7 +123,7 @@ public class UserRepository {
 
     // With refresh the stored user is emitted first, followed by the server result.
     public static Flowable<WalletInfo> fetchUser(boolean refresh) {
-        return refresh ? Flowable.a(observeCurrentUser(), fetchUserRemote().l()) : fetchUserRemote().l();
+        return refresh ? Flowable.concat(observeCurrentUser(), fetchUserRemote().toFlowable()) : fetchUserRemote().toFlowable();
     }
 
     // Emits detached copies of the stored products; the realm is closed when the stream ends.
@@ -134,15 +134,15 @@ public class UserRepository {
         return realm.d(Product.class)
                 .f()
                 .o()
-                .c(new Predicate<RealmResults<Product>>() {
+                .filter(new Predicate<RealmResults<Product>>() {
                     @Override
                     public boolean test(RealmResults<Product> products) throws Exception {
                         return products.j();
                     }
                 })
-                .n()
-                .l()
-                .i(new Function<RealmResults<Product>, Publisher<List<Product>>>() {
+                .firstOrError()
+                .toFlowable()
+                .flatMap(new Function<RealmResults<Product>, Publisher<List<Product>>>() {
                     @Override
                     public Publisher<List<Product>> apply(RealmResults<Product> products) throws Exception {
                         // An empty or invalid result emits nothing, so a fresh install shows no
@@ -152,16 +152,16 @@ public class UserRepository {
                             // closes and on other threads.
                             return Flowable.just(realm.a(products));
                         }
-                        return Flowable.R();
+                        return Flowable.empty();
                     }
                 })
-                .e(new Action() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
                 })
-                .c(new Action() {
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -169,18 +169,18 @@ public class UserRepository {
                 });
     }
 
-    public static e0<List<Product>> fetchProductList() {
+    public static Single<List<Product>> fetchProductList() {
         // Both numeric arguments are always zero here; the device maker is sent as the third
         // argument.
         return ApiGenerator.createService(PayApi.class).getShop(0, 0, Build.MANUFACTURER)
-                .a(HttpResultTransformer.forType(ProductList.class))
-                .h(new Function<ProductList, List<Product>>() {
+                .compose(HttpResultTransformer.forType(ProductList.class))
+                .map(new Function<ProductList, List<Product>>() {
                     @Override
                     public List<Product> apply(ProductList productList) throws Exception {
                         return productList.products;
                     }
                 })
-                .d(new Consumer<List<Product>>() {
+                .doOnSuccess(new Consumer<List<Product>>() {
                     @Override
                     public void accept(final List<Product> products) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
@@ -205,31 +205,31 @@ public class UserRepository {
         return realm.d(WalletInfo.class)
                 .h()
                 .<WalletInfo>L5()
-                .c(new Predicate<WalletInfo>() {
+                .filter(new Predicate<WalletInfo>() {
                     @Override
                     public boolean test(WalletInfo user) throws Exception {
                         return user.j();
                     }
                 })
-                .n()
-                .l()
-                .i(new Function<WalletInfo, Publisher<WalletInfo>>() {
+                .firstOrError()
+                .toFlowable()
+                .flatMap(new Function<WalletInfo, Publisher<WalletInfo>>() {
                     @Override
                     public Publisher<WalletInfo> apply(WalletInfo user) throws Exception {
                         // A deleted or invalid object emits nothing instead of failing the stream.
                         if (user.f()) {
                             return Flowable.just(realm.a(user));
                         }
-                        return Flowable.R();
+                        return Flowable.empty();
                     }
                 })
-                .e(new Action() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
                 })
-                .c(new Action() {
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -238,12 +238,12 @@ public class UserRepository {
 
     }
 
-    public static e0<WalletInfo> fetchUserRemote() {
+    public static Single<WalletInfo> fetchUserRemote() {
         // The account request takes no argument; the response is persisted through saveUser, which
         // also refreshes the static cache.
         return ApiGenerator.createService(PayApi.class).getAccount(null)
-                .a(HttpResultTransformer.forType(WalletInfo.class))
-                .d(new Consumer<WalletInfo>() {
+                .compose(HttpResultTransformer.forType(WalletInfo.class))
+                .doOnSuccess(new Consumer<WalletInfo>() {
                     @Override
                     public void accept(WalletInfo user) throws Exception {
                         saveUser(user);
@@ -251,20 +251,20 @@ public class UserRepository {
                 });
     }
 
-    public static e0<PayInfo> submitOrder(String uid, String goodsId, int channel, String payType, String packageId) {
+    public static Single<PayInfo> submitOrder(String uid, String goodsId, int channel, String payType, String packageId) {
         return ApiGenerator.createService(PayApi.class).createOrder(uid, goodsId, channel, payType, packageId)
-                .a(HttpResultTransformer.forType(PayInfo.class));
+                .compose(HttpResultTransformer.forType(PayInfo.class));
     }
 
-    public static e0<VipBuyNoInfo> fetchVipBuyInfo() {
+    public static Single<VipBuyNoInfo> fetchVipBuyInfo() {
         return ApiGenerator.createService(PayApi.class).getNobilityInfo()
-                .a(HttpResultTransformer.forType(VipBuyNoInfo.class));
+                .compose(HttpResultTransformer.forType(VipBuyNoInfo.class));
     }
 
-    public static e0<ProductList2> fetchStatus(String uid, String sceneId) {
+    public static Single<ProductList2> fetchStatus(String uid, String sceneId) {
         return ApiGenerator.createService(PayApi.class).getQuickList(Build.MANUFACTURER, uid, sceneId)
-                .a(HttpResultTransformer.forType(ProductList2.class))
-                .d(new Consumer<ProductList2>() {
+                .compose(HttpResultTransformer.forType(ProductList2.class))
+                .doOnSuccess(new Consumer<ProductList2>() {
                     @Override
                     public void accept(final ProductList2 productList) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
@@ -294,30 +294,30 @@ public class UserRepository {
         return realm.d(ProductList2.class)
                 .h()
                 .<ProductList2>L5()
-                .c(new Predicate<ProductList2>() {
+                .filter(new Predicate<ProductList2>() {
                     @Override
                     public boolean test(ProductList2 productList) throws Exception {
                         return productList.j();
                     }
                 })
-                .n()
-                .l()
-                .i(new Function<ProductList2, Publisher<ProductList2>>() {
+                .firstOrError()
+                .toFlowable()
+                .flatMap(new Function<ProductList2, Publisher<ProductList2>>() {
                     @Override
                     public Publisher<ProductList2> apply(ProductList2 productList) throws Exception {
                         if (productList.f()) {
                             return Flowable.just(realm.a(productList));
                         }
-                        return Flowable.R();
+                        return Flowable.empty();
                     }
                 })
-                .e(new Action() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
                 })
-                .c(new Action() {
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();

@@ -8,7 +8,7 @@ import app.resource.DeviceUtils;
 import app.resources.AppHolder;
 import app.util2.ToastUtils;
 
-import d.g.a.h_2;
+import com.orhanobut.logger.Logger;
 
 import java.io.IOException;
 
@@ -78,7 +78,7 @@ public class HeaderInterceptor implements Interceptor {
                     && !isSameHost(urlStr, url.toString().replaceFirst("paygate.example", ApiUrls.HOST_NAME))) {
                 builder.removeHeader("UID").removeHeader("TOKEN");
             }
-            h_2.b(urlStr);
+            Logger.e(urlStr);
         }
         Request newRequest = builder.build();
         Response response = chain.proceed(newRequest);

@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import m.Converter;
-import m.Retrofit;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import okhttp3.ResponseBody;
 
@@ -17,7 +17,7 @@ public class NullOnEmptyConverterFactory extends Converter.Factory {
      * Lets an empty body become null instead of failing inside the next converter.
      */
     @Override
-    public Converter<ResponseBody, ?> a(Type type, Annotation[] annotations, Retrofit retrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         final Converter<ResponseBody, ?> converter = retrofit.nextResponseBodyConverter(this, type, annotations);
         return new Converter<ResponseBody, Object>() {
             @Override

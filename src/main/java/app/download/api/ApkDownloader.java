@@ -2,17 +2,17 @@ package app.download.api;
 
 import android.util.Log;
 
-import f.a.c0;
-import f.a.m0.e_2;
-import f.a.q0.o;
+import io.reactivex.Observer;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
-import m.Retrofit;
-import m.p.a.g_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import app.download.util.FileUtils;
 import app.net.progress.ProgressInterceptor;
@@ -31,19 +31,19 @@ public class ApkDownloader {
     public ApkDownloader(String baseUrl,  ProgressListener progressListener) {
         ProgressInterceptor interceptor = new ProgressInterceptor(progressListener);
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor).retryOnConnectionFailure(true).connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS).build();
-        retrofit = new Retrofit.Builder().baseUrl(baseUrl).client(client).addCallAdapterFactory(g_2.a()).build();
+        retrofit = new Retrofit.Builder().baseUrl(baseUrl).client(client).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
     }
-    public void downloadApk(@e_2 String apkUrl, final File file, c0 observer) {
+    public void downloadApk(@NonNull String apkUrl, final File file, Observer observer) {
         Log.d(TAG, "downloadAPK: " + apkUrl);
         DownloadService service = retrofit.create(DownloadService.class);
-        service.downloadFile(apkUrl).c(f.a.x0.a_2.b()).f(f.a.x0.a_2.b()).o(new o<ResponseBody, InputStream>() {
+        service.downloadFile(apkUrl).subscribeOn(io.reactivex.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.schedulers.Schedulers.io()).map(new Function<ResponseBody, InputStream>() {
             @Override
-            public InputStream apply(@e_2 ResponseBody responseBody) throws Exception {
+            public InputStream apply(@NonNull ResponseBody responseBody) throws Exception {
                 return responseBody.byteStream();
             }
-        }).a(f.a.x0.a_2.a()).f(new f.a.q0.g_2<InputStream>() {
+        }).observeOn(io.reactivex.schedulers.Schedulers.computation()).doOnNext(new io.reactivex.functions.Consumer<InputStream>() {
             @Override
-            public void b(InputStream inputStream) throws Exception {
+            public void accept(InputStream inputStream) throws Exception {
                 try {
                     FileUtils.writeStream(inputStream, file);
                 } catch (IOException e) {
@@ -51,7 +51,7 @@ public class ApkDownloader {
                     throw new RuntimeException(e.getMessage(), e);
                 }
             }
-        }).a(f.a.l0.e.a_2.a()).a(observer);
+        }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
 

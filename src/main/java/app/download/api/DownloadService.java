@@ -1,8 +1,8 @@
 package app.download.api;
 
-import m.r.f_2;
-import m.r.w;
-import m.r.x;
+import retrofit2.http.GET;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 import okhttp3.ResponseBody;
 
@@ -12,5 +12,5 @@ import okhttp3.ResponseBody;
 public interface DownloadService {
     @f_2
     @w
-    f.a.w<ResponseBody> downloadFile(@x String url);
+    io.reactivex.Observable<ResponseBody> downloadFile(@Url String url);
 }

@@ -33,8 +33,8 @@ import app.model2.UserProfileDetail;
 import app.net.callback.HttpResult;
 import app.net.callback.InstanceHolder;
 
-import f.a.e0;
-import f.a.i_2;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -59,7 +59,7 @@ public interface ApiService {
 
     @POST("https://app-server.example/user/register.php")
     @FormUrlEncoded
-    e0<HttpResult<AccountInfo>> register(@Field("areacode") String areacode,
+    Single<HttpResult<AccountInfo>> register(@Field("areacode") String areacode,
                                                  @Field("mobile") String mobile,
                                                  @Field("verifycode") String verifycode,
                                                  @Field("devicetoken") String devicetoken,
@@ -69,7 +69,7 @@ public interface ApiService {
 
     @POST("https://app-server.example/user/viewinfo.php")
     @FormUrlEncoded
-    e0<HttpResult<UserInfo>> getUserInfo(@Field("userid") String userid,
+    Single<HttpResult<UserInfo>> getUserInfo(@Field("userid") String userid,
                                                   @Field("username") String username,
                                                   @Field("roomid") String roomid,
                                                   @Field("club_roomid") String club_roomid,
@@ -77,7 +77,7 @@ public interface ApiService {
 
     @POST("https://app-server.example/user/login.php")
     @FormUrlEncoded
-    e0<HttpResult<AccountInfo>> loginByPassword(@Field("areacode") String areacode,
+    Single<HttpResult<AccountInfo>> loginByPassword(@Field("areacode") String areacode,
                                                        @Field("mobile") String mobile,
                                                        @Field("userid") String userid,
                                                        @Field("password") String password,
@@ -89,7 +89,7 @@ public interface ApiService {
 
     @POST("https://app-server.example/user/login/codelogin.php")
     @FormUrlEncoded
-    e0<HttpResult<AccountInfo>> loginByCode(@Field("areacode") String areacode,
+    Single<HttpResult<AccountInfo>> loginByCode(@Field("areacode") String areacode,
                                                    @Field("mobile") String mobile,
                                                    @Field("verifycode") String verifycode,
                                                    @Field("devicetoken") String devicetoken,
@@ -99,7 +99,7 @@ public interface ApiService {
 
     @POST("https://app-server.example/user/quicklogin.php")
     @FormUrlEncoded
-    e0<HttpResult<AccountInfo>> quickLogin(@Field("logintoken") String logintoken,
+    Single<HttpResult<AccountInfo>> quickLogin(@Field("logintoken") String logintoken,
                                                    @Field("devicetoken") String devicetoken,
                                                    @Field("device") String device,
                                                    @Field("sign") String sign);
@@ -110,7 +110,7 @@ public interface ApiService {
      */
     @POST("https://app-server.example/user/openid_login.php")
     @FormUrlEncoded
-    e0<HttpResult<AccountInfo>> loginByOpenId(@Field("type") String type,
+    Single<HttpResult<AccountInfo>> loginByOpenId(@Field("type") String type,
                                                       @Field("openid") String openid,
                                                       @Field("unionid") String unionid,
                                                       @Field("name") String name,
@@ -123,7 +123,7 @@ public interface ApiService {
 
     @POST("https://app-server.example/user/verifycode.php")
     @FormUrlEncoded
-    e0<HttpResult<InstanceHolder>> sendVerifyCode(@Field("type") int type,
+    Single<HttpResult<InstanceHolder>> sendVerifyCode(@Field("type") int type,
                                                          @Field("areacode") String areacode,
                                                          @Field("mobile") String mobile,
                                                          @Field("udid") String udid,
@@ -132,7 +132,7 @@ public interface ApiService {
 
     @POST("https://app-server.example/user/dating_login/reset_passwd.php")
     @FormUrlEncoded
-    e0<HttpResult<InstanceHolder>> resetPassword(@Field("areacode") String areacode,
+    Single<HttpResult<InstanceHolder>> resetPassword(@Field("areacode") String areacode,
                                                          @Field("mobile") String mobile,
                                                          @Field("verifycode") String verifycode,
                                                          @Field("passwd_one") String passwd_one,
@@ -146,7 +146,7 @@ public interface ApiService {
      */
     @POST("https://app-server.example/user/update.php")
     @FormUrlEncoded
-    e0<HttpResult<Object>> updateProfileDetails(@Field("iconurl") String iconurl,
+    Single<HttpResult<Object>> updateProfileDetails(@Field("iconurl") String iconurl,
                                                         @Field("nickname")String nickname,
                                                         @Field("height")String height,
                                                         @Field("profession")String profession,
@@ -158,16 +158,16 @@ public interface ApiService {
                                                         @Field("album_photo")String album_photo);
 
     @GET("https://app-server.example/user/viewinfo/get_profession")
-    e0<HttpResult<List<String>>> getProfessions();
+    Single<HttpResult<List<String>>> getProfessions();
 
     @GET("https://app-server.example/user/banner.php")
-    e0<HttpResult<MediaContainer>> getBanner(@Query("pos") int position);
+    Single<HttpResult<MediaContainer>> getBanner(@Query("pos") int position);
 
     /**
      * GET with query parameters. A null argument leaves that parameter out of the URL.
      */
     @GET("https://app-server.example/user/supei/start_supei.php")
-    e0<HttpResult<FeeResponse>> startSupei(@Query("roomid") String conversationId,@Query("cmd") String action,@Query("supei_id") String targetId);
+    Single<HttpResult<FeeResponse>> startSupei(@Query("roomid") String conversationId,@Query("cmd") String action,@Query("supei_id") String targetId);
 
     /**
      * Form POST to the quit endpoint, unlike startSupei, which sends its arguments as query
@@ -175,23 +175,23 @@ public interface ApiService {
      */
     @POST("https://app-server.example/user/supei/quit_supei.php")
     @FormUrlEncoded
-        e0<HttpResult<InstanceHolder>> quitSupei(@Field("roomid") String conversationId,@Field("cmd") String action,@Field("quit") String quit);
+        Single<HttpResult<InstanceHolder>> quitSupei(@Field("roomid") String conversationId,@Field("cmd") String action,@Field("quit") String quit);
 
     @GET("https://app-server.example/user/supei/supei.php")
-    e0<HttpResult<TipsResponse>> getSupei(@Query("supei_id") String targetID);
+    Single<HttpResult<TipsResponse>> getSupei(@Query("supei_id") String targetID);
 
     @GET("https://app-server.example/user/supei/get_new_index")
-    e0<HttpResult<TipsResponse>> getSupeiIndex();
+    Single<HttpResult<TipsResponse>> getSupeiIndex();
 
     @GET("https://app-server.example/user/supei/supei_index_text")
-    e0<HttpResult<FastTextBean>> getSupeiIndexText(@Query("scene") String location);
+    Single<HttpResult<FastTextBean>> getSupeiIndexText(@Query("scene") String location);
 
     /**
      * The reply is a plain string map, so callers read keys by name with no typed model.
      */
     @POST("https://app-server.example/user/supei/deal_supei")
     @FormUrlEncoded
-    e0<HttpResult<Map<String, String>>> dealSupei(@Field("roomid") String conversationId,@Field("cmd")String action,@Field("deal") String deal);
+    Single<HttpResult<Map<String, String>>> dealSupei(@Field("roomid") String conversationId,@Field("cmd")String action,@Field("deal") String deal);
 
 
 
@@ -200,14 +200,14 @@ public interface ApiService {
      */
     @POST("https://app-server.example/user/putpackets.php")
     @FormUrlEncoded
-    e0<HttpResult<RedPacketInfo>> sendRedPacket(@Field("roomid") String conversationId,@Field("goldnum") String goldnum,@Field("num") String num,@Field("remark") String remark);
+    Single<HttpResult<RedPacketInfo>> sendRedPacket(@Field("roomid") String conversationId,@Field("goldnum") String goldnum,@Field("num") String num,@Field("remark") String remark);
     /**
      * timestamp is a primitive long and is posted as its decimal text. Requests that pair it with
      * sign should build both from the same value.
      */
     @POST("https://app-server.example/user/getredpacket.php")
     @FormUrlEncoded
-    e0<HttpResult<PopupInfo2>> getRedPacket(@Field("redpacket_id") String redpacket_id,@Field("timestamp") long timestamp,@Field("sign") String sign);
+    Single<HttpResult<PopupInfo2>> getRedPacket(@Field("redpacket_id") String redpacket_id,@Field("timestamp") long timestamp,@Field("sign") String sign);
 
 
     /**
@@ -215,7 +215,7 @@ public interface ApiService {
      */
     @POST("https://app-server.example/user/getredpacket/openpacket.php")
     @FormUrlEncoded
-    e0<HttpResult<PopupInfo2>> openRedPacket(@Field("redpacket_id") String redpacket_id,@Field("timestamp") long timestamp,@Field("sign") String sign,@Field("scene") String scene);
+    Single<HttpResult<PopupInfo2>> openRedPacket(@Field("redpacket_id") String redpacket_id,@Field("timestamp") long timestamp,@Field("sign") String sign,@Field("scene") String scene);
 
 
     /**
@@ -224,16 +224,16 @@ public interface ApiService {
      */
     @POST("https://app-server.example/user/getredpacket/getpacketdetails.php")
     @FormUrlEncoded
-    e0<HttpResult<SearchResult>> getRedPacketDetails(@Field("redpacket_id") String redpacket_id,@Field("timestamp") String timestamp,@Field("sign") String sign);
+    Single<HttpResult<SearchResult>> getRedPacketDetails(@Field("redpacket_id") String redpacket_id,@Field("timestamp") String timestamp,@Field("sign") String sign);
 
 
     @POST("https://app-server.example/user/dating_album_photo/set.php")
     @FormUrlEncoded
-   e0<HttpResult<UserListResponse>> setDatingAlbum(@Field("all_album") String all_album);
+   Single<HttpResult<UserListResponse>> setDatingAlbum(@Field("all_album") String all_album);
 
     @POST("https://app-server.example/user/album_photo/set")
     @FormUrlEncoded
-    e0<HttpResult<InstanceHolder>> setAlbumPhoto(@Field("scene") String type);
+    Single<HttpResult<InstanceHolder>> setAlbumPhoto(@Field("scene") String type);
 
     /**
      * Sends only the two media URL fields to the shared update endpoint. Any profile field not
@@ -241,14 +241,14 @@ public interface ApiService {
      */
     @POST("https://app-server.example/user/update.php")
     @FormUrlEncoded
-    e0<HttpResult<UserUpdateResp>> updateMediaUrls(@Field("video_pictures_url") String video_pictures_url,@Field("image_video_url") String image_video_url);
+    Single<HttpResult<UserUpdateResp>> updateMediaUrls(@Field("video_pictures_url") String video_pictures_url,@Field("image_video_url") String image_video_url);
     /**
      * Partial update through the shared endpoint. Null height or weight is omitted rather than
      * sent as an empty string.
      */
     @POST("https://app-server.example/user/update.php")
     @FormUrlEncoded
-    e0<HttpResult<UserUpdateResp>>  updateProfessionHeightWeight(@Field("profession") String profession,@Field("height") String height,@Field("weight") String weight);
+    Single<HttpResult<UserUpdateResp>>  updateProfessionHeightWeight(@Field("profession") String profession,@Field("height") String height,@Field("weight") String weight);
 
     /**
      * This shares user/update.php with several other methods. Retrofit leaves a field out of the
@@ -257,7 +257,7 @@ public interface ApiService {
      */
     @POST("https://app-server.example/user/update.php")
     @FormUrlEncoded
-    e0<HttpResult<UserUpdateResp>> updateUserInfo(@Field("nickname") String nickname,@Field("birthday") String birthday, @Field("gender") Integer gender, @Field("signtext") String signtext, @Field("iconurl") String iconurl, @Field("devicetoken") String devicetoken, @Field("invite") String invite);
+    Single<HttpResult<UserUpdateResp>> updateUserInfo(@Field("nickname") String nickname,@Field("birthday") String birthday, @Field("gender") Integer gender, @Field("signtext") String signtext, @Field("iconurl") String iconurl, @Field("devicetoken") String devicetoken, @Field("invite") String invite);
 
 
     /**
@@ -266,7 +266,7 @@ public interface ApiService {
      */
     @POST("https://app-server.example/user/update.php")
     @FormUrlEncoded
-    e0<HttpResult<UserUpdateResp>> updateUserInfoWithNicknameStatus(@Field("nickname") String nickname, @Field("birthday") String birthday, @Field("gender") Integer gender, @Field("signtext") String signtext, @Field("iconurl") String iconurl, @Field("devicetoken") String devicetoken, @Field("invite") String invite,@Field("nickname_status") String status);
+    Single<HttpResult<UserUpdateResp>> updateUserInfoWithNicknameStatus(@Field("nickname") String nickname, @Field("birthday") String birthday, @Field("gender") Integer gender, @Field("signtext") String signtext, @Field("iconurl") String iconurl, @Field("devicetoken") String devicetoken, @Field("invite") String invite,@Field("nickname_status") String status);
 
 
         /**
@@ -275,7 +275,7 @@ public interface ApiService {
          */
         @POST("https://app-server.example/user/update.php")
         @FormUrlEncoded
-        e0<HttpResult<Object>>  updateBirthdayGenderLocation(@Field("birthday") String birthday, @Field("gender") Integer gender,@Field("province") String province,@Field("city") String city);
+        Single<HttpResult<Object>>  updateBirthdayGenderLocation(@Field("birthday") String birthday, @Field("gender") Integer gender,@Field("province") String province,@Field("city") String city);
 
     /**
      * A single multipart part. The caller builds the part, including its form name and file name,
@@ -283,19 +283,19 @@ public interface ApiService {
      */
     @Multipart
     @POST("https://app-server.example/user/upload.php")
-    e0<HttpResult<Map<String, String>>> uploadFile(@Part MultipartBody.Part file);
+    Single<HttpResult<Map<String, String>>> uploadFile(@Part MultipartBody.Part file);
 
     @Multipart
     @POST("https://app-server.example/user/dating_upload.php")
-    e0<HttpResult<Map<String, String>>> uploadDatingFile(@Part MultipartBody.Part file);
+    Single<HttpResult<Map<String, String>>> uploadDatingFile(@Part MultipartBody.Part file);
 
     @Multipart
     @POST("https://app-server.example/user/upload/image_video.php")
-    e0<HttpResult<Map<String, String>>> uploadImageVideo(@Part MultipartBody.Part file);
+    Single<HttpResult<Map<String, String>>> uploadImageVideo(@Part MultipartBody.Part file);
 
     @Multipart
     @POST("https://app-server.example/user/accost/update_video.php")
-    e0<HttpResult<Map<String, String>>> uploadAccostVideo(@Part MultipartBody.Part file);
+    Single<HttpResult<Map<String, String>>> uploadAccostVideo(@Part MultipartBody.Part file);
 
     /**
      * Varargs parts are each added to the multipart body in the order given. An empty call sends a
@@ -303,24 +303,24 @@ public interface ApiService {
      */
     @Multipart
     @POST("https://app-server.example/user/upload/err_log.php")
-    e0<HttpResult<InstanceHolder>> uploadErrorLog(@Part MultipartBody.Part... part);
+    Single<HttpResult<InstanceHolder>> uploadErrorLog(@Part MultipartBody.Part... part);
 
     @POST("https://app-server.example/user/we_chat/look_up.php")
     @FormUrlEncoded
-    e0<HttpResult<RoomInfo2>> lookUpWeChat(@Field("userid") String userid);
+    Single<HttpResult<RoomInfo2>> lookUpWeChat(@Field("userid") String userid);
 
     /**
      * POST with no form fields. Retrofit sends it with an empty body.
      */
     @POST("https://app-server.example/user/update/CAREER")
-    e0<HttpResult<Map<String, String>>> getCareerOptions();
+    Single<HttpResult<Map<String, String>>> getCareerOptions();
 
     /**
      * A nested list is returned. The outer and inner lists may each be empty, and callers should
      * index into them only after checking their size.
      */
     @POST("https://app-server.example/user/update/getInformation")
-    e0<HttpResult<List<List<NoticeItem>>>> getProfileInformation();
+    Single<HttpResult<List<List<NoticeItem>>>> getProfileInformation();
 
     /**
      * The whole update travels as one serialized string in all_param. Its format is set by the
@@ -328,55 +328,55 @@ public interface ApiService {
      */
     @POST("https://app-server.example/user/update/json")
     @FormUrlEncoded
-    e0<HttpResult<InstanceHolder>> updateUserJson(@Field("all_param") String allParam);
+    Single<HttpResult<InstanceHolder>> updateUserJson(@Field("all_param") String allParam);
 
     @POST("https://app-server.example/user/qingmi")
     @FormUrlEncoded
-    e0<HttpResult<List<UserRecentInfo>>> getQingmiList(@Field("offset") String limit,@Field("limit") String offset);
+    Single<HttpResult<List<UserRecentInfo>>> getQingmiList(@Field("offset") String limit,@Field("limit") String offset);
 
     @POST("https://app-server.example/user/qingmi/delete")
     @FormUrlEncoded
-    e0<HttpResult<InstanceHolder>> deleteQingmi(@Field("userid") String userid);
+    Single<HttpResult<InstanceHolder>> deleteQingmi(@Field("userid") String userid);
 
     @POST("https://app-server.example/user/we_chat/check_id_card.php")
     @FormUrlEncoded
-    e0<HttpResult<Map<String, String>>> checkIdCard(@Field("name") String name,@Field("id_card") String id_card,@Field("image") String image);
+    Single<HttpResult<Map<String, String>>> checkIdCard(@Field("name") String name,@Field("id_card") String id_card,@Field("image") String image);
 
     @GET("https://app-server.example/user/viewinfo/fishing_token")
-    e0<HttpResult<String>> getFishingToken();
+    Single<HttpResult<String>> getFishingToken();
 
     @GET("https://app-server.example/video/cdr/get_touzi")
-    e0<HttpResult<String>> getTouziData();
+    Single<HttpResult<String>> getTouziData();
 
     @POST("https://app-server.example/user/user_call_log/get_call")
     @FormUrlEncoded
-    e0<HttpResult<List<CallRecordEntity>>> getCallRecords(@Field("start_time") String start_time, @Field("classify") String classify);
+    Single<HttpResult<List<CallRecordEntity>>> getCallRecords(@Field("start_time") String start_time, @Field("classify") String classify);
 
     @POST("https://app-server.example/user/accost/sayhello_list.php")
     @FormUrlEncoded
-    e0<HttpResult<List<FullLanguge>>> getSayHelloList(@Field("mediatype") String mediatype);
+    Single<HttpResult<List<FullLanguge>>> getSayHelloList(@Field("mediatype") String mediatype);
 
     /**
      * filesize is a primitive long and is always sent, 0 included.
      */
     @POST("https://app-server.example/user/accost/sayhello_add.php")
     @FormUrlEncoded
-    e0<HttpResult<Map<String,String>>> addSayHello(@Field("content") String content, @Field("mediatype") String mediatype, @Field("filesize") long filesize, @Field("url") String url);
+    Single<HttpResult<Map<String,String>>> addSayHello(@Field("content") String content, @Field("mediatype") String mediatype, @Field("filesize") long filesize, @Field("url") String url);
 
     @POST("https://app-server.example/user/accost/sayhello_delete.php")
     @FormUrlEncoded
-    e0<HttpResult<InstanceHolder>> deleteSayHello(@Field("id") String id);
+    Single<HttpResult<InstanceHolder>> deleteSayHello(@Field("id") String id);
 
     @POST("https://app-server.example/user/accost/read_save.php")
     @FormUrlEncoded
-    e0<HttpResult<InstanceHolder>> markAccostRead(@Field("id") String id);
+    Single<HttpResult<InstanceHolder>> markAccostRead(@Field("id") String id);
 
     @GET("https://app-server.example/user/user_call_log/notice_task")
-    e0<HttpResult<NoticeResponse>> getCallNoticeTask();
+    Single<HttpResult<NoticeResponse>> getCallNoticeTask();
 
     @POST("https://app-server.example/user/followlist/json.php")
     @FormUrlEncoded
-    e0<HttpResult<List<MsgUserInfo>>> getMsgFollowList(@Field("offset") String offset, @Field("limit") String limit);
+    Single<HttpResult<List<MsgUserInfo>>> getMsgFollowList(@Field("offset") String offset, @Field("limit") String limit);
 
     /**
      * Signed call notice. The timestamp and sign strings travel together and are sent exactly as
@@ -384,7 +384,7 @@ public interface ApiService {
      */
     @POST("https://app-server.example/video/session/send_notice.php")
     @FormUrlEncoded
-    e0<HttpResult<InstanceHolder>> sendCallNotice(@Field("called_userid") String userid,@Field("channelid") String channelid,@Field("timestamp") String timestamp,@Field("sign") String sign);
+    Single<HttpResult<InstanceHolder>> sendCallNotice(@Field("called_userid") String userid,@Field("channelid") String channelid,@Field("timestamp") String timestamp,@Field("sign") String sign);
 
 
     /**
@@ -392,19 +392,19 @@ public interface ApiService {
      */
     @POST("https://app-server.example/video/session/call_no_income.php")
     @FormUrlEncoded
-    e0<HttpResult<InstanceHolder>> reportCallNoIncome(@Field("caller_userid") String callerUserid,@Field("called_userid") String calledUserid,@Field("channelid") String channelid,@Field("timestamp") String timestamp,@Field("sign") String sign);
+    Single<HttpResult<InstanceHolder>> reportCallNoIncome(@Field("caller_userid") String callerUserid,@Field("called_userid") String calledUserid,@Field("channelid") String channelid,@Field("timestamp") String timestamp,@Field("sign") String sign);
 
     @GET("https://app-server.example/video/cdr/call_no_face_tip")
-    e0<HttpResult<CopyInfo>> getCallNoFaceTip();
+    Single<HttpResult<CopyInfo>> getCallNoFaceTip();
 
     @GET("https://app-server.example/user/viewinfo/menu_extension")
-    e0<HttpResult<UserAssets>> getMenuExtension();
+    Single<HttpResult<UserAssets>> getMenuExtension();
     @GET("https://app-server.example/user/register/rand_nickname")
-    e0<HttpResult<Map<String,String>>> getRandomNickname(@Query("gender") String gender);
+    Single<HttpResult<Map<String,String>>> getRandomNickname(@Query("gender") String gender);
 
     @POST("https://app-server.example/nearby/search/history")
     @FormUrlEncoded
-    e0<HttpResult<List<UserListItem>>> getSearchHistory(@Field("offset") String offset, @Field("limit") String limit);
+    Single<HttpResult<List<UserListItem>>> getSearchHistory(@Field("offset") String offset, @Field("limit") String limit);
 
     /**
      * Same endpoint as getUserInfo but with only two fields. The roomid and refer fields are
@@ -412,95 +412,95 @@ public interface ApiService {
      */
     @POST("https://app-server.example/user/viewinfo.php")
     @FormUrlEncoded
-    e0<HttpResult<UserInfo>> getUserInfoByName(@Field("userid") String userid,@Field("username") String username);
+    Single<HttpResult<UserInfo>> getUserInfoByName(@Field("userid") String userid,@Field("username") String username);
     /**
      * Same endpoint again, selected by tab. The reply is mapped to GuestsInfo instead of UserInfo,
      * so the server's answer must match that shape.
      */
     @POST("https://app-server.example/user/viewinfo.php")
     @FormUrlEncoded
-    e0<HttpResult<GuestsInfo>> getGuestInfo(@Field("userid") String userid, @Field("tab") String tab);
+    Single<HttpResult<GuestsInfo>> getGuestInfo(@Field("userid") String userid, @Field("tab") String tab);
 
     @POST("https://app-server.example/nearby/recent_visit")
     @FormUrlEncoded
-    e0<HttpResult<VisitBean>> getRecentVisit(@Field("scene") String scene, @Field("offset") String offset,@Field("limit") String limit);
+    Single<HttpResult<VisitBean>> getRecentVisit(@Field("scene") String scene, @Field("offset") String offset,@Field("limit") String limit);
 
 
     @POST("https://app-server.example/nearby/search/collect")
     @FormUrlEncoded
-    e0<HttpResult<InstanceHolder>> collectNearbySearch(@Field("userid") String userid,@Field("status") String status);
+    Single<HttpResult<InstanceHolder>> collectNearbySearch(@Field("userid") String userid,@Field("status") String status);
 
 
 
 
     @GET("https://app-server.example/user/viewinfo/get_label")
-    e0<HttpResult<List<NamedEntry>>>  getLabels(@Query("scene") String gender);
+    Single<HttpResult<List<NamedEntry>>>  getLabels(@Query("scene") String gender);
 
     @POST("https://app-server.example/user/viewinfo/add_lebel")
     @FormUrlEncoded
-    e0<HttpResult<InstanceHolder>>  addLabel(@Field("scene") String scene,@Field("id") String gender);
+    Single<HttpResult<InstanceHolder>>  addLabel(@Field("scene") String scene,@Field("id") String gender);
 
     /**
      * This is the only endpoint on an outside geocoding host. The reply is read as a string map
      * inside HttpResult, and the key is supplied per call rather than fixed here.
      */
     @GET("http://api.map.baidu.com/geocoder")
-    e0<HttpResult<Map<String, String>>> reverseGeocode(@Query("output") String output, @Query("location") String location,
+    Single<HttpResult<Map<String, String>>> reverseGeocode(@Query("output") String output, @Query("location") String location,
                                                                   @Query("key") String key);
     @POST("https://app-server.example/setting/preferences/get")
-    e0<HttpResult<FilterGuestEntity>> getFilterPreferences();
+    Single<HttpResult<FilterGuestEntity>> getFilterPreferences();
     /**
      * Either field may be null, and a null one is omitted from the form.
      */
     @POST("https://app-server.example/setting/preferences/set")
     @FormUrlEncoded
-    e0<HttpResult<InstanceHolder>> setPreferences(@Field("recom_verify") String recom_verify,@Field("city") String city);
+    Single<HttpResult<InstanceHolder>> setPreferences(@Field("recom_verify") String recom_verify,@Field("city") String city);
 
     /**
      * The image travels as a form string, so binary data must already be encoded by the caller.
      */
     @POST("https://app-server.example/user/face_detection/analyze")
     @FormUrlEncoded
-    e0<HttpResult<InstanceHolder>> analyzeFace(@Field("image") String passwd_one);
+    Single<HttpResult<InstanceHolder>> analyzeFace(@Field("image") String passwd_one);
 
     @POST("https://app-server.example/user/viewinfo/addidcard")
     @FormUrlEncoded
-    e0<HttpResult<InstanceHolder>> addIdCard(@Field("truename") String truename,@Field("idno") String idno);
+    Single<HttpResult<InstanceHolder>> addIdCard(@Field("truename") String truename,@Field("idno") String idno);
 
     @POST("https://app-server.example/user/followlist/json.php")
     @FormUrlEncoded
-    e0<HttpResult<List<UserProfileDetail>>> getFollowList(@Field("tab") String tab,@Field("offset") String offset,@Field("scene") String limit,@Field("limit") String scene);
+    Single<HttpResult<List<UserProfileDetail>>> getFollowList(@Field("tab") String tab,@Field("offset") String offset,@Field("scene") String limit,@Field("limit") String scene);
 
     @POST("https://app-server.example/user/followlist/viewlist")
     @FormUrlEncoded
-    e0<HttpResult<List<UserProfileDetail>>> getViewList(@Field("scene") String scene);
+    Single<HttpResult<List<UserProfileDetail>>> getViewList(@Field("scene") String scene);
 
     @POST("https://app-server.example/user/viewinfo/myCollect")
     @FormUrlEncoded
-    e0<HttpResult<List<UserListItem>>> getMyCollect(@Field("scene") String scene,@Field("offset") String offset,@Field("limit") String limit);
+    Single<HttpResult<List<UserListItem>>> getMyCollect(@Field("scene") String scene,@Field("offset") String offset,@Field("limit") String limit);
 
     /**
      * Follow and unfollow are GET requests carrying the userid in the query string.
      */
     @GET("https://app-server.example/user/addfollow.php")
-    e0<HttpResult<InstanceHolder>> addFollow(@Query("userid") String userid);
+    Single<HttpResult<InstanceHolder>> addFollow(@Query("userid") String userid);
 
     @GET("https://app-server.example/user/delfollow.php")
-    e0<HttpResult<InstanceHolder>> deleteFollow(@Query("userid") String userid);
+    Single<HttpResult<InstanceHolder>> deleteFollow(@Query("userid") String userid);
 
     /**
      * Opening a box and checking it share the same boxid field but return different models.
      */
     @POST("https://app-server.example/user/box/openBoxApi")
     @FormUrlEncoded
-    e0<HttpResult<RandomBoxPrizeResult>> openRandomBox(@Field("boxid") String boxid);
+    Single<HttpResult<RandomBoxPrizeResult>> openRandomBox(@Field("boxid") String boxid);
 
     @POST("https://app-server.example/user/box/boxIsOpen")
     @FormUrlEncoded
-    e0<HttpResult<RandomBoxCheckInfo>> checkBoxOpened(@Field("boxid") String boxid);
+    Single<HttpResult<RandomBoxCheckInfo>> checkBoxOpened(@Field("boxid") String boxid);
 
     @GET("https://app-server.example/user/guardquery.php")
-    e0<HttpResult<GiftItem>> getGuardQuery(@Query("userid") String userid);
+    Single<HttpResult<GiftItem>> getGuardQuery(@Query("userid") String userid);
 
 
     /**
@@ -509,9 +509,9 @@ public interface ApiService {
      */
     @POST("https://app-server.example/user/login/reset_passwd.php")
     @FormUrlEncoded
-    e0<HttpResult<InstanceHolder>> resetLoginPassword(@Field("passwd_one") String passwd_one, @Field("passwd_two") String passwd_two);
+    Single<HttpResult<InstanceHolder>> resetLoginPassword(@Field("passwd_one") String passwd_one, @Field("passwd_two") String passwd_two);
 
     @GET
-    i_2<InstanceHolder> getByUrl(@Url String url);
+    Flowable<InstanceHolder> getByUrl(@Url String url);
 
 }

@@ -6,7 +6,7 @@ import app.model2.GiftDetail;
 import app.gift2.GiftCategory;
 import app.net.callback.HttpResult;
 
-import f.a.e0;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public interface GiftApi {
      */
     @FormUrlEncoded
     @POST("https://api.app-server.example/gift/giftshop/getGifts.php")
-    e0<HttpResult<List<GiftCategory>>> getGiftsByScene(
+    Single<HttpResult<List<GiftCategory>>> getGiftsByScene(
             @Field("scene") String scene,
             @Field("fromid") String fromId
     );
@@ -41,7 +41,7 @@ public interface GiftApi {
      */
     @FormUrlEncoded
     @POST("https://api.app-server.example/gift/giftshop.php")
-    e0<HttpResult<List<Gift>>> getGiftShop(@Field("is_all") int is_all,
+    Single<HttpResult<List<Gift>>> getGiftShop(@Field("is_all") int is_all,
                                                   @Field("streams_id") String streams_id);
 
     /**
@@ -52,7 +52,7 @@ public interface GiftApi {
      */
     @FormUrlEncoded
     @POST("https://api.app-server.example/gift/usergift.php")
-    e0<HttpResult<List<GiftDetail>>> getUserGifts(@Field("userid") String userId,
+    Single<HttpResult<List<GiftDetail>>> getUserGifts(@Field("userid") String userId,
                                                         @Field("limit") int limit,
                                                         @Field("offset") int offset);
 }

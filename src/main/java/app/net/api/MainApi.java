@@ -10,8 +10,8 @@ import app.model2.AccessTokenResponse;
 import app.net.callback.HttpResult;
 import app.net.callback.InstanceHolder;
 
-import f.a.e0;
-import f.a.i_2;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -30,20 +30,20 @@ public interface MainApi {
      * @return 初始化响应数据
      */
     @GET("https://api.app-server.example/sys/init.php")
-    e0<HttpResult<AppConfig>> init();
+    Single<HttpResult<AppConfig>> init();
 
     /**
      * 获取版本信息
      */
     @GET("https://api.app-server.example/sys/ext/get_new.php")
-    e0<HttpResult<UpgradeInfo>> getNewVersion();
+    Single<HttpResult<UpgradeInfo>> getNewVersion();
 
     /**
      * 提交设备与签名
      */
     @FormUrlEncoded
     @POST("https://api.app-server.example/sys/init/abc.php")
-    e0<HttpResult<InstanceHolder>> getSignedInit(@Field("device") String device, @Field("sign") String sign);
+    Single<HttpResult<InstanceHolder>> getSignedInit(@Field("device") String device, @Field("sign") String sign);
 
     /**
      * 下载文件
@@ -53,20 +53,20 @@ public interface MainApi {
      */
     @Streaming
     @GET
-    i_2<ResponseBody> downloadUrl(@Url String fileUrl);
+    Flowable<ResponseBody> downloadUrl(@Url String fileUrl);
 
     /**
      * 微信 - 获取UserInfo
      */
     @GET("https://api.weixin.qq.com/sns/userinfo")
-    e0<WXUserInfo> getWxUserInfo(@Query("access_token") String access_token,
+    Single<WXUserInfo> getWxUserInfo(@Query("access_token") String access_token,
                                         @Query("openid") String openid);
 
     /**
      * 微信 - 获取AccessToken
      */
     @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
-    e0<AccessTokenResponse> getWxAccessToken(@Query("appid") String appid,
+    Single<AccessTokenResponse> getWxAccessToken(@Query("appid") String appid,
                                              @Query("secret") String secret,
                                              @Query("code") String code,
                                              @Query("grant_type") String grant_type);
@@ -75,7 +75,7 @@ public interface MainApi {
      * 微信 - 刷新AccessToken
      */
     @GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
-    e0<AccessTokenResponse> refreshWxToken(@Query("appid") String appid,
+    Single<AccessTokenResponse> refreshWxToken(@Query("appid") String appid,
                                            @Query("refresh_token") String refresh_token,
                                            @Query("grant_type") String grant_type);
 
@@ -83,12 +83,12 @@ public interface MainApi {
      * 获取 bkdm 配置
      */
     @GET("http://203.0.113.10/bkdm.php")
-    e0<HttpResult<CertConfig>> getBkdm();
+    Single<HttpResult<CertConfig>> getBkdm();
     
     /**
      * The path has no .php suffix, unlike most endpoints here. Retrofit sends it exactly as
      * written, so adding or dropping the suffix changes the request.
      */
     @GET("https://api.app-server.example/sys/ext/getAndroidMenu")
-    e0<HttpResult<MenuContainer>> getAndroidMenu();
+    Single<HttpResult<MenuContainer>> getAndroidMenu();
 }

@@ -51,7 +51,7 @@ import app.chat.message.ChatMessage;
 import app.net.callback.HttpResult;
 import app.net.callback.InstanceHolder;
 
-import f.a.e0;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -76,7 +76,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs.php")
-    e0<HttpResult<DynamicBlogList>> getBlogs(@Field("tab") String tab,
+    Single<HttpResult<DynamicBlogList>> getBlogs(@Field("tab") String tab,
                                                      @Field("offset") int offset,
                                                      @Field("limit") int page);
 
@@ -87,7 +87,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs.php")
-    e0<HttpResult<DynamicBlogList>> getBlogsByCustomId(@Field("tab") String tab,
+    Single<HttpResult<DynamicBlogList>> getBlogsByCustomId(@Field("tab") String tab,
                                                                @Field("offset") int offset,
                                                                @Field("limit") int page,
                                                                @Field("custom_id") String customId);
@@ -98,7 +98,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs.php")
-    e0<HttpResult<DynamicBlogList>> getUserBlogs(@Field("tab") String tab,
+    Single<HttpResult<DynamicBlogList>> getUserBlogs(@Field("tab") String tab,
                                                              @Field("userid") String userid,
                                                              @Field("offset") int offset,
                                                              @Field("limit") int page);
@@ -107,29 +107,29 @@ public interface NearbyApi {
      * Returns a count wrapper, not a list.
      */
     @GET("https://api.example/nearby/blogs/new_blogs")
-    e0<HttpResult<NumberHolder>> getNewBlogs();
+    Single<HttpResult<NumberHolder>> getNewBlogs();
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/new_comments.php")
-    e0<HttpResult<List<BlogItem>>> getNewComments(@Field("offset") int offset,
+    Single<HttpResult<List<BlogItem>>> getNewComments(@Field("offset") int offset,
                                                                 @Field("limit") int limit);
 
     @GET("https://api.example/nearby/blogs/custom_tab")
-    e0<HttpResult<List<NamedItem>>> getCustomTabs();
+    Single<HttpResult<List<NamedItem>>> getCustomTabs();
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/detail.php")
-    e0<HttpResult<BlogWrapper>> getBlogDetail(@Field("blogid") String blogId);
+    Single<HttpResult<BlogWrapper>> getBlogDetail(@Field("blogid") String blogId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/comments.php")
-    e0<HttpResult<List<BlogCommentInfo>>> getBlogComments(@Field("blogid") String blogId,
+    Single<HttpResult<List<BlogCommentInfo>>> getBlogComments(@Field("blogid") String blogId,
                                                           @Field("offset") int offset,
                                                           @Field("limit") int limit);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/praise.php")
-    e0<HttpResult<InstanceHolder>> praiseBlog(@Field("blogid") String blogId);
+    Single<HttpResult<InstanceHolder>> praiseBlog(@Field("blogid") String blogId);
 
     /**
      * replyto_id may name a comment being replied to. The server decides how a top-level comment
@@ -137,23 +137,23 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/add_comments.php")
-    e0<HttpResult<InstanceHolder>> addBlogComment(@Field("blogid") String blogId,
+    Single<HttpResult<InstanceHolder>> addBlogComment(@Field("blogid") String blogId,
                                                           @Field("replyto_id") String replyToId,
                                                           @Field("content") String content);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/unlock.php")
-    e0<HttpResult<BlogWrapper>> unlockBlog(@Field("blogid") String blogId);
+    Single<HttpResult<BlogWrapper>> unlockBlog(@Field("blogid") String blogId);
 
     /**
      * Uses "blog_id" with an underscore, while the other blog calls send "blogid".
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/send_flowers")
-    e0<HttpResult<Object>> sendFlowers(@Field("blog_id") String blogId);
+    Single<HttpResult<Object>> sendFlowers(@Field("blog_id") String blogId);
 
     @GET("https://api.example/nearby/blogs/blogs_banner")
-    e0<HttpResult<List<LinkEntry>>> getBlogBanners();
+    Single<HttpResult<List<LinkEntry>>> getBlogBanners();
 
     /**
      * pictures is one String, so multiple image addresses must be joined by the caller before
@@ -161,7 +161,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/add.php")
-    e0<HttpResult<InstanceHolder>> addBlog(@Field("description") String description,
+    Single<HttpResult<InstanceHolder>> addBlog(@Field("description") String description,
                                                            @Field("pictures") String pictures,
                                                            @Field("video_url") String videoUrl,
                                                            @Field("locked") int locked);
@@ -172,24 +172,24 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/nearby/blogs/upload.php")
-    e0<HttpResult<Map<String, String>>> uploadBlogImage(
+    Single<HttpResult<Map<String, String>>> uploadBlogImage(
             @Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/delete.php")
-    e0<HttpResult<InstanceHolder>> deleteBlog(@Field("blogid") String blogId);
+    Single<HttpResult<InstanceHolder>> deleteBlog(@Field("blogid") String blogId);
 
     /**
      * Returns RecordHistory despite the name, so the parser follows the declared type.
      */
     @GET("https://api.example/nearby/blogs/more_custom_tab")
-    e0<HttpResult<RecordHistory>> getMoreCustomTabs();
+    Single<HttpResult<RecordHistory>> getMoreCustomTabs();
 
     // ==================== Live ====================
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/livelist.php")
-    e0<HttpResult<LiveRoomListResponse>> getLiveList(@Field("tab") String tab,
+    Single<HttpResult<LiveRoomListResponse>> getLiveList(@Field("tab") String tab,
                                                          @Field("offset") String offset,
                                                          @Field("limit") String limit,
                                                          @Field("timestamp") String timestamp);
@@ -200,7 +200,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/joinroom.php")
-    e0<HttpResult<LiveRoomResult>> joinLiveRoom(@Field("roomid") String roomId,
+    Single<HttpResult<LiveRoomResult>> joinLiveRoom(@Field("roomid") String roomId,
                                                                @Field("streams_id") String streamsId,
                                                                @Field("category") String category);
 
@@ -210,18 +210,18 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/sessiondata.php")
-    e0<HttpResult<LiveRoomResult>> getLiveSessionData(@Field("roomid") String roomId,
+    Single<HttpResult<LiveRoomResult>> getLiveSessionData(@Field("roomid") String roomId,
                                                                @Field("streams_id") String streamsId,
                                                                @Field("category") String category);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/endbroadcast.php")
-    e0<HttpResult<AnchorDetailWrapper>> endBroadcast(@Field("roomid") String roomId,
+    Single<HttpResult<AnchorDetailWrapper>> endBroadcast(@Field("roomid") String roomId,
                                                                   @Field("streams_id") String streamsId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/liveroomrecommend.php")
-    e0<HttpResult<LiveRecommendResult>> getRoomRecommend(@Field("roomid") String roomId,
+    Single<HttpResult<LiveRecommendResult>> getRoomRecommend(@Field("roomid") String roomId,
                                                                    @Field("streams_id") String streamsId);
 
     /**
@@ -230,7 +230,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/toggle.php")
-    e0<HttpResult<InstanceHolder>> toggleLiveMedia(@Field("voice_id") String voiceId,
+    Single<HttpResult<InstanceHolder>> toggleLiveMedia(@Field("voice_id") String voiceId,
                                                                @Field("stream_id") String streamId,
                                                                @Field("isaudio") String isAudio,
                                                                @Field("isvideo") String isVideo,
@@ -241,7 +241,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/ban_speak.php")
-    e0<HttpResult<InstanceHolder>> banSpeak(@Field("voice_id") String voiceId,
+    Single<HttpResult<InstanceHolder>> banSpeak(@Field("voice_id") String voiceId,
                                                         @Field("stream_id") String streamId,
                                                         @Field("ban_speak") int banSpeak,
                                                         @Field("s") String sign);
@@ -252,7 +252,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/location_lock.php")
-    e0<HttpResult<InstanceHolder>> setLiveLocationLock(@Field("stream_id") String streamId,
+    Single<HttpResult<InstanceHolder>> setLiveLocationLock(@Field("stream_id") String streamId,
                                                                    @Field("location") int location,
                                                                    @Field("is_lock") int isLock,
                                                                    @Field("s") String sign);
@@ -263,12 +263,12 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/connect.php")
-    e0<HttpResult<MicListResponse>> getLiveConnect(@Field("limit") int limit,
+    Single<HttpResult<MicListResponse>> getLiveConnect(@Field("limit") int limit,
                                                                   @Field("offset") int offset);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/onlineusers.php")
-    e0<HttpResult<MicSeatWrapper>> getOnlineUsers(@Field("offset") int offset,
+    Single<HttpResult<MicSeatWrapper>> getOnlineUsers(@Field("offset") int offset,
                                                                   @Field("limit") int limit,
                                                                   @Field("roomid") String roomId,
                                                                   @Field("streams_id") String streamsId);
@@ -278,7 +278,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/upjoinroom.php")
-    e0<HttpResult<InstanceHolder>> upJoinRoom(@Field("uid") int uid,
+    Single<HttpResult<InstanceHolder>> upJoinRoom(@Field("uid") int uid,
                                                         @Field("streams_id") String streamsId);
 
     /**
@@ -287,7 +287,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/roomrank.php")
-    e0<HttpResult<MicListResponse>> getRoomRank(@Field("type") String type,
+    Single<HttpResult<MicListResponse>> getRoomRank(@Field("type") String type,
                                                           @Field("offset") int offset,
                                                           @Field("limit") int limit,
                                                           @Field("stream_id") String streamId,
@@ -295,17 +295,17 @@ public interface NearbyApi {
                                                           @Field("isroom") int isroom);
 
     @GET("https://api.example/nearby/fullscreen.php")
-    e0<HttpResult<FullscreenResult>> getFullscreen();
+    Single<HttpResult<FullscreenResult>> getFullscreen();
 
     @GET("https://api.example/nearby/fullscreen/say_hello.php")
-    e0<HttpResult<MessageListResult>> getSayHello();
+    Single<HttpResult<MessageListResult>> getSayHello();
 
     @GET("https://api.example/nearby/fullscreen/avatar_not.php")
-    e0<HttpResult<ErrorDialogInfo>> getAvatarNotice();
+    Single<HttpResult<ErrorDialogInfo>> getAvatarNotice();
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/start.php")
-    e0<HttpResult<StartLiveResult>> startLive(@Field("roomname") String roomName,
+    Single<HttpResult<StartLiveResult>> startLive(@Field("roomname") String roomName,
                                                                @Field("party_roomid") String partyRoomId,
                                                                @Field("category") String category);
 
@@ -314,7 +314,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/live_voice_room.php")
-    e0<HttpResult<InstanceHolder>> openLiveVoiceRoom(@Field("live_category") String category,
+    Single<HttpResult<InstanceHolder>> openLiveVoiceRoom(@Field("live_category") String category,
                                                                  @Field("live_userid") String liveUserId,
                                                                  @Field("userid") String userid,
                                                                  @Field("location") int location,
@@ -326,7 +326,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/add_voice.php")
-    e0<HttpResult<InstanceHolder>> addVoice(@Field("live_category") String liveCategory,
+    Single<HttpResult<InstanceHolder>> addVoice(@Field("live_category") String liveCategory,
                                                         @Field("location") int location,
                                                         @Field("channelid") String channelId,
                                                         @Field("live_userid") String liveUserId,
@@ -344,7 +344,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/add_voice.php")
-    e0<HttpResult<InstanceHolder>> addVoiceWithSign(@Field("live_category") String liveCategory,
+    Single<HttpResult<InstanceHolder>> addVoiceWithSign(@Field("live_category") String liveCategory,
                                                                 @Field("channelid") String channelId,
                                                                 @Field("location") int location,
                                                                 @Field("live_userid") String liveUserId,
@@ -357,7 +357,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/save_voice.php")
-    e0<HttpResult<InstanceHolder>> saveVoice(@Field("live_category") String liveCategory,
+    Single<HttpResult<InstanceHolder>> saveVoice(@Field("live_category") String liveCategory,
                                                          @Field("channelid") String channelId,
                                                          @Field("live_userid") String liveUserId,
                                                          @Field("userid") String userid,
@@ -368,7 +368,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/video_room.php")
-    e0<HttpResult<ChatMessage>> getVideoRoom(@Field("live_category") String liveCategory,
+    Single<HttpResult<ChatMessage>> getVideoRoom(@Field("live_category") String liveCategory,
                                                          @Field("live_userid") String liveUserId,
                                                          @Field("userid") String userid);
 
@@ -377,46 +377,46 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/cancel_video.php")
-    e0<HttpResult<InstanceHolder>> cancelVideo(@Field("live_userid") String liveUserId,
+    Single<HttpResult<InstanceHolder>> cancelVideo(@Field("live_userid") String liveUserId,
                                                           @Field("is_video_voice") int isVideoVoice,
                                                           @Field("userid") String userid,
                                                           @Field("cancel") int cancel);
 
     @Multipart
     @POST("https://api.example/nearby/live/realnameauth.php")
-    e0<HttpResult<InstanceHolder>> realNameAuth(@Part("truename") RequestBody trueName,
+    Single<HttpResult<InstanceHolder>> realNameAuth(@Part("truename") RequestBody trueName,
                                          @Part("idnumber") RequestBody idNumber,
                                          @Part MultipartBody.Part photo1,
                                          @Part MultipartBody.Part photo2);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/initcheck.php")
-    e0<HttpResult<LiveInitResult>> initLiveCheck(@Field("category") String category,
+    Single<HttpResult<LiveInitResult>> initLiveCheck(@Field("category") String category,
                                                               @Field("party_roomid") String partyRoomId);
 
     // ==================== Club ====================
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club.php")
-    e0<HttpResult<ClubChatConfig>> getClubDetail(@Field("roomid") String roomId,
+    Single<HttpResult<ClubChatConfig>> getClubDetail(@Field("roomid") String roomId,
                                                          @Field("timestamp") String timestamp,
                                                          @Field("s") String sign);
 
     @GET("https://api.example/nearby/club/club_list.php")
-    e0<HttpResult<List<RoomListItem>>> getClubList();
+    Single<HttpResult<List<RoomListItem>>> getClubList();
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_club_info.php")
-    e0<HttpResult<ClubDetail>> getClubInfoDetail(
+    Single<HttpResult<ClubDetail>> getClubInfoDetail(
             @Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/create_club.php")
-    e0<HttpResult<ClubRecord>> createClub(@Field("room_name") String roomName);
+    Single<HttpResult<ClubRecord>> createClub(@Field("room_name") String roomName);
 
     @Multipart
     @POST("https://api.example/nearby/club/create_club.php")
-    e0<HttpResult<ClubRecord>> createClubWithImage(
+    Single<HttpResult<ClubRecord>> createClubWithImage(
             @Part("room_name") RequestBody roomName,
             @Part MultipartBody.Part file);
 
@@ -426,7 +426,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/nearby/club/update_club.php")
-    e0<HttpResult<InstanceHolder>> updateClubWithImage(
+    Single<HttpResult<InstanceHolder>> updateClubWithImage(
             @Part("roomid") RequestBody roomId,
             @Part MultipartBody.Part file);
 
@@ -436,13 +436,13 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/update_club.php")
-    e0<HttpResult<InstanceHolder>> updateClubInfo(@Field("roomid") String roomId,
+    Single<HttpResult<InstanceHolder>> updateClubInfo(@Field("roomid") String roomId,
                                                                 @Field("room_name") String roomName,
                                                                 @Field("notice") String notice);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/quit_club.php")
-    e0<HttpResult<InstanceHolder>> quitClub(
+    Single<HttpResult<InstanceHolder>> quitClub(
             @Field("roomid") String roomId);
 
     /**
@@ -450,12 +450,12 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/quit_club2.php")
-    e0<HttpResult<InstanceHolder>> quitClubAlt(
+    Single<HttpResult<InstanceHolder>> quitClubAlt(
             @Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/disband_club.php")
-    e0<HttpResult<InstanceHolder>> disbandClub(
+    Single<HttpResult<InstanceHolder>> disbandClub(
             @Field("roomid") String roomId);
 
     /**
@@ -463,17 +463,17 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/invite_club.php")
-    e0<HttpResult<InstanceHolder>> inviteClub(@Field("roomid") String roomId,
+    Single<HttpResult<InstanceHolder>> inviteClub(@Field("roomid") String roomId,
                                                           @Field("userids") String userids);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/invite_list.php")
-    e0<HttpResult<InviteList>> getInviteList(
+    Single<HttpResult<InviteList>> getInviteList(
             @Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/view_invite.php")
-    e0<HttpResult<ClubShare>> getInviteDetail(
+    Single<HttpResult<ClubShare>> getInviteDetail(
             @Field("invite_id") String inviteId);
 
     /**
@@ -482,7 +482,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/choose_club.php")
-    e0<HttpResult<RoomTarget>> chooseClub(@Field("inviteid") String inviteId,
+    Single<HttpResult<RoomTarget>> chooseClub(@Field("inviteid") String inviteId,
                                                   @Field("status") String status);
 
     /**
@@ -490,7 +490,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/location_lock.php")
-    e0<HttpResult<InstanceHolder>> setClubLocationLock(@Field("roomid") String roomId,
+    Single<HttpResult<InstanceHolder>> setClubLocationLock(@Field("roomid") String roomId,
                                                                 @Field("location") int location,
                                                                 @Field("is_lock") int isLock,
                                                                 @Field("s") String sign);
@@ -500,29 +500,29 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_rank.php")
-    e0<HttpResult<MicListResponse>> getClubRank(@Field("roomid") String roomId,
+    Single<HttpResult<MicListResponse>> getClubRank(@Field("roomid") String roomId,
                                                            @Field("rank_type") String rankType,
                                                            @Field("limit") int limit,
                                                            @Field("offset") int offset);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_session_data.php")
-    e0<HttpResult<RoomDetail>> getClubSessionData(@Field("roomid") String roomId);
+    Single<HttpResult<RoomDetail>> getClubSessionData(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_member_list.php")
-    e0<HttpResult<List<MsgUserInfo>>> getClubMembers(@Field("roomid") String roomId);
+    Single<HttpResult<List<MsgUserInfo>>> getClubMembers(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/active_users.php")
-    e0<HttpResult<List<MsgUserInfo>>> getActiveUsers(@Field("roomid") String roomId);
+    Single<HttpResult<List<MsgUserInfo>>> getActiveUsers(@Field("roomid") String roomId);
 
     /**
      * location is a String here, but an int in the live voice calls.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/connect_ask.php")
-    e0<HttpResult<InstanceHolder>> connectAsk(@Field("roomid") String roomId,
+    Single<HttpResult<InstanceHolder>> connectAsk(@Field("roomid") String roomId,
                                               @Field("connect_type") String connectType,
                                               @Field("location") String location);
 
@@ -531,7 +531,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_connect.php")
-    e0<HttpResult<ConnectIdHolder>> connectClub(@Field("roomid") String roomId,
+    Single<HttpResult<ConnectIdHolder>> connectClub(@Field("roomid") String roomId,
                                                   @Field("connect_type") String connectType,
                                                   @Field("location") String location);
 
@@ -540,7 +540,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/cancel_ask")
-    e0<HttpResult<InstanceHolder>> cancelClubAsk(@Field("roomid") String roomId,
+    Single<HttpResult<InstanceHolder>> cancelClubAsk(@Field("roomid") String roomId,
                                                     @Field("connect_type") String connectType);
 
     /**
@@ -548,7 +548,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/deal_ask.php")
-    e0<HttpResult<InstanceHolder>> dealClubAsk(@Field("roomid") String roomId,
+    Single<HttpResult<InstanceHolder>> dealClubAsk(@Field("roomid") String roomId,
                                               @Field("connect_type") String connectType,
                                               @Field("userid") String userid,
                                               @Field("deal") String deal);
@@ -558,7 +558,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_disconnect.php")
-    e0<HttpResult<InstanceHolder>> disconnectClub(@Field("roomid") String roomId,
+    Single<HttpResult<InstanceHolder>> disconnectClub(@Field("roomid") String roomId,
                                                       @Field("connect_id") String connectId);
 
     /**
@@ -566,32 +566,32 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/kick_club.php")
-    e0<HttpResult<InstanceHolder>> kickClubMember(@Field("roomid") String roomId,
+    Single<HttpResult<InstanceHolder>> kickClubMember(@Field("roomid") String roomId,
                                          @Field("userids") String userids);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_member_ban.php")
-    e0<HttpResult<InstanceHolder>> banClubMember(@Field("roomid") String roomId,
+    Single<HttpResult<InstanceHolder>> banClubMember(@Field("roomid") String roomId,
                                           @Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_member_unbind.php")
-    e0<HttpResult<InstanceHolder>> unbindClubMember(@Field("roomid") String roomId,
+    Single<HttpResult<InstanceHolder>> unbindClubMember(@Field("roomid") String roomId,
                                             @Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/connect_applys.php")
-    e0<HttpResult<List<ConnectUser>>> getConnectApplys(
+    Single<HttpResult<List<ConnectUser>>> getConnectApplys(
             @Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_party.php")
-    e0<HttpResult<LiveMenuResponse>> getParty(
+    Single<HttpResult<LiveMenuResponse>> getParty(
             @Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/view_notice.php")
-    e0<HttpResult<RoomSummary>> getClubNotice(
+    Single<HttpResult<RoomSummary>> getClubNotice(
             @Field("roomid") String roomId);
 
     /**
@@ -600,7 +600,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/nearby/club/update_notice.php")
-    e0<HttpResult<InstanceHolder>> updateNotice(@Part("roomid") RequestBody roomId,
+    Single<HttpResult<InstanceHolder>> updateNotice(@Part("roomid") RequestBody roomId,
                                            @Part("title") RequestBody title,
                                            @Part("descript") RequestBody descript);
 
@@ -610,7 +610,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/nearby/club/update_notice.php")
-    e0<HttpResult<InstanceHolder>> updateNoticeWithImage(@Part("roomid") RequestBody roomId,
+    Single<HttpResult<InstanceHolder>> updateNoticeWithImage(@Part("roomid") RequestBody roomId,
                                                 @Part("title") RequestBody title,
                                                 @Part("descript") RequestBody descript,
                                                 @Part MultipartBody.Part file);
@@ -619,7 +619,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatroom/send.php")
-    e0<HttpResult<ChatMessage>> sendChatRoomMessage(@Field("roomid") String roomId,
+    Single<HttpResult<ChatMessage>> sendChatRoomMessage(@Field("roomid") String roomId,
                                                               @Field("content") String content,
                                                               @Field("timestamp") String timestamp,
                                                               @Field("danmu") int danmu,
@@ -631,7 +631,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatroom/live_send.php")
-    e0<HttpResult<ChatMessage>> sendLiveMessage(@Field("roomid") String roomId,
+    Single<HttpResult<ChatMessage>> sendLiveMessage(@Field("roomid") String roomId,
                                                              @Field("content") String content,
                                                              @Field("timestamp") String timestamp,
                                                              @Field("danmu") int danmu,
@@ -643,7 +643,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_send.php")
-    e0<HttpResult<MessagePayload>> sendClubMessage(@Field("roomid") String roomId,
+    Single<HttpResult<MessagePayload>> sendClubMessage(@Field("roomid") String roomId,
                                                              @Field("content") String content,
                                                              @Field("timestamp") String timestamp,
                                                              @Field("danmu") int danmu,
@@ -652,7 +652,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/av_on_off.php")
-    e0<HttpResult<InstanceHolder>> toggleAvStatus(@Field("roomid") String roomId,
+    Single<HttpResult<InstanceHolder>> toggleAvStatus(@Field("roomid") String roomId,
                                                        @Field("connect_id") String connectId,
                                                        @Field("audio_status") String audioStatus,
                                                        @Field("vedio_status") String vedioStatus);
@@ -662,14 +662,14 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatrequest/send.php")
-    e0<HttpResult<ChatMessage>> sendChatRequest(@Field("userid") String userid,
+    Single<HttpResult<ChatMessage>> sendChatRequest(@Field("userid") String userid,
                                                           @Field("content") String content,
                                                           @Field("timestamp") String timestamp,
                                                           @Field("sign") String sign,
                                                           @Field("msgtype") String msgtype);
 
     @GET("https://api.example/nearby/chatrequest.php")
-    e0<HttpResult<ChatRequest>> getChatRequest(
+    Single<HttpResult<ChatRequest>> getChatRequest(
             @Query("userid") String userid);
 
     /**
@@ -678,7 +678,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatrequest/one_click_reply")
-    e0<HttpResult<PayCheckResult>> oneClickReply(@Field("userids") String userids,
+    Single<HttpResult<PayCheckResult>> oneClickReply(@Field("userids") String userids,
                                                     @Field("content") String content,
                                                     @Field("timestamp") String timestamp,
                                                     @Field("sign") String sign,
@@ -689,34 +689,34 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatrequest/update_remark")
-    e0<HttpResult<Object>> updateRemark(@Field("toid") String toid,
+    Single<HttpResult<Object>> updateRemark(@Field("toid") String toid,
                                  @Field("remark_name") String remarkName);
 
     /**
      * A signed GET: roomid, timestamp and s all go in the query string.
      */
     @GET("https://api.example/nearby/chatroom/init.php")
-    e0<HttpResult<ChatRequest>> getChatRoomInit(@Query("roomid") String roomId,
+    Single<HttpResult<ChatRequest>> getChatRoomInit(@Query("roomid") String roomId,
                                                          @Query("timestamp") String timestamp,
                                                          @Query("s") String sign);
 
     @GET("https://api.example/nearby/chatroom/rooms.php")
-    e0<HttpResult<ChatListResponse>> getChatRooms();
+    Single<HttpResult<ChatListResponse>> getChatRooms();
 
     @GET("https://api.example/nearby/chatrequest/get_notice.php")
-    e0<HttpResult<List<NoticeMessage>>> getNotices();
+    Single<HttpResult<List<NoticeMessage>>> getNotices();
 
     @POST("https://api.example/nearby/chatrequest/del_notice.php")
-    e0<HttpResult<Object>> deleteNotice();
+    Single<HttpResult<Object>> deleteNotice();
 
     @GET("https://api.example/nearby/chatrequest/auto_send_msg")
-    e0<HttpResult<List<String>>> getAutoSendMessages();
+    Single<HttpResult<List<String>>> getAutoSendMessages();
 
     // ==================== Search & Nearby ====================
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/search.php")
-    e0<HttpResult<FloatAdEntry>> searchNearby(@Field("tab") String tab,
+    Single<HttpResult<FloatAdEntry>> searchNearby(@Field("tab") String tab,
                                                            @Field("gender") int gender,
                                                            @Field("verified") int verified,
                                                            @Field("longitude") float longitude,
@@ -731,13 +731,13 @@ public interface NearbyApi {
      * with searchNearby.
      */
     @POST("https://api.example/nearby/search.php")
-    e0<HttpResult<GuestsInfo>> getGuestsInfo();
+    Single<HttpResult<GuestsInfo>> getGuestsInfo();
 
     /**
      * Lives under the user path, not nearby.
      */
     @GET("https://api.example/user/viewinfo/leave_app_recommend")
-    e0<HttpResult<List<LeaveRecommendInfo>>> getLeaveRecommend();
+    Single<HttpResult<List<LeaveRecommendInfo>>> getLeaveRecommend();
 
     /**
      * offset is first and limit last, with tab in between. Keep the order in mind when calling
@@ -745,7 +745,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/search/index_top.php")
-    e0<HttpResult<List<UserProfileDetail>>> getIndexTopSearch(@Field("offset") int offset,
+    Single<HttpResult<List<UserProfileDetail>>> getIndexTopSearch(@Field("offset") int offset,
                                                                             @Field("tab") String tab,
                                                                             @Field("limit") int limit);
 
@@ -753,12 +753,12 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/followlist.php")
-    e0<HttpResult<List<UserInfo2>>> getFollowList(@Field("offset") int offset,
+    Single<HttpResult<List<UserInfo2>>> getFollowList(@Field("offset") int offset,
                                                                 @Field("limit") int limit);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/delfollow.php")
-    e0<HttpResult<InstanceHolder>> deleteFollow(@Field("userid") String userid);
+    Single<HttpResult<InstanceHolder>> deleteFollow(@Field("userid") String userid);
 
     /**
      * Unlike other social calls, the response is a map of integer values keyed by name. roomid is
@@ -766,30 +766,30 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/addfollow.php")
-    e0<HttpResult<Map<String, Integer>>> addFollow(@Field("userid") String userid,
+    Single<HttpResult<Map<String, Integer>>> addFollow(@Field("userid") String userid,
                                                       @Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blocked.php")
-    e0<HttpResult<InstanceHolder>> blockUser(@Field("userid") String userid);
+    Single<HttpResult<InstanceHolder>> blockUser(@Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/unblock.php")
-    e0<HttpResult<InstanceHolder>> unblockUser(@Field("userid") String userid);
+    Single<HttpResult<InstanceHolder>> unblockUser(@Field("userid") String userid);
 
     /**
      * lasttime is an int cursor sent along with offset. keyword may be empty to list everyone.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/funs.php")
-    e0<HttpResult<List<UserSummary>>> getFuns(@Field("keyword") String keyword,
+    Single<HttpResult<List<UserSummary>>> getFuns(@Field("keyword") String keyword,
                                                       @Field("offset") int offset,
                                                       @Field("limit") int limit,
                                                       @Field("lasttime") int lasttime);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/delfuns.php")
-    e0<HttpResult<InstanceHolder>> deleteFuns(@Field("userid") String userid);
+    Single<HttpResult<InstanceHolder>> deleteFuns(@Field("userid") String userid);
 
     /**
      * Signed by timestamp plus "sign". The result is untyped Object, so callers should rely only
@@ -797,7 +797,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/accost.php")
-    e0<HttpResult<Object>> accostUser(@Field("userid") String userid,
+    Single<HttpResult<Object>> accostUser(@Field("userid") String userid,
                                             @Field("timestamp") String timestamp,
                                             @Field("sign") String sign);
 
@@ -805,7 +805,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/report.php")
-    e0<HttpResult<InstanceHolder>> reportUser(@Field("userid") String userid,
+    Single<HttpResult<InstanceHolder>> reportUser(@Field("userid") String userid,
                                                            @Field("type") int type);
 
     /**
@@ -813,21 +813,21 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitymenu.php")
-    e0<HttpResult<MenuGroup>> getSecurityMenu(@Field("roomid") String roomId,
+    Single<HttpResult<MenuGroup>> getSecurityMenu(@Field("roomid") String roomId,
                                                              @Field("userid") String userid,
                                                              @Field("scene") String scene);
 
     @GET("https://api.example/nearby/securitystaff.php")
-    e0<HttpResult<MicListResponse>> getSecurityStaff();
+    Single<HttpResult<MicListResponse>> getSecurityStaff();
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/add.php")
-    e0<HttpResult<InstanceHolder>> addSecurityStaff(
+    Single<HttpResult<InstanceHolder>> addSecurityStaff(
             @Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/del.php")
-    e0<HttpResult<InstanceHolder>> deleteSecurityStaff(
+    Single<HttpResult<InstanceHolder>> deleteSecurityStaff(
             @Field("userid") String userid);
 
     /**
@@ -836,13 +836,13 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/freeze_action.php")
-    e0<HttpResult<InstanceHolder>> freezeAction(@Field("userid") String userid,
+    Single<HttpResult<InstanceHolder>> freezeAction(@Field("userid") String userid,
                                                @Field("scene") int scene,
                                                @Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/unfreeze_action.php")
-    e0<HttpResult<InstanceHolder>> unfreezeAction(@Field("userid") String userid,
+    Single<HttpResult<InstanceHolder>> unfreezeAction(@Field("userid") String userid,
                                                  @Field("roomid") String roomId);
 
     /**
@@ -850,27 +850,27 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/freeze_user.php")
-    e0<HttpResult<InstanceHolder>> freezeUser(@Field("userid") String userid,
+    Single<HttpResult<InstanceHolder>> freezeUser(@Field("userid") String userid,
                                                  @Field("scene") int scene,
                                                  @Field("roomid") String roomId,
                                                  @Field("s") String sign);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/unfreeze_user.php")
-    e0<HttpResult<InstanceHolder>> unfreezeUser(@Field("userid") String userid);
+    Single<HttpResult<InstanceHolder>> unfreezeUser(@Field("userid") String userid);
 
     /**
      * A signed call. Unlike kickoutUser, streams_id comes first.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/shut_down.php")
-    e0<HttpResult<InstanceHolder>> shutDownStream(@Field("streams_id") String streamsId,
+    Single<HttpResult<InstanceHolder>> shutDownStream(@Field("streams_id") String streamsId,
                                                              @Field("roomid") String roomId,
                                                              @Field("s") String sign);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/kickout.php")
-    e0<HttpResult<InstanceHolder>> kickoutUser(@Field("roomid") String roomId,
+    Single<HttpResult<InstanceHolder>> kickoutUser(@Field("roomid") String roomId,
                                                @Field("streams_id") String streamsId,
                                                @Field("userid") String userid);
 
@@ -879,7 +879,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/warning.php")
-    e0<HttpResult<InstanceHolder>> warnUser(@Field("streams_id") String streamsId,
+    Single<HttpResult<InstanceHolder>> warnUser(@Field("streams_id") String streamsId,
                                              @Field("roomid") String roomId,
                                              @Field("userid") String userid,
                                              @Field("message") String message,
@@ -890,7 +890,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/kickout_voice.php")
-    e0<HttpResult<InstanceHolder>> kickoutVoice(@Field("roomid") String roomId,
+    Single<HttpResult<InstanceHolder>> kickoutVoice(@Field("roomid") String roomId,
                                                @Field("voice_id") String voiceId,
                                                @Field("channelid") String channelId,
                                                @Field("streams_id") String streamsId,
@@ -901,14 +901,14 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/disabled.php")
-    e0<HttpResult<InstanceHolder>> disableUser(@Field("streams_id") String streamsId,
+    Single<HttpResult<InstanceHolder>> disableUser(@Field("streams_id") String streamsId,
                                                @Field("roomid") String roomId,
                                                @Field("s") String sign);
 
     // ==================== Face Detection ====================
 
     @GET("https://api.example/user/face_detection/sign")
-    e0<HttpResult<FaceSignInfo>> getFaceSignInfo();
+    Single<HttpResult<FaceSignInfo>> getFaceSignInfo();
 
     /**
      * File part first, then "type" as a text part. The response map is read by key, as with
@@ -916,7 +916,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/user/face_detection/update_img")
-    e0<HttpResult<Map<String, String>>> updateFaceImage(
+    Single<HttpResult<Map<String, String>>> updateFaceImage(
             @Part MultipartBody.Part file,
             @Part("type") RequestBody type);
 
@@ -925,21 +925,21 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/face_detection/compare_face")
-    e0<HttpResult<Object>> compareFace(@Field("img_url_a") String imgUrlA,
+    Single<HttpResult<Object>> compareFace(@Field("img_url_a") String imgUrlA,
                                       @Field("img_url_b") String imgUrlB);
 
     /**
      * A GET, so the image address travels in the query string, not a form body.
      */
     @GET("https://api.example/user/face_detection/login_face_verify")
-    e0<HttpResult<Object>> verifyLoginFace(@Query("img_url_a") String imgUrlA);
+    Single<HttpResult<Object>> verifyLoginFace(@Query("img_url_a") String imgUrlA);
 
     /**
      * offset and limit are Strings here.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/video_review")
-    e0<HttpResult<List<UserVideoEntity>>> getVideoReview(@Field("offset") String offset,
+    Single<HttpResult<List<UserVideoEntity>>> getVideoReview(@Field("offset") String offset,
                                                         @Field("limit") String limit,
                                                         @Field("tag") String tag);
 }

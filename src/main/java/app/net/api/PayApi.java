@@ -12,7 +12,7 @@ import app.model2.ProductList2;
 import app.net.callback.HttpResult;
 import app.net.callback.InstanceHolder;
 
-import f.a.e0;
+import io.reactivex.Single;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -37,7 +37,7 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://api.app-server.example/pay/order.php")
-    e0<HttpResult<PayInfo>> createOrder(@Field("productid") String productId,
+    Single<HttpResult<PayInfo>> createOrder(@Field("productid") String productId,
                                                @Field("paymode") String paymode,
                                                @Field("quantity") int quantity,
                                                @Field("cardpwd") String cardpwd,
@@ -51,7 +51,7 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://api.app-server.example/pay/history.php")
-    e0<HttpResult<InstanceHolder>> getPayHistory(@Field("type") String type);
+    Single<HttpResult<InstanceHolder>> getPayHistory(@Field("type") String type);
 
     /**
      * 提现
@@ -61,7 +61,7 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://api.app-server.example/pay/withdraw.php")
-    e0<HttpResult<InstanceHolder>> withdraw(@Field("userid") String userId, @Field("type") String type);
+    Single<HttpResult<InstanceHolder>> withdraw(@Field("userid") String userId, @Field("type") String type);
 
     /**
      * 我的账户
@@ -71,7 +71,7 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://api.app-server.example/pay/myaccount.php")
-    e0<HttpResult<WalletInfo>> getAccount(@Field("type") String type);
+    Single<HttpResult<WalletInfo>> getAccount(@Field("type") String type);
 
     /**
      * 支付凭证验证
@@ -82,14 +82,14 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://api.app-server.example/pay/notify.php")
-    e0<HttpResult<InstanceHolder>> notifyPayment(@Field("paymode") String paymode, @Field("receiptdata") String receiptData);
+    Single<HttpResult<InstanceHolder>> notifyPayment(@Field("paymode") String paymode, @Field("receiptdata") String receiptData);
 
     /**
      * Shop - 获取 shop 列表
      */
     @FormUrlEncoded
     @POST("https://api.app-server.example/pay/shop.php")
-    e0<HttpResult<ProductList>> getShop(@Field("limit") int limit, @Field("offset") int offset,  @Field("brand") String brand);
+    Single<HttpResult<ProductList>> getShop(@Field("limit") int limit, @Field("offset") int offset,  @Field("brand") String brand);
 
     /**
      * Shop :  获取引导购买 shop 列表
@@ -100,25 +100,25 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://api.app-server.example/pay/quicklist.php")
-    e0<HttpResult<ProductList2>> getQuickList(@Field("brand") String brand, @Field("action") String action, @Field("scene") String scene);
+    Single<HttpResult<ProductList2>> getQuickList(@Field("brand") String brand, @Field("action") String action, @Field("scene") String scene);
 
     /**
      * 获取网页订单
      */
     @GET("https://api.app-server.example/pay/web_order.php")
-    e0<HttpResult<Object>> getWebOrder(@Query("paymode") String paymode, @Query("productid") String productid, @Query("userid") String userid, @Query("ua") String ua, @Query("url") String url, @Query("_t") String t);
+    Single<HttpResult<Object>> getWebOrder(@Query("paymode") String paymode, @Query("productid") String productid, @Query("userid") String userid, @Query("ua") String ua, @Query("url") String url, @Query("_t") String t);
 
     /**
      * 获取商店广告
      */
     @GET("https://api.app-server.example/pay/shop/shop_ad.php")
-    e0<HttpResult<AdResponse>> getShopAd();
+    Single<HttpResult<AdResponse>> getShopAd();
 
     /**
      * 获取公开商品列表
      */
     @GET("https://api.app-server.example/pay/shop/open_goods_v2")
-    e0<HttpResult<GoodsPage>> getOpenGoods();
+    Single<HttpResult<GoodsPage>> getOpenGoods();
 
     /**
      * 提交付款
@@ -130,7 +130,7 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://api.app-server.example/pay/web_order/prepay_request.php")
-    e0<HttpResult<ShareUrl>> submitPrepay(@Field("request_headers") String request_headers,
+    Single<HttpResult<ShareUrl>> submitPrepay(@Field("request_headers") String request_headers,
                                                  @Field("response_headers") String response_headers,
                                                  @Field("body") String body,
                                                  @Field("paymode") String paymode);
@@ -146,5 +146,5 @@ public interface PayApi {
      * @return 贵族信息
      */
     @GET("https://api.app-server.example/pay/nobility/index_v2")
-    e0<HttpResult<VipBuyNoInfo>> getNobilityInfo();
+    Single<HttpResult<VipBuyNoInfo>> getNobilityInfo();
 }

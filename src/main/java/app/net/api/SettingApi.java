@@ -5,7 +5,7 @@ import app.model2.SelectOption;
 import app.net.callback.HttpResult;
 import app.net.callback.InstanceHolder;
 
-import f.a.e0;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -23,13 +23,13 @@ public interface SettingApi {
      * Setting - 获取设置信息
      */
     @GET("https://api.app-server.example/setting/get.php")
-    e0<HttpResult<ChatSettings>> get();
+    Single<HttpResult<ChatSettings>> get();
 
     /**
      * Setting - 获取设置信息
      */
     @GET("https://api.app-server.example/setting/get.php")
-    e0<HttpResult<ChatSettings>> get(@Query("unload") String unload);
+    Single<HttpResult<ChatSettings>> get(@Query("unload") String unload);
 
     /**
      * Setting - 更新设置信息
@@ -41,7 +41,7 @@ public interface SettingApi {
      */
     @FormUrlEncoded
     @POST("https://api.app-server.example/setting/set.php")
-    e0<HttpResult<InstanceHolder>> updateSettings(@Field("msgaccept") Integer msgaccept,
+    Single<HttpResult<InstanceHolder>> updateSettings(@Field("msgaccept") Integer msgaccept,
                                                          @Field("callaccept") Integer callaccept,
                                                          @Field("msgcharge") Integer msgcharge);
 
@@ -49,7 +49,7 @@ public interface SettingApi {
      * 获取视频费率
      */
     @GET("https://api.app-server.example/setting/videofeerate.php")
-    e0<HttpResult<List<SelectOption>>> getVideoFeeRates();
+    Single<HttpResult<List<SelectOption>>> getVideoFeeRates();
 
     /**
      * 设置视频费率
@@ -57,13 +57,13 @@ public interface SettingApi {
      * @param rateId 费率ID
      */
     @GET("https://api.app-server.example/setting/setvideofee.php")
-    e0<HttpResult<InstanceHolder>> setVideoFee(@Query("cid") String rateId);
+    Single<HttpResult<InstanceHolder>> setVideoFee(@Query("cid") String rateId);
 
     /**
      * 获取聊天费率
      */
     @GET("https://api.app-server.example/setting/chatfeerate.php")
-    e0<HttpResult<List<SelectOption>>> getChatFeeRates();
+    Single<HttpResult<List<SelectOption>>> getChatFeeRates();
 
     /**
      * 设置聊天费率
@@ -71,7 +71,7 @@ public interface SettingApi {
      * @param rateId 费率ID
      */
     @GET("https://api.app-server.example/setting/setchatfee.php")
-    e0<HttpResult<InstanceHolder>> setChatFee(@Query("cid") String rateId);
+    Single<HttpResult<InstanceHolder>> setChatFee(@Query("cid") String rateId);
 
     /**
      * 修改打招呼设置
@@ -80,7 +80,7 @@ public interface SettingApi {
      */
     @FormUrlEncoded
     @POST("https://api.app-server.example/setting/setprivacy/set_say_hello")
-    e0<HttpResult<Object>> setSayHello(@Field("is_say_hello") String showChatHint);
+    Single<HttpResult<Object>> setSayHello(@Field("is_say_hello") String showChatHint);
 
 
     /**
@@ -92,14 +92,14 @@ public interface SettingApi {
      */
     @FormUrlEncoded
     @POST("https://api.app-server.example/setting/feedback.php")
-    e0<HttpResult<InstanceHolder>> sendFeedback(@Field("contact") String contact,
+    Single<HttpResult<InstanceHolder>> sendFeedback(@Field("contact") String contact,
                                                        @Field("info") String info);
 
     /**
      * 获取语音聊天费率
      */
     @GET("https://api.app-server.example/setting/audiofeerate.php")
-    e0<HttpResult<List<SelectOption>>> getAudioFeeRates();
+    Single<HttpResult<List<SelectOption>>> getAudioFeeRates();
 
     /**
      * 设置语音聊天费率
@@ -107,5 +107,5 @@ public interface SettingApi {
      * @param rateId 费率ID
      */
     @GET("https://api.app-server.example/setting/setaudiofee.php")
-    e0<HttpResult<InstanceHolder>> setAudioFee(@Query("cid") String rateId);
+    Single<HttpResult<InstanceHolder>> setAudioFee(@Query("cid") String rateId);
 }

@@ -6,18 +6,18 @@ import app.model2.RoomInfo;
 import app.net.callback.HttpResult;
 import app.net.callback.InstanceHolder;
 
-import f.a.Single;
+import io.reactivex.Single;
 
 import java.util.Map;
 
-import m.r.Field;
-import m.r.FormUrlEncoded;
-import m.r.GET;
-import m.r.Multipart;
-import m.r.POST;
-import m.r.Part;
-import m.r.Query;
-import m.r.Url;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;

@@ -5,7 +5,7 @@ import app.net.ErrorMessages;
 /**
  * Only errors are surfaced; items and completion are ignored unless overridden.
  */
-public abstract class ErrorMessageObserver<T> extends f.a.z0.a_2<T> {
+public abstract class ErrorMessageObserver<T> extends io.reactivex.subscribers.DefaultSubscriber<T> {
 
     @Override
     public void onNext(T t) {

@@ -3,7 +3,7 @@ package app.net.callback;
 import com.dalretec.modellib.data.model.ButtonInfo;
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
 
-import d.k.a.t.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Common response envelope; code 0 means success and data holds the payload, while other fields

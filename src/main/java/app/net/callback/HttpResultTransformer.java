@@ -9,12 +9,12 @@ import com.dalretec.modellib.net.ApiError;
 import app.api.UserApi;
 import app.model2.AccountInfo;
 
-import f.a.Single;
-import f.a.SingleSource;
-import f.a.SingleTransformer;
-import f.a.l0.e.AndroidSchedulers;
-import f.a.q0.Function;
-import f.a.x0.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.SingleTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -47,10 +47,10 @@ public class HttpResultTransformer<T> implements SingleTransformer<HttpResult<T>
     public SingleSource<T> apply(final Single<HttpResult<T>> source) {
         // Subscribes upstream on a background scheduler; results are delivered on the main thread
         // at the end.
-        return source.b(Schedulers.b())
-                .a(new Function<HttpResult<T>, SingleSource<T>>() {
+        return source.subscribeOn(Schedulers.io())
+                .flatMap(new Function<HttpResult<T>, SingleSource<T>>() {
                     @Override
-                    public SingleSource<T> apply(@f.a.m0.e_2 HttpResult<T> result) throws Exception {
+                    public SingleSource<T> apply(@io.reactivex.annotations.NonNull HttpResult<T> result) throws Exception {
                         int code = result.code;
                         if (code == 0)
                             return Single.just(result.data);
@@ -59,7 +59,7 @@ public class HttpResultTransformer<T> implements SingleTransformer<HttpResult<T>
                             if (accountInfo != null) {
                                 // 登录
                                 return UserApi.loginByPassword(accountInfo.getUserId(), accountInfo.getPassword())
-                                        .a(new Function<AccountInfo, SingleSource<T>>() {
+                                        .flatMap(new Function<AccountInfo, SingleSource<T>>() {
                                             @Override
                                             public SingleSource<T> apply(AccountInfo accountInfo) throws Exception {
                                                 // 再刷新result
@@ -101,6 +101,6 @@ public class HttpResultTransformer<T> implements SingleTransformer<HttpResult<T>
                         }
                     }
                 })
-                .a(AndroidSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

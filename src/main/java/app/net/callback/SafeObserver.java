@@ -2,12 +2,12 @@ package app.net.callback;
 
 import app.net.ErrorMessages;
 
-import d.g.a.Logger;
+import com.orhanobut.logger.Logger;
 
 /**
  * 网络请求错误，统一处理错误回调
  */
-public class SafeObserver<T> extends f.a.z0.c_2<T> {
+public class SafeObserver<T> extends io.reactivex.subscribers.ResourceSubscriber<T> {
 
     /**
      * Drops items that arrive after disposal, so subclasses never see late results.

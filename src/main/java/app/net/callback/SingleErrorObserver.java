@@ -2,8 +2,8 @@ package app.net.callback;
 
 import app.net.ErrorMessages;
 
-import f.a.SingleObserver;
-import f.a.n0.Disposable;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Keeps the disposable so the owner can cancel the request later.

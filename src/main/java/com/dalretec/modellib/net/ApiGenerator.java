@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import m.p.a.g_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import okhttp3.Dispatcher;
 import okhttp3.Interceptor;
@@ -113,7 +113,7 @@ public class ApiGenerator {
         // NullOnEmptyConverterFactory is registered before the Gson converter so it is tried
         // first.
         retrofit = new Retrofit.Builder()
-                .addCallAdapterFactory(g_2.a())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(BASE_URL)
                 .client(okHttpClient)
                 .addConverterFactory(new NullOnEmptyConverterFactory())
