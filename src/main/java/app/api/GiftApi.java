@@ -5,7 +5,6 @@ import com.dalretec.modellib.net.ApiGenerator;
 
 import app.gift2.GiftCategory;
 import app.model2.GiftDetail;
-import app.net.api.GiftService;
 import app.net.callback.HttpResultTransformer;
 
 import io.reactivex.Single;
@@ -31,7 +30,7 @@ public class GiftApi {
         final Type type = new com.google.gson.reflect.TypeToken<List<GiftDetail>>() {
         }.getType();
         return ApiGenerator
-                .createService(GiftService.class)
+                .createService(app.net.api.GiftApi.class)
                 .getUserGifts(keyword, limit, skip)
                 .compose(HttpResultTransformer.<List<GiftDetail>>forType(type));
     }
@@ -46,7 +45,7 @@ public class GiftApi {
      */
     public static Single<List<Gift>> fetchGifts(int start, String sec) {
         return ApiGenerator
-                .createService(GiftService.class)
+                .createService(app.net.api.GiftApi.class)
                 .getGiftShop(start, sec)
                 .compose(HttpResultTransformer.<List<Gift>>forType(new com.google.gson.reflect.TypeToken<List<Gift>>() {
                 }.getType()))
@@ -137,7 +136,7 @@ public class GiftApi {
 
     public static Flowable<List<GiftCategory>> fetchRankList(String type, String periods) {
         return ApiGenerator
-                .createService(GiftService.class)
+                .createService(app.net.api.GiftApi.class)
                 .getGiftsByScene(type, periods)
                 .compose(HttpResultTransformer.<List<GiftCategory>>forType(new com.google.gson.reflect.TypeToken<List<GiftCategory>>() {
                 }.getType()))

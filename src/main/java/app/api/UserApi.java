@@ -37,7 +37,6 @@ import app.model2.TagItem;
 import app.model2.TipsResponse;
 import app.model2.msg.MsgUserItem;
 import app.net.api.ApiService;
-import app.net.callback.BaseResponse;
 import app.net.callback.HttpResult;
 import app.net.callback.HttpResultTransformer;
 import app.resource.DeviceUtils;
@@ -271,7 +270,7 @@ public class UserApi {
                 .toFlowable();
     }
 
-    public static Single<BaseResponse<Map<String, String>>> requestJsonData(String data) {
+    public static Single<HttpResult<Map<String, String>>> requestJsonData(String data) {
         // Only the data varies. The other two arguments are fixed.
         return ApiGenerator.createService(ApiService.class).requestJsonData("json", data, "abc");
     }

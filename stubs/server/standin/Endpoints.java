@@ -1,0 +1,245 @@
+package server.standin;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import server.standin.StandInServer.Account;
+import server.standin.StandInServer.Request;
+
+import static server.standin.StandInServer.FAILED;
+import static server.standin.StandInServer.NOT_LOGGED_IN;
+import static server.standin.StandInServer.fail;
+import static server.standin.StandInServer.ok;
+
+/**
+ * Part of the stand-in for the app's servers: the endpoints, by path, with what each computes
+ * from the request and the server's state.
+ */
+class Endpoints {
+
+    static void register() {
+        Map<String, StandInServer.Handler> h = StandInServer.handlers;
+        // start-up
+        h.put("/sys/init.php", r -> ok(config()));
+        h.put("/sys/ext/get_new.php", r -> ok(new LinkedHashMap<>()));
+        h.put("/sys/init/abc.php", r -> ok(null));
+        h.put("/sys/ext/getAndroidMenu", r -> ok(new LinkedHashMap<>()));
+        // SMS code, register, login
+        h.put("/user/verifycode.php", Endpoints::sendCode);
+        h.put("/user/login/codelogin.php", Endpoints::codeLogin);
+        h.put("/user/register.php", Endpoints::register);
+        h.put("/user/login.php", Endpoints::passwordLogin);
+        h.put("/user/quicklogin.php", Endpoints::quickLogin);
+        h.put("/user/openid_login.php", Endpoints::openIdLogin);
+        h.put("/user/dating_login/reset_passwd.php", Endpoints::resetPassword);
+        // profile
+        h.put("/user/viewinfo.php", Endpoints::viewInfo);
+        h.put("/user/update.php", Endpoints::update);
+        // WeChat OAuth (its own reply shape, no envelope)
+        h.put("/sns/oauth2/access_token", Endpoints::wxAccessToken);
+        h.put("/sns/oauth2/refresh_token", Endpoints::wxAccessToken);
+        h.put("/sns/userinfo", Endpoints::wxUserInfo);
+    }
+
+    /** The server's app configuration (AppConfig). */
+    static Map<String, Object> config() {
+        Map<String, Object> c = new LinkedHashMap<>();
+        List<Object> products = new ArrayList<>();
+        int[][] coins = {{60, 6}, {300, 30}, {980, 98}};
+        for (int[] p : coins) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", "coin_" + p[0]);
+            item.put("title", p[0] + "金币");
+            item.put("price", String.valueOf(p[1]));
+            item.put("price_text", "¥" + p[1]);
+            products.add(item);
+        }
+        c.put("products", products);
+        List<Object> payModes = new ArrayList<>();
+        for (String[] m : new String[][]{{"alipay", "支付宝"}, {"wxpay", "微信支付"}}) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("pay_mode", m[0]);
+            item.put("pay_text", m[1]);
+            payModes.add(item);
+        }
+        c.put("paymode", payModes);
+        c.put("is_open_fishing", "0");
+        c.put("is_open_club", "0");
+        c.put("is_frist_pay", "1");
+        c.put("chat_notice", "");
+        return c;
+    }
+
+    static Object sendCode(Request r) {
+        String mobile = r.get("mobile");
+        if (mobile == null || mobile.isEmpty()) return fail(FAILED, "请输入手机号");
+        StandInServer.smsCodes.put(mobile, StandInServer.newCode());
+        return ok(null);
+    }
+
+    /** Takes the code sent to this number once; false when it does not match. */
+    static boolean useCode(String mobile, String code) {
+        String sent = mobile == null ? null : StandInServer.smsCodes.get(mobile);
+        if (sent == null || !sent.equals(code)) return false;
+        StandInServer.smsCodes.remove(mobile);
+        return true;
+    }
+
+    static Object codeLogin(Request r) {
+        String mobile = r.get("mobile");
+        if (!useCode(mobile, r.get("verifycode"))) return fail(FAILED, "验证码错误");
+        Account a = StandInServer.accountByMobile(mobile);
+        if (a == null) a = newUser(mobile);
+        return login(a);
+    }
+
+    static Object register(Request r) {
+        String mobile = r.get("mobile");
+        if (!useCode(mobile, r.get("verifycode"))) return fail(FAILED, "验证码错误");
+        if (StandInServer.accountByMobile(mobile) != null) return fail(FAILED, "该手机号已注册");
+        Account a = newUser(mobile);
+        a.password = r.get("password");
+        return login(a);
+    }
+
+    static Object passwordLogin(Request r) {
+        Account a = r.get("userid") != null && !r.get("userid").isEmpty()
+                ? StandInServer.accountOf(r.get("userid")) : StandInServer.accountByMobile(r.get("mobile"));
+        if (a == null || a.password == null || !a.password.equals(r.get("password"))) {
+            return fail(FAILED, "账号或密码错误");
+        }
+        return login(a);
+    }
+
+    static Object quickLogin(Request r) {
+        String loginToken = r.get("logintoken");
+        for (Account a : StandInServer.accountsById.values()) {
+            if (loginToken != null && loginToken.equals(a.loginToken)) return login(a);
+        }
+        return fail(NOT_LOGGED_IN, "登录已失效，请重新登录");
+    }
+
+    static Object openIdLogin(Request r) {
+        String key = "openid:" + r.get("type") + ":" + r.get("openid");
+        Account a = null;
+        for (Account each : StandInServer.accountsById.values()) {
+            if (key.equals(each.profile.get("_openid"))) a = each;
+        }
+        if (a == null) {
+            a = newUser(null);
+            a.profile.put("_openid", key);
+            if (r.get("name") != null) a.profile.put("nickname", r.get("name"));
+            if (r.get("gender") != null) a.profile.put("gender", r.get("gender"));
+            if (r.get("iconurl") != null) a.profile.put("avatar", r.get("iconurl"));
+        }
+        return login(a);
+    }
+
+    static Object resetPassword(Request r) {
+        String mobile = r.get("mobile");
+        if (!useCode(mobile, r.get("verifycode"))) return fail(FAILED, "验证码错误");
+        Account a = StandInServer.accountByMobile(mobile);
+        if (a == null) return fail(FAILED, "该手机号未注册");
+        a.password = r.get("passwd_one");
+        return ok(null);
+    }
+
+    static Account newUser(String mobile) {
+        Account a = StandInServer.newAccount();
+        a.mobile = mobile;
+        a.profile.put("userid", a.userId);
+        a.profile.put("nickname", "用户" + a.userId);
+        a.profile.put("gender", "0");
+        a.profile.put("avatar", "");
+        a.profile.put("setinfo", 0);
+        return a;
+    }
+
+    /** A new session token for the account, and the AccountInfo reply. */
+    static Object login(Account a) {
+        a.token = UUID.randomUUID().toString().replace("-", "");
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("userid", a.userId);
+        info.put("username", a.userId);
+        info.put("token", a.token);
+        info.put("imtoken", a.loginToken);
+        info.put("setinfo", a.profile.get("setinfo"));
+        info.put("gender", a.profile.get("gender"));
+        info.put("mobile", a.mobile);
+        info.put("ftoken", a.loginToken);
+        return ok(info);
+    }
+
+    static Object viewInfo(Request r) {
+        if (r.account == null) return fail(NOT_LOGGED_IN, "登录已失效，请重新登录");
+        String id = r.get("userid");
+        if (id == null || id.isEmpty()) id = r.get("username");
+        Account a = id == null || id.isEmpty() ? r.account : StandInServer.accountOf(id);
+        if (a == null) return fail(FAILED, "用户不存在");
+        Map<String, Object> user = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : a.profile.entrySet()) {
+            if (!e.getKey().startsWith("_")) user.put(e.getKey(), e.getValue());
+        }
+        return ok(user);
+    }
+
+    /** Field names the update form sends under another name than the profile's. */
+    static final Map<String, String> UPDATE_KEYS = new LinkedHashMap<>();
+
+    static {
+        UPDATE_KEYS.put("iconurl", "avatar");
+        UPDATE_KEYS.put("signtext", "sign");
+        UPDATE_KEYS.put("we_chat", "we_chat");
+    }
+
+    static Object update(Request r) {
+        if (r.account == null) return fail(NOT_LOGGED_IN, "登录已失效，请重新登录");
+        Map<String, Object> p = r.account.profile;
+        for (Map.Entry<String, String> e : r.params.entrySet()) {
+            String key = e.getKey();
+            if (key.equals("devicetoken") || key.equals("invite") || key.equals("sign")) continue;
+            p.put(UPDATE_KEYS.containsKey(key) ? UPDATE_KEYS.get(key) : key, e.getValue());
+        }
+        if (p.get("birthday") != null && !"".equals(p.get("birthday"))) p.put("setinfo", 1);
+        Map<String, Object> resp = new LinkedHashMap<>();
+        resp.put("setinfo", p.get("setinfo"));
+        return ok(resp);
+    }
+
+    static Object wxAccessToken(Request r) {
+        String code = r.get("code") != null ? r.get("code") : r.get("refresh_token");
+        Map<String, Object> m = new LinkedHashMap<>();
+        if (code == null || code.isEmpty()) {
+            m.put("errcode", 40029);
+            m.put("errmsg", "invalid code");
+            return m;
+        }
+        String openId = "o" + Integer.toHexString(code.hashCode());
+        m.put("access_token", "at_" + openId);
+        m.put("expires_in", 7200);
+        m.put("refresh_token", code);
+        m.put("openid", openId);
+        m.put("scope", "snsapi_userinfo");
+        m.put("unionid", "u" + openId);
+        return m;
+    }
+
+    static Object wxUserInfo(Request r) {
+        String openId = r.get("openid");
+        Map<String, Object> m = new LinkedHashMap<>();
+        if (r.get("access_token") == null || !r.get("access_token").equals("at_" + openId)) {
+            m.put("errcode", 40001);
+            m.put("errmsg", "invalid credential");
+            return m;
+        }
+        m.put("openid", openId);
+        m.put("nickname", "微信用户");
+        m.put("sex", 1);
+        m.put("headimgurl", "");
+        m.put("unionid", "u" + openId);
+        return m;
+    }
+}
