@@ -55,12 +55,12 @@ public class CartRepository {
                     @Override
                     public void accept(final ChatSettings s) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
-                        realm.b(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // The fetched settings are written over the stored ones without
                                 // first deleting the old row.
-                                realm.e(s);
+                                realm.copyToRealmOrUpdate(s);
                             }
                         });
                         realm.close();
@@ -75,10 +75,10 @@ public class CartRepository {
                     @Override
                     public void accept(final ChatSettings s) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
-                        realm.b(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
-                                realm.e(s);
+                                realm.copyToRealmOrUpdate(s);
                             }
                         });
                         realm.close();
@@ -91,13 +91,13 @@ public class CartRepository {
         // The realm is held open until the stream completes or is cancelled; subscribers must end
         // the stream to release it.
         final Realm realm = Realm.getDefaultInstance();
-        return realm.d(ChatSettings.class)
-                .h()
-                .<ChatSettings>L5()
+        return realm.where(ChatSettings.class)
+                .findFirstAsync()
+                .<ChatSettings>asFlowable()
                 .filter(new Predicate<ChatSettings>() {
                     @Override
                     public boolean test(ChatSettings chatSettings) throws Exception {
-                        return chatSettings.j();
+                        return chatSettings.isLoaded();
                     }
                 })
                 .firstOrError()
@@ -105,8 +105,8 @@ public class CartRepository {
                 .flatMap(new Function<ChatSettings, Publisher<ChatSettings>>() {
                     @Override
                     public Publisher<ChatSettings> apply(ChatSettings s) throws Exception {
-                        if (s.f()) {
-                            return Flowable.just(realm.a(s));
+                        if (s.isValid()) {
+                            return Flowable.just(realm.copyFromRealm(s));
                         }
                         return Flowable.empty();
                     }
@@ -130,14 +130,14 @@ public class CartRepository {
         final Realm realm = Realm.getDefaultInstance();
         // Filters on the type field, which fetchListByType sets on every option before storing, so
         // only options of this type are observed.
-        return realm.d(SelectOption.class)
-                .a("type", Integer.valueOf(type))
-                .f()
-                .o()
+        return realm.where(SelectOption.class)
+                .equalTo("type", Integer.valueOf(type))
+                .findAllAsync()
+                .asFlowable()
                 .filter(new Predicate<RealmResults<SelectOption>>() {
                     @Override
                     public boolean test(RealmResults<SelectOption> options) throws Exception {
-                        return options.j();
+                        return options.isLoaded();
                     }
                 })
                 .firstOrError()
@@ -147,8 +147,8 @@ public class CartRepository {
                     public Publisher<List<SelectOption>> apply(RealmResults<SelectOption> options) throws Exception {
                         // An empty result for this type emits nothing, leaving the server result
                         // as the first value.
-                        if (options.f() && !options.isEmpty()) {
-                            return Flowable.just(realm.a(options));
+                        if (options.isValid() && !options.isEmpty()) {
+                            return Flowable.just(realm.copyFromRealm(options));
                         }
                         return Flowable.empty();
                     }
@@ -175,18 +175,18 @@ public class CartRepository {
                     public void accept(InstanceHolder s) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
 
-                        realm.b(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // The server reply is not used; the local settings are patched
                                 // with the values the caller sent.
-                                ChatSettings s = realm.d(ChatSettings.class)
-                                        .g();
+                                ChatSettings s = realm.where(ChatSettings.class)
+                                        .findFirst();
                                 ChatSettings temp;
                                 if (s != null) {
                                     // A detached copy is edited and then written back, so the
                                     // change is applied in one step at the end.
-                                    temp = realm.a(s);
+                                    temp = realm.copyFromRealm(s);
                                 } else {
                                     // With no stored settings, a new object starts from these
                                     // defaults before the caller's values are applied: msgCharge
@@ -207,7 +207,7 @@ public class CartRepository {
                                 if (sayType != null) {
                                     temp.setIsSayHello(sayType);
                                 }
-                                realm.e(temp);
+                                realm.copyToRealmOrUpdate(temp);
 
                             }
                         });
@@ -265,19 +265,19 @@ public class CartRepository {
             @Override
             public void accept(final List<SelectOption> l) throws Exception {
                 Realm realm = Realm.getDefaultInstance();
-                realm.b(new Realm.Transaction() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
                         // Only options of this type are deleted, so lists of other types stay
                         // cached.
-                        realm.d(SelectOption.class).a("type", Integer.valueOf(type))
-                                .e().i();
+                        realm.where(SelectOption.class).equalTo("type", Integer.valueOf(type))
+                                .findAll().deleteAllFromRealm();
                         for (SelectOption o : l) {
                             // The type is set on each option before insert; the stored rows are
                             // filtered by it in observeListByType.
                             o.setType(type);
                         }
-                        realm.a(l);
+                        realm.copyToRealm(l);
                     }
                 });
                 realm.close();

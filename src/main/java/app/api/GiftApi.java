@@ -11,8 +11,8 @@ import io.reactivex.Single;
 import io.reactivex.Flowable;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
-import app.model3.k3;
-import app.model3.x3;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -52,14 +52,14 @@ public class GiftApi {
                 .doOnSuccess(new io.reactivex.functions.Consumer<List<Gift>>() {
                     @Override
                     public void accept(final List<Gift> gifts) throws Exception {
-                        k3 realm = k3.y();
-                        realm.b(new k3.f_2() {
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
-                            public void a(k3 realm) {
+                            public void execute(Realm realm) {
                                 // Clearing before inserting makes the store match the latest
                                 // response exactly, dropping gifts the server no longer returns.
-                                realm.b(Gift.class);
-                                realm.a(gifts);
+                                realm.delete(Gift.class);
+                                realm.copyToRealm(gifts);
                             }
                         });
                         // The instance from y() is closed here because this callback opened it.
@@ -77,26 +77,26 @@ public class GiftApi {
      * closed on completion or cancel.
      */
     public static Flowable<List<Gift>> loadLocalGifts() {
-        final k3 realm = k3.y();
-        return realm.d(Gift.class)
-                .f()
-                .o()
-                .filter(new Predicate<x3<Gift>>() {
+        final Realm realm = Realm.getDefaultInstance();
+        return realm.where(Gift.class)
+                .findAllAsync()
+                .asFlowable()
+                .filter(new Predicate<RealmResults<Gift>>() {
                     @Override
-                    public boolean test(x3<Gift> gifts) throws Exception {
+                    public boolean test(RealmResults<Gift> gifts) throws Exception {
                         // Waits until the query result is loaded before passing it on.
-                        return gifts.j();
+                        return gifts.isLoaded();
                     }
                 })
                 .firstOrError()
                 .toFlowable()
-                .flatMap(new Function<x3<Gift>, org.reactivestreams.Publisher<List<Gift>>>() {
+                .flatMap(new Function<RealmResults<Gift>, org.reactivestreams.Publisher<List<Gift>>>() {
                     @Override
-                    public org.reactivestreams.Publisher<List<Gift>> apply(x3<Gift> gifts) throws Exception {
-                        if (gifts.f() && !gifts.isEmpty()) {
+                    public org.reactivestreams.Publisher<List<Gift>> apply(RealmResults<Gift> gifts) throws Exception {
+                        if (gifts.isValid() && !gifts.isEmpty()) {
                             // Copies the rows out so the list remains usable after the realm is
                             // closed.
-                            return Flowable.just(realm.a(gifts));
+                            return Flowable.just(realm.copyFromRealm(gifts));
                         } else {
                             return Flowable.empty();
                         }

@@ -60,7 +60,7 @@ import io.reactivex.Single;
 import io.reactivex.Flowable;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
-import app.model3.k3;
+import io.realm.Realm;
 
 import java.io.File;
 import java.util.List;
@@ -247,18 +247,18 @@ public class LiveApi {
         // The one-element array lets the callbacks below release the same Realm and null it
         // afterwards, so whichever cleanup runs first closes it and the second sees null and does
         // nothing.
-        final k3[] realms = {k3.y()};
+        final Realm[] realms = {Realm.getDefaultInstance()};
         // Looks up the cached entry stored for this tab by fetchPage's first-page write; the
         // lookup is started here, before anything subscribes.
-        DynamicBlogList tabFeed = realms[0].d(DynamicBlogList.class)
-                .d("tab", tab)
-                .h();
+        DynamicBlogList tabFeed = realms[0].where(DynamicBlogList.class)
+                .equalTo("tab", tab)
+                .findFirstAsync();
         return tabFeed
-                .L5()
+                .<DynamicBlogList>asFlowable()
                 .filter(new Predicate<DynamicBlogList>() {
                     @Override
                     public boolean test(DynamicBlogList tabFeed) throws Exception {
-                        return tabFeed.j();
+                        return tabFeed.isLoaded();
                     }
                 })
                 .firstOrError()
@@ -268,11 +268,11 @@ public class LiveApi {
                     public org.reactivestreams.Publisher<DynamicBlogList> apply(DynamicBlogList tabFeed) throws Exception {
                         // When the cached object is not usable, the stream completes without
                         // emitting, so the caller falls through to the network result.
-                        if (tabFeed.f()) {
+                        if (tabFeed.isValid()) {
                             // The object is copied out of the Realm before emitting, because the
                             // Realm is closed in the cleanup callbacks and the copy must still be
                             // readable afterwards.
-                            return Flowable.just(realms[0].a(tabFeed));
+                            return Flowable.just(realms[0].copyFromRealm(tabFeed));
                         }
                         return Flowable.empty();
                     }
@@ -307,17 +307,17 @@ public class LiveApi {
         // The one-element array lets the callbacks below release the same Realm and null it
         // afterwards, so whichever cleanup runs first closes it and the second sees null and does
         // nothing.
-        final k3[] realms = {k3.y()};
+        final Realm[] realms = {Realm.getDefaultInstance()};
         // Looks up the entry that fetchPage stores under this tab when it loads offset 0.
-        FloatAdEntry tabFeed = realms[0].d(FloatAdEntry.class)
-                .d("tab", tab)
-                .h();
+        FloatAdEntry tabFeed = realms[0].where(FloatAdEntry.class)
+                .equalTo("tab", tab)
+                .findFirstAsync();
         return tabFeed
-                .L5()
+                .<FloatAdEntry>asFlowable()
                 .filter(new Predicate<FloatAdEntry>() {
                     @Override
                     public boolean test(FloatAdEntry tabFeed) throws Exception {
-                        return tabFeed.j();
+                        return tabFeed.isLoaded();
                     }
                 })
                 .firstOrError()
@@ -327,10 +327,10 @@ public class LiveApi {
                     public org.reactivestreams.Publisher<FloatAdEntry> apply(FloatAdEntry tabFeed) throws Exception {
                         // When the cached object is not usable, the stream completes without
                         // emitting, so only the network page reaches the caller.
-                        if (tabFeed.f()) {
+                        if (tabFeed.isValid()) {
                             // Copied out before emitting, since the Realm is closed as soon as the
                             // stream ends.
-                            return Flowable.just(realms[0].a(tabFeed));
+                            return Flowable.just(realms[0].copyFromRealm(tabFeed));
                         }
                         return Flowable.empty();
                     }
@@ -429,17 +429,17 @@ public class LiveApi {
                         // Only the first page replaces the cached entry for this tab
                         if (offset == 0) {
                             tabFeed.setTab(tab);
-                            k3 realm = k3.y();
-                            realm.b(new k3.f_2() {
+                            Realm realm = Realm.getDefaultInstance();
+                            realm.executeTransaction(new Realm.Transaction() {
                                 @Override
-                                public void a(k3 realm) {
+                                public void execute(Realm realm) {
                                     // The old row for the tab is deleted before the new one is
                                     // stored, so there is at most one cached entry per tab.
-                                    FloatAdEntry dbFeed = realm.d(FloatAdEntry.class).d("tab", tab).g();
+                                    FloatAdEntry dbFeed = realm.where(FloatAdEntry.class).equalTo("tab", tab).findFirst();
                                     if (dbFeed != null) {
-                                        dbFeed.l0();
+                                        dbFeed.deleteFromRealm();
                                     }
-                                    realm.e(tabFeed);
+                                    realm.copyToRealmOrUpdate(tabFeed);
                                 }
                             });
                             // The Realm is opened and closed inside this callback; it is never
@@ -522,17 +522,17 @@ public class LiveApi {
                         // Only the first page replaces the cached entry for this tab
                         if (page == 0) {
                             tabFeed.setTab(tab);
-                            k3 realm = k3.y();
-                            realm.b(new k3.f_2() {
+                            Realm realm = Realm.getDefaultInstance();
+                            realm.executeTransaction(new Realm.Transaction() {
                                 @Override
-                                public void a(k3 realm) {
+                                public void execute(Realm realm) {
                                     // The previous row for the tab is removed first, keeping one
                                     // cached list per tab.
-                                    DynamicBlogList dbFeed = realm.d(DynamicBlogList.class).d("tab", tab).g();
+                                    DynamicBlogList dbFeed = realm.where(DynamicBlogList.class).equalTo("tab", tab).findFirst();
                                     if (dbFeed != null) {
-                                        dbFeed.l0();
+                                        dbFeed.deleteFromRealm();
                                     }
-                                    realm.e(tabFeed);
+                                    realm.copyToRealmOrUpdate(tabFeed);
                                 }
                             });
                             realm.close();

@@ -5,23 +5,23 @@ import android.support.annotation.NonNull;
 import app.model.cache.RealmHelper;
 import app.model2.CountedItem;
 
-import app.model3.k3;
+import io.realm.Realm;
 
 public class RealmUserHelper {
     public static CountedItem queryUser(String userId) {
-        k3 realm = RealmHelper.getRealm();
+        Realm realm = RealmHelper.getRealm();
         // Returns the first row whose userid matches, or null.
-        CountedItem user = realm.d(CountedItem.class).d("userid",userId).g();
+        CountedItem user = realm.where(CountedItem.class).equalTo("userid",userId).findFirst();
         // A copy is returned so the caller can keep it after the realm changes; null passes
         // straight through.
-        return user != null ? realm.a(user) : user;
+        return user != null ? realm.copyFromRealm(user) : user;
     }
 
     public static void deleteUser(@NonNull final CountedItem user) {
-        RealmHelper.getRealm().b(new k3.f_2() {
+        RealmHelper.getRealm().executeTransaction(new Realm.Transaction() {
             @Override
-            public void a(k3 realm) {
-                realm.e(user);
+            public void execute(Realm realm) {
+                realm.copyToRealmOrUpdate(user);
             }
         });
     }

@@ -46,7 +46,7 @@ import app.resources.AppHolder;
 import io.reactivex.Single;
 import io.reactivex.Flowable;
 import io.reactivex.functions.Function;
-import app.model3.k3;
+import io.realm.Realm;
 
 import java.io.File;
 import java.util.List;
@@ -600,23 +600,23 @@ public class UserApi {
                     public void accept(PositionInfo info) throws Exception {
                         // The cache is written only after the fetch succeeds. A failed request
                         // leaves the old entry in place.
-                        k3 realm = k3.y();
+                        Realm realm = Realm.getDefaultInstance();
                         // replace the cached entry stored for this position
-                        realm.b(new k3.f_2() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
-                            public void a(k3 transactionRealm) {
+                            public void execute(Realm transactionRealm) {
                                 // The stored row is looked up by the same "pos" key that is
                                 // written below. Removing it first keeps at most one cached entry
                                 // per position.
-                                PositionInfo cached = (PositionInfo) transactionRealm.d(PositionInfo.class)
-                                        .a("pos", Integer.valueOf(pos)).g();
+                                PositionInfo cached = (PositionInfo) transactionRealm.where(PositionInfo.class)
+                                        .equalTo("pos", Integer.valueOf(pos)).findFirst();
                                 if (cached != null) {
-                                    cached.l0();
+                                    cached.deleteFromRealm();
                                 }
                                 // pos is set on the response before storing, because later lookups
                                 // in loadCachedPositionInfo filter on this field.
                                 info.setPos(pos);
-                                transactionRealm.e(info);
+                                transactionRealm.copyToRealmOrUpdate(info);
                             }
                         });
                         // This is closed only after the transaction block has run. Closing earlier
@@ -823,14 +823,14 @@ public class UserApi {
 
     public static Flowable<PositionInfo> loadCachedPositionInfo(int pos) {
         // held in an array so the completion callbacks can close the instance and clear it
-        k3[] realmHolder = {k3.y()};
+        Realm[] realmHolder = {Realm.getDefaultInstance()};
         // The stored entry for this pos is read here. Only values that pass the j() check go on
         // down the chain.
-        return ((PositionInfo) realmHolder[0].d(PositionInfo.class).a("pos", Integer.valueOf(pos)).h()).L5()
+        return ((PositionInfo) realmHolder[0].where(PositionInfo.class).equalTo("pos", Integer.valueOf(pos)).findFirstAsync()).<PositionInfo>asFlowable()
                 .filter(new io.reactivex.functions.Predicate<PositionInfo>() {
                     @Override
                     public boolean test(PositionInfo info) throws Exception {
-                        return info.j();
+                        return info.isLoaded();
                     }
                 }).firstOrError().toFlowable().flatMap(new Function<PositionInfo, org.reactivestreams.Publisher<PositionInfo>>() {
                     @Override
@@ -838,8 +838,8 @@ public class UserApi {
                         // Only an entry that passes f() is copied out through a() before it is
                         // emitted. Any other entry yields an empty result, so nothing that fails
                         // the check reaches the caller.
-                        if (info.f()) {
-                            return Flowable.just((PositionInfo) realmHolder[0].a(info));
+                        if (info.isValid()) {
+                            return Flowable.just((PositionInfo) realmHolder[0].copyFromRealm(info));
                         }
                         return Flowable.empty();
                     }
@@ -849,7 +849,7 @@ public class UserApi {
                         // This callback and the one below both close the instance and clear the
                         // slot. Whichever runs first closes it, and the null check stops the other
                         // from closing it a second time.
-                        k3[] holder = realmHolder;
+                        Realm[] holder = realmHolder;
                         if (holder[0] != null) {
                             holder[0].close();
                             realmHolder[0] = null;
@@ -860,7 +860,7 @@ public class UserApi {
                     public void run() throws Exception {
                         // This mirrors the callback above. Keep both in step, so the instance is
                         // closed exactly once on every way the stream can end.
-                        k3[] holder = realmHolder;
+                        Realm[] holder = realmHolder;
                         if (holder[0] != null) {
                             holder[0].close();
                             realmHolder[0] = null;

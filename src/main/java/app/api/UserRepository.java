@@ -63,16 +63,16 @@ public class UserRepository {
         cachedUser = user;
 
         Realm realm = Realm.getDefaultInstance();
-        realm.b(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // Only one stored user is kept: the previous row and its linked objects are
                 // removed before the new one is written.
-                WalletInfo oldUser = realm.d(WalletInfo.class).g();
+                WalletInfo oldUser = realm.where(WalletInfo.class).findFirst();
                 if (oldUser != null) {
-                    oldUser.cascadeDelete();
+                    oldUser.delete();
                 }
-                realm.e(user);
+                realm.copyToRealmOrUpdate(user);
             }
         });
         // The realm is closed right after the synchronous transaction; the passed user object
@@ -110,11 +110,11 @@ public class UserRepository {
         // storage, even after a new remote fetch unless saveUser ran.
         if (cachedUser == null) {
             Realm realm = Realm.getDefaultInstance();
-            cachedUser = realm.d(WalletInfo.class).g();
+            cachedUser = realm.where(WalletInfo.class).findFirst();
             if (cachedUser != null) {
                 // A detached copy is kept because the realm is closed two lines below and a
                 // managed object from a closed realm cannot be read.
-                cachedUser = realm.a(cachedUser);
+                cachedUser = realm.copyFromRealm(cachedUser);
             }
             realm.close();
         }
@@ -131,13 +131,13 @@ public class UserRepository {
         // This realm stays open for the life of the stream and is closed by the completion and
         // cancel actions below, so every subscriber must end or cancel.
         final Realm realm = Realm.getDefaultInstance();
-        return realm.d(Product.class)
-                .f()
-                .o()
+        return realm.where(Product.class)
+                .findAllAsync()
+                .asFlowable()
                 .filter(new Predicate<RealmResults<Product>>() {
                     @Override
                     public boolean test(RealmResults<Product> products) throws Exception {
-                        return products.j();
+                        return products.isLoaded();
                     }
                 })
                 .firstOrError()
@@ -147,10 +147,10 @@ public class UserRepository {
                     public Publisher<List<Product>> apply(RealmResults<Product> products) throws Exception {
                         // An empty or invalid result emits nothing, so a fresh install shows no
                         // cached list and waits for the server result.
-                        if (products.f() && !products.isEmpty()) {
+                        if (products.isValid() && !products.isEmpty()) {
                             // Copying out of the realm lets the list be read after the realm
                             // closes and on other threads.
-                            return Flowable.just(realm.a(products));
+                            return Flowable.just(realm.copyFromRealm(products));
                         }
                         return Flowable.empty();
                     }
@@ -184,14 +184,14 @@ public class UserRepository {
                     @Override
                     public void accept(final List<Product> products) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
-                        realm.b(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // All stored products are deleted before the fetched ones are
                                 // inserted, in one transaction, so the cache holds exactly the
                                 // last server list.
-                                realm.b(Product.class);
-                                realm.a(products);
+                                realm.delete(Product.class);
+                                realm.copyToRealm(products);
                             }
                         });
                         realm.close();
@@ -202,13 +202,13 @@ public class UserRepository {
     // Emits detached copies of the stored user; the realm is closed when the stream ends.
     public static Flowable<WalletInfo> observeCurrentUser() {
         final Realm realm = Realm.getDefaultInstance();
-        return realm.d(WalletInfo.class)
-                .h()
-                .<WalletInfo>L5()
+        return realm.where(WalletInfo.class)
+                .findFirstAsync()
+                .<WalletInfo>asFlowable()
                 .filter(new Predicate<WalletInfo>() {
                     @Override
                     public boolean test(WalletInfo user) throws Exception {
-                        return user.j();
+                        return user.isLoaded();
                     }
                 })
                 .firstOrError()
@@ -217,8 +217,8 @@ public class UserRepository {
                     @Override
                     public Publisher<WalletInfo> apply(WalletInfo user) throws Exception {
                         // A deleted or invalid object emits nothing instead of failing the stream.
-                        if (user.f()) {
-                            return Flowable.just(realm.a(user));
+                        if (user.isValid()) {
+                            return Flowable.just(realm.copyFromRealm(user));
                         }
                         return Flowable.empty();
                     }
@@ -268,16 +268,16 @@ public class UserRepository {
                     @Override
                     public void accept(final ProductList2 productList) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
-                        realm.b(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // Only one status row is kept: the existing one is removed before
                                 // the new result is written.
-                                ProductList2 s = realm.d(ProductList2.class).g();
+                                ProductList2 s = realm.where(ProductList2.class).findFirst();
                                 if(s!=null) {
-                                    s.M5();
+                                    s.deleteFromRealm();
                                 }
-                                realm.e(productList);
+                                realm.copyToRealmOrUpdate(productList);
 
                             }
                         });
@@ -291,13 +291,13 @@ public class UserRepository {
         // Same lifecycle as observeProducts: the realm is held until the stream completes or is
         // cancelled.
         final Realm realm = Realm.getDefaultInstance();
-        return realm.d(ProductList2.class)
-                .h()
-                .<ProductList2>L5()
+        return realm.where(ProductList2.class)
+                .findFirstAsync()
+                .<ProductList2>asFlowable()
                 .filter(new Predicate<ProductList2>() {
                     @Override
                     public boolean test(ProductList2 productList) throws Exception {
-                        return productList.j();
+                        return productList.isLoaded();
                     }
                 })
                 .firstOrError()
@@ -305,8 +305,8 @@ public class UserRepository {
                 .flatMap(new Function<ProductList2, Publisher<ProductList2>>() {
                     @Override
                     public Publisher<ProductList2> apply(ProductList2 productList) throws Exception {
-                        if (productList.f()) {
-                            return Flowable.just(realm.a(productList));
+                        if (productList.isValid()) {
+                            return Flowable.just(realm.copyFromRealm(productList));
                         }
                         return Flowable.empty();
                     }

@@ -10,7 +10,7 @@ import okhttp3.ResponseBody;
  * APP安装包下载的API
  */
 public interface DownloadService {
-    @f_2
-    @w
+    @GET
+    @Streaming
     io.reactivex.Observable<ResponseBody> downloadFile(@Url String url);
 }

@@ -32,7 +32,7 @@ public class SafeObserver<T> extends io.reactivex.subscribers.ResourceSubscriber
     }
 
     public void onError(String message) {
-        Logger.log(message);
+        Logger.e(message);
     }
 
 
