@@ -227,11 +227,11 @@ public class UserApi {
         long timestamp = System.currentTimeMillis() / 1000L;
         String sign = DeviceUtils.buildSign("redpacket_id", redPacketId, "timestamp", Long.valueOf(timestamp));
         return ApiGenerator.createService(ApiService.class)
-                .grabRedPacketWithExtra(redPacketId, timestamp, sign, extra)
+                .openRedPacket(redPacketId, timestamp, sign, extra)
                 .compose(HttpResultTransformer.forType(RedPacketResult.class));
     }
 
-    public static AccountInfo getLoginSession() {
+    public static AccountInfo getSavedLogin() {
         return UserSession.getInstance().getProfile();
     }
 
@@ -252,7 +252,7 @@ public class UserApi {
         // could give the two different values.
         String sign = DeviceUtils.buildSign("logintoken", loginToken, "devicetoken", deviceToken, "device", device);
         return ApiGenerator.createService(ApiService.class)
-                .loginByToken(loginToken, deviceToken, device, sign)
+                .quickLogin(loginToken, deviceToken, device, sign)
                 .compose(HttpResultTransformer.forType(AccountInfo.class));
     }
 
@@ -275,7 +275,7 @@ public class UserApi {
         return ApiGenerator.createService(ApiService.class).requestJsonData("json", data, "abc");
     }
 
-    public static UserInfo getUserInfo() {
+    public static UserInfo getCurrentUser() {
         return UserSession.getInstance().getUserInfo();
     }
 
@@ -288,7 +288,7 @@ public class UserApi {
     /**
      * This clears the local session only. No request is sent to the server.
      */
-    public static void logout() {
+    public static void clearLogin() {
         UserSession.getInstance().clear();
     }
 
@@ -307,7 +307,7 @@ public class UserApi {
 
     public static Flowable<RandomBoxCheckInfo> checkRandomBox(String boxId) {
         return ApiGenerator.createService(ApiService.class)
-                .checkRandomBox(boxId)
+                .checkBoxOpened(boxId)
                 .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<RandomBoxCheckInfo>() {
                 }.getType()))
                 .toFlowable();
@@ -333,13 +333,13 @@ public class UserApi {
      */
     public static Single<UserInfo> getUserInfoById(String userId) {
         return ApiGenerator.createService(ApiService.class)
-                .getUserInfo(userId, null)
+                .getUserInfoByName(userId, null)
                 .compose(HttpResultTransformer.forType(UserInfo.class));
     }
 
-    public static Single<UserInfo> getUserInfoByAccount(String account) {
+    public static Single<UserInfo> getUserInfoByPhone(String account) {
         return ApiGenerator.createService(ApiService.class)
-                .getUserInfo(null, account)
+                .getUserInfoByName(null, account)
                 .compose(HttpResultTransformer.forType(UserInfo.class));
     }
 
@@ -351,7 +351,7 @@ public class UserApi {
 
     public static Single<HttpResult> followUser(String userId) {
         return ApiGenerator.createService(ApiService.class)
-                .followUser(userId)
+                .addFollow(userId)
                 .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
@@ -366,7 +366,7 @@ public class UserApi {
                 .doOnSuccess(new io.reactivex.functions.Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp task) throws Exception {
-                        UserInfo info = UserApi.getUserInfo();
+                        UserInfo info = UserApi.getCurrentUser();
                         if (info != null) {
                             info.setDescription(description);
                             UserApi.saveUserInfo(info);
@@ -378,7 +378,7 @@ public class UserApi {
     /**
      * The birthday goes in the sixth slot of updateProfileField.
      */
-    public static Single<UserUpdateResp> updateUserBirthday(String str) {
+    public static Single<UserUpdateResp> updateBirthday(String str) {
         return ApiGenerator.createService(ApiService.class)
                 .updateProfileField(null, null, null, null, null, str, null)
                 .compose(HttpResultTransformer.forType(UserUpdateResp.class))
@@ -426,7 +426,7 @@ public class UserApi {
      * The info is saved before the update event fires, so listeners that read the session see the
      * new data.
      */
-    public static Single<UserInfo> fetchAndSaveUserInfo(String userId) {
+    public static Single<UserInfo> fetchAndSaveUser(String userId) {
         return getUserInfoById(userId).doOnSuccess(new io.reactivex.functions.Consumer<UserInfo>() {
             @Override
             public void accept(UserInfo info) throws Exception {
@@ -465,7 +465,7 @@ public class UserApi {
         String encryptedFirst = DeviceUtils.encrypt(first);
         String encryptedSecond = DeviceUtils.encrypt(second);
         return ApiGenerator.createService(ApiService.class)
-                .changePassword(encryptedFirst, encryptedSecond)
+                .resetLoginPassword(encryptedFirst, encryptedSecond)
                 .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
@@ -491,7 +491,7 @@ public class UserApi {
                 .compose(HttpResultTransformer.forType(StatusInfo.class));
     }
 
-    public static Single<AccountInfo> loginByThirdParty(String deviceToken, String type, String openId, String unionId,
+    public static Single<AccountInfo> thirdPartyLogin(String deviceToken, String type, String openId, String unionId,
             String name, int gender, String iconUrl) {
         String device = DeviceUtils.getDeviceId();
         // The gender is boxed so it can be signed along with the strings. Every login field and
@@ -500,7 +500,7 @@ public class UserApi {
         String sign = DeviceUtils.buildSign("devicetoken", deviceToken, "gender", Integer.valueOf(gender), "iconurl",
                 iconUrl, "name", name, "device", device, "openid", openId, "unionid", unionId, "type", type);
         return ApiGenerator.createService(ApiService.class)
-                .loginByThirdParty(type, openId, unionId, name, gender, iconUrl, deviceToken, device, sign)
+                .loginByOpenId(type, openId, unionId, name, gender, iconUrl, deviceToken, device, sign)
                 .compose(HttpResultTransformer.forType(AccountInfo.class));
     }
 
@@ -528,7 +528,7 @@ public class UserApi {
         // its format changes the sign.
         String sign = DeviceUtils.buildSign("redpacket_id", redPacketId, "timestamp", timestamp);
         return ApiGenerator.createService(ApiService.class)
-                .getRedPacketDetail(redPacketId, timestamp, sign)
+                .getRedPacketDetails(redPacketId, timestamp, sign)
                 .compose(HttpResultTransformer.forType(RedPacketDetail.class))
                 .toFlowable();
     }
@@ -548,13 +548,13 @@ public class UserApi {
     /**
      * The second slot is null and the scope is always "group".
      */
-    public static Single<UserInfo> getGroupUserInfo(String userId, String second, String third) {
+    public static Single<UserInfo> getGroupUser(String userId, String second, String third) {
         return ApiGenerator.createService(ApiService.class)
-                .getGroupUserInfo(userId, null, second, third, "group")
+                .getUserInfo(userId, null, second, third, "group")
                 .compose(HttpResultTransformer.forType(UserInfo.class));
     }
 
-    public static Flowable<SettingsInfo> getSettingsInfo() {
+    public static Flowable<SettingsInfo> getSettings() {
         return ApiGenerator.createService(ApiService.class)
                 .getSettingsInfo()
                 .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<SettingsInfo>() {
@@ -568,7 +568,7 @@ public class UserApi {
         long timestamp = System.currentTimeMillis() / 1000L;
         String sign = DeviceUtils.buildSign("redpacket_id", redPacketId, "timestamp", Long.valueOf(timestamp));
         return ApiGenerator.createService(ApiService.class)
-                .grabRedPacket(redPacketId, timestamp, sign)
+                .getRedPacket(redPacketId, timestamp, sign)
                 .compose(HttpResultTransformer.forType(RedPacketResult.class));
     }
 
@@ -585,9 +585,9 @@ public class UserApi {
                 .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
-    public static Single<FilterGuestEntity> getGuestFilter() {
+    public static Single<FilterGuestEntity> getFilterGuests() {
         return ApiGenerator.createService(ApiService.class)
-                .getGuestFilter()
+                .getFilterPreferences()
                 .compose(HttpResultTransformer.forType(FilterGuestEntity.class));
     }
 
@@ -640,7 +640,7 @@ public class UserApi {
         String sign = DeviceUtils.buildSign("called_userid", calledUserId, "channelid", channelId, "timestamp",
                 timestamp);
         return ApiGenerator.createService(ApiService.class)
-                .sendCallResponse(calledUserId, channelId, timestamp, sign)
+                .sendCallNotice(calledUserId, channelId, timestamp, sign)
                 .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
@@ -668,9 +668,9 @@ public class UserApi {
                 .compose(HttpResultTransformer.forType(List.class));
     }
 
-    public static Single<HttpResult> deleteRecord(String id) {
+    public static Single<HttpResult> deleteRecentUser(String id) {
         return ApiGenerator.createService(ApiService.class)
-                .deleteRecord(id)
+                .deleteQingmi(id)
                 .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
@@ -748,7 +748,7 @@ public class UserApi {
 
     public static Single<HttpResult> markRead(String id) {
         return ApiGenerator.createService(ApiService.class)
-                .markRead(id)
+                .markAccostRead(id)
                 .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
@@ -889,7 +889,7 @@ public class UserApi {
                 });
     }
 
-    public static Single<HttpResult> sendVerifyCode(int type, String phone) {
+    public static Single<HttpResult> requestSmsCode(int type, String phone) {
         String device = DeviceUtils.getDeviceId();
         String encryptedPhone = DeviceUtils.encrypt(phone);
         // The verification type is boxed into the sign. The same int is passed to sendVerifyCode,
@@ -926,7 +926,7 @@ public class UserApi {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("video", file.getName(), requestBody);
         return ApiGenerator.createService(ApiService.class)
-                .uploadVideoFile(part)
+                .uploadImageVideo(part)
                 .compose(HttpResultTransformer.forType(Map.class))
                 .doOnSuccess(new io.reactivex.functions.Consumer<Map<String, String>>() {
                     @Override
@@ -942,7 +942,7 @@ public class UserApi {
         String sign = DeviceUtils.buildSign("caller_userid", callerUserId, "called_userid", calledUserId, "channelid",
                 channelId, "timestamp", timestamp);
         return ApiGenerator.createService(ApiService.class)
-                .sendCallRequest(callerUserId, calledUserId, channelId, timestamp, sign)
+                .reportCallNoIncome(callerUserId, calledUserId, channelId, timestamp, sign)
                 .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 

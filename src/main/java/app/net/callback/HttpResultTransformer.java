@@ -58,7 +58,7 @@ public class HttpResultTransformer<T> implements SingleTransformer<HttpResult<T>
                             AccountInfo accountInfo = UserApi.getSavedLogin();
                             if (accountInfo != null) {
                                 // 登录
-                                return UserApi.loginByPassword(accountInfo.getUserId(), accountInfo.getPassword())
+                                return UserApi.loginByUserId(accountInfo.getUserId(), accountInfo.getPassword())
                                         .flatMap(new Function<AccountInfo, SingleSource<T>>() {
                                             @Override
                                             public SingleSource<T> apply(AccountInfo accountInfo) throws Exception {
