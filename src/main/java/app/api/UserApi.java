@@ -314,7 +314,7 @@ public class UserApi {
     }
 
     public static Single<HttpResult> blockUser(String userId) {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.createService(app.net.api.NearbyApi.class)
                 .blockUser(userId)
                 .compose(HttpResultTransformer.forType(HttpResult.class));
     }
@@ -344,7 +344,7 @@ public class UserApi {
     }
 
     public static Single<HttpResult> unblockUser(String userId) {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.createService(app.net.api.NearbyApi.class)
                 .unblockUser(userId)
                 .compose(HttpResultTransformer.forType(HttpResult.class));
     }
@@ -580,8 +580,8 @@ public class UserApi {
     }
 
     public static Single<HttpResult> setRemark(String userId, String remark) {
-        return ApiGenerator.createService(ApiService.class)
-                .setRemark(userId, remark)
+        return ApiGenerator.createService(app.net.api.NearbyApi.class)
+                .updateRemark(userId, remark)
                 .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
@@ -696,10 +696,10 @@ public class UserApi {
      * The fourth argument of updateProfile is always null in this wrapper, and the caller's values
      * shift past it.
      */
-    public static Single<UserUpdateResp> updateProfile(String first, String second, Integer number, String third,
+    public static Single<UserUpdateResp> updateUserInfo(String first, String second, Integer number, String third,
             String fourth, String fifth, String sixth) {
         return ApiGenerator.createService(ApiService.class)
-                .updateProfile(first, second, number, null, third, fourth, fifth, sixth)
+                .updateUserInfoWithNicknameStatus(first, second, number, null, third, fourth, fifth, sixth)
                 .compose(HttpResultTransformer.forType(UserUpdateResp.class))
                 .doOnSuccess(new io.reactivex.functions.Consumer<UserUpdateResp>() {
                     @Override
@@ -761,9 +761,9 @@ public class UserApi {
     /**
      * The response is parsed as UserUpdateResp, but the result is exposed as Object.
      */
-    public static Single<Object> updateUserState(String first, int state, String second, String third) {
+    public static Single<Object> sendMessage(String first, int state, String second, String third) {
         return ApiGenerator.createService(ApiService.class)
-                .updateUserState(first, Integer.valueOf(state), second, third)
+                .updateBirthdayGenderLocation(first, Integer.valueOf(state), second, third)
                 .compose(HttpResultTransformer.forType(UserUpdateResp.class))
                 .doOnSuccess(new io.reactivex.functions.Consumer<Object>() {
                     @Override

@@ -33,8 +33,12 @@ public class HttpResultTransformer<T> implements SingleTransformer<HttpResult<T>
     public static Map<Type, HttpResultTransformer> typeCache = new HashMap<>();
 
 
+    /**
+     * Returned raw: the payload type is the one each caller's chain declares, which is not always
+     * the data type its endpoint declares (an envelope, or data the caller does not read).
+     */
     @SuppressWarnings("unchecked")
-    public static <R> HttpResultTransformer<R> forType(Type type) {
+    public static <R> HttpResultTransformer forType(Type type) {
         HttpResultTransformer transformer = typeCache.get(type);
         if (transformer == null) {
             transformer = new HttpResultTransformer();
