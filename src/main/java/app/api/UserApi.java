@@ -512,7 +512,7 @@ public class UserApi {
 
     public static Flowable<FastTextBean> getFastTexts() {
         return ApiGenerator.createService(ApiService.class)
-                .getFastTexts("1")
+                .getSupeiIndexText("1")
                 .compose(HttpResultTransformer.forType(FastTextBean.class))
                 .toFlowable();
     }

@@ -16,6 +16,19 @@ import com.dalretec.modellib.data.model.msg.RandomBoxCheckInfo;
 
 import app.model2.AccountInfo;
 import app.model2.CopyInfo;
+import app.model2.CheckResult;
+import app.model2.ConfigInfo;
+import app.model2.ContactInfo;
+import app.model2.EntryItem;
+import app.model2.OptionItem;
+import app.model2.OrderInfo;
+import app.model2.PositionInfo;
+import app.model2.RankItem;
+import app.model2.SettingsInfo;
+import app.model2.StatusInfo;
+import app.model2.SummaryInfo;
+import app.model2.TagItem;
+import app.model2.msg.MsgUserItem;
 import app.model2.FeeResponse;
 import app.model2.GiftItem;
 import app.model2.MediaContainer;
@@ -513,5 +526,170 @@ public interface ApiService {
 
     @GET
     Flowable<InstanceHolder> getByUrl(@Url String url);
+
+    /**
+     * Shared update endpoint with one slot per field; callers fill one slot and leave the others
+     * null, and Retrofit leaves null fields out of the form.
+     */
+    @POST("https://app-server.example/user/update.php")
+    @FormUrlEncoded
+    Single<HttpResult<UserUpdateResp>> updateProfileField(@Field("nickname") String nickname, @Field("signtext") String signtext,
+                                                          @Field("iconurl") String iconurl, @Field("city") String city,
+                                                          @Field("tag") String tag, @Field("birthday") String birthday,
+                                                          @Field("we_chat") String weChat);
+
+    @POST("https://app-server.example/user/update.php")
+    @FormUrlEncoded
+    Single<HttpResult<UserUpdateResp>> updateUserLocation(@Field("province") String province, @Field("city") String city);
+
+    @GET("https://app-server.example/user/entry/list.php")
+    Single<HttpResult<List<EntryItem>>> getEntryList(@Query("type") String type, @Query("scene") String scene,
+                                                     @Query("is_new") String isNew, @Query("offset") String offset);
+
+    @GET("https://app-server.example/user/entry/list.php")
+    Single<HttpResult<List<EntryItem>>> getEntries(@Query("type") String type);
+
+    /**
+     * Not unwrapped by the caller: the envelope itself is the value.
+     */
+    @POST("https://app-server.example/user/visit.php")
+    @FormUrlEncoded
+    Flowable<HttpResult> visitUser(@Field("userid") String userid);
+
+    @POST("https://app-server.example/setting/preferences/set_one")
+    @FormUrlEncoded
+    Single<HttpResult<HttpResult>> updateSetting(@Field("key") String key, @Field("value") String value);
+
+    @POST("https://app-server.example/user/check.php")
+    @FormUrlEncoded
+    Single<HttpResult<CheckResult>> checkUser(@Field("userid") String userid);
+
+    @POST("https://app-server.example/user/recommend.php")
+    @FormUrlEncoded
+    Single<HttpResult<GuestsInfo>> getGuests(@Field("page") String page, @Field("tab") String tab);
+
+    @POST("https://app-server.example/user/report.php")
+    @FormUrlEncoded
+    Single<HttpResult<HttpResult>> reportUser(@Field("userid") String userid);
+
+    @POST("https://app-server.example/user/like.php")
+    @FormUrlEncoded
+    Single<HttpResult<HttpResult>> likeUser(@Field("userid") String userid);
+
+    @POST("https://app-server.example/setting/feedback.php")
+    @FormUrlEncoded
+    Single<HttpResult<HttpResult>> sendFeedback(@Field("contact") String contact, @Field("info") String info,
+                                                @Field("image") String image);
+
+    @POST("https://app-server.example/user/accost/sayhello.php")
+    @FormUrlEncoded
+    Single<HttpResult<HttpResult>> sendGreeting(@Field("userid") String userid, @Field("content") String content);
+
+    @POST("https://app-server.example/user/accost/reply.php")
+    @FormUrlEncoded
+    Single<HttpResult<HttpResult>> sendReply(@Field("id") String id, @Field("content") String content);
+
+    @POST("https://app-server.example/user/pay/params.php")
+    @FormUrlEncoded
+    Single<HttpResult<Map<String, String>>> getPayParams(@Field("paymode") String paymode, @Field("productid") String productid,
+                                                         @Field("scene") String scene);
+
+    @POST("https://app-server.example/user/pay/order.php")
+    @FormUrlEncoded
+    Single<HttpResult<OrderInfo>> createOrder(@Field("paymode") String paymode, @Field("productid") String productid,
+                                              @Field("scene") String scene);
+
+    @POST("https://app-server.example/user/pay/request.php")
+    @FormUrlEncoded
+    Single<HttpResult<Map<String, String>>> requestPayOrder(@Field("paymode") String paymode, @Field("productid") String productid,
+                                                            @Field("scene") String scene);
+
+    @GET("https://app-server.example/user/share.php")
+    Single<HttpResult<Map<String, String>>> getShareInfo(@Query("id") String id);
+
+    @GET("https://app-server.example/user/status.php")
+    Single<HttpResult<StatusInfo>> getStatusInfo();
+
+    @GET("https://app-server.example/user/status/text.php")
+    Single<HttpResult<String>> getUserStatusText();
+
+    @POST("https://app-server.example/user/recent.php")
+    @FormUrlEncoded
+    Single<HttpResult<List<UserRecentInfo>>> getRecentUsers(@Field("offset") String offset, @Field("limit") String limit);
+
+    @POST("https://app-server.example/user/msg_users.php")
+    @FormUrlEncoded
+    Single<HttpResult<List<MsgUserItem>>> getMsgUsers(@Field("offset") String offset, @Field("limit") String limit);
+
+    @POST("https://app-server.example/user/visitors.php")
+    @FormUrlEncoded
+    Single<HttpResult<VisitBean>> getVisitors(@Field("scene") String scene, @Field("offset") String offset,
+                                              @Field("limit") String limit);
+
+    @GET("https://app-server.example/setting/get_all.php")
+    Single<HttpResult<SettingsInfo>> getSettingsInfo();
+
+    @GET("https://app-server.example/user/banner.php")
+    Single<HttpResult<PositionInfo>> getPositionInfo(@Query("pos") int position);
+
+    @GET("https://app-server.example/user/words.php")
+    Single<HttpResult<List<String>>> getWordList();
+
+    @GET("https://app-server.example/user/language.php")
+    Single<HttpResult<List<FullLanguge>>> getLanguages(@Query("type") String type);
+
+    @POST("https://app-server.example/user/rank.php")
+    @FormUrlEncoded
+    Single<HttpResult<List<RankItem>>> getRankList(@Field("type") String type, @Field("periods") String periods);
+
+    @POST("https://app-server.example/user/rank/search.php")
+    @FormUrlEncoded
+    Single<HttpResult<List<RankItem>>> searchRankList(@Field("type") String type, @Field("periods") String periods,
+                                                      @Field("keyword") String keyword);
+
+    @GET("https://app-server.example/user/text.php")
+    Single<HttpResult<String>> getTextContent();
+
+    @GET("https://app-server.example/user/update/options.php")
+    Single<HttpResult<List<List<OptionItem>>>> getOptionGroups();
+
+    @GET("https://app-server.example/user/tags.php")
+    Single<HttpResult<List<TagItem>>> getTagList(@Query("scene") String scene);
+
+    @GET("https://app-server.example/sys/switch.php")
+    Single<HttpResult<Map<String, String>>> getSwitchConfig();
+
+    @GET("https://app-server.example/user/summary.php")
+    Single<HttpResult<SummaryInfo>> getSummary();
+
+    @GET("https://app-server.example/user/summary.php")
+    Single<HttpResult<SummaryInfo>> getSummaryFor(@Query("userid") String userid);
+
+    @POST("https://app-server.example/user/update/auth.php")
+    @FormUrlEncoded
+    Single<HttpResult<UserUpdateResp>> submitAuthInfo(@Field("truename") String truename, @Field("idno") String idno,
+                                                      @Field("mobile") String mobile, @Field("province") String province,
+                                                      @Field("city") String city, @Field("address") String address,
+                                                      @Field("profession") String profession, @Field("education") String education,
+                                                      @Field("image_front") String imageFront, @Field("image_back") String imageBack);
+
+    @GET("https://app-server.example/user/contact.php")
+    Single<HttpResult<ContactInfo>> getContactInfo(@Query("userid") String userid);
+
+    @POST("https://app-server.example/user/upload/token.php")
+    @FormUrlEncoded
+    Single<HttpResult<Map<String, String>>> getUploadToken(@Field("type") String type, @Field("filename") String filename,
+                                                           @Field("size") long size, @Field("ext") String ext);
+
+    @GET("https://app-server.example/sys/config.php")
+    Single<HttpResult<ConfigInfo>> getConfigInfo();
+
+    /**
+     * The whole request travels as one JSON string in data.
+     */
+    @POST("https://app-server.example/user/json.php")
+    @FormUrlEncoded
+    Single<HttpResult<Map<String, String>>> requestJsonData(@Field("type") String type, @Field("data") String data,
+                                                            @Field("key") String key);
 
 }
