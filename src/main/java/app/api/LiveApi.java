@@ -945,7 +945,7 @@ public class LiveApi {
         // Same sign layout as lockStream, but keyed "roomid" instead of "stream_id".
         String sign = DeviceUtils.buildSign("roomid", roomId, "location", location, "is_lock", isLock);
         return ApiGenerator.createService(NearbyApi.class)
-                .setRoomLocationLock(roomId, location, isLock, sign)
+                .setClubLocationLock(roomId, location, isLock, sign)
                 .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
@@ -970,7 +970,7 @@ public class LiveApi {
 
     public static Single<InstanceHolder> openVoiceRoom(String channelId, String lid, String recentId, int type, int mode) {
         return ApiGenerator.createService(NearbyApi.class)
-                .openVoiceRoom(channelId, lid, recentId, type, mode)
+                .openLiveVoiceRoom(channelId, lid, recentId, type, mode)
                 .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 

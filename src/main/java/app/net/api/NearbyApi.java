@@ -942,4 +942,51 @@ public interface NearbyApi {
     Single<HttpResult<List<UserVideoEntity>>> getVideoReview(@Field("offset") String offset,
                                                         @Field("limit") String limit,
                                                         @Field("tag") String tag);
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/heartbeat.php")
+    Single<HttpResult<InstanceHolder>> sendHeartbeat(@Field("userid") String userid);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/userprofile.php")
+    Single<HttpResult<app.live.UserProfileWrapper>> getUserProfile(@Field("tab") String tab,
+                                                                  @Field("appid") String appId);
+
+    /**
+     * limit precedes the filters, as in the other mic lists here.
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/mic_list.php")
+    Single<HttpResult<MicListResponse>> getMicPage(@Field("roomid") String roomId,
+                                                   @Field("offset") int offset,
+                                                   @Field("limit") int limit,
+                                                   @Field("tag") String tag,
+                                                   @Field("keyword") String keyword,
+                                                   @Field("type") int type);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/club/connect_info.php")
+    Single<HttpResult<ConnectIdHolder>> getConnectInfo(@Field("vid") String vid,
+                                                       @Field("roomid") String roomId,
+                                                       @Field("s") String sign);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/user_action.php")
+    Single<HttpResult<InstanceHolder>> postSignedAction(@Field("userid") String userid,
+                                                        @Field("type") int type,
+                                                        @Field("reason") String reason,
+                                                        @Field("s") String sign);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/create_room.php")
+    Single<HttpResult<InstanceHolder>> createRoomDetail(@Field("type") String type,
+                                                        @Field("location") int location,
+                                                        @Field("channelid") String channelId,
+                                                        @Field("live_userid") String liveUserId,
+                                                        @Field("userid") String userid,
+                                                        @Field("tag_id") String tagId,
+                                                        @Field("topic_id") int topicId,
+                                                        @Field("inset_level") int insetLevel,
+                                                        @Field("font") int font,
+                                                        @Field("sign") String sign);
+
 }
