@@ -187,7 +187,7 @@ public class LiveApi {
                 .compose(HttpResultTransformer.forType(LiveRoomResult.class));
     }
 
-    public static Single<StartLiveResult> startLiveStream(String appId, String channelId, String emptyJson) {
+    public static Single<StartLiveResult> startLive(String appId, String channelId, String emptyJson) {
         return ApiGenerator.createService(NearbyApi.class)
                 .startLive(appId, channelId, emptyJson)
                 .compose(HttpResultTransformer.forType(StartLiveResult.class));
@@ -488,7 +488,7 @@ public class LiveApi {
                 .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static Single<LiveInitResult> initLive(String clubId, String token) {
+    public static Single<LiveInitResult> fetchLiveInit(String clubId, String token) {
         return ApiGenerator.createService(NearbyApi.class)
                 .initLiveCheck(clubId, token)
                 .compose(HttpResultTransformer.forType(LiveInitResult.class));
@@ -560,7 +560,7 @@ public class LiveApi {
                 .compose(HttpResultTransformer.forType(ClubDetail.class));
     }
 
-    public static Single<LiveRoomResult> joinLiveRoom(String liveStreamId, String roomId, String userId) {
+    public static Single<LiveRoomResult> joinRoom(String liveStreamId, String roomId, String userId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .joinLiveRoom(liveStreamId, roomId, userId)
                 .compose(HttpResultTransformer.forType(LiveRoomResult.class));
@@ -607,7 +607,7 @@ public class LiveApi {
                 }.getType())).toFlowable();
     }
 
-    public static Single<InstanceHolder> kickoutUser(String roomId, String sessionId, String userType) {
+    public static Single<InstanceHolder> kickUser(String roomId, String sessionId, String userType) {
         return ApiGenerator.createService(NearbyApi.class)
                 .kickoutUser(roomId, sessionId, userType)
                 .compose(HttpResultTransformer.forType(InstanceHolder.class));
@@ -710,7 +710,7 @@ public class LiveApi {
                 .compose(HttpResultTransformer.forType(InstanceHolder.class)).toFlowable();
     }
 
-    public static Single<ChatMessage> sendRoomMessageWithType(String roomId, int type, String imageUrl, String message, String mid) {
+    public static Single<ChatMessage> sendTeamMessage(String roomId, int type, String imageUrl, String message, String mid) {
         // The sign covers the encoded message, and mid is the value bound to "timestamp".
         String encodedContent = DeviceUtils.encodeContent(message);
         String sign = DeviceUtils.buildSign("roomid", roomId, "content", encodedContent, "timestamp", mid);
@@ -935,13 +935,13 @@ public class LiveApi {
                 .compose(HttpResultTransformer.forType(ConnectIdHolder.class)).toFlowable();
     }
 
-    public static Single<FaceSignInfo> fetchFaceSignInfo() {
+    public static Single<FaceSignInfo> fetchFaceSign() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getFaceSignInfo()
                 .compose(HttpResultTransformer.forType(FaceSignInfo.class));
     }
 
-    public static Single<InstanceHolder> lockRoomLocation(String roomId, int location, int isLock) {
+    public static Single<InstanceHolder> lockRoom(String roomId, int location, int isLock) {
         // Same sign layout as lockStream, but keyed "roomid" instead of "stream_id".
         String sign = DeviceUtils.buildSign("roomid", roomId, "location", location, "is_lock", isLock);
         return ApiGenerator.createService(NearbyApi.class)
@@ -996,7 +996,7 @@ public class LiveApi {
                 .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
-    public static Single<InstanceHolder> createRoomWithOwner(String token, String userId, int status, String info, String sign, String channelId) {
+    public static Single<InstanceHolder> createRoom(String token, String userId, int status, String info, String sign, String channelId) {
         // The caller's sign argument is itself signed as "userid", and userId is bound to
         // "channelid"; the result is sent as a separate value.
         String signText = DeviceUtils.buildSign("location", status, "channelid", userId, "live_userid", info, "userid", sign);
