@@ -1,0 +1,77 @@
+package app.net;
+
+import android.os.Looper;
+
+import com.dalretec.modellib.net.ApiError;
+import com.dalretec.rabbitapp.module.login.TPLoginActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.api.NetworkApi;
+import app.api.UserApi;
+import app.model.cache.UserSession;
+import app.model2.AccountInfo;
+import app.model2.AppConfig;
+import io.reactivex.Single;
+import io.reactivex.observers.TestObserver;
+import server.standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The network layer's jobs, through the app's own ApiGenerator client against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkJobsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    /** Waits for the Single, running the main looper that the results are delivered on. */
+    static <T> TestObserver<T> await(Single<T> single) throws InterruptedException {
+        TestObserver<T> observer = single.test();
+        long end = System.currentTimeMillis() + 20000;
+        while (observer.valueCount() == 0 && observer.errorCount() == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return observer;
+    }
+
+    @Test
+    public void splashConfigFetchGivesTheServersConfig() throws Exception {
+        TestObserver<AppConfig> observer = await(NetworkApi.fetchConfig());
+
+        AppConfig config = observer.values().get(0);
+        assertEquals(3, config.products.size());
+        assertEquals("coin_300", config.products.get(1).productId);
+        assertNotNull(UserSession.getInstance().getAccount());
+        assertTrue(StandInServer.requests.contains("api.app-server.example/sys/init.php"));
+    }
+
+    @Test
+    public void code303FromTheServerLogsTheUserOut() throws Exception {
+        AccountInfo stale = new AccountInfo();
+        stale.userId = "100001";
+        stale.token = "a token the server never gave";
+        UserApi.saveLoginSession(stale);
+
+        TestObserver<?> observer = await(UserApi.fetchAndSaveUser("100001"));
+
+        assertEquals(303, ((ApiError) observer.errors().get(0)).getCode());
+        assertNull(UserApi.getSavedLogin());
+        assertEquals(TPLoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getComponent().getClassName());
+    }
+}
