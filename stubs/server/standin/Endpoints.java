@@ -38,6 +38,30 @@ class Endpoints {
         // profile
         h.put("/user/viewinfo.php", Endpoints::viewInfo);
         h.put("/user/update.php", Endpoints::update);
+        // follows
+        h.put("/user/addfollow.php", r -> follow(r, true));
+        h.put("/user/delfollow.php", r -> follow(r, false));
+        h.put("/user/followlist/json.php", Endpoints::followList);
+        // moments (blogs)
+        h.put("/nearby/blogs/add.php", Endpoints::addBlog);
+        h.put("/nearby/blogs.php", Endpoints::blogs);
+        h.put("/nearby/blogs/delete.php", Endpoints::deleteBlog);
+        h.put("/nearby/blogs/praise.php", Endpoints::praiseBlog);
+        // uploads: the bytes are kept and an address for them is given back
+        StandInServer.Handler upload = Endpoints::upload;
+        for (String path : new String[]{"/user/upload.php", "/user/dating_upload.php", "/user/upload/image_video.php",
+                "/user/accost/update_video.php", "/nearby/blogs/upload.php"}) {
+            h.put(path, upload);
+        }
+        // settings, feedback, filter preferences
+        h.put("/setting/get.php", r -> r.account == null ? notLoggedIn() : ok(r.account.settings));
+        h.put("/setting/set.php", Endpoints::setSetting);
+        h.put("/setting/feedback.php", Endpoints::feedback);
+        h.put("/setting/preferences/get", r -> r.account == null ? notLoggedIn() : ok(r.account.preferences));
+        h.put("/setting/preferences/set", Endpoints::setPreferences);
+        // wallet and pay: no payment is ever made here, so orders stay unpaid
+        h.put("/pay/myaccount.php", Endpoints::myAccount);
+        h.put("/pay/order.php", r -> r.account == null ? notLoggedIn() : fail(FAILED, "支付未完成"));
         // WeChat OAuth (its own reply shape, no envelope)
         h.put("/sns/oauth2/access_token", Endpoints::wxAccessToken);
         h.put("/sns/oauth2/refresh_token", Endpoints::wxAccessToken);
@@ -71,6 +95,150 @@ class Endpoints {
         c.put("is_frist_pay", "1");
         c.put("chat_notice", "");
         return c;
+    }
+
+    static Map<String, Object> notLoggedIn() {
+        return fail(NOT_LOGGED_IN, "登录已失效，请重新登录");
+    }
+
+    static Object follow(Request r, boolean on) {
+        if (r.account == null) return notLoggedIn();
+        String id = r.get("userid");
+        if (StandInServer.accountOf(id) == null) return fail(FAILED, "用户不存在");
+        if (on) r.account.follows.add(id);
+        else r.account.follows.remove(id);
+        return ok(null);
+    }
+
+    static Object followList(Request r) {
+        if (r.account == null) return notLoggedIn();
+        List<Object> users = new ArrayList<>();
+        for (String id : r.account.follows) {
+            Account a = StandInServer.accountOf(id);
+            if (a != null) users.add(publicProfile(a));
+        }
+        return ok(page(users, r));
+    }
+
+    static Object addBlog(Request r) {
+        if (r.account == null) return notLoggedIn();
+        Map<String, Object> blog = new LinkedHashMap<>();
+        blog.put("blogid", String.valueOf(StandInServer.blogs.size() + 1));
+        for (Map.Entry<String, Object> e : publicProfile(r.account).entrySet()) {
+            if (e.getKey().equals("userid") || e.getKey().equals("nickname") || e.getKey().equals("avatar")
+                    || e.getKey().equals("gender")) blog.put(e.getKey(), e.getValue());
+        }
+        blog.put("description", r.get("description"));
+        blog.put("pictures", r.get("pictures"));
+        blog.put("video_url", r.get("video_url"));
+        blog.put("locked", r.get("locked"));
+        blog.put("praises", 0);
+        blog.put("praised", 0);
+        blog.put("comments", "0");
+        blog.put("lasttime", String.valueOf(System.currentTimeMillis() / 1000));
+        StandInServer.blogs.add(0, blog);
+        return ok(null);
+    }
+
+    static Object blogs(Request r) {
+        String userId = r.get("userid");
+        List<Object> list = new ArrayList<>();
+        synchronized (StandInServer.blogs) {
+            for (Map<String, Object> blog : StandInServer.blogs) {
+                if (userId == null || userId.equals(blog.get("userid"))) list.add(blog);
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("blogs", page(list, r));
+        return ok(data);
+    }
+
+    static Object deleteBlog(Request r) {
+        if (r.account == null) return notLoggedIn();
+        synchronized (StandInServer.blogs) {
+            for (Map<String, Object> blog : StandInServer.blogs) {
+                if (blog.get("blogid").equals(r.get("blogid"))) {
+                    if (!r.account.userId.equals(blog.get("userid"))) return fail(FAILED, "只能删除自己的动态");
+                    StandInServer.blogs.remove(blog);
+                    return ok(null);
+                }
+            }
+        }
+        return fail(FAILED, "动态不存在");
+    }
+
+    static Object praiseBlog(Request r) {
+        if (r.account == null) return notLoggedIn();
+        synchronized (StandInServer.blogs) {
+            for (Map<String, Object> blog : StandInServer.blogs) {
+                if (blog.get("blogid").equals(r.get("blogid"))) {
+                    blog.put("praises", ((Integer) blog.get("praises")) + 1);
+                    blog.put("praised", 1);
+                    return ok(null);
+                }
+            }
+        }
+        return fail(FAILED, "动态不存在");
+    }
+
+    /** The offset/limit slice of a list, as the list endpoints page it. */
+    static List<Object> page(List<Object> all, Request r) {
+        int offset = parse(r.get("offset"), 0);
+        int limit = parse(r.get("limit"), all.size());
+        if (offset >= all.size()) return new ArrayList<>();
+        return new ArrayList<>(all.subList(offset, Math.min(all.size(), offset + Math.max(limit, 0))));
+    }
+
+    static int parse(String s, int otherwise) {
+        try {
+            return s == null ? otherwise : Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
+    static Object upload(Request r) {
+        if (r.account == null) return notLoggedIn();
+        String url = "https://cdn.example/upload/" + r.account.userId + "/" + UUID.randomUUID() + "?size="
+                + r.get("_multipart_bytes");
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("url", url);
+        return ok(data);
+    }
+
+    static Object setSetting(Request r) {
+        if (r.account == null) return notLoggedIn();
+        for (Map.Entry<String, String> e : r.params.entrySet()) r.account.settings.put(e.getKey(), e.getValue());
+        return ok(null);
+    }
+
+    static Object setPreferences(Request r) {
+        if (r.account == null) return notLoggedIn();
+        for (Map.Entry<String, String> e : r.params.entrySet()) r.account.preferences.put(e.getKey(), e.getValue());
+        return ok(null);
+    }
+
+    static Object feedback(Request r) {
+        if (r.account == null) return notLoggedIn();
+        if (r.get("info") == null || r.get("info").trim().isEmpty()) return fail(FAILED, "请输入反馈内容");
+        StandInServer.feedback.add(r.account.userId + ": " + r.get("info"));
+        return ok(null);
+    }
+
+    static Object myAccount(Request r) {
+        if (r.account == null) return notLoggedIn();
+        Map<String, Object> wallet = new LinkedHashMap<>();
+        wallet.put("gold", r.account.gold);
+        wallet.put("jifen", 0);
+        return ok(wallet);
+    }
+
+    static Map<String, Object> publicProfile(Account a) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : a.profile.entrySet()) {
+            if (!e.getKey().startsWith("_")) user.put(e.getKey(), e.getValue());
+        }
+        return user;
     }
 
     static Object sendCode(Request r) {
@@ -174,16 +342,12 @@ class Endpoints {
     }
 
     static Object viewInfo(Request r) {
-        if (r.account == null) return fail(NOT_LOGGED_IN, "登录已失效，请重新登录");
+        if (r.account == null) return notLoggedIn();
         String id = r.get("userid");
         if (id == null || id.isEmpty()) id = r.get("username");
         Account a = id == null || id.isEmpty() ? r.account : StandInServer.accountOf(id);
         if (a == null) return fail(FAILED, "用户不存在");
-        Map<String, Object> user = new LinkedHashMap<>();
-        for (Map.Entry<String, Object> e : a.profile.entrySet()) {
-            if (!e.getKey().startsWith("_")) user.put(e.getKey(), e.getValue());
-        }
-        return ok(user);
+        return ok(publicProfile(a));
     }
 
     /** Field names the update form sends under another name than the profile's. */
@@ -196,7 +360,7 @@ class Endpoints {
     }
 
     static Object update(Request r) {
-        if (r.account == null) return fail(NOT_LOGGED_IN, "登录已失效，请重新登录");
+        if (r.account == null) return notLoggedIn();
         Map<String, Object> p = r.account.profile;
         for (Map.Entry<String, String> e : r.params.entrySet()) {
             String key = e.getKey();

@@ -38,6 +38,7 @@ import app.model2.TipsResponse;
 import app.model2.msg.MsgUserItem;
 import app.net.api.ApiService;
 import app.net.callback.HttpResult;
+import app.net.callback.InstanceHolder;
 import app.net.callback.HttpResultTransformer;
 import app.resource.DeviceUtils;
 import app.resource.UserEvents;
@@ -889,7 +890,7 @@ public class UserApi {
                 });
     }
 
-    public static Single<HttpResult> requestSmsCode(int type, String phone) {
+    public static Single<InstanceHolder> requestSmsCode(int type, String phone) {
         String device = DeviceUtils.getDeviceId();
         String encryptedPhone = DeviceUtils.encrypt(phone);
         // The verification type is boxed into the sign. The same int is passed to sendVerifyCode,
@@ -898,7 +899,7 @@ public class UserApi {
                 Integer.valueOf(type), "udid", device);
         return ApiGenerator.createService(ApiService.class)
                 .sendVerifyCode(type, "0086", encryptedPhone, device, sign, "1")
-                .compose(HttpResultTransformer.forType(HttpResult.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
     public static Single<AccountInfo> loginByCode(String phone, String code, String deviceToken) {
