@@ -320,9 +320,10 @@ class Endpoints {
         a.mobile = mobile;
         a.profile.put("userid", a.userId);
         a.profile.put("nickname", "用户" + a.userId);
-        a.profile.put("gender", "0");
+        a.profile.put("gender", 0);
         a.profile.put("avatar", "");
-        a.profile.put("setinfo", 0);
+        // 1: a new user who has yet to complete the profile
+        a.profile.put("setinfo", 1);
         return a;
     }
 
@@ -367,7 +368,7 @@ class Endpoints {
             if (key.equals("devicetoken") || key.equals("invite") || key.equals("sign")) continue;
             p.put(UPDATE_KEYS.containsKey(key) ? UPDATE_KEYS.get(key) : key, e.getValue());
         }
-        if (p.get("birthday") != null && !"".equals(p.get("birthday"))) p.put("setinfo", 1);
+        if (p.get("birthday") != null && !"".equals(p.get("birthday"))) p.put("setinfo", 0);
         Map<String, Object> resp = new LinkedHashMap<>();
         resp.put("setinfo", p.get("setinfo"));
         return ok(resp);
