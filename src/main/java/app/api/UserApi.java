@@ -26,7 +26,10 @@ import app.model2.EntryItem;
 import app.model2.LoginExtra;
 import app.model2.OptionItem;
 import app.model2.OrderInfo;
-import app.model2.PositionInfo;
+import app.model2.MediaContainer;
+import app.model2.NamedEntry;
+import app.model2.NoticeItem;
+import app.model2.UserAssets;
 import app.model2.RankItem;
 import app.model2.RedPacketDetail;
 import app.model2.RedPacketResult;
@@ -411,7 +414,7 @@ public class UserApi {
         saveUserInfoWithExtra(info, null);
     }
 
-    public static Single<RedPacketInfo> sendRedPacket(String first, String second, String third, String fourth) {
+    public static Single<RedPacketInfo> getRedPacketInfo(String first, String second, String third, String fourth) {
         return ApiGenerator.createService(ApiService.class)
                 .sendRedPacket(first, second, third, fourth)
                 .compose(HttpResultTransformer.forType(RedPacketInfo.class));
@@ -520,7 +523,7 @@ public class UserApi {
 
     public static Single<List<UserRecentInfo>> getRecentUsers(String first, String second) {
         return ApiGenerator.createService(ApiService.class)
-                .getRecentUsers(first, second)
+                .getQingmiList(first, second)
                 .compose(HttpResultTransformer.forType(List.class));
     }
 
@@ -592,13 +595,13 @@ public class UserApi {
                 .compose(HttpResultTransformer.forType(FilterGuestEntity.class));
     }
 
-    public static Single<PositionInfo> fetchPositionInfo(int pos) {
+    public static Single<MediaContainer> fetchPositionInfo(int pos) {
         return ApiGenerator.createService(ApiService.class)
-                .getPositionInfo(pos)
-                .compose(HttpResultTransformer.forType(PositionInfo.class))
-                .doOnSuccess(new io.reactivex.functions.Consumer<PositionInfo>() {
+                .getBanner(pos)
+                .compose(HttpResultTransformer.forType(MediaContainer.class))
+                .doOnSuccess(new io.reactivex.functions.Consumer<MediaContainer>() {
                     @Override
-                    public void accept(PositionInfo info) throws Exception {
+                    public void accept(MediaContainer info) throws Exception {
                         // The cache is written only after the fetch succeeds. A failed request
                         // leaves the old entry in place.
                         Realm realm = Realm.getDefaultInstance();
@@ -606,17 +609,17 @@ public class UserApi {
                         realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm transactionRealm) {
-                                // The stored row is looked up by the same "pos" key that is
+                                // The stored row is looked up by the same "type" key that is
                                 // written below. Removing it first keeps at most one cached entry
                                 // per position.
-                                PositionInfo cached = (PositionInfo) transactionRealm.where(PositionInfo.class)
-                                        .equalTo("pos", Integer.valueOf(pos)).findFirst();
+                                MediaContainer cached = (MediaContainer) transactionRealm.where(MediaContainer.class)
+                                        .equalTo("type", Integer.valueOf(pos)).findFirst();
                                 if (cached != null) {
                                     cached.deleteFromRealm();
                                 }
                                 // pos is set on the response before storing, because later lookups
                                 // in loadCachedPositionInfo filter on this field.
-                                info.setPos(pos);
+                                info.type = pos;
                                 transactionRealm.copyToRealmOrUpdate(info);
                             }
                         });
@@ -647,7 +650,7 @@ public class UserApi {
 
     public static Single<VisitBean> getVisitors(String first, String second, String third) {
         return ApiGenerator.createService(ApiService.class)
-                .getVisitors(first, second, third)
+                .getRecentVisit(first, second, third)
                 .compose(HttpResultTransformer.forType(VisitBean.class));
     }
 
@@ -665,7 +668,7 @@ public class UserApi {
 
     public static Single<List<FullLanguge>> getLanguages(String str) {
         return ApiGenerator.createService(ApiService.class)
-                .getLanguages(str)
+                .getSayHelloList(str)
                 .compose(HttpResultTransformer.forType(List.class));
     }
 
@@ -816,31 +819,31 @@ public class UserApi {
                 .toFlowable();
     }
 
-    public static Flowable<PositionInfo> getPositionInfo(int pos, boolean useCache) {
+    public static Flowable<MediaContainer> getItemsOrCached(int pos, boolean useCache) {
         // With useCache, the cached lookup and the network fetch are combined, so callers may
         // receive the stored entry and then the fresh one. Without it, only the fetch is returned.
         return useCache ? Flowable.concat(loadCachedPositionInfo(pos), fetchPositionInfo(pos).toFlowable()) : fetchPositionInfo(pos).toFlowable();
     }
 
-    public static Flowable<PositionInfo> loadCachedPositionInfo(int pos) {
+    public static Flowable<MediaContainer> loadCachedPositionInfo(int pos) {
         // held in an array so the completion callbacks can close the instance and clear it
         Realm[] realmHolder = {Realm.getDefaultInstance()};
         // The stored entry for this pos is read here. Only values that pass the j() check go on
         // down the chain.
-        return ((PositionInfo) realmHolder[0].where(PositionInfo.class).equalTo("pos", Integer.valueOf(pos)).findFirstAsync()).<PositionInfo>asFlowable()
-                .filter(new io.reactivex.functions.Predicate<PositionInfo>() {
+        return ((MediaContainer) realmHolder[0].where(MediaContainer.class).equalTo("type", Integer.valueOf(pos)).findFirstAsync()).<MediaContainer>asFlowable()
+                .filter(new io.reactivex.functions.Predicate<MediaContainer>() {
                     @Override
-                    public boolean test(PositionInfo info) throws Exception {
+                    public boolean test(MediaContainer info) throws Exception {
                         return info.isLoaded();
                     }
-                }).firstOrError().toFlowable().flatMap(new Function<PositionInfo, org.reactivestreams.Publisher<PositionInfo>>() {
+                }).firstOrError().toFlowable().flatMap(new Function<MediaContainer, org.reactivestreams.Publisher<MediaContainer>>() {
                     @Override
-                    public org.reactivestreams.Publisher<PositionInfo> apply(PositionInfo info) throws Exception {
+                    public org.reactivestreams.Publisher<MediaContainer> apply(MediaContainer info) throws Exception {
                         // Only an entry that passes f() is copied out through a() before it is
                         // emitted. Any other entry yields an empty result, so nothing that fails
                         // the check reaches the caller.
                         if (info.isValid()) {
-                            return Flowable.just((PositionInfo) realmHolder[0].copyFromRealm(info));
+                            return Flowable.just((MediaContainer) realmHolder[0].copyFromRealm(info));
                         }
                         return Flowable.empty();
                     }
@@ -959,4 +962,80 @@ public class UserApi {
         int THIRD = 3;
         int FOURTH = 4;
     }
+    public static Single<List<String>> getJobList() {
+        return ApiGenerator.createService(ApiService.class)
+                .getProfessions()
+                .compose(HttpResultTransformer.forType(List.class));
+    }
+
+    public static Single<List<NamedEntry>> getTags(String scene) {
+        return ApiGenerator.createService(ApiService.class)
+                .getLabels(scene)
+                .compose(HttpResultTransformer.forType(List.class));
+    }
+
+    /**
+     * Saves the labels picked on the label screen, sent as one JSON string.
+     */
+    public static Single<InstanceHolder> getFriendRequest(String scene, String labels) {
+        return ApiGenerator.createService(ApiService.class)
+                .addLabel(scene, labels)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static Single<List<List<NoticeItem>>> getCategories() {
+        return ApiGenerator.createService(ApiService.class)
+                .getProfileInformation()
+                .compose(HttpResultTransformer.forType(List.class));
+    }
+
+    /**
+     * Sends the edited profile fields as one JSON string.
+     */
+    public static Single<InstanceHolder> removeFriend(String fieldsJson) {
+        return ApiGenerator.createService(ApiService.class)
+                .updateUserJson(fieldsJson)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static Single<UserUpdateResp> setUserAttr(String imageUrl, String videoUrl) {
+        return ApiGenerator.createService(ApiService.class)
+                .updateMediaUrls(imageUrl, videoUrl)
+                .compose(HttpResultTransformer.forType(UserUpdateResp.class));
+    }
+
+    public static Flowable<UserAssets> getChannelList() {
+        return ApiGenerator.createService(ApiService.class)
+                .getMenuExtension()
+                .compose(HttpResultTransformer.forType(UserAssets.class))
+                .toFlowable();
+    }
+
+    /**
+     * Deletes one quick-reply (greeting) template.
+     */
+    public static Single<InstanceHolder> getLiveStatus(String id) {
+        return ApiGenerator.createService(ApiService.class)
+                .deleteSayHello(id)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    /**
+     * The mini-game token.
+     */
+    public static Single<String> getServerTime() {
+        return ApiGenerator.createService(ApiService.class)
+                .getFishingToken()
+                .compose(HttpResultTransformer.forType(String.class));
+    }
+
+    /**
+     * Saves the recommendation filter: verified users only ("1"/"0") and the cities, as JSON.
+     */
+    public static Single<InstanceHolder> setFollowFlag(String verifiedOnly, String citiesJson) {
+        return ApiGenerator.createService(ApiService.class)
+                .setPreferences(verifiedOnly, citiesJson)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
 }

@@ -22,7 +22,6 @@ import app.model2.ContactInfo;
 import app.model2.EntryItem;
 import app.model2.OptionItem;
 import app.model2.OrderInfo;
-import app.model2.PositionInfo;
 import app.model2.RankItem;
 import app.model2.SettingsInfo;
 import app.model2.StatusInfo;
@@ -613,30 +612,15 @@ public interface ApiService {
     @GET("https://app-server.example/user/status/text.php")
     Single<HttpResult<String>> getUserStatusText();
 
-    @POST("https://app-server.example/user/recent.php")
-    @FormUrlEncoded
-    Single<HttpResult<List<UserRecentInfo>>> getRecentUsers(@Field("offset") String offset, @Field("limit") String limit);
-
     @POST("https://app-server.example/user/msg_users.php")
     @FormUrlEncoded
     Single<HttpResult<List<MsgUserItem>>> getMsgUsers(@Field("offset") String offset, @Field("limit") String limit);
 
-    @POST("https://app-server.example/user/visitors.php")
-    @FormUrlEncoded
-    Single<HttpResult<VisitBean>> getVisitors(@Field("scene") String scene, @Field("offset") String offset,
-                                              @Field("limit") String limit);
-
     @GET("https://app-server.example/setting/get_all.php")
     Single<HttpResult<SettingsInfo>> getSettingsInfo();
 
-    @GET("https://app-server.example/user/banner.php")
-    Single<HttpResult<PositionInfo>> getPositionInfo(@Query("pos") int position);
-
     @GET("https://app-server.example/user/words.php")
     Single<HttpResult<List<String>>> getWordList();
-
-    @GET("https://app-server.example/user/language.php")
-    Single<HttpResult<List<FullLanguge>>> getLanguages(@Query("type") String type);
 
     @POST("https://app-server.example/user/rank.php")
     @FormUrlEncoded
