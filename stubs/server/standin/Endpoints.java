@@ -54,14 +54,14 @@ class Endpoints {
             h.put(path, upload);
         }
         // settings, feedback, filter preferences
-        h.put("/setting/get.php", r -> r.account == null ? notLoggedIn() : ok(r.account.settings));
+        h.put("/setting/get.php", r -> r.account == null ? notLoggedIn(r) : ok(r.account.settings));
         h.put("/setting/set.php", Endpoints::setSetting);
         h.put("/setting/feedback.php", Endpoints::feedback);
-        h.put("/setting/preferences/get", r -> r.account == null ? notLoggedIn() : ok(r.account.preferences));
+        h.put("/setting/preferences/get", r -> r.account == null ? notLoggedIn(r) : ok(r.account.preferences));
         h.put("/setting/preferences/set", Endpoints::setPreferences);
         // wallet and pay: no payment is ever made here, so orders stay unpaid
         h.put("/pay/myaccount.php", Endpoints::myAccount);
-        h.put("/pay/order.php", r -> r.account == null ? notLoggedIn() : fail(FAILED, "支付未完成"));
+        h.put("/pay/order.php", r -> r.account == null ? notLoggedIn(r) : fail(FAILED, "支付未完成"));
         // WeChat OAuth (its own reply shape, no envelope)
         h.put("/sns/oauth2/access_token", Endpoints::wxAccessToken);
         h.put("/sns/oauth2/refresh_token", Endpoints::wxAccessToken);
@@ -97,12 +97,14 @@ class Endpoints {
         return c;
     }
 
-    static Map<String, Object> notLoggedIn() {
+    /** For a caller with no session: 301 when its session expired (log in again and retry), else 303. */
+    static Map<String, Object> notLoggedIn(Request r) {
+        if (r.expired) return fail(StandInServer.SESSION_EXPIRED, "登录已过期");
         return fail(NOT_LOGGED_IN, "登录已失效，请重新登录");
     }
 
     static Object follow(Request r, boolean on) {
-        if (r.account == null) return notLoggedIn();
+        if (r.account == null) return notLoggedIn(r);
         String id = r.get("userid");
         if (StandInServer.accountOf(id) == null) return fail(FAILED, "用户不存在");
         if (on) r.account.follows.add(id);
@@ -111,7 +113,7 @@ class Endpoints {
     }
 
     static Object followList(Request r) {
-        if (r.account == null) return notLoggedIn();
+        if (r.account == null) return notLoggedIn(r);
         List<Object> users = new ArrayList<>();
         for (String id : r.account.follows) {
             Account a = StandInServer.accountOf(id);
@@ -121,7 +123,7 @@ class Endpoints {
     }
 
     static Object addBlog(Request r) {
-        if (r.account == null) return notLoggedIn();
+        if (r.account == null) return notLoggedIn(r);
         Map<String, Object> blog = new LinkedHashMap<>();
         blog.put("blogid", String.valueOf(StandInServer.blogs.size() + 1));
         for (Map.Entry<String, Object> e : publicProfile(r.account).entrySet()) {
@@ -154,7 +156,7 @@ class Endpoints {
     }
 
     static Object deleteBlog(Request r) {
-        if (r.account == null) return notLoggedIn();
+        if (r.account == null) return notLoggedIn(r);
         synchronized (StandInServer.blogs) {
             for (Map<String, Object> blog : StandInServer.blogs) {
                 if (blog.get("blogid").equals(r.get("blogid"))) {
@@ -168,7 +170,7 @@ class Endpoints {
     }
 
     static Object praiseBlog(Request r) {
-        if (r.account == null) return notLoggedIn();
+        if (r.account == null) return notLoggedIn(r);
         synchronized (StandInServer.blogs) {
             for (Map<String, Object> blog : StandInServer.blogs) {
                 if (blog.get("blogid").equals(r.get("blogid"))) {
@@ -198,7 +200,7 @@ class Endpoints {
     }
 
     static Object upload(Request r) {
-        if (r.account == null) return notLoggedIn();
+        if (r.account == null) return notLoggedIn(r);
         String url = "https://cdn.example/upload/" + r.account.userId + "/" + UUID.randomUUID() + "?size="
                 + r.get("_multipart_bytes");
         Map<String, Object> data = new LinkedHashMap<>();
@@ -207,26 +209,26 @@ class Endpoints {
     }
 
     static Object setSetting(Request r) {
-        if (r.account == null) return notLoggedIn();
+        if (r.account == null) return notLoggedIn(r);
         for (Map.Entry<String, String> e : r.params.entrySet()) r.account.settings.put(e.getKey(), e.getValue());
         return ok(null);
     }
 
     static Object setPreferences(Request r) {
-        if (r.account == null) return notLoggedIn();
+        if (r.account == null) return notLoggedIn(r);
         for (Map.Entry<String, String> e : r.params.entrySet()) r.account.preferences.put(e.getKey(), e.getValue());
         return ok(null);
     }
 
     static Object feedback(Request r) {
-        if (r.account == null) return notLoggedIn();
+        if (r.account == null) return notLoggedIn(r);
         if (r.get("info") == null || r.get("info").trim().isEmpty()) return fail(FAILED, "请输入反馈内容");
         StandInServer.feedback.add(r.account.userId + ": " + r.get("info"));
         return ok(null);
     }
 
     static Object myAccount(Request r) {
-        if (r.account == null) return notLoggedIn();
+        if (r.account == null) return notLoggedIn(r);
         Map<String, Object> wallet = new LinkedHashMap<>();
         wallet.put("gold", r.account.gold);
         wallet.put("jifen", 0);
@@ -343,7 +345,7 @@ class Endpoints {
     }
 
     static Object viewInfo(Request r) {
-        if (r.account == null) return notLoggedIn();
+        if (r.account == null) return notLoggedIn(r);
         String id = r.get("userid");
         if (id == null || id.isEmpty()) id = r.get("username");
         Account a = id == null || id.isEmpty() ? r.account : StandInServer.accountOf(id);
@@ -361,7 +363,7 @@ class Endpoints {
     }
 
     static Object update(Request r) {
-        if (r.account == null) return notLoggedIn();
+        if (r.account == null) return notLoggedIn(r);
         Map<String, Object> p = r.account.profile;
         for (Map.Entry<String, String> e : r.params.entrySet()) {
             String key = e.getKey();
