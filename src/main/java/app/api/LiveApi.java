@@ -692,7 +692,7 @@ public class LiveApi {
                 }.getType()));
     }
 
-    public static Single<InstanceHolder> blockUser(String videoId) {
+    public static Single<InstanceHolder> addBlacklist(String videoId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .blockUser(videoId)
                 .compose(HttpResultTransformer.forType(InstanceHolder.class));
@@ -1110,5 +1110,11 @@ public class LiveApi {
                 .compose(HttpResultTransformer.forType(NumberHolder.class));
     }
 
+
+    public static Single<InstanceHolder> reportUser(String userId, int type) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .reportUser(userId, type)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
 
 }
