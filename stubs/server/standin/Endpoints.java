@@ -13,20 +13,23 @@ import static server.standin.StandInServer.FAILED;
 import static server.standin.StandInServer.NOT_LOGGED_IN;
 import static server.standin.StandInServer.fail;
 import static server.standin.StandInServer.ok;
+import static server.standin.StandInServer.top;
 
 /**
  * Part of the stand-in for the app's servers: the endpoints, by path, with what each computes
- * from the request and the server's state.
+ * from the request and the server's state. Payloads of the models the app's parser registers as
+ * "user" models, lists, maps and strings go under data; the other models' fields sit at the top
+ * level of the reply (see StandInServer.top).
  */
 class Endpoints {
 
     static void register() {
         Map<String, StandInServer.Handler> h = StandInServer.handlers;
         // start-up
-        h.put("/sys/init.php", r -> ok(config()));
+        h.put("/sys/init.php", r -> top(config()));
         h.put("/sys/ext/get_new.php", r -> ok(new LinkedHashMap<>()));
         h.put("/sys/init/abc.php", r -> ok(null));
-        h.put("/sys/ext/getAndroidMenu", r -> ok(new LinkedHashMap<>()));
+        h.put("/sys/ext/getAndroidMenu", r -> top(new LinkedHashMap<>()));
         // SMS code, register, login
         h.put("/user/verifycode.php", Endpoints::sendCode);
         h.put("/user/login/codelogin.php", Endpoints::codeLogin);
@@ -152,7 +155,7 @@ class Endpoints {
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("blogs", page(list, r));
-        return ok(data);
+        return top(data);
     }
 
     static Object deleteBlog(Request r) {
@@ -341,7 +344,7 @@ class Endpoints {
         info.put("gender", a.profile.get("gender"));
         info.put("mobile", a.mobile);
         info.put("ftoken", a.loginToken);
-        return ok(info);
+        return top(info);
     }
 
     static Object viewInfo(Request r) {
@@ -373,7 +376,7 @@ class Endpoints {
         if (p.get("birthday") != null && !"".equals(p.get("birthday"))) p.put("setinfo", 0);
         Map<String, Object> resp = new LinkedHashMap<>();
         resp.put("setinfo", p.get("setinfo"));
-        return ok(resp);
+        return top(resp);
     }
 
     static Object wxAccessToken(Request r) {
