@@ -45,6 +45,7 @@ class Endpoints {
         h.put("/user/addfollow.php", r -> follow(r, true));
         h.put("/user/delfollow.php", r -> follow(r, false));
         h.put("/user/followlist/json.php", Endpoints::followList);
+        h.put("/nearby/recent_visit", Endpoints::recentVisit);
         // moments (blogs)
         h.put("/nearby/blogs/add.php", Endpoints::addBlog);
         h.put("/nearby/blogs.php", Endpoints::blogs);
@@ -123,6 +124,18 @@ class Endpoints {
             if (a != null) users.add(publicProfile(a));
         }
         return ok(page(users, r));
+    }
+
+    static Object recentVisit(Request r) {
+        if (r.account == null) return notLoggedIn(r);
+        List<Object> users = new ArrayList<>();
+        synchronized (r.account.visitors) {
+            for (String id : r.account.visitors) users.add(publicProfile(StandInServer.accountOf(id)));
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("total_visit", String.valueOf(users.size()));
+        data.put("list", page(users, r));
+        return ok(data);
     }
 
     static Object addBlog(Request r) {
@@ -353,6 +366,10 @@ class Endpoints {
         if (id == null || id.isEmpty()) id = r.get("username");
         Account a = id == null || id.isEmpty() ? r.account : StandInServer.accountOf(id);
         if (a == null) return fail(FAILED, "用户不存在");
+        if (a != r.account) {
+            a.visitors.remove(r.account.userId);
+            a.visitors.add(0, r.account.userId);
+        }
         return ok(publicProfile(a));
     }
 
