@@ -220,7 +220,12 @@ class Endpoints {
         String url = "https://cdn.example/upload/" + r.account.userId + "/" + UUID.randomUUID() + "?size="
                 + r.get("_multipart_bytes");
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("url", url);
+        data.put("iconurl", url);
+        if (r.path.equals("/user/upload.php")) {
+            // the avatar upload also names the large picture
+            data.put("iconurl_l", url);
+            r.account.profile.put("avatar", url);
+        }
         return ok(data);
     }
 
