@@ -224,7 +224,6 @@ class Endpoints {
         if (r.path.equals("/user/upload.php")) {
             // the avatar upload also names the large picture
             data.put("iconurl_l", url);
-            r.account.profile.put("avatar", url);
         }
         return ok(data);
     }
