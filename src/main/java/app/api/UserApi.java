@@ -1038,4 +1038,13 @@ public class UserApi {
                 .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
+    /**
+     * The avatar address goes in the third slot of updateProfileField.
+     */
+    public static Single<UserUpdateResp> updateAvatar(String url) {
+        return ApiGenerator.createService(ApiService.class)
+                .updateProfileField(null, null, url, null, null, null, null)
+                .compose(HttpResultTransformer.forType(UserUpdateResp.class));
+    }
+
 }
