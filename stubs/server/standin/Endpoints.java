@@ -66,6 +66,16 @@ class Endpoints {
         // wallet and pay: no payment is ever made here, so orders stay unpaid
         h.put("/pay/myaccount.php", Endpoints::myAccount);
         h.put("/pay/order.php", r -> r.account == null ? notLoggedIn(r) : fail(FAILED, "支付未完成"));
+        // gift shop: the server's catalogue; a gift's price is what a send would cost
+        h.put("/gift/giftshop.php", r -> ok(gifts()));
+        h.put("/gift/giftshop/getGifts.php", r -> {
+            Map<String, Object> category = new LinkedHashMap<>();
+            category.put("category_name", "礼物");
+            category.put("gift_list", gifts());
+            List<Object> categories = new ArrayList<>();
+            categories.add(category);
+            return ok(categories);
+        });
         // WeChat OAuth (its own reply shape, no envelope)
         h.put("/sns/oauth2/access_token", Endpoints::wxAccessToken);
         h.put("/sns/oauth2/refresh_token", Endpoints::wxAccessToken);
@@ -261,6 +271,21 @@ class Endpoints {
             if (!e.getKey().startsWith("_")) user.put(e.getKey(), e.getValue());
         }
         return user;
+    }
+
+    static List<Object> gifts() {
+        List<Object> list = new ArrayList<>();
+        Object[][] catalogue = {{"1", "玫瑰", 10}, {"2", "爱心", 52}, {"3", "跑车", 1314}};
+        for (Object[] g : catalogue) {
+            Map<String, Object> gift = new LinkedHashMap<>();
+            gift.put("id", g[0]);
+            gift.put("name", g[1]);
+            gift.put("price", g[2]);
+            gift.put("image", "https://cdn.example/gift/" + g[0] + ".png");
+            gift.put("type", "1");
+            list.add(gift);
+        }
+        return list;
     }
 
     static Object sendCode(Request r) {
