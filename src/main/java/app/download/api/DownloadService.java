@@ -1,8 +1,8 @@
 package app.download.api;
 
-import m.r.f_2;
-import m.r.w;
-import m.r.x;
+import retrofit2.http.GET;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 import okhttp3.ResponseBody;
 
@@ -10,7 +10,7 @@ import okhttp3.ResponseBody;
  * APP安装包下载的API
  */
 public interface DownloadService {
-    @f_2
-    @w
-    f.a.w<ResponseBody> downloadFile(@x String url);
+    @GET
+    @Streaming
+    io.reactivex.Observable<ResponseBody> downloadFile(@Url String url);
 }

@@ -9,12 +9,12 @@ import com.dalretec.modellib.net.ApiError;
 import app.api.UserApi;
 import app.model2.AccountInfo;
 
-import f.a.Single;
-import f.a.SingleSource;
-import f.a.SingleTransformer;
-import f.a.l0.e.AndroidSchedulers;
-import f.a.q0.Function;
-import f.a.x0.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.SingleTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -33,8 +33,12 @@ public class HttpResultTransformer<T> implements SingleTransformer<HttpResult<T>
     public static Map<Type, HttpResultTransformer> typeCache = new HashMap<>();
 
 
+    /**
+     * Returned raw: the payload type is the one each caller's chain declares, which is not always
+     * the data type its endpoint declares (an envelope, or data the caller does not read).
+     */
     @SuppressWarnings("unchecked")
-    public static <R> HttpResultTransformer<R> forType(Type type) {
+    public static <R> HttpResultTransformer forType(Type type) {
         HttpResultTransformer transformer = typeCache.get(type);
         if (transformer == null) {
             transformer = new HttpResultTransformer();
@@ -47,10 +51,10 @@ public class HttpResultTransformer<T> implements SingleTransformer<HttpResult<T>
     public SingleSource<T> apply(final Single<HttpResult<T>> source) {
         // Subscribes upstream on a background scheduler; results are delivered on the main thread
         // at the end.
-        return source.b(Schedulers.b())
-                .a(new Function<HttpResult<T>, SingleSource<T>>() {
+        return source.subscribeOn(Schedulers.io())
+                .flatMap(new Function<HttpResult<T>, SingleSource<T>>() {
                     @Override
-                    public SingleSource<T> apply(@f.a.m0.e_2 HttpResult<T> result) throws Exception {
+                    public SingleSource<T> apply(@io.reactivex.annotations.NonNull HttpResult<T> result) throws Exception {
                         int code = result.code;
                         if (code == 0)
                             return Single.just(result.data);
@@ -58,8 +62,8 @@ public class HttpResultTransformer<T> implements SingleTransformer<HttpResult<T>
                             AccountInfo accountInfo = UserApi.getSavedLogin();
                             if (accountInfo != null) {
                                 // 登录
-                                return UserApi.loginByPassword(accountInfo.getUserId(), accountInfo.getPassword())
-                                        .a(new Function<AccountInfo, SingleSource<T>>() {
+                                return UserApi.loginByUserId(accountInfo.getUserId(), accountInfo.getPassword())
+                                        .flatMap(new Function<AccountInfo, SingleSource<T>>() {
                                             @Override
                                             public SingleSource<T> apply(AccountInfo accountInfo) throws Exception {
                                                 // 再刷新result
@@ -101,6 +105,6 @@ public class HttpResultTransformer<T> implements SingleTransformer<HttpResult<T>
                         }
                     }
                 })
-                .a(AndroidSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }
