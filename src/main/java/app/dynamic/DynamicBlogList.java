@@ -6,29 +6,29 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import f.b.b6.e_2;
+import io.realm.annotations.PrimaryKey;
 import app.model3.d0;
-import f.b.d6.l_2;
-import app.model3.p3;
-import app.model3.t3;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 
 /**
  * Persisted list of posts under a local key; deleting it also deletes every post it holds.
  */
-public class DynamicBlogList extends t3 implements Deletable, d0 {
+public class DynamicBlogList extends RealmObject implements Deletable, d0 {
     /**
      * Never written to or read from JSON, so the local key only ever comes from the setter.
      */
     @Expose(deserialize = false, serialize = false)
-    @e_2
+    @PrimaryKey
     public String localId;
     @SerializedName("blogs")
-    public p3<DynamicModel> blogs;
+    public RealmList<DynamicModel> blogs;
 
     public DynamicBlogList() {
         // managed proxies need their object context injected
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -38,18 +38,18 @@ public class DynamicBlogList extends t3 implements Deletable, d0 {
      */
     @Override
     public void delete() {
-        if (N3() != null) {
+        if (getBlogs() != null) {
             // Reads the size on every pass, so the list must not change while this loop runs.
-            for (int i = 0; i < N3().size(); i++) {
-                DynamicModel dynamicModel = (DynamicModel) N3().get(i);
+            for (int i = 0; i < getBlogs().size(); i++) {
+                DynamicModel dynamicModel = (DynamicModel) getBlogs().get(i);
                 // Null entries are skipped rather than stopping the deletion.
                 if (dynamicModel != null) {
                     dynamicModel.delete();
                 }
             }
-            N3().i();
+            getBlogs().deleteAllFromRealm();
         }
-        M5();
+        deleteFromRealm();
     }
 
 
@@ -64,12 +64,12 @@ public class DynamicBlogList extends t3 implements Deletable, d0 {
     }
 
     @Override
-    public p3 N3() {
+    public RealmList getBlogs() {
         return blogs;
     }
 
     @Override
-    public void r(p3 blogs) {
+    public void r(RealmList blogs) {
         this.blogs = blogs;
     }
 }

@@ -3,16 +3,16 @@ package app.dynamic;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import f.b.d6.l_2;
-import app.model3.p3;
-import app.model3.t3;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import app.model3.y;
 
 /**
  * Persistable section with a title, a subtitle and a list of posts, exposed through the t3/y
  * accessors.
  */
-public class DynamicSection extends t3 implements y {
+public class DynamicSection extends RealmObject implements y {
     @SerializedName("title")
     public String title;
 
@@ -26,15 +26,15 @@ public class DynamicSection extends t3 implements y {
     public String total;
 
     @SerializedName("list")
-    public p3<DynamicModel> list;
+    public RealmList<DynamicModel> list;
 
     /**
      * Runs before any field is touched, so that a proxy subclass has its context in place first.
      */
     public DynamicSection() {
         // managed proxies need their object context injected
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -49,20 +49,20 @@ public class DynamicSection extends t3 implements y {
     }
 
     @Override
-    public p3 e2() {
+    public RealmList e2() {
         return list;
     }
 
     /**
-     * Raw p3 type; the caller must pass a list of DynamicModel or later casts will fail.
+     * Raw RealmList type; the caller must pass a list of DynamicModel or later casts will fail.
      */
     @Override
-    public void i(p3 list) {
+    public void i(RealmList list) {
         this.list = list;
     }
 
     /**
-     * Overload of i(p3); passing a String sets the title, not the list.
+     * Overload of i(RealmList); passing a String sets the title, not the list.
      */
     @Override
     public void i(String title) {

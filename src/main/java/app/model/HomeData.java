@@ -6,7 +6,7 @@ import app.model2.AdInfo;
 import app.model2.MediaContainer;
 import app.model2.WalletInfo;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,12 +14,12 @@ import java.util.List;
  * 首页数据
  */
 public class HomeData {
-    @c_2("banner")
+    @SerializedName("banner")
     public MediaContainer banner;
-    @c_2("ad")
+    @SerializedName("ad")
     public AdInfo ad;
-    @c_2("products")
+    @SerializedName("products")
     public List<Product> products;
-    @c_2("account")
+    @SerializedName("account")
     public WalletInfo account;
 }

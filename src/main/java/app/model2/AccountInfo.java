@@ -1,41 +1,41 @@
 package app.model2;
 
-import app.model3.t3;
-import f.b.b6.e_2;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import app.model3.u1;
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Login result for the account: credentials, tokens and the initial app config.
  */
-public class AccountInfo extends t3 implements u1 {
+public class AccountInfo extends RealmObject implements u1 {
 	/**
 	 * Marked e_2 and has no JSON key, so the value is set locally and never read from the server.
 	 */
-	@e_2
+	@PrimaryKey
 	public int accountType;
-	@c_2("userid")
+	@SerializedName("userid")
 	public String userId;
-	@c_2("username")
+	@SerializedName("username")
 	public String userName;
-	@c_2("password")
+	@SerializedName("password")
 	public String password;
-	@c_2("token")
+	@SerializedName("token")
 	public String token;
-	@c_2("imtoken")
+	@SerializedName("imtoken")
 	public String imToken;
 	/**
 	 * Nested config object; it is null until the server sends sysinit or a() sets it.
 	 */
-	@c_2("sysinit")
+	@SerializedName("sysinit")
 	public AppConfig sysInit;
-	@c_2("setinfo")
+	@SerializedName("setinfo")
 	public int setInfo;
-	@c_2("gender")
+	@SerializedName("gender")
 	public int gender;
-	@c_2("mobile")
+	@SerializedName("mobile")
 	public String mobile;
-	@c_2("ftoken")
+	@SerializedName("ftoken")
 	public String fToken;
 
 	/**
@@ -66,12 +66,12 @@ public class AccountInfo extends t3 implements u1 {
 	}
 
 	@Override
-	public String F4() {
+	public String getPassword() {
 		return password;
 	}
 
 	@Override
-	public String v3() {
+	public String getFToken() {
 		return fToken;
 	}
 
@@ -86,7 +86,7 @@ public class AccountInfo extends t3 implements u1 {
 	}
 
 	@Override
-	public String M1() {
+	public String getToken() {
 		return token;
 	}
 
@@ -96,7 +96,7 @@ public class AccountInfo extends t3 implements u1 {
 	}
 
 	@Override
-	public int L0() {
+	public int getSetInfo() {
 		return setInfo;
 	}
 
@@ -116,7 +116,7 @@ public class AccountInfo extends t3 implements u1 {
 	}
 
 	@Override
-	public String o() {
+	public String getUserId() {
 		return userId;
 	}
 
@@ -136,7 +136,7 @@ public class AccountInfo extends t3 implements u1 {
 	}
 
 	@Override
-	public String i4() {
+	public String getImToken() {
 		return imToken;
 	}
 
@@ -146,7 +146,7 @@ public class AccountInfo extends t3 implements u1 {
 	}
 
 	@Override
-	public AppConfig P3() {
+	public AppConfig getAppConfig() {
 		return sysInit;
 	}
 

@@ -1,15 +1,15 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Ad plus its own code and info. code is a String here, unlike in ResultInfo.
  */
 public class AdResponse {
-    @c_2("ad")
+    @SerializedName("ad")
     public BannerInfo ad;
-    @c_2("code")
+    @SerializedName("code")
     public String code;
-    @c_2("info")
+    @SerializedName("info")
     public String info;
 }

@@ -3,13 +3,13 @@ package app.model2;
 import app.model.cache.Deletable;
 import app.resource.IconCache;
 import com.dalretec.modellib.data.model.IconInfo;
-import d.k.a.t.a_2;
-import d.k.a.t.c_2;
-import f.b.b6.b_2;
-import f.b.b6.e_2;
-import f.b.d6.l_2;
-import app.model3.p3;
-import app.model3.t3;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.annotations.Ignore;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import app.model3.v0;
 
 import java.util.Iterator;
@@ -19,85 +19,85 @@ import java.util.Set;
 /**
  * 服务器设置
  */
-public class AppConfig extends t3 implements Deletable, v0 {
-    @c_2("hotcellbutton")
-    public p3<String> hotCellButton;
+public class AppConfig extends RealmObject implements Deletable, v0 {
+    @SerializedName("hotcellbutton")
+    public RealmList<String> hotCellButton;
     /**
      * 直播间设置
      */
-    @c_2("config")
+    @SerializedName("config")
     public LiveRoom config;
     /**
      * key carries e_2 and is set to 1 in the constructor, so all AppConfig instances share key 1.
      */
-    @e_2
+    @PrimaryKey
     public int key;
     /**
      * 充值套餐列表
      */
-    @c_2("products")
-    public p3<ProductItem> products;
+    @SerializedName("products")
+    public RealmList<ProductItem> products;
     /**
      * 首页tab
      */
-    @c_2("hometab")
-    public p3<MenuEntry> homeTab;
+    @SerializedName("hometab")
+    public RealmList<MenuEntry> homeTab;
     /**
      * 动态tab
      */
-    @c_2("blogtab")
-    public p3<MenuEntry> blogTab;
+    @SerializedName("blogtab")
+    public RealmList<MenuEntry> blogTab;
     /**
      * 直播tab
      */
-    @c_2("livetab")
-    public p3<MenuEntry> liveTab;
+    @SerializedName("livetab")
+    public RealmList<MenuEntry> liveTab;
     /**
      * 直播秀场导航
      */
-    @c_2("liveshowtab")
-    public p3<MenuEntry> liveShowTab;
-    @c_2("paymode")
-    public p3<PayModeItem> payMode;
+    @SerializedName("liveshowtab")
+    public RealmList<MenuEntry> liveShowTab;
+    @SerializedName("paymode")
+    public RealmList<PayModeItem> payMode;
     /**
      * Map from icon name to IconInfo; the annotation b_2 is kept as it stands.
      */
-    @c_2("icons")
-    @b_2
+    @SerializedName("icons")
+    @Ignore
     public Map<String, IconInfo> icons;
     /**
      * Never read from or written to input; it is built lazily from icons by getIconItems.
      */
-    @a_2(deserialize = false, serialize = false)
-    public p3<IconTitle> iconItemList;
+    @Expose(deserialize = false, serialize = false)
+    public RealmList<IconTitle> iconItemList;
     /**
      * 新版本设置
      */
-    @c_2("upgrade")
+    @SerializedName("upgrade")
     public UpgradeInfo upgrade;
 
-    @c_2("fishing_url")
+    @SerializedName("fishing_url")
     public String fishingUrl;
-    @c_2("is_open_fishing")
+    @SerializedName("is_open_fishing")
     public String isOpenFishing;
     /**
      * The input key is spelled "is_frist_pay"; it must match the input exactly.
      */
-    @c_2("is_frist_pay")
+    @SerializedName("is_frist_pay")
     public String isFirstPay;
-    @c_2("prize_url")
+    @SerializedName("prize_url")
     public String prizeUrl;
-    @c_2("is_open_club")
+    @SerializedName("is_open_club")
     public String isOpenClub;
-    @c_2("chat_btn")
+    @SerializedName("chat_btn")
     public String chatBtn;
-    @c_2("chat_notice")
+    @SerializedName("chat_notice")
     public String chatNotice;
-    @c_2("sys_notice")
+    @SerializedName("sys_notice")
     public MessageSwitch sysNotice;
-    @c_2("beauty")
+    @SerializedName("beauty")
     public KeyConfig beauty;
-    @c_2("ext_info")
+    @SerializedName("ext_info")
     public NoticeLink extInfo;
 
     /**
@@ -105,32 +105,32 @@ public class AppConfig extends t3 implements Deletable, v0 {
      * fills it.
      */
     public AppConfig() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         c(1);
         // myMenuList starts non-null; input that carries an explicit null would replace it.
-        d(new p3<>());
+        d(new RealmList<>());
     }
 
-    @c_2("get_my_menulist")
-    public p3<MenuItem> myMenuList;
+    @SerializedName("get_my_menulist")
+    public RealmList<MenuItem> myMenuList;
 
-    @c_2("face_analyze")
+    @SerializedName("face_analyze")
     public String faceAnalyze;
-    @c_2("hangup_not_income")
+    @SerializedName("hangup_not_income")
     public String hangupNotIncome;
 
     /**
      * Builds iconItemList once from icons and reuses it; later changes to icons are not seen while
      * t2() is non-null.
      */
-    public p3<IconTitle> getIconItems() {
+    public RealmList<IconTitle> getIconItems() {
         // The list is built only when none exists yet and icons has entries; with an empty or null
         // map it stays null.
         if (t2() == null && icons != null && !icons.isEmpty()) {
             // The list is set before the loop so that t2() returns it inside the loop.
-            M(new p3<IconTitle>());
+            M(new RealmList<IconTitle>());
             Set<Map.Entry<String, IconInfo>> entries = icons.entrySet();
             // Order follows the map's iteration order, for example two icons give two IconTitle
             // entries in entrySet order.
@@ -153,16 +153,16 @@ public class AppConfig extends t3 implements Deletable, v0 {
         }
         // The tab, product and hot-button lists are only cleared; their elements get no delete.
         if (Z0() != null) {
-            Z0().i();
+            Z0().deleteAllFromRealm();
         }
         // Only homeTab, products, hotCellButton and iconItemList are handled; the other lists are
         // left as they are.
         if (e4() != null) {
-            e4().i();
+            e4().deleteAllFromRealm();
         }
         // l2() returns hotCellButton, even though the name matches the WalletInfo interface name.
         if (l2() != null) {
-            l2().i();
+            l2().deleteAllFromRealm();
         }
         // Each IconTitle gets delete before the list is cleared; clearing first would skip them.
         if (t2() != null) {
@@ -170,14 +170,14 @@ public class AppConfig extends t3 implements Deletable, v0 {
                 IconTitle next = iterator.next();
                 next.delete();
             }
-            t2().i();
+            t2().deleteAllFromRealm();
         }
         // M5 runs last, after every child step.
-        M5();
+        deleteFromRealm();
     }
 
     @Override
-    public void A(p3 homeTab) {
+    public void A(RealmList homeTab) {
         this.homeTab = homeTab;
     }
 
@@ -187,7 +187,7 @@ public class AppConfig extends t3 implements Deletable, v0 {
     }
 
     @Override
-    public p3 E2() {
+    public RealmList E2() {
         return payMode;
     }
 
@@ -207,7 +207,7 @@ public class AppConfig extends t3 implements Deletable, v0 {
     }
 
     @Override
-    public void M(p3 iconItemList) {
+    public void M(RealmList iconItemList) {
         this.iconItemList = iconItemList;
     }
 
@@ -222,7 +222,7 @@ public class AppConfig extends t3 implements Deletable, v0 {
     }
 
     @Override
-    public void N(p3 payMode) {
+    public void N(RealmList payMode) {
         this.payMode = payMode;
     }
 
@@ -252,7 +252,7 @@ public class AppConfig extends t3 implements Deletable, v0 {
     }
 
     @Override
-    public p3 Z0() {
+    public RealmList Z0() {
         return homeTab;
     }
 
@@ -292,12 +292,12 @@ public class AppConfig extends t3 implements Deletable, v0 {
     }
 
     @Override
-    public void d(p3 myMenuList) {
+    public void d(RealmList myMenuList) {
         this.myMenuList = myMenuList;
     }
 
     @Override
-    public p3 e4() {
+    public RealmList e4() {
         return products;
     }
 
@@ -307,7 +307,7 @@ public class AppConfig extends t3 implements Deletable, v0 {
     }
 
     @Override
-    public void g(p3 liveTab) {
+    public void g(RealmList liveTab) {
         this.liveTab = liveTab;
     }
 
@@ -317,12 +317,12 @@ public class AppConfig extends t3 implements Deletable, v0 {
     }
 
     @Override
-    public void h(p3 liveShowTab) {
+    public void h(RealmList liveShowTab) {
         this.liveShowTab = liveShowTab;
     }
 
     @Override
-    public p3 h3() {
+    public RealmList h3() {
         return liveTab;
     }
 
@@ -332,7 +332,7 @@ public class AppConfig extends t3 implements Deletable, v0 {
     }
 
     @Override
-    public p3 l2() {
+    public RealmList l2() {
         return hotCellButton;
     }
 
@@ -340,7 +340,7 @@ public class AppConfig extends t3 implements Deletable, v0 {
      * l3() returns the list the constructor set up, so it is non-null unless replaced.
      */
     @Override
-    public p3 l3() {
+    public RealmList l3() {
         return myMenuList;
     }
 
@@ -350,12 +350,12 @@ public class AppConfig extends t3 implements Deletable, v0 {
     }
 
     @Override
-    public void m(p3 blogTab) {
+    public void m(RealmList blogTab) {
         this.blogTab = blogTab;
     }
 
     @Override
-    public void n(p3 hotCellButton) {
+    public void n(RealmList hotCellButton) {
         this.hotCellButton = hotCellButton;
     }
 
@@ -365,7 +365,7 @@ public class AppConfig extends t3 implements Deletable, v0 {
     }
 
     @Override
-    public p3 q3() {
+    public RealmList q3() {
         return blogTab;
     }
 
@@ -378,7 +378,7 @@ public class AppConfig extends t3 implements Deletable, v0 {
      * t2() is the lazy icon list and may be null before getIconItems has run.
      */
     @Override
-    public p3 t2() {
+    public RealmList t2() {
         return iconItemList;
     }
 
@@ -388,7 +388,7 @@ public class AppConfig extends t3 implements Deletable, v0 {
     }
 
     @Override
-    public void v(p3 products) {
+    public void v(RealmList products) {
         this.products = products;
     }
 
@@ -398,7 +398,7 @@ public class AppConfig extends t3 implements Deletable, v0 {
     }
 
     @Override
-    public p3 w2() {
+    public RealmList w2() {
         return liveShowTab;
     }
 

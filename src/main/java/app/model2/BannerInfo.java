@@ -1,19 +1,19 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Banner with an image, a link and a show flag.
  */
 public class BannerInfo {
-    @c_2("image")
+    @SerializedName("image")
     public String image;
-    @c_2("url")
+    @SerializedName("url")
     public String url;
     /**
      * The show flag is kept as a string, so callers compare the text and do not parse a boolean.
      */
-    @c_2("is_show")
+    @SerializedName("is_show")
     public String isShow;
 
     public String getImage() {

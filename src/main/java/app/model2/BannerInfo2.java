@@ -2,7 +2,7 @@ package app.model2;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model3.RealmObject;
+import io.realm.RealmObject;
 
 /**
  * Gson-mapped banner entry. The JSON keys w and h fill width and height.

@@ -1,36 +1,36 @@
 package app.model2;
 
 import app.model3.e4;
-import app.model3.p3;
-import app.model3.t3;
-import d.k.a.t.c_2;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Chat list payload: pinned notify entries in topList and session rows in data.
  */
-public class ChatListResponse extends t3 implements e4 {
-	@c_2("top_list")
-	public p3<NotifyItem> topList;
-	@c_2("data")
-	public p3<SessionItem> data;
+public class ChatListResponse extends RealmObject implements e4 {
+	@SerializedName("top_list")
+	public RealmList<NotifyItem> topList;
+	@SerializedName("data")
+	public RealmList<SessionItem> data;
 
 	@Override
-	public p3 n4() {
+	public RealmList n4() {
 		return topList;
 	}
 
 	@Override
-	public void e(p3 topList) {
+	public void e(RealmList topList) {
 		this.topList = topList;
 	}
 
 	@Override
-	public p3 N1() {
+	public RealmList N1() {
 		return data;
 	}
 
 	@Override
-	public void w(p3 data) {
+	public void w(RealmList data) {
 		this.data = data;
 	}
 }

@@ -2,34 +2,34 @@ package app.model2;
 
 import com.dalretec.modellib.data.model.ChatRequest_SendMsg;
 
-import d.k.a.t.c_2;
-import f.b.d6.l_2;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.q4;
-import app.model3.t3;
+import io.realm.RealmObject;
 
 /**
  * Chat message: the sent request plus its content text.
  */
-public class ChatMessage extends t3 implements q4 {
+public class ChatMessage extends RealmObject implements q4 {
     /**
      * 我发送的消息
      */
-    @c_2("send_msg")
+    @SerializedName("send_msg")
     public ChatRequest_SendMsg sendMsg;
-    @c_2("content")
+    @SerializedName("content")
     public String content;
 
     /**
-     * v0 is called only when this is also an l_2.
+     * v0 is called only when this is also an RealmObjectProxy.
      */
     public ChatMessage() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     @Override
-    public void a(ChatRequest_SendMsg sendMsg) {
+    public void setSendMsg(ChatRequest_SendMsg sendMsg) {
         this.sendMsg = sendMsg;
     }
 
@@ -44,7 +44,7 @@ public class ChatMessage extends t3 implements q4 {
     }
 
     @Override
-    public ChatRequest_SendMsg y5() {
+    public ChatRequest_SendMsg getSendMsg() {
         return sendMsg;
     }
 }

@@ -1,42 +1,42 @@
 package app.model2;
 
-import d.k.a.t.a_2;
-import d.k.a.t.c_2;
-import f.b.b6.e_2;
-import f.b.d6.l_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.m4;
-import app.model3.t3;
+import io.realm.RealmObject;
 
 /**
  * 防骚扰设置
  */
-public class ChatSettings extends t3 implements m4 {
-    @c_2("userid")
+public class ChatSettings extends RealmObject implements m4 {
+    @SerializedName("userid")
     public String userId;
     /**
      * The int fields default to 0 when their keys are absent.
      */
-    @c_2("msgaccept")
+    @SerializedName("msgaccept")
     public int msgAccept;
-    @c_2("callaccept")
+    @SerializedName("callaccept")
     public int callAccept;
-    @c_2("msgcharge")
+    @SerializedName("msgcharge")
     public int msgCharge;
-    @c_2("is_say_hello")
+    @SerializedName("is_say_hello")
     public String isSayHello;
     /**
      * key is excluded by a_2 and marked e_2; it is set only in code, never taken from input.
      */
-    @a_2
-    @e_2
+    @Expose
+    @PrimaryKey
     public long key;
 
     /**
-     * The constructor runs v0 first, only for l_2 instances, and then sets key.
+     * The constructor runs v0 first, only for RealmObjectProxy instances, and then sets key.
      */
     public ChatSettings() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Every instance starts with key 1, so all ChatSettings objects share the same key unless
         // a later a(long) call changes it.
@@ -69,12 +69,12 @@ public class ChatSettings extends t3 implements m4 {
     }
 
     @Override
-    public void O(int callAccept) {
+    public void setCallAccept(int callAccept) {
         this.callAccept = callAccept;
     }
 
     @Override
-    public void e0(int msgCharge) {
+    public void setMsgCharge(int msgCharge) {
         this.msgCharge = msgCharge;
     }
 

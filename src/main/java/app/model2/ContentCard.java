@@ -1,33 +1,33 @@
 package app.model2;
 
-import d.k.a.t.c_2;
-import f.b.d6.l_2;
-import app.model3.t3;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 import app.model3.z4;
 
 /**
  * 内容卡片
  */
 
-public class ContentCard extends t3 implements z4 {
+public class ContentCard extends RealmObject implements z4 {
     /**
      * Card text fields: title, content and tag.
      */
-    @c_2("title")
+    @SerializedName("title")
     public String title;
 
-    @c_2("content")
+    @SerializedName("content")
     public String content;
 
-    @c_2("tag")
+    @SerializedName("tag")
     public String tag;
 
     /**
-     * v0 runs only when this object is also an l_2.
+     * realm$injectObjectContext runs only when this object is also an RealmObjectProxy.
      */
     public ContentCard() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -36,7 +36,7 @@ public class ContentCard extends t3 implements z4 {
      * n/i for title, w/r for content, q/o for tag.
      */
     @Override
-    public String n() {
+    public String getTitle() {
         return title;
     }
 
@@ -46,7 +46,7 @@ public class ContentCard extends t3 implements z4 {
     }
 
     @Override
-    public String w() {
+    public String getContent() {
         return content;
     }
 

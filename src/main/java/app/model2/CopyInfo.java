@@ -1,13 +1,13 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Copy text and its title.
  */
 public class CopyInfo {
-    @c_2("copywriting")
+    @SerializedName("copywriting")
     public String copywriting;
-    @c_2("title")
+    @SerializedName("title")
     public String title;
 }

@@ -1,19 +1,19 @@
 package app.model2;
 
 import app.model.cache.Deletable;
-import f.b.b6.e_2;
-import f.b.d6.l_2;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.e2;
-import app.model3.t3;
+import io.realm.RealmObject;
 
 /**
  * Count keyed by name, with no input key mapping.
  */
-public class CountedItem extends t3 implements Deletable, e2 {
+public class CountedItem extends RealmObject implements Deletable, e2 {
     /**
      * name carries e_2 and is the field set through j.
      */
-    @e_2
+    @PrimaryKey
     public String name;
     /**
      * count has no annotation and starts at 0.
@@ -21,14 +21,14 @@ public class CountedItem extends t3 implements Deletable, e2 {
     public int count;
 
     public CountedItem() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     @Override
     public void delete(){
-        M5();
+        deleteFromRealm();
     }
 
     @Override

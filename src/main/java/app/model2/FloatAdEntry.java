@@ -1,33 +1,33 @@
 package app.model2;
 
 import app.model.cache.Deletable;
-import d.k.a.t.a_2;
-import d.k.a.t.c_2;
-import f.b.b6.e_2;
-import f.b.d6.l_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.h4;
-import app.model3.p3;
-import app.model3.t3;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 
 /**
  * Floating ad entry: a list of UserProfileDetail items, a popup, a timestamp and a local adId.
  */
-public class FloatAdEntry extends t3 implements Deletable, h4 {
-    @c_2("data")
-    public p3<UserProfileDetail> data;
+public class FloatAdEntry extends RealmObject implements Deletable, h4 {
+    @SerializedName("data")
+    public RealmList<UserProfileDetail> data;
 
 
     /**
      * adId is kept out of both reading and writing by the annotation, so it is only ever set
      * through P.
      */
-    @a_2(deserialize = false, serialize = false)
-    @e_2
+    @Expose(deserialize = false, serialize = false)
+    @PrimaryKey
     public String adId;
 
     public FloatAdEntry() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -45,25 +45,25 @@ public class FloatAdEntry extends t3 implements Deletable, h4 {
             }
             // The list is cleared only after every child has had delete called, because clearing
             // first would leave nothing to walk.
-            z2().i();
+            z2().deleteAllFromRealm();
         }
         // M5 runs last, after the children, in every case.
-        M5();
+        deleteFromRealm();
     }
 
     /**
      * 悬浮广告
      */
-    @c_2("float_ad")
+    @SerializedName("float_ad")
     public PopupInfo floatAd;
     /**
      * Stays 0 when the key is absent, since it is a primitive long.
      */
-    @c_2("timestamp")
+    @SerializedName("timestamp")
     public long timestamp;
 
     @Override
-    public void J(p3 data) {
+    public void J(RealmList data) {
         this.data = data;
     }
 
@@ -98,7 +98,7 @@ public class FloatAdEntry extends t3 implements Deletable, h4 {
     }
 
     @Override
-    public p3 z2() {
+    public RealmList z2() {
         return data;
     }
 }

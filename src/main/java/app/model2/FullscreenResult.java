@@ -1,15 +1,15 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fullscreen result with an id, an error and a target, all strings that may be null.
  */
 public class FullscreenResult {
-    @c_2("fullscreenid")
+    @SerializedName("fullscreenid")
     public String fullscreenId;
-    @c_2("error")
+    @SerializedName("error")
     public String error;
-    @c_2("target")
+    @SerializedName("target")
     public String target;
 }

@@ -1,6 +1,6 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Gift detail: ids, a name, an image, a price and a count.
@@ -9,38 +9,38 @@ public class GiftDetail {
     /**
      * 礼物标识
      */
-    @c_2("id")
+    @SerializedName("id")
     public String id;
     /**
      * 礼物名
      */
-    @c_2("name")
+    @SerializedName("name")
     public String name;
-    @c_2("desc")
+    @SerializedName("desc")
     public String desc;
     /**
      * 礼物图标
      */
-    @c_2("image")
+    @SerializedName("image")
     public String image;
     /**
      * 价格
      */
-    @c_2("price")
+    @SerializedName("price")
     public int price;
     /**
      * 礼物标签
      */
-    @c_2("tag")
+    @SerializedName("tag")
     public String tag;
     /**
      * 礼物id
      */
-    @c_2("giftid")
+    @SerializedName("giftid")
     public String giftId;
     /**
      * 礼物个数
      */
-    @c_2("num")
+    @SerializedName("num")
     public int num;
 }

@@ -5,39 +5,39 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * getItemType always returns 0, so every page uses one view type.
  */
 public class GoodsPage implements MultiItemEntity {
-    @c_2("title")
+    @SerializedName("title")
     public String title;
-    @c_2("desc")
+    @SerializedName("desc")
     public String desc;
-    @c_2("url")
+    @SerializedName("url")
     public String url;
-    @c_2("ad")
+    @SerializedName("ad")
     public BannerInfo ad;
     /**
      * Starts empty, but may be replaced with null if the key arrives as null.
      */
-    @c_2("goods_list")
+    @SerializedName("goods_list")
     public List<ProductItem> goodsList = new ArrayList<>();
 
     /**
      * Starts empty, with the same null caveat as goodsList.
      */
-    @c_2("pay_list")
+    @SerializedName("pay_list")
     public List<PayModeItem> payList = new ArrayList<>();
-    @c_2("gold_icon")
+    @SerializedName("gold_icon")
     public String goldIcon;
-    @c_2("gold_balance")
+    @SerializedName("gold_balance")
     public String goldBalance;
-    @c_2("pay_title")
+    @SerializedName("pay_title")
     public String payTitle;
 
-    @c_2("pay_count")
+    @SerializedName("pay_count")
     public String payCount;
 
     @Override

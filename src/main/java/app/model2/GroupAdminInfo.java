@@ -1,18 +1,18 @@
 package app.model2;
 
 import app.model3.r5;
-import app.model3.t3;
-import d.k.a.t.c_2;
+import io.realm.RealmObject;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the current user's admin and freeze flags for a group as ints read from the payload.
  */
-public class GroupAdminInfo extends t3 implements r5 {
-	@c_2("isadmin")
+public class GroupAdminInfo extends RealmObject implements r5 {
+	@SerializedName("isadmin")
 	public int isAdmin;
-	@c_2("freeze_user")
+	@SerializedName("freeze_user")
 	public int freezeUser;
-	@c_2("freeze_action")
+	@SerializedName("freeze_action")
 	public int freezeAction;
 
 	@Override

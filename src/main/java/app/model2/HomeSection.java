@@ -2,53 +2,53 @@ package app.model2;
 
 import com.dalretec.modellib.data.model.IconInfo;
 
-import d.k.a.t.c_2;
-import f.b.d6.l_2;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.n2;
-import app.model3.p3;
-import app.model3.t3;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 
 /**
  * Titled section with an icon, a status and a list of StatusItem entries.
  */
-public class HomeSection extends t3 implements n2 {
+public class HomeSection extends RealmObject implements n2 {
 
-    @c_2("list")
-    public p3<StatusItem> list;
+    @SerializedName("list")
+    public RealmList<StatusItem> list;
 
-    @c_2("title")
+    @SerializedName("title")
     public String title;
 
-    @c_2("icon")
+    @SerializedName("icon")
     public IconInfo icon;
 
-    @c_2("status")
+    @SerializedName("status")
     public String status;
 
     /**
-     * v0 runs only when this object is also an l_2.
+     * realm$injectObjectContext runs only when this object is also an RealmObjectProxy.
      */
     public HomeSection() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     @Override
-    public String n() {
+    public String getTitle() {
         return title;
     }
 
     /**
-     * Returns the raw p3. The setter b takes a raw p3, so its element type is not checked here.
+     * Returns the raw RealmList. The setter b takes a raw RealmList, so its element type is not checked here.
      */
     @Override
-    public p3 H0() {
+    public RealmList getList() {
         return list;
     }
 
     @Override
-    public void b(p3 list) {
+    public void b(RealmList list) {
         this.list = list;
     }
 
@@ -64,7 +64,7 @@ public class HomeSection extends t3 implements n2 {
     }
 
     @Override
-    public String y() {
+    public String getStatus() {
         return status;
     }
 

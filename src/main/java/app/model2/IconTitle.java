@@ -3,14 +3,14 @@ package app.model2;
 import com.dalretec.modellib.data.model.IconInfo;
 
 import app.model.cache.Deletable;
-import f.b.d6.l_2;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.h1;
-import app.model3.t3;
+import io.realm.RealmObject;
 
 /**
  * 描述：标签与图标
  */
-public class IconTitle extends t3 implements Deletable, h1 {
+public class IconTitle extends RealmObject implements Deletable, h1 {
     /**
      * No c_2 keys. Both fields are set in code through the constructor or setters.
      */
@@ -21,16 +21,16 @@ public class IconTitle extends t3 implements Deletable, h1 {
      * Sets title before icon, after the optional v0 call.
      */
     public IconTitle(String title, IconInfo icon) {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         E2(title);
         a(icon);
     }
 
     public IconTitle() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -39,13 +39,13 @@ public class IconTitle extends t3 implements Deletable, h1 {
      */
     @Override
     public void delete() {
-        if (m() != null) {
-            m().M5();
+        if (getIcon() != null) {
+            getIcon().deleteFromRealm();
         }
     }
 
     @Override
-    public IconInfo m() {
+    public IconInfo getIcon() {
         return icon;
     }
 
@@ -58,7 +58,7 @@ public class IconTitle extends t3 implements Deletable, h1 {
     }
 
     @Override
-    public String d2() {
+    public String getTitle() {
         return title;
     }
 

@@ -2,7 +2,7 @@ package app.model2;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model3.RealmObject;
+import io.realm.RealmObject;
 
 /**
  * Gson-mapped item with a name, an image reference and a description.

@@ -1,30 +1,30 @@
 package app.model2;
 
-import d.k.a.t.c_2;
-import f.b.d6.l_2;
-import app.model3.t3;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 import app.model3.x0;
 
 /**
  * Holds sdkKey and defaultValue. The overrides below map p3 and Z2(String) to sdkKey, and Z2() and
  * f2 to defaultValue.
  */
-public class KeyConfig extends t3 implements x0 {
+public class KeyConfig extends RealmObject implements x0 {
     /**
      * 第三方sdk秘钥
      */
-    @c_2("tisdkkey")
+    @SerializedName("tisdkkey")
     public String sdkKey;
 
-    @c_2("default")
+    @SerializedName("default")
     public String defaultValue;
 
     /**
-     * v0 runs only when this object is also an l_2. A plain KeyConfig skips it.
+     * realm$injectObjectContext runs only when this object is also an RealmObjectProxy. A plain KeyConfig skips it.
      */
     public KeyConfig() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -4,12 +4,12 @@ import java.util.List;
 
 import com.dalretec.modellib.data.model.FullLanguge;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for the language list payload under the data key.
  */
 public class LanguageList {
-	@c_2("data")
+	@SerializedName("data")
 	public List<FullLanguge> data;
 }

@@ -1,6 +1,6 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 描述：资源类型+链接类型Item
@@ -9,10 +9,10 @@ public class LinkEntry {
     /**
      * Same href/src pair as LinkItem, plus an id.
      */
-    @c_2("id")
+    @SerializedName("id")
     public String id;
-    @c_2("href")
+    @SerializedName("href")
     public String href;
-    @c_2("src")
+    @SerializedName("src")
     public String src;
 }

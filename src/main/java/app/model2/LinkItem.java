@@ -1,29 +1,29 @@
 package app.model2;
 
-import d.k.a.t.c_2;
-import f.b.d6.l_2;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.e_2;
-import app.model3.t3;
+import io.realm.RealmObject;
 
 /**
  * 描述：资源类型+链接类型Item
  */
-public class LinkItem extends t3 implements e_2 {
+public class LinkItem extends RealmObject implements e_2 {
 
     /**
      * href and src are set independently. Either may be null.
      */
-    @c_2("href")
+    @SerializedName("href")
     public String href;
-    @c_2("src")
+    @SerializedName("src")
     public String src;
 
     /**
-     * v0 runs only when this object is also an l_2.
+     * realm$injectObjectContext runs only when this object is also an RealmObjectProxy.
      */
     public LinkItem() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

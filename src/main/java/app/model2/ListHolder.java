@@ -1,44 +1,44 @@
 package app.model2;
 
 import app.model.cache.Deletable;
-import d.k.a.t.c_2;
-import f.b.d6.l_2;
-import app.model3.p3;
-import app.model3.t3;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import app.model3.x4;
 
 /**
  * Holds a list of MomentInfo.
  */
-public class ListHolder extends t3 implements Deletable, x4 {
+public class ListHolder extends RealmObject implements Deletable, x4 {
 
-    @c_2("list")
-    public p3<MomentInfo> list;
+    @SerializedName("list")
+    public RealmList<MomentInfo> list;
 
     public ListHolder() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     /**
-     * Runs i() on the list only when it is non-null. Unlike MediaContainer, there is no M5() call
+     * Runs deleteAllFromRealm() on the list only when it is non-null. Unlike MediaContainer, there is no deleteFromRealm() call
      * on this object.
      */
     @Override
     public void delete() {
         if (S2() != null) {
-            S2().i();
+            S2().deleteAllFromRealm();
         }
     }
 
     @Override
-    public p3 S2() {
+    public RealmList S2() {
         return list;
     }
 
     @Override
-    public void z(p3 list) {
+    public void z(RealmList list) {
         this.list=list;
     }
 }

@@ -1,38 +1,38 @@
 package app.model2;
 
 import app.model.cache.Deletable;
-import d.k.a.t.c_2;
-import f.b.d6.l_2;
-import app.model3.t3;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 import app.model3.z0;
 
 /**
  * Room settings. delete also removes the nested ShotConfig.
  */
-public class LiveRoom extends t3 implements Deletable, z0 {
-    @c_2("limited")
+public class LiveRoom extends RealmObject implements Deletable, z0 {
+    @SerializedName("limited")
     public int limited;
     /*qq账号*/
-    @c_2("qq")
+    @SerializedName("qq")
     public String qq;
-    @c_2("pron")
+    @SerializedName("pron")
     public ShotConfig pron;
-    @c_2("liveshow")
+    @SerializedName("liveshow")
     public int liveShow;
-    @c_2("supeishow")
+    @SerializedName("supeishow")
     public String supeiShow;
-    @c_2("supei_free_pop")
+    @SerializedName("supei_free_pop")
     public String supeiFreePop;
     /*直播类型*/
-    @c_2("livemode")
+    @SerializedName("livemode")
     public String liveMode;
-    @c_2("livemode_lower")
+    @SerializedName("livemode_lower")
     public VideoItem liveModeLower;
 
     public LiveRoom() {
-        // v0 runs only when this object is also an l_2.
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        // realm$injectObjectContext runs only when this object is also an RealmObjectProxy.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -42,9 +42,9 @@ public class LiveRoom extends t3 implements Deletable, z0 {
     @Override
     public void delete() {
         if (N2() != null) {
-            N2().M5();
+            N2().deleteFromRealm();
         }
-        M5();
+        deleteFromRealm();
     }
 
     @Override

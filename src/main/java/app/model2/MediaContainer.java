@@ -1,17 +1,18 @@
 package app.model2;
 
 import app.model.cache.Deletable;
-import d.k.a.t.a_2;
-import d.k.a.t.c_2;
-import f.b.b6.e_2;
-import f.b.d6.l_2;
-import app.model3.p3;
-import app.model3.t3;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
+import app.model3.c_2;
+import io.realm.RealmObject;
 
 /**
  * 描述：资源类型，显示容器
  */
-public class MediaContainer extends t3 implements Deletable, f.b.c_2 {
+public class MediaContainer extends RealmObject implements Deletable, c_2 {
     /**
      * Shared instance, built once when the class loads, through the same constructor as any other.
      */
@@ -25,45 +26,45 @@ public class MediaContainer extends t3 implements Deletable, f.b.c_2 {
         String IMAGE = "image";
     }
 
-    @c_2("gallery")
-    public p3<LinkItem> gallery;
+    @SerializedName("gallery")
+    public RealmList<LinkItem> gallery;
     /*显示的容器*/
-    @c_2("container")
+    @SerializedName("container")
     public String container;
     /**
      * type has no c_2 key. It carries a_2 and e_2 instead.
      */
-    @a_2
-    @e_2
+    @Expose
+    @PrimaryKey
     public int type;
     /*显示内容url*/
-    @c_2("url")
+    @SerializedName("url")
     public String url;
 
     public MediaContainer() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     /**
-     * Runs i() on gallery first, only when gallery is non-null, then M5() on this object.
+     * Runs deleteAllFromRealm() on gallery first, only when gallery is non-null, then deleteFromRealm() on this object.
      */
     @Override
     public void delete() {
         if (z5() != null) {
-            z5().i();
+            z5().deleteAllFromRealm();
         }
-        M5();
+        deleteFromRealm();
     }
 
     @Override
-    public p3 z5() {
+    public RealmList z5() {
         return gallery;
     }
 
     @Override
-    public void f(p3 gallery) {
+    public void f(RealmList gallery) {
         this.gallery=gallery;
     }
 
@@ -78,7 +79,7 @@ public class MediaContainer extends t3 implements Deletable, f.b.c_2 {
     }
 
     @Override
-    public int I4() {
+    public int getType() {
         return type;
     }
 

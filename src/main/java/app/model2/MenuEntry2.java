@@ -1,15 +1,15 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One menu row with an icon, a label and a target to open on tap.
  */
 public class MenuEntry2 {
-	@c_2("icon")
+	@SerializedName("icon")
 	public String icon;
-	@c_2("label")
+	@SerializedName("label")
 	public String label;
-	@c_2("target")
+	@SerializedName("target")
 	public String target;
 }

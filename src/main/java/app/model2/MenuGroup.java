@@ -2,14 +2,14 @@ package app.model2;
 
 import java.util.List;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Labeled section holding the menu entries shown under it.
  */
 public class MenuGroup {
-	@c_2("label")
+	@SerializedName("label")
 	public String label;
-	@c_2("menu")
+	@SerializedName("menu")
 	public List<MenuEntry2> menu;
 }

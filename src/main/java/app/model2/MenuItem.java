@@ -1,38 +1,38 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 import app.model3.c2;
-import f.b.d6.l_2;
-import app.model3.t3;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 /**
  * 动态菜单
  */
 
-public class MenuItem extends t3 implements c2 {
-    @c_2("img_src")
+public class MenuItem extends RealmObject implements c2 {
+    @SerializedName("img_src")
     public String imgSrc;
-    @c_2("img_link")
+    @SerializedName("img_link")
     public String imgLink;
-    @c_2("icon")
+    @SerializedName("icon")
     public String icon;
-    @c_2("label")
+    @SerializedName("label")
     public String label;
-    @c_2("tag")
+    @SerializedName("tag")
     public String tag;
-    @c_2("target")
+    @SerializedName("target")
     public String target;
-    @c_2("btn")
+    @SerializedName("btn")
     public String btn;
-    @c_2("id")
+    @SerializedName("id")
     public String id;
 
     /**
-     * v0 runs only for instances that are also l_2.
+     * realm$injectObjectContext runs only for instances that are also RealmObjectProxy.
      */
     public MenuItem() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

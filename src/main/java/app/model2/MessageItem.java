@@ -1,6 +1,6 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Message row with a target and user info.
@@ -9,22 +9,22 @@ public class MessageItem {
     /**
      * Defaults to false when the key is missing.
      */
-    @c_2("unChecked")
+    @SerializedName("unChecked")
     public boolean unChecked;
-    @c_2("target")
+    @SerializedName("target")
     public String target;
-    @c_2("userinfo")
+    @SerializedName("userinfo")
     public UserInfo2 userinfo;
 
     /**
      * Nested user info; userId maps to the key "userid".
      */
     public static class UserInfo2 {
-        @c_2("avatar")
+        @SerializedName("avatar")
         public String avatar;
-        @c_2("nickname")
+        @SerializedName("nickname")
         public String nickname;
-        @c_2("userid")
+        @SerializedName("userid")
         public String userId;
     }
 }

@@ -1,6 +1,6 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,8 +8,8 @@ import java.util.List;
  * Message list together with a list of send_message strings; both may be null.
  */
 public class MessageListResult {
-    @c_2("list")
+    @SerializedName("list")
     public List<MessageItem> list;
-    @c_2("send_message")
+    @SerializedName("send_message")
     public List<String> sendMessage;
 }

@@ -1,30 +1,30 @@
 package app.model2;
 
-import d.k.a.t.c_2;
-import f.b.d6.l_2;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.r2;
-import app.model3.t3;
+import io.realm.RealmObject;
 
 /**
  * 描述：消息开关
  */
-public class MessageSwitch extends t3 implements r2 {
+public class MessageSwitch extends RealmObject implements r2 {
     /**
      * isShow is a String, not a boolean. Callers compare its text.
      */
-    @c_2("is_show")
+    @SerializedName("is_show")
     public String isShow;
-    @c_2("msg_one")
+    @SerializedName("msg_one")
     public String msgOne;
-    @c_2("msg_two")
+    @SerializedName("msg_two")
     public String msgTwo;
 
     /**
-     * v0 runs only when this object is also an l_2.
+     * realm$injectObjectContext runs only when this object is also an RealmObjectProxy.
      */
     public MessageSwitch() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

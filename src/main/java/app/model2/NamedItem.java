@@ -1,16 +1,16 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only count has no c_2 key, so it stays 0 unless code sets it.
  */
 public class NamedItem {
-    @c_2("id")
+    @SerializedName("id")
     public String id;
-    @c_2("title")
+    @SerializedName("title")
     public String title;
-    @c_2("name")
+    @SerializedName("name")
     public String name;
     public int count;
 }

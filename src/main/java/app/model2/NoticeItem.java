@@ -1,15 +1,15 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Notice with an id, a title and content; all are strings.
  */
 public class NoticeItem {
-    @c_2("id")
+    @SerializedName("id")
     public String id;
-    @c_2("title")
+    @SerializedName("title")
     public String title;
-    @c_2("content")
+    @SerializedName("content")
     public String content;
 }

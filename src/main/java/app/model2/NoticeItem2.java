@@ -1,16 +1,16 @@
 package app.model2;
 
-import app.model3.t3;
+import io.realm.RealmObject;
 import app.model3.t5;
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Notice line made of an icon URL and its text content.
  */
-public class NoticeItem2 extends t3 implements t5 {
-	@c_2("icon")
+public class NoticeItem2 extends RealmObject implements t5 {
+	@SerializedName("icon")
 	public String icon;
-	@c_2("content")
+	@SerializedName("content")
 	public String content;
 
 	@Override
@@ -24,12 +24,12 @@ public class NoticeItem2 extends t3 implements t5 {
 	}
 
 	@Override
-	public String m() {
+	public String getIcon() {
 		return icon;
 	}
 
 	@Override
-	public String w() {
+	public String getContent() {
 		return content;
 	}
 }

@@ -1,27 +1,27 @@
 package app.model2;
 
-import d.k.a.t.c_2;
-import f.b.d6.l_2;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.f1;
-import app.model3.t3;
+import io.realm.RealmObject;
 
 /**
  * 描述：公告链接
  */
-public class NoticeLink extends t3 implements f1 {
+public class NoticeLink extends RealmObject implements f1 {
 
     /**
      * Single URL field.
      */
-    @c_2("notice_url")
+    @SerializedName("notice_url")
     public String noticeUrl;
 
     /**
-     * v0 runs only when this object is also an l_2.
+     * realm$injectObjectContext runs only when this object is also an RealmObjectProxy.
      */
     public NoticeLink() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -2,14 +2,14 @@ package app.model2;
 
 import com.dalretec.modellib.data.model.NoticeTaskData;
 
-import d.k.a.t.c_2;
-import app.model3.p3;
+import com.google.gson.annotations.SerializedName;
+import io.realm.RealmList;
 
 public class NoticeResponse {
     /**
      * List of NoticeTaskData, null if the key is absent.
      */
-    @c_2("data")
-    public p3<NoticeTaskData> data;
+    @SerializedName("data")
+    public RealmList<NoticeTaskData> data;
 
 }

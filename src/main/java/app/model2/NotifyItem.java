@@ -1,28 +1,28 @@
 package app.model2;
 
 import app.model3.c4;
-import app.model3.t3;
-import d.k.a.t.c_2;
+import io.realm.RealmObject;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pinned entry in the chat list top_list, carrying its own unread counts and dot marker.
  */
-public class NotifyItem extends t3 implements c4 {
-	@c_2("name")
+public class NotifyItem extends RealmObject implements c4 {
+	@SerializedName("name")
 	public String name;
-	@c_2("icon")
+	@SerializedName("icon")
 	public String icon;
-	@c_2("userid")
+	@SerializedName("userid")
 	public String userId;
-	@c_2("target")
+	@SerializedName("target")
 	public String target;
-	@c_2("unread")
+	@SerializedName("unread")
 	public int unread;
-	@c_2("nimUnread")
+	@SerializedName("nimUnread")
 	public int nimUnread;//未读消息数量
-	@c_2("dot")
+	@SerializedName("dot")
 	public String dot;
-	@c_2("is_their")
+	@SerializedName("is_their")
 	public String isTheir;
 
 	@Override

@@ -1,19 +1,19 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every toggle defaults to true, so keys missing from the stored JSON leave those settings on.
  */
 public class NotifySettings {
-	@c_2("msgRing")
+	@SerializedName("msgRing")
 	public boolean msgRing = true;
-	@c_2("msgVibrate")
+	@SerializedName("msgVibrate")
 	public boolean msgVibrate = true;
-	@c_2("callRing")
+	@SerializedName("callRing")
 	public boolean callRing = true;
-	@c_2("callVibrate")
+	@SerializedName("callVibrate")
 	public boolean callVibrate = true;
-	@c_2("msgFloat")
+	@SerializedName("msgFloat")
 	public boolean msgFloat = true;
 }

@@ -1,6 +1,6 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,8 +9,8 @@ import java.util.List;
  * absent from the input.
  */
 public class PayCheckResult {
-    @c_2("is_to_pay")
+    @SerializedName("is_to_pay")
     public String isToPay;
-    @c_2("data")
+    @SerializedName("data")
     public List<String> data;
 }

@@ -1,22 +1,22 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * payMode tells which of the per-channel fields below is filled. The others may be null.
  */
 public class PayInfo {
 
-    @c_2("paymode")
+    @SerializedName("paymode")
     public String payMode;
     /**
      * 支付宝
      */
-    @c_2("alipay_sign")
+    @SerializedName("alipay_sign")
     public String alipaySign;
-    @c_2("wxpay_args")
+    @SerializedName("wxpay_args")
     public WxPayParams wxpayArgs;
-    @c_2("unionpay_tn")
+    @SerializedName("unionpay_tn")
     public String unionpayTn;
 
     /**
@@ -24,64 +24,64 @@ public class PayInfo {
      * keyword.
      */
     public static class WxPayParams {
-        @c_2("partnerid")
+        @SerializedName("partnerid")
         public String partnerId;
-        @c_2("noncestr")
+        @SerializedName("noncestr")
         public String nonceStr;
-        @c_2("timestamp")
+        @SerializedName("timestamp")
         public String timestamp;
-        @c_2("sign")
+        @SerializedName("sign")
         public String sign;
-        @c_2("prepayid")
+        @SerializedName("prepayid")
         public String prepayId;
         /**
          * Java keyword, hence the different field name.
          */
-        @c_2("package")
+        @SerializedName("package")
         public String packageName;
-        @c_2("appid")
+        @SerializedName("appid")
         public String appid;
     }
 
-    @c_2("huaweipay_sign")
+    @SerializedName("huaweipay_sign")
     public HuaweiPayParams huaweipaySign;
 
     /**
      * Arguments for Huawei pay. sdkChannel is the only int, 0 when absent.
      */
     public static class HuaweiPayParams {
-        @c_2("applicationID")
+        @SerializedName("applicationID")
         public String applicationId;
-        @c_2("appid")
+        @SerializedName("appid")
         public String appid;
-        @c_2("merchantName")
+        @SerializedName("merchantName")
         public String merchantName;
-        @c_2("requestId")
+        @SerializedName("requestId")
         public String requestId;
-        @c_2("productName")
+        @SerializedName("productName")
         public String productName;
-        @c_2("amount")
+        @SerializedName("amount")
         public String amount;
-        @c_2("productDesc")
+        @SerializedName("productDesc")
         public String productDesc;
-        @c_2("merchantId")
+        @SerializedName("merchantId")
         public String merchantId;
         /**
          * int, unlike the other String fields.
          */
-        @c_2("sdkChannel")
+        @SerializedName("sdkChannel")
         public int sdkChannel;
-        @c_2("url")
+        @SerializedName("url")
         public String url;
-        @c_2("country")
+        @SerializedName("country")
         public String country;
-        @c_2("currency")
+        @SerializedName("currency")
           public String currency;
-        @c_2("sign")
+        @SerializedName("sign")
           public String sign;
-        @c_2("serviceCatalog")
+        @SerializedName("serviceCatalog")
           public String serviceCatalog;
-        @c_2("extReserved")
+        @SerializedName("extReserved")
           public String extReserved;
     }
 }

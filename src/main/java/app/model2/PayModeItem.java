@@ -2,29 +2,29 @@ package app.model2;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import d.k.a.t.c_2;
-import f.b.d6.l_2;
-import app.model3.t3;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 import app.model3.y2;
 
 /**
  * itemType has no c_2 key and defaults to 0 in the constructor.
  */
-public class PayModeItem extends t3 implements MultiItemEntity, y2 {
-    @c_2("pay_icon")
+public class PayModeItem extends RealmObject implements MultiItemEntity, y2 {
+    @SerializedName("pay_icon")
     public String payIcon;
-    @c_2("isSelected")
+    @SerializedName("isSelected")
     public String isSelected;
-    @c_2("pay_text")
+    @SerializedName("pay_text")
     public String payText;
-    @c_2("pay_mode")
+    @SerializedName("pay_mode")
     public String payMode;
 
     public int itemType;
 
     public PayModeItem() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Sets view type 0 after v0.
         f(0);
@@ -46,12 +46,12 @@ public class PayModeItem extends t3 implements MultiItemEntity, y2 {
     }
 
     @Override
-    public String p5() {
+    public String getPayIcon() {
         return payIcon;
     }
 
     @Override
-    public void G1(String payIcon) {
+    public void setPayIcon(String payIcon) {
         this.payIcon = payIcon;
     }
 
@@ -59,22 +59,22 @@ public class PayModeItem extends t3 implements MultiItemEntity, y2 {
      * isSelected is a String. The getter is q0.
      */
     @Override
-    public void L(String isSelected) {
+    public void setIsSelected(String isSelected) {
         this.isSelected = isSelected;
     }
 
     @Override
-    public String L3() {
+    public String getPayText() {
         return payText;
     }
 
     @Override
-    public void M1(String payText) {
+    public void setPayText(String payText) {
         this.payText = payText;
     }
 
     @Override
-    public String P4() {
+    public String getPayMode() {
         return payMode;
     }
 
@@ -84,17 +84,17 @@ public class PayModeItem extends t3 implements MultiItemEntity, y2 {
     }
 
     @Override
-    public void f(int itemType) {
+    public void setItemType(int itemType) {
         this.itemType = itemType;
     }
 
     @Override
-    public void n1(String payMode) {
+    public void setPayMode(String payMode) {
         this.payMode = payMode;
     }
 
     @Override
-    public String q0() {
+    public String getIsSelected() {
         return isSelected;
     }
 }

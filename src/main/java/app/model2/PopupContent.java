@@ -1,13 +1,13 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Popup text: a title and a description.
  */
 public class PopupContent {
-    @c_2("title")
+    @SerializedName("title")
     public String title;
-    @c_2("describe")
+    @SerializedName("describe")
     public String describe;
 }

@@ -3,27 +3,27 @@ package app.model2;
 import com.dalretec.modellib.data.model.IconInfo;
 
 import app.model3.h0;
-import app.model3.t3;
-import d.k.a.t.c_2;
+import io.realm.RealmObject;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Popup descriptor from the server: images, a target to open, and a callback.
  */
-public class PopupInfo extends t3 implements h0 {
-	@c_2("id")
+public class PopupInfo extends RealmObject implements h0 {
+	@SerializedName("id")
 	public String id;
 	/**
 	 * Kept as a String, not a boolean, so callers must compare it against the server's text value.
 	 */
-	@c_2("allow_close")
+	@SerializedName("allow_close")
 	public String allowClose;
-	@c_2("target")
+	@SerializedName("target")
 	public String target;
-	@c_2("image")
+	@SerializedName("image")
 	public IconInfo image;
-	@c_2("bg_img")
+	@SerializedName("bg_img")
 	public IconInfo bgImg;
-	@c_2("callback")
+	@SerializedName("callback")
 	public String callback;
 
 	@Override
@@ -37,7 +37,7 @@ public class PopupInfo extends t3 implements h0 {
 	}
 
 	@Override
-	public String A3() {
+	public String getAllowClose() {
 		return allowClose;
 	}
 
@@ -47,7 +47,7 @@ public class PopupInfo extends t3 implements h0 {
 	}
 
 	@Override
-	public String p() {
+	public String getTarget() {
 		return target;
 	}
 
@@ -57,7 +57,7 @@ public class PopupInfo extends t3 implements h0 {
 	}
 
 	@Override
-	public IconInfo i1() {
+	public IconInfo getImage() {
 		return image;
 	}
 
@@ -77,7 +77,7 @@ public class PopupInfo extends t3 implements h0 {
 	}
 
 	@Override
-	public String y1() {
+	public String getCallback() {
 		return callback;
 	}
 

@@ -1,58 +1,58 @@
 package app.model2;
 
-import d.k.a.t.c_2;
-import f.b.d6.l_2;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.j1;
-import app.model3.t3;
+import io.realm.RealmObject;
 
 /**
  * Product with display, pricing and coupon fields, all Strings.
  */
-public class ProductDetail extends t3 implements j1 {
-    @c_2("id")
+public class ProductDetail extends RealmObject implements j1 {
+    @SerializedName("id")
     public String id;
-    @c_2("title")
+    @SerializedName("title")
     public String title;
     //图标
-    @c_2("icon")
+    @SerializedName("icon")
     public String icon;
     //支付类型
-    @c_2("pay_modes")
+    @SerializedName("pay_modes")
     public String payModes;
-    @c_2("price")
+    @SerializedName("price")
     public String price;
-    @c_2("price_text")
+    @SerializedName("price_text")
     public String priceText;
-    @c_2("description")
+    @SerializedName("description")
     public String description;
-    @c_2("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
     //标题颜色
-    @c_2("title_color")
+    @SerializedName("title_color")
     public String titleColor;
     //副标题颜色
-    @c_2("subtitle_color")
+    @SerializedName("subtitle_color")
     public String subtitleColor;
     // 货币单位
-    @c_2("currency")
+    @SerializedName("currency")
     public String currency;
-    @c_2("target")
+    @SerializedName("target")
     public String target;
 
     //优惠券ID
-    @c_2("cou_id")
+    @SerializedName("cou_id")
     public String couId;
-    @c_2("usable")
+    @SerializedName("usable")
     public String usable;
-    @c_2("appstore_buyid")
+    @SerializedName("appstore_buyid")
     public String appstoreBuyId;
 
     /**
-     * v0 runs only when this object is also an l_2.
+     * realm$injectObjectContext runs only when this object is also an RealmObjectProxy.
      */
     public ProductDetail() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -61,14 +61,14 @@ public class ProductDetail extends t3 implements j1 {
         // Title and subtitle are joined with no separator, then description and price text follow,
         // separated by dashes. For example "A", "B", "C", "9" gives "AB-C-9". Null parts print as
         // "null".
-        return String.format("%s%s-%s-%s", n(), z(), r(), w0());
+        return String.format("%s%s-%s-%s", getTitle(), getSubtitle(), getDescription(), getPriceText());
     }
 
     /**
      * t/p for id, and p/k for target.
      */
     @Override
-    public String t() {
+    public String getId() {
         return id;
     }
 
@@ -78,7 +78,7 @@ public class ProductDetail extends t3 implements j1 {
     }
 
     @Override
-    public String n() {
+    public String getTitle() {
         return title;
     }
 
@@ -88,10 +88,10 @@ public class ProductDetail extends t3 implements j1 {
     }
 
     /**
-     * m() returns icon, while m(String) sets description.
+     * getIcon() returns icon, while m(String) sets description.
      */
     @Override
-    public String m() {
+    public String getIcon() {
         return icon;
     }
 
@@ -101,7 +101,7 @@ public class ProductDetail extends t3 implements j1 {
     }
 
     @Override
-    public String G0() {
+    public String getPayModes() {
         return payModes;
     }
 
@@ -111,7 +111,7 @@ public class ProductDetail extends t3 implements j1 {
     }
 
     @Override
-    public String I() {
+    public String getPrice() {
         return price;
     }
 
@@ -121,7 +121,7 @@ public class ProductDetail extends t3 implements j1 {
     }
 
     @Override
-    public String w0() {
+    public String getPriceText() {
         return priceText;
     }
 
@@ -131,7 +131,7 @@ public class ProductDetail extends t3 implements j1 {
     }
 
     @Override
-    public String r() {
+    public String getDescription() {
         return description;
     }
 
@@ -141,12 +141,12 @@ public class ProductDetail extends t3 implements j1 {
     }
 
     @Override
-    public String z() {
+    public String getSubtitle() {
         return subtitle;
     }
 
     /**
-     * t(String) sets subtitle, while t() returns id.
+     * t(String) sets subtitle, while getId() returns id.
      */
     @Override
     public void t(String subtitle) {
@@ -154,7 +154,7 @@ public class ProductDetail extends t3 implements j1 {
     }
 
     @Override
-    public String j0() {
+    public String getTitleColor() {
         return titleColor;
     }
 
@@ -164,7 +164,7 @@ public class ProductDetail extends t3 implements j1 {
     }
 
     @Override
-    public String D0() {
+    public String getSubtitleColor() {
         return subtitleColor;
     }
 
@@ -174,7 +174,7 @@ public class ProductDetail extends t3 implements j1 {
     }
 
     @Override
-    public String k0() {
+    public String getCurrency() {
         return currency;
     }
 
@@ -220,7 +220,7 @@ public class ProductDetail extends t3 implements j1 {
     }
 
     @Override
-    public String p0() {
+    public String getAppstoreBuyId() {
         return appstoreBuyId;
     }
 

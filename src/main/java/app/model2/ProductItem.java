@@ -3,7 +3,7 @@ package app.model2;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.annotations.SerializedName;
 
-import app.model3.RealmObject;
+import io.realm.RealmObject;
 
 /**
  * List row that can be used by a multi-type adapter. The view type comes from itemType, which is

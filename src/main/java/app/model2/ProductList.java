@@ -4,15 +4,15 @@ import com.dalretec.modellib.data.model.Product;
 
 import java.util.List;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * count is a String, not an int.
  */
 public class ProductList {
-    @c_2("count")
+    @SerializedName("count")
     public String count;
-    @c_2("data")
+    @SerializedName("data")
     public List<Product> products;
 
 

@@ -1,36 +1,36 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 import app.model3.b5;
-import f.b.d6.l_2;
-import app.model3.p3;
-import app.model3.t3;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 
 /**
  * Profile fields. expects and hobby start as empty lists rather than null.
  */
-public class ProfileInfo extends t3 implements b5 {
+public class ProfileInfo extends RealmObject implements b5 {
 
-    @c_2("profession")
+    @SerializedName("profession")
     public String profession;
-    @c_2("expects")
-    public p3<NamedEntry> expects;
-    @c_2("hobby")
-    public p3<NamedEntry> hobby;
-    @c_2("height")
+    @SerializedName("expects")
+    public RealmList<NamedEntry> expects;
+    @SerializedName("hobby")
+    public RealmList<NamedEntry> hobby;
+    @SerializedName("height")
     public String height;
-    @c_2("weight")
+    @SerializedName("weight")
     public String weight;
 
     public ProfileInfo() {
-        // v0 runs only when this object is also an l_2.
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        // realm$injectObjectContext runs only when this object is also an RealmObjectProxy.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Sets both lists after v0, so a new object never holds null lists until a setter replaces
         // them.
-        k(new p3());
-        u(new p3<>());
+        k(new RealmList());
+        u(new RealmList<>());
     }
 
     @Override
@@ -54,7 +54,7 @@ public class ProfileInfo extends t3 implements b5 {
     }
 
     @Override
-    public p3 F5() {
+    public RealmList F5() {
         return expects;
     }
 
@@ -62,17 +62,17 @@ public class ProfileInfo extends t3 implements b5 {
      * Accepts null, which undoes the empty default.
      */
     @Override
-    public void k(p3 expects) {
+    public void k(RealmList expects) {
         this.expects=expects;
     }
 
     @Override
-    public p3 H4() {
+    public RealmList H4() {
         return hobby;
     }
 
     @Override
-    public void u(p3 hobby) {
+    public void u(RealmList hobby) {
         this.hobby=hobby;
     }
 

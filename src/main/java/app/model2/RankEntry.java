@@ -1,45 +1,45 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 import app.model3.a2;
-import f.b.d6.l_2;
-import app.model3.p3;
-import app.model3.t3;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 
 /**
  * Ranking entry: a title, subtitle, total, lighten text and a list of ItemInfo entries, reached
  * through the interface methods it overrides.
  */
-public class RankEntry extends t3 implements a2 {
-    @c_2("title")
+public class RankEntry extends RealmObject implements a2 {
+    @SerializedName("title")
     public String title;
-    @c_2("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
     /**
      * 总贡献量
      */
-    @c_2("total")
+    @SerializedName("total")
     public String total;
     /**
      * 点亮信息
      */
-    @c_2("lighten")
+    @SerializedName("lighten")
     public String lighten;
     /**
      * 排名前三的用户
      */
-    @c_2("medallist")
-    public p3<ItemInfo> medallist;
+    @SerializedName("medallist")
+    public RealmList<ItemInfo> medallist;
 
     public RankEntry() {
-        // v0 runs only when the runtime instance is also an l_2; a plain RankEntry skips it.
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        // realm$injectObjectContext runs only when the runtime instance is also an RealmObjectProxy; a plain RankEntry skips it.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     @Override
-    public p3 C5() {
+    public RealmList C5() {
         // Returns the field itself, so changes made through the result show up in this entry.
         return medallist;
     }
@@ -70,7 +70,7 @@ public class RankEntry extends t3 implements a2 {
     }
 
     @Override
-    public void p(p3 medallist) {
+    public void p(RealmList medallist) {
         this.medallist = medallist;
     }
 

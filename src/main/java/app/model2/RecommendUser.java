@@ -1,26 +1,26 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Recommended user: display fields and media links, all strings and possibly null.
  */
 public class RecommendUser {
-    @c_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @c_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @c_2("status")
+    @SerializedName("status")
     public String status;
-    @c_2("url")
+    @SerializedName("url")
     public String url;
     /**
      * price is kept as a string.
      */
-    @c_2("price")
+    @SerializedName("price")
     public String price;
-    @c_2("address")
+    @SerializedName("address")
     public String address;
-    @c_2("avatar_video")
+    @SerializedName("avatar_video")
     public String avatarVideo;
 }

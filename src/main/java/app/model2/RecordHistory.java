@@ -2,15 +2,15 @@ package app.model2;
 
 import java.util.List;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two lists of NamedItem. Either may be null if its key is absent.
  */
 public class RecordHistory {
-    @c_2("history")
+    @SerializedName("history")
     public List<NamedItem> history;
-    @c_2("recent")
+    @SerializedName("recent")
     public List<NamedItem> recent;
 
 }

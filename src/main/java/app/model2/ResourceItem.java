@@ -1,17 +1,17 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Media resource entry, sorted by order when shown.
  */
 public class ResourceItem {
-	@c_2("id")
+	@SerializedName("id")
 	public String id;
-	@c_2("url")
+	@SerializedName("url")
 	public String url;
-	@c_2("status")
+	@SerializedName("status")
 	public String status;
-	@c_2("order")
+	@SerializedName("order")
 	public int order;
 }

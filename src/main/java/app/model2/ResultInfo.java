@@ -1,32 +1,32 @@
 package app.model2;
 
-import d.k.a.t.c_2;
-import f.b.d6.l_2;
-import app.model3.t3;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 import app.model3.v4;
 
 /**
  * 描述：结果的状态码和消息描述
  */
-public class ResultInfo extends t3 implements v4 {
+public class ResultInfo extends RealmObject implements v4 {
     /**
      * code is an int, so a missing key reads as 0.
      */
-    @c_2("code")
+    @SerializedName("code")
     public int code;
-    @c_2("info")
+    @SerializedName("info")
     public String info;
-    @c_2("dm")
+    @SerializedName("dm")
     public String dm;
-    @c_2("ca")
+    @SerializedName("ca")
     public String ca;
 
     /**
-     * v0 runs only when this object is also an l_2.
+     * realm$injectObjectContext runs only when this object is also an RealmObjectProxy.
      */
     public ResultInfo() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

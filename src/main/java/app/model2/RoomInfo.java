@@ -1,6 +1,6 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,19 +8,19 @@ import java.util.List;
  * Room payload: status, statistics, popup, recommendations and extra text.
  */
 public class RoomInfo {
-    @c_2("status")
+    @SerializedName("status")
     public String status;
-    @c_2("statistics")
+    @SerializedName("statistics")
     public StatisticsInfo statistics;
-    @c_2("popup_content")
+    @SerializedName("popup_content")
     public PopupContent popupContent;
-    @c_2("right_explain_target")
+    @SerializedName("right_explain_target")
     public String rightExplainTarget;
     /**
      * Null when absent, so callers check before they loop.
      */
-    @c_2("recommend_list")
+    @SerializedName("recommend_list")
     public List<RecommendUser> recommendList;
-    @c_2("extend_info")
+    @SerializedName("extend_info")
     public DescribeText extendInfo;
 }

@@ -1,6 +1,6 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,17 +8,17 @@ import java.util.List;
  * Safety tips with a title, a subtitle and content lines.
  */
 public class SafetyTipsInfo {
-    @c_2("title")
+    @SerializedName("title")
     public String title;
-    @c_2("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
-    @c_2("content")
+    @SerializedName("content")
     public List<String> content;
     /**
      * count_down is kept as a string; any countdown math needs a parse, and that parse can fail.
      */
-    @c_2("count_down")
+    @SerializedName("count_down")
     public String countDown;
-    @c_2("btn")
+    @SerializedName("btn")
     public String btn;
 }

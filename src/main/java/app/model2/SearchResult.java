@@ -2,14 +2,14 @@ package app.model2;
 
 import java.util.List;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of a user search: the user's own summary plus the matched list.
  */
 public class SearchResult {
-	@c_2("userinfo")
+	@SerializedName("userinfo")
 	public UserSummary2 userInfo;
-	@c_2("list")
+	@SerializedName("list")
 	public List<UserSummary2> list;
 }

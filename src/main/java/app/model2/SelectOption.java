@@ -1,28 +1,28 @@
 package app.model2;
 
 import app.model3.f0;
-import app.model3.t3;
-import d.k.a.t.a_2;
-import d.k.a.t.c_2;
+import io.realm.RealmObject;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One choice in a selectable list, keyed by cid. selected is an int flag from the server.
  */
-public class SelectOption extends t3 implements f0 {
-	@c_2("cid")
+public class SelectOption extends RealmObject implements f0 {
+	@SerializedName("cid")
 	public String cid;
-	@c_2("name")
+	@SerializedName("name")
 	public String name;
-	@c_2("desc")
+	@SerializedName("desc")
 	public String desc;
-	@c_2("extdesc")
+	@SerializedName("extdesc")
 	public String extDesc;
-	@c_2("selected")
+	@SerializedName("selected")
 	public int selected;
 	/**
 	 * Marked a_2 and has no c_2 key, so index is local position state rather than a payload field.
 	 */
-	@a_2
+	@Expose
 	public int index;
 
 	@Override

@@ -3,56 +3,56 @@ package app.model2;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.model3.a4;
-import app.model3.p3;
-import app.model3.t3;
-import d.k.a.t.c_2;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Row of the chat session list. The key in each c_2 annotation is the JSON field name, so renaming
  * a Java field is safe but changing the key breaks parsing.
  */
-public class SessionItem extends t3 implements MultiItemEntity, a4 {
-	@c_2("target")
+public class SessionItem extends RealmObject implements MultiItemEntity, a4 {
+	@SerializedName("target")
 	public String target;
-	@c_2("roomid")
+	@SerializedName("roomid")
 	public String roomId;
-	@c_2("name")
+	@SerializedName("name")
 	public String name;
-	@c_2("avatar")
+	@SerializedName("avatar")
 	public String avatar;
-	@c_2("subtitle")
+	@SerializedName("subtitle")
 	public String subtitle;
-	@c_2("unread")
+	@SerializedName("unread")
 	public int unread;
-	@c_2("dot")
+	@SerializedName("dot")
 	public String dot;
-	@c_2("is_their")
+	@SerializedName("is_their")
 	public String isTheir;
-	@c_2("headcount")
+	@SerializedName("headcount")
 	public String headcount;
-	@c_2("photo_frame")
+	@SerializedName("photo_frame")
 	public String photoFrame;//头像框
-	@c_2("name_new")
+	@SerializedName("name_new")
 	public String nameNew;
-	@c_2("subtitle_new")
+	@SerializedName("subtitle_new")
 	public String subtitleNew;
-	@c_2("icons")
-	public p3<String> icons;
-	@c_2("roomid_list")
-	public p3<String> roomIdList;//群id集合str
+	@SerializedName("icons")
+	public RealmList<String> icons;
+	@SerializedName("roomid_list")
+	public RealmList<String> roomIdList;//群id集合str
 	/**
 	 * No c_2 key, so this is set locally by setItemType and not read from the payload.
 	 */
 	public int itemType;
-	@c_2("nim_time")
+	@SerializedName("nim_time")
 	public long nimTime;//消息时间
-	@c_2("nim_content")
+	@SerializedName("nim_content")
 	public String nimContent;//消息内容
 	/**
 	 * Key is camelCase here while the other keys are lower snake case; the server's spelling must
 	 * be kept.
 	 */
-	@c_2("nimUnread")
+	@SerializedName("nimUnread")
 	public int nimUnread;//未读消息数量
 
 	/**
@@ -149,15 +149,15 @@ public class SessionItem extends t3 implements MultiItemEntity, a4 {
 	}
 
 	/**
-	 * Returned raw as p3, so callers lose the String element type of roomIdList.
+	 * Returned raw as RealmList, so callers lose the String element type of roomIdList.
 	 */
 	@Override
-	public p3 n3() {
+	public RealmList n3() {
 		return roomIdList;
 	}
 
 	@Override
-	public void E(p3 roomIdList) {
+	public void E(RealmList roomIdList) {
 		this.roomIdList = roomIdList;
 	}
 
@@ -252,12 +252,12 @@ public class SessionItem extends t3 implements MultiItemEntity, a4 {
 	}
 
 	@Override
-	public p3 c0() {
+	public RealmList icon() {
 		return icons;
 	}
 
 	@Override
-	public void c(p3 icons) {
+	public void c(RealmList icons) {
 		this.icons = icons;
 	}
 }

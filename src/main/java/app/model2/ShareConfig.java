@@ -1,31 +1,31 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sharing settings: a Weixin block, a QQ block and an image.
  */
 public class ShareConfig {
-    @c_2("weixin")
+    @SerializedName("weixin")
     public WeixinConfig weixin;
-    @c_2("qq")
+    @SerializedName("qq")
     public QqConfig qq;
-    @c_2("image")
+    @SerializedName("image")
     public String image;
 
     public static class WeixinConfig {
-        @c_2("appid")
+        @SerializedName("appid")
         public String appId;
         /**
          * The input key is spelled "secrect"; the Java name differs, but the key has to match the
          * input exactly.
          */
-        @c_2("secrect")
+        @SerializedName("secrect")
         public String secret;
     }
 
     public static class QqConfig {
-        @c_2("appid")
+        @SerializedName("appid")
         public String appId;
     }
 }

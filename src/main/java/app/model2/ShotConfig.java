@@ -1,37 +1,37 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 import app.model3.d1;
-import f.b.d6.l_2;
-import app.model3.t3;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 /**
  * Address and an integer interval. shotInterval is 0 when the key is absent.
  */
-public class ShotConfig extends t3 implements d1 {
+public class ShotConfig extends RealmObject implements d1 {
 
-    @c_2("addr")
+    @SerializedName("addr")
     public String addr;
-    @c_2("shotinterval")
+    @SerializedName("shotinterval")
     public int shotInterval;
 
     /**
-     * v0 runs only when this object is also an l_2.
+     * realm$injectObjectContext runs only when this object is also an RealmObjectProxy.
      */
     public ShotConfig() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     @Override
-    public String b2() {
+    public String realmGet$addr() {
         return addr;
     }
 
 
     @Override
-    public void g2(String addr) {
+    public void realmSet$addr(String addr) {
         this.addr=addr;
     }
 
@@ -39,12 +39,12 @@ public class ShotConfig extends t3 implements d1 {
      * F2/C read and write shotInterval, and b2/g2 read and write addr.
      */
     @Override
-    public int F2() {
+    public int realmGet$shotinterval() {
         return shotInterval;
     }
 
     @Override
-    public void C(int shotInterval) {
+    public void realmSet$shotinterval(int shotInterval) {
         this.shotInterval=shotInterval;
     }
 }

@@ -1,15 +1,15 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One statistic: the number is a string, so it needs parsing before math.
  */
 public class StatItem {
-    @c_2("text")
+    @SerializedName("text")
     public String text;
-    @c_2("number")
+    @SerializedName("number")
     public String number;
-    @c_2("reward_text")
+    @SerializedName("reward_text")
     public String rewardText;
 }

@@ -1,35 +1,35 @@
 package app.model2;
 
-import d.k.a.t.c_2;
-import f.b.d6.l_2;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.p2;
-import app.model3.t3;
+import io.realm.RealmObject;
 
 /**
  * Title, description and status of one entry listed inside HomeSection.
  */
-public class StatusItem extends t3 implements p2 {
+public class StatusItem extends RealmObject implements p2 {
     /**
      * 标题
      */
-    @c_2("title")
+    @SerializedName("title")
     public String title;
     /**
      * 描述
      */
-    @c_2("desc")
+    @SerializedName("desc")
     public String desc;
 
     /**
      * 状态
      */
-    @c_2("status")
+    @SerializedName("status")
     public String status;
 
     public StatusItem() {
-        // v0 runs only when this object is also an l_2.
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        // realm$injectObjectContext runs only when this object is also an RealmObjectProxy.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -37,7 +37,7 @@ public class StatusItem extends t3 implements p2 {
      * n/i, C/w and y/x are the getter and setter pairs for title, desc and status.
      */
     @Override
-    public String n() {
+    public String getTitle() {
         return title;
     }
 

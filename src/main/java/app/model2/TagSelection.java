@@ -1,21 +1,21 @@
 package app.model2;
 
-import app.model3.p3;
-import app.model3.t3;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import app.model3.x5;
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Tag group with a target link; the tag list starts empty so q() is never null after construction.
  */
-public class TagSelection extends t3 implements x5 {
-	@c_2("target")
+public class TagSelection extends RealmObject implements x5 {
+	@SerializedName("target")
 	public String target;
-	@c_2("tag")
-	public p3<BannerInfo2> tag;
+	@SerializedName("tag")
+	public RealmList<BannerInfo2> tag;
 
 	public TagSelection() {
-		x(new p3<>());
+		x(new RealmList<>());
 	}
 
 	@Override
@@ -29,12 +29,12 @@ public class TagSelection extends t3 implements x5 {
 	}
 
 	@Override
-	public p3 q() {
+	public RealmList q() {
 		return tag;
 	}
 
 	@Override
-	public void x(p3 realmList) {
+	public void x(RealmList realmList) {
 		tag = realmList;
 	}
 }

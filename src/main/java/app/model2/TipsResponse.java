@@ -1,15 +1,15 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a tips result, a wx status and safety tips; any of them may be null.
  */
 public class TipsResponse {
-    @c_2("result")
+    @SerializedName("result")
     public TipsResult result;
-    @c_2("wx_status")
+    @SerializedName("wx_status")
     public String wxStatus;
-    @c_2("safety_tips")
+    @SerializedName("safety_tips")
     public SafetyTipsInfo safetyTips;
 }

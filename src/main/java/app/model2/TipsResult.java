@@ -2,7 +2,7 @@ package app.model2;
 
 import com.dalretec.modellib.data.model.ButtonInfo;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,18 +11,18 @@ import java.util.List;
  * Tips payload with text fields and a list of buttons.
  */
 public class TipsResult {
-    @c_2("describe")
+    @SerializedName("describe")
     public String describe;
-    @c_2("title")
+    @SerializedName("title")
     public String title;
-    @c_2("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
-    @c_2("tips")
+    @SerializedName("tips")
     public String tips;
     /**
      * Starts as an empty list, so code can loop over it without a null check unless the input sets
      * it to null.
      */
-    @c_2("button")
+    @SerializedName("button")
     public List<ButtonInfo> button = new ArrayList<>();
 }

@@ -1,14 +1,14 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * getTitle returns title as received, which may be null.
  */
 public class TitledEntity implements TitleProvider {
-    @c_2("id")
+    @SerializedName("id")
     public String id;
-    @c_2("title")
+    @SerializedName("title")
     public String title;
 
     @Override

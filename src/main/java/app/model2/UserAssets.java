@@ -1,35 +1,35 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Balance and flags arrive as Strings. mySayHelloDot is an int, 0 when absent.
  */
 public class UserAssets {
-    @c_2("gold_balance")
+    @SerializedName("gold_balance")
     public String goldBalance;
-    @c_2("has_done_task")
+    @SerializedName("has_done_task")
     public String hasDoneTask;
-    @c_2("is_vip")
+    @SerializedName("is_vip")
     public String isVip;
-    @c_2("my_say_hello_dot")
+    @SerializedName("my_say_hello_dot")
     public int mySayHelloDot;
-    @c_2("my_income")
+    @SerializedName("my_income")
     public IncomeInfo myIncome;
 
     /**
      * Nested object read from the my_income key.
      */
     public static class IncomeInfo {
-        @c_2("bg")
+        @SerializedName("bg")
         public String bg;
-        @c_2("evaluation")
+        @SerializedName("evaluation")
         public String evaluation;
-        @c_2("icon")
+        @SerializedName("icon")
         public String icon;
-        @c_2("speed")
+        @SerializedName("speed")
         public String speed;
-        @c_2("shell")
+        @SerializedName("shell")
         public String shell;
     }
 }

@@ -1,34 +1,34 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Lightweight user record. userId is an int here but a String in other models.
  */
 public class UserInfo2 {
-	@c_2("userid")
+	@SerializedName("userid")
 	public int userId;
-	@c_2("nickname")
+	@SerializedName("nickname")
 	public String nickname;
-	@c_2("avatar")
+	@SerializedName("avatar")
 	public String avatar;
-	@c_2("gender")
+	@SerializedName("gender")
 	public int gender;
-	@c_2("age")
+	@SerializedName("age")
 	public String age;
-	@c_2("signtext")
+	@SerializedName("signtext")
 	public String signText;
-	@c_2("goldcoin")
+	@SerializedName("goldcoin")
 	public String goldCoin;
-	@c_2("isfollowed")
+	@SerializedName("isfollowed")
 	public int isFollowed;
-	@c_2("dateline")
+	@SerializedName("dateline")
 	public String dateline;
-	@c_2("distance")
+	@SerializedName("distance")
 	public String distance;
 	/**
 	 * Kept as the server's text, not as a parsed time.
 	 */
-	@c_2("lastlogin")
+	@SerializedName("lastlogin")
 	public String lastLogin;//最后在线时间
 }

@@ -2,12 +2,12 @@ package app.model2;
 
 import java.util.List;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Despite the class name, each element is parsed as a MomentInfo.
  */
 public class UserListResponse {
-	@c_2("data")
+	@SerializedName("data")
 	public List<MomentInfo> data;
 }

@@ -7,83 +7,83 @@ import com.dalretec.modellib.data.model.UserTag;
 
 import app.model.cache.Deletable;
 import app.model3.l0;
-import app.model3.p3;
-import app.model3.t3;
-import d.k.a.t.c_2;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Full profile row used both in lists and in the cache; delete() must clean up its owned children.
  */
-public class UserProfileDetail extends t3 implements Deletable, MultiItemEntity, l0 {
-	@c_2("userid")
+public class UserProfileDetail extends RealmObject implements Deletable, MultiItemEntity, l0 {
+	@SerializedName("userid")
 	public String userId;
-	@c_2("username")
+	@SerializedName("username")
 	public String userName;
-	@c_2("nickname")
+	@SerializedName("nickname")
 	public String nickname;
-	@c_2("avatar")
+	@SerializedName("avatar")
 	public String avatar;
-	@c_2("gender")
+	@SerializedName("gender")
 	public int gender;
-	@c_2("age")
+	@SerializedName("age")
 	public int age;
-	@c_2("signtext")
+	@SerializedName("signtext")
 	public String signText;
-	@c_2("videoverify")
+	@SerializedName("videoverify")
 	public int videoVerify;
-	@c_2("isliveing")
+	@SerializedName("isliveing")
 	public int isLiveing;
-	@c_2("goldcoin")
+	@SerializedName("goldcoin")
 	public String goldCoin;
-	@c_2("lastlogin")
+	@SerializedName("lastlogin")
 	public String lastLogin;
-	@c_2("distance")
+	@SerializedName("distance")
 	public String distance;
-	@c_2("update_time")
+	@SerializedName("update_time")
 	public String updateTime;
-	@c_2("city")
+	@SerializedName("city")
 	public String city;
-	@c_2("city_online")
+	@SerializedName("city_online")
 	public String cityOnline;
-	@c_2("vip")
+	@SerializedName("vip")
 	public int vip;
-	@c_2("tuhao")
+	@SerializedName("tuhao")
 	public LevelBadge tuhao;
-	@c_2("charm")
+	@SerializedName("charm")
 	public LevelBadge charm;
-	@c_2("target")
+	@SerializedName("target")
 	public String target;
-	@c_2("video_rate_text")
+	@SerializedName("video_rate_text")
 	public String videoRateText;
 
-	@c_2("tags_sift")
-	public p3<String> tagsSift;
-	@c_2("new_target")
+	@SerializedName("tags_sift")
+	public RealmList<String> tagsSift;
+	@SerializedName("new_target")
 	public String newTarget;
 
-	@c_2("tags")
-	public p3<IconInfo> tags;
-	@c_2("tags_top_right")
-	public p3<IconInfo> tagsTopRight;
-	@c_2("tags_name")
-	public p3<IconInfo> tagsName;
-	@c_2("user_profile")
-	public p3<UserProfile> userProfile;
-	@c_2("user_tags")
-	public p3<UserTag> userTags;
-	@c_2("live")
+	@SerializedName("tags")
+	public RealmList<IconInfo> tags;
+	@SerializedName("tags_top_right")
+	public RealmList<IconInfo> tagsTopRight;
+	@SerializedName("tags_name")
+	public RealmList<IconInfo> tagsName;
+	@SerializedName("user_profile")
+	public RealmList<UserProfile> userProfile;
+	@SerializedName("user_tags")
+	public RealmList<UserTag> userTags;
+	@SerializedName("live")
 	public LiveRoom2 live;
-	@c_2("extend_attr")
+	@SerializedName("extend_attr")
 	public String extendAttr;
-	@c_2("avatar_video")
+	@SerializedName("avatar_video")
 	public String avatarVideo;
-	@c_2("online")
+	@SerializedName("online")
 	public int online;
-	@c_2("avatar_video_pictures")
+	@SerializedName("avatar_video_pictures")
 	public String avatarVideoPictures;
-	@c_2("index_say_hello")
+	@SerializedName("index_say_hello")
 	public String indexSayHello;
-	@c_2("nickname_color")
+	@SerializedName("nickname_color")
 	public String nicknameColor;//姓名颜色
 	/**
 	 * No c_2 key; the list adapter sets this locally to pick the row layout.
@@ -95,11 +95,11 @@ public class UserProfileDetail extends t3 implements Deletable, MultiItemEntity,
 	 * getters do not return null before parsing. tags and tagsSift still start as null.
 	 */
 	public UserProfileDetail() {
-		C(new p3<>());
-		K(new p3<>());
-		// Raw p3 here; the element type comes from the field, UserTag.
-		H(new p3());
-		l(new p3<>());
+		C(new RealmList<>());
+		K(new RealmList<>());
+		// Raw RealmList here; the element type comes from the field, UserTag.
+		H(new RealmList());
+		l(new RealmList<>());
 	}
 
 	@Override
@@ -118,7 +118,7 @@ public class UserProfileDetail extends t3 implements Deletable, MultiItemEntity,
 	}
 
 	@Override
-	public String o() {
+	public String getUserId() {
 		return userId;
 	}
 
@@ -128,7 +128,7 @@ public class UserProfileDetail extends t3 implements Deletable, MultiItemEntity,
 	}
 
 	@Override
-	public String H() {
+	public String getUserName() {
 		return userName;
 	}
 
@@ -138,7 +138,7 @@ public class UserProfileDetail extends t3 implements Deletable, MultiItemEntity,
 	}
 
 	@Override
-	public String v() {
+	public String getNickname() {
 		return nickname;
 	}
 
@@ -148,7 +148,7 @@ public class UserProfileDetail extends t3 implements Deletable, MultiItemEntity,
 	}
 
 	@Override
-	public int J() {
+	public int getGender() {
 		return gender;
 	}
 
@@ -158,7 +158,7 @@ public class UserProfileDetail extends t3 implements Deletable, MultiItemEntity,
 	}
 
 	@Override
-	public int M() {
+	public int getAge() {
 		return age;
 	}
 
@@ -168,7 +168,7 @@ public class UserProfileDetail extends t3 implements Deletable, MultiItemEntity,
 	}
 
 	@Override
-	public String b1() {
+	public String getSignText() {
 		return signText;
 	}
 
@@ -178,7 +178,7 @@ public class UserProfileDetail extends t3 implements Deletable, MultiItemEntity,
 	}
 
 	@Override
-	public String s() {
+	public String getAvatar() {
 		return avatar;
 	}
 
@@ -268,7 +268,7 @@ public class UserProfileDetail extends t3 implements Deletable, MultiItemEntity,
 	}
 
 	@Override
-	public String S() {
+	public String getCity() {
 		return city;
 	}
 
@@ -371,12 +371,12 @@ public class UserProfileDetail extends t3 implements Deletable, MultiItemEntity,
 	}
 
 	@Override
-	public p3 y3() {
+	public RealmList getTagsTopRight() {
 		return tagsTopRight;
 	}
 
 	@Override
-	public void C(p3 tagsTopRight) {
+	public void C(RealmList tagsTopRight) {
 		this.tagsTopRight = tagsTopRight;
 	}
 
@@ -391,16 +391,16 @@ public class UserProfileDetail extends t3 implements Deletable, MultiItemEntity,
 	}
 
 	@Override
-	public p3 a5() {
+	public RealmList a5() {
 		return tagsSift;
 	}
 
 	/**
-	 * j(p3) sets tagsSift while j(String) sets userId; which one runs depends on the argument
+	 * j(RealmList) sets tagsSift while j(String) sets userId; which one runs depends on the argument
 	 * type.
 	 */
 	@Override
-	public void j(p3 tagsSift) {
+	public void j(RealmList tagsSift) {
 		this.tagsSift = tagsSift;
 	}
 
@@ -415,48 +415,48 @@ public class UserProfileDetail extends t3 implements Deletable, MultiItemEntity,
 	}
 
 	@Override
-	public p3 W() {
+	public RealmList W() {
 		return tags;
 	}
 
 	@Override
-	public void a(p3 realmList) {
+	public void a(RealmList realmList) {
 		tags = realmList;
 	}
 
 	@Override
-	public p3 F3() {
+	public RealmList getTagsName() {
 		return tagsName;
 	}
 
 
 	@Override
-	public void K(p3 tagsName) {
+	public void K(RealmList tagsName) {
 		this.tagsName = tagsName;
 	}
 
 	@Override
-	public p3 v5() {
+	public RealmList v5() {
 		return userProfile;
 	}
 
 	@Override
-	public void l(p3 userProfile) {
+	public void l(RealmList userProfile) {
 		this.userProfile = userProfile;
 	}
 
 	@Override
-	public p3 h2() {
+	public RealmList getUserTags() {
 		return userTags;
 	}
 
 	@Override
-	public void H(p3 userTags) {
+	public void H(RealmList userTags) {
 		this.userTags = userTags;
 	}
 
 	@Override
-	public LiveRoom2 I3() {
+	public LiveRoom2 getLive() {
 		return live;
 	}
 
@@ -472,17 +472,17 @@ public class UserProfileDetail extends t3 implements Deletable, MultiItemEntity,
 	@Override
 	public void delete() {
 		if (U() != null) {
-			U().M5();
+			U().deleteFromRealm();
 		}
 		if (T() != null) {
-			T().M5();
+			T().deleteFromRealm();
 		}
 		if (W() != null) {
-			// Clears the tags list; the IconInfo rows in it are handled by i().
-			W().i();
+			// Clears the tags list; the IconInfo rows in it are handled by deleteAllFromRealm().
+			W().deleteAllFromRealm();
 		}
 		// Done last, because once removed this object's getters may no longer be readable.
-		this.M5();
+		this.deleteFromRealm();
 	}
 
 }

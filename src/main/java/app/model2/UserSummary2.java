@@ -1,29 +1,29 @@
 package app.model2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * User summary in search results. Unlike other models, gender is a String here.
  */
 public class UserSummary2 {
-	@c_2("userid")
+	@SerializedName("userid")
 	public String userId;
-	@c_2("nickname")
+	@SerializedName("nickname")
 	public String nickname;
-	@c_2("avatar")
+	@SerializedName("avatar")
 	public String avatar;
-	@c_2("gender")
+	@SerializedName("gender")
 	public String gender;
-	@c_2("pactext")
+	@SerializedName("pactext")
 	public String pacText;
-	@c_2("goldnum")
+	@SerializedName("goldnum")
 	public String goldNum;
-	@c_2("description")
+	@SerializedName("description")
 	public String description;
-	@c_2("isoptimal")
+	@SerializedName("isoptimal")
 	public int isOptimal;
-	@c_2("updatetime")
+	@SerializedName("updatetime")
 	public String updateTime;
-	@c_2("remark")
+	@SerializedName("remark")
 	public String remark;
 }

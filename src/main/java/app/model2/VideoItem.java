@@ -1,25 +1,25 @@
 package app.model2;
 
 import app.model.cache.Deletable;
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 import app.model3.b1;
-import f.b.d6.l_2;
-import app.model3.t3;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 /**
  * 描述：视频显示
  */
-public class VideoItem extends t3 implements Deletable, b1 {
+public class VideoItem extends RealmObject implements Deletable, b1 {
 
-    @c_2("video")
+    @SerializedName("video")
     public String video;
 
     /**
-     * v0 runs only when this object is also an l_2.
+     * realm$injectObjectContext runs only when this object is also an RealmObjectProxy.
      */
     public VideoItem() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -28,7 +28,7 @@ public class VideoItem extends t3 implements Deletable, b1 {
      */
     @Override
     public void delete() {
-        M5();
+        deleteFromRealm();
     }
 
     @Override

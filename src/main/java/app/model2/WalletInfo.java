@@ -1,46 +1,46 @@
 package app.model2;
 
 import app.model.cache.Deletable;
-import d.k.a.t.c_2;
-import f.b.b6.e_2;
-import f.b.d6.l_2;
+import com.google.gson.annotations.SerializedName;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.j2;
-import app.model3.t3;
+import io.realm.RealmObject;
 
 /**
  * Wallet: gold, points, money strings, a withdraw channel and a fixed key.
  */
-public class WalletInfo extends t3 implements Deletable, j2 {
-    @c_2("gold")
+public class WalletInfo extends RealmObject implements Deletable, j2 {
+    @SerializedName("gold")
     public int gold;
     /**
      * The input key "jifen" maps to points.
      */
-    @c_2("jifen")
+    @SerializedName("jifen")
     public int points;
-    @c_2("coupon_text")
+    @SerializedName("coupon_text")
     public String couponText;
-    @c_2("minmoney")
+    @SerializedName("minmoney")
     public String minMoney;
-    @c_2("usemoney")
+    @SerializedName("usemoney")
     public String useMoney;
-    @c_2("text")
+    @SerializedName("text")
     public String text;
-    @c_2("bound")
+    @SerializedName("bound")
     public String bound;
-    @c_2("withdraw")
+    @SerializedName("withdraw")
     public WithdrawChannel withdraw;
     /**
      * key carries e_2 and no input key; its value comes from the constructor.
      */
-    @e_2
+    @PrimaryKey
     public int key;
-    @c_2("target")
+    @SerializedName("target")
     public String target;
 
     public WalletInfo() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // The constructor sets key to 1, so every WalletInfo carries the same key unless c is
         // called again.
@@ -52,10 +52,10 @@ public class WalletInfo extends t3 implements Deletable, j2 {
         // The withdraw child is handled first, and only when present; after M5 on this object, its
         // child may no longer be reachable through X1.
         if(X1()!=null){
-            X1().M5();
+            X1().deleteFromRealm();
         }
         // M5 on the wallet itself always runs, even when there is no withdraw channel.
-        M5();
+        deleteFromRealm();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class WalletInfo extends t3 implements Deletable, j2 {
      * There are two k overloads: the int one sets gold and the String one sets target.
      */
     @Override
-    public void k(int gold) {
+    public void setGold(int gold) {
         this.gold = gold;
     }
 
@@ -130,7 +130,7 @@ public class WalletInfo extends t3 implements Deletable, j2 {
     }
 
     @Override
-    public int m0() {
+    public int getGold() {
         return gold;
     }
 

@@ -1,25 +1,25 @@
 package app.model2;
 
-import d.k.a.t.c_2;
-import f.b.d6.l_2;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.l2;
-import app.model3.t3;
+import io.realm.RealmObject;
 
 /**
  * Withdraw account strings for alipay and wx.
  */
-public class WithdrawChannel extends t3 implements l2 {
-    @c_2("alipay")
+public class WithdrawChannel extends RealmObject implements l2 {
+    @SerializedName("alipay")
     public String alipay;
-    @c_2("wx")
+    @SerializedName("wx")
     public String wx;
 
     /**
-     * v0 runs only for l_2 instances.
+     * realm$injectObjectContext runs only for RealmObjectProxy instances.
      */
     public WithdrawChannel() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

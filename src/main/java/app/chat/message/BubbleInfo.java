@@ -2,10 +2,10 @@ package app.chat.message;
 
 import app.model2.UserProfile2;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import app.model3.RealmObject;
-import f.b.d6.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.s4;
 
 /**
@@ -15,13 +15,13 @@ import app.model3.s4;
 public class BubbleInfo extends RealmObject implements s4 {
 
     //背景色
-    @c_2("bubble_color")
+    @SerializedName("bubble_color")
     public String bubbleColor;
 
     public BubbleInfo() {
         //Realm 代理对象需要注入上下文
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).v0();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -31,17 +31,17 @@ public class BubbleInfo extends RealmObject implements s4 {
     }
 
     //字体色
-    @c_2("content_color")
+    @SerializedName("content_color")
     public String contentColor;
     //剩余生效
-    @c_2("residue_time")
+    @SerializedName("residue_time")
     public int residueTime;
     //气泡内容
-    @c_2("content")
+    @SerializedName("content")
     public String content;
 
     //用户信息
-    @c_2("senduserinfo")
+    @SerializedName("senduserinfo")
     public UserProfile2 sendUserInfo;
 
     @Override

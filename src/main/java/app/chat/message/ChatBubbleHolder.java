@@ -1,9 +1,9 @@
 package app.chat.message;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import app.model3.RealmObject;
-import f.b.d6.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.o4;
 
 /**
@@ -11,13 +11,13 @@ import app.model3.o4;
  * field.
  */
 public class ChatBubbleHolder extends RealmObject implements o4 {
-    @c_2("info")
+    @SerializedName("info")
     public BubbleInfo info;
 
     public ChatBubbleHolder() {
         //Realm 代理对象需要注入上下文
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).v0();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

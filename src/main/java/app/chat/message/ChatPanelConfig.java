@@ -1,6 +1,6 @@
 package app.chat.message;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 聊天面板的配置
@@ -9,8 +9,8 @@ public class ChatPanelConfig {
     /**
      * Both settings arrive as raw strings.
      */
-    @c_2("chat_screen")
+    @SerializedName("chat_screen")
     public String chatScreen;
-    @c_2("chat_top")
+    @SerializedName("chat_top")
     public String chatTop;
 }

@@ -2,18 +2,18 @@ package app.chat.message;
 
 import com.dalretec.modellib.data.model.msg.ComMsgExtData;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Custom message payload; cmd selects how the rest is read.
  */
 public class CustomMsg {
-    @c_2("cmd")
+    @SerializedName("cmd")
     public String cmd;
-    @c_2("text_ext")
+    @SerializedName("text_ext")
     public String textExt;
-    @c_2("msg")
+    @SerializedName("msg")
     public String msg;//消息内容
-    @c_2("datas")
+    @SerializedName("datas")
     public ComMsgExtData datas;
 }

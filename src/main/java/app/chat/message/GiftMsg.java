@@ -2,16 +2,16 @@ package app.chat.message;
 
 import com.dalretec.modellib.data.model.gift.GiftInfo;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * multiAmount is the count sent in one go.
  */
 public class GiftMsg {
-    @c_2("info")
+    @SerializedName("info")
     public GiftInfo info;
-    @c_2("multi_amount")
+    @SerializedName("multi_amount")
     public int multiAmount;
-    @c_2("type")
+    @SerializedName("type")
     public int type;
 }

@@ -1,13 +1,13 @@
 package app.chat.message;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope whose type tells how info is handled.
  */
 public class MsgBody {
-    @c_2("info")
+    @SerializedName("info")
     public CustomMsg info;
-    @c_2("type")
+    @SerializedName("type")
     public String type;
 }

@@ -2,7 +2,7 @@ package app.chat.message;
 
 import com.dalretec.modellib.data.model.IconInfo;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 守护详情结构
@@ -11,8 +11,8 @@ public class UserIconInfo {
     /**
      * Pairs a user id with one guard icon.
      */
-    @c_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @c_2("icon")
+    @SerializedName("icon")
     public IconInfo icon;
 }

@@ -2,38 +2,38 @@ package app.model.cache;
 
 import android.content.Context;
 
-import app.model3.a0;
-import app.model3.k3;
-import app.model3.n3;
-import app.model3.q3;
+import io.realm.DynamicRealm;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmMigration;
 
 public class RealmHelper {
 
-    public static k3 realm;
+    public static Realm realm;
 
     public static void initRealm(Context context) {
-        k3.b(context);
-        q3 migration = new q3() {
+        Realm.init(context);
+        RealmMigration migration = new RealmMigration() {
             @Override
-            public void a(a0 dynamicRealm, long oldVersion, long newVersion) {
+            public void migrate(DynamicRealm dynamicRealm, long oldVersion, long newVersion) {
                 // 清空数据
-                dynamicRealm.m();
+                dynamicRealm.deleteAll();
             }
         };
-        n3.a_2 configBuilder = new n3.a_2().b("qing.realm")
-                .a(1L) // 版本号
-                .c()
-                .a(migration);
-        k3.g(configBuilder.a());
+        RealmConfiguration.Builder configBuilder = new RealmConfiguration.Builder().name("qing.realm")
+                .schemaVersion(1L) // 版本号
+                .deleteRealmIfMigrationNeeded()
+                .migration(migration);
+        Realm.setDefaultConfiguration(configBuilder.build());
     }
 
-    public static k3 getRealm() {
+    public static Realm getRealm() {
         if (realm == null) {
-            n3.a_2 builder = new n3.a_2();
-            builder.b("inMem.realm");
-            builder.d();
-            n3 config = builder.a();
-            realm = k3.d(config);
+            RealmConfiguration.Builder builder = new RealmConfiguration.Builder();
+            builder.name("inMem.realm");
+            builder.inMemory();
+            RealmConfiguration config = builder.build();
+            realm = Realm.getInstance(config);
         }
         return realm;
     }

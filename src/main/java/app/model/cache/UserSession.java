@@ -7,8 +7,8 @@ import app.model2.AccountInfo;
 import app.model2.AppConfig;
 import app.model2.UserProfileDetail;
 
-import app.model3.k3;
-import app.model3.x3;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 public class UserSession {
 
@@ -32,10 +32,10 @@ public class UserSession {
 
     public AccountInfo getProfile() {
         if (profile == null) {
-            k3 realm = k3.y();
-            AccountInfo realmResult = realm.d(AccountInfo.class).g();
+            Realm realm = Realm.getDefaultInstance();
+            AccountInfo realmResult = realm.where(AccountInfo.class).findFirst();
             if (null != realmResult) {
-                profile = realm.a(realmResult);
+                profile = realm.copyFromRealm(realmResult);
             }
             realm.close();
         }
@@ -44,10 +44,10 @@ public class UserSession {
 
     public UserInfo getUserInfo() {
         if (userInfo == null) {
-            k3 realm = k3.y();
-            UserInfo userInfo = realm.d(UserInfo.class).g();
+            Realm realm = Realm.getDefaultInstance();
+            UserInfo userInfo = realm.where(UserInfo.class).findFirst();
             if (null != userInfo)
-                this.userInfo = realm.a(userInfo);
+                this.userInfo = realm.copyFromRealm(userInfo);
             realm.close();
         }
         return userInfo;
@@ -62,13 +62,13 @@ public class UserSession {
     }
 
     public void clearAll() {
-        k3 realm = k3.y();
-        realm.a(new k3.f_2() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
-            public void a(k3 realm) {
-                realm.b(AccountInfo.class);
-                realm.b(UserInfo.class);
-                realm.b(AppConfig.class);
+            public void execute(Realm realm) {
+                realm.delete(AccountInfo.class);
+                realm.delete(UserInfo.class);
+                realm.delete(AppConfig.class);
                 setProfileInternal(UserSession.this, null);
                 setUserInfoInternal(UserSession.this, null);
                 assignAccount(UserSession.this, null);
@@ -98,15 +98,15 @@ public class UserSession {
 
     public void setProfile(final AccountInfo userInfo) {
         final AccountInfo userInfo1 = this.profile = userInfo;
-        k3 realm = k3.y();
-        realm.b(new k3.f_2() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
-            public void a(k3 realm) {
+            public void execute(Realm realm) {
                 if(userInfo1 ==null){
                     return;
                 }
                 setAccountInternal(UserSession.this, userInfo1.getAppConfig());
-                realm.e(userInfo);
+                realm.copyToRealmOrUpdate(userInfo);
             }
         });
         realm.close();
@@ -114,16 +114,16 @@ public class UserSession {
 
     public void setAccount(final AppConfig config) {
         this.account = config;
-        k3 realm = k3.y();
-        realm.b(new k3.f_2() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
-            public void a(k3 realm) {
-                AppConfig c = realm.d(AppConfig.class).g();
+            public void execute(Realm realm) {
+                AppConfig c = realm.where(AppConfig.class).findFirst();
                 if (c != null)
-                    c.l0();
+                    c.deleteFromRealm();
                 if (config != null) {
                     config.getIconItems();
-                    realm.e(config);
+                    realm.copyToRealmOrUpdate(config);
                 }
             }
         });
@@ -132,23 +132,23 @@ public class UserSession {
 
     private void replaceAccount(AppConfig config) {
         this.account = config;
-        k3 realm = k3.y();
-        AppConfig c = realm.d(AppConfig.class).g();
+        Realm realm = Realm.getDefaultInstance();
+        AppConfig c = realm.where(AppConfig.class).findFirst();
         if (c != null)
-            c.l0();
+            c.deleteFromRealm();
         if (config != null) {
             config.getIconItems();
 
-            realm.e(config);
+            realm.copyToRealmOrUpdate(config);
         }
     }
 
     public AppConfig getAccount() {
         if (account == null) {
-            k3 realm = k3.y();
-            AppConfig config = realm.d(AppConfig.class).g();
+            Realm realm = Realm.getDefaultInstance();
+            AppConfig config = realm.where(AppConfig.class).findFirst();
             if (null != config) {
-                account = realm.a(config);
+                account = realm.copyFromRealm(config);
             }
             realm.close();
         }
@@ -157,14 +157,14 @@ public class UserSession {
 
     public void saveUser(final UserInfo user, final AppConfig config) {
         this.userInfo = user;
-        k3 realm = k3.y();
-        realm.b(new k3.f_2() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
-            public void a(k3 realm) {
-                UserInfo u = realm.d(UserInfo.class).g();
+            public void execute(Realm realm) {
+                UserInfo u = realm.where(UserInfo.class).findFirst();
                 if (u != null)
-                    u.l0();
-                realm.e(user);
+                    u.deleteFromRealm();
+                realm.copyToRealmOrUpdate(user);
                 if (config != null)
                     setAccountInternal(UserSession.this, config);
             }
@@ -173,17 +173,17 @@ public class UserSession {
     }
 
     public void saveFlowerPop(final FlowerPopInfo flowerPop) {
-        k3 realm = k3.y();
-        realm.a(new k3.f_2() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
-            public void a(k3 realm) {
-                FlowerPopInfo f = realm.d(FlowerPopInfo.class).g();
+            public void execute(Realm realm) {
+                FlowerPopInfo f = realm.where(FlowerPopInfo.class).findFirst();
                 if (null != f) {
-                    f.l0();
-                    realm.b(FlowerPopInfo.class);
-                    realm.e(flowerPop);
+                    f.deleteFromRealm();
+                    realm.delete(FlowerPopInfo.class);
+                    realm.copyToRealmOrUpdate(flowerPop);
                 } else {
-                    realm.d(flowerPop);
+                    realm.copyToRealm(flowerPop);
                 }
             }
         });
@@ -191,14 +191,14 @@ public class UserSession {
     }
 
     public void deleteByUserId(final String userid) {
-        k3 realm = RealmHelper.getRealm();
-        realm.a(new k3.f_2() {
+        Realm realm = RealmHelper.getRealm();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
-            public void a(k3 realm) {
-                x3<UserProfileDetail> dynamicVideoContents = realm.d(UserProfileDetail.class).d("userid", userid).e();
+            public void execute(Realm realm) {
+                RealmResults<UserProfileDetail> dynamicVideoContents = realm.where(UserProfileDetail.class).equalTo("userid", userid).findAll();
                 if (!dynamicVideoContents.isEmpty()) {
                     for (UserProfileDetail contents : dynamicVideoContents) {
-                        contents.l0();
+                        contents.deleteFromRealm();
                     }
                 }
             }
@@ -206,22 +206,21 @@ public class UserSession {
     }
 
     public UserProfileDetail findByUserId(String userid) {
-        x3<UserProfileDetail> dynamicVideoContents = RealmHelper.getRealm().d
-                (UserProfileDetail.class).d("userid", userid).e();
+        RealmResults<UserProfileDetail> dynamicVideoContents = RealmHelper.getRealm().where(UserProfileDetail.class).equalTo("userid", userid).findAll();
         UserProfileDetail userContent = null;
         if (!dynamicVideoContents.isEmpty()) {
-            userContent = dynamicVideoContents.c();
+            userContent = dynamicVideoContents.first();
         }
         if (null != userContent)
-            userContent = RealmHelper.getRealm().a(userContent);
+            userContent = RealmHelper.getRealm().copyFromRealm(userContent);
         return userContent;
     }
 
     public FlowerPopInfo getFlowerPop() {
-        k3 realm = k3.y();
-        FlowerPopInfo popInfo = realm.d(FlowerPopInfo.class).g();
+        Realm realm = Realm.getDefaultInstance();
+        FlowerPopInfo popInfo = realm.where(FlowerPopInfo.class).findFirst();
         if (popInfo != null) {
-            popInfo = realm.a(popInfo);
+            popInfo = realm.copyFromRealm(popInfo);
         }
         realm.close();
         return popInfo;

@@ -1,9 +1,9 @@
 package com.dalretec.modellib.data.model;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.model3.l_2;
-import app.model3.t3;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
@@ -11,26 +11,26 @@ import java.io.Serializable;
  * A button sent by the server. The short-named methods are accessors required by l_2; some set
  * fields and others return them.
  */
-public class ButtonInfo extends t3 implements Serializable,l_2 {
+public class ButtonInfo extends RealmObject implements Serializable,l_2 {
 
-    @c_2("text")
+    @SerializedName("text")
     public String text;
-    @c_2("text_color")
+    @SerializedName("text_color")
     public String textColor;
-    @c_2("background_color")
+    @SerializedName("background_color")
     public String backgroundColor;
 
-    @c_2("delay")
+    @SerializedName("delay")
     public int delay;
 
-    @c_2("tag")
+    @SerializedName("tag")
     public String tag;
 
 
     public ButtonInfo() {
-        // Only a subclass that implements f.b.d6.l_2 triggers v0(); a plain ButtonInfo skips it.
-        if (this instanceof f.b.d6.l_2) {
-            ((f.b.d6.l_2) this).v0();
+        // Only a subclass that implements io.realm.internal.RealmObjectProxy triggers realm$injectObjectContext(); a plain ButtonInfo skips it.
+        if (this instanceof io.realm.internal.RealmObjectProxy) {
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -50,12 +50,12 @@ public class ButtonInfo extends t3 implements Serializable,l_2 {
     }
 
     @Override
-    public String A() {
+    public String getText() {
         return text;
     }
 
     @Override
-    public String C1() {
+    public String getTextColor() {
         return textColor;
     }
 
@@ -75,7 +75,7 @@ public class ButtonInfo extends t3 implements Serializable,l_2 {
     }
 
     @Override
-    public String q(){
+    public String getTag(){
         return tag;
     }
 

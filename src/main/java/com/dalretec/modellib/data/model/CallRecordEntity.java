@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,23 +9,23 @@ import java.io.Serializable;
  */
 public class CallRecordEntity implements Serializable {
 
-    @c_2("call_type")
+    @SerializedName("call_type")
     public String callType;
-    @c_2("status")
+    @SerializedName("status")
     public String status;
-    @c_2("call_icon")
+    @SerializedName("call_icon")
     public String callIcon;
-    @c_2("duration")
+    @SerializedName("duration")
     public String duration;
-    @c_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @c_2("dateline")
+    @SerializedName("dateline")
     public String dateline;
 
-    @c_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @c_2("userid")
+    @SerializedName("userid")
     public String userId;
 }

@@ -3,12 +3,12 @@ package com.dalretec.modellib.data.model;
 import com.dalretec.modellib.data.model.gift.Gift;
 import com.dalretec.modellib.data.model.msg.SendMsgInfo;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 import app.model.cache.Deletable;
 import app.chat.message.ChatBubbleHolder;
 
-import f.b.b6.e_2;
-import app.model3.p3;
+import io.realm.annotations.PrimaryKey;
+import io.realm.RealmList;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -23,75 +23,75 @@ public class ChatRequest implements Deletable, Serializable {
     /**
      * localKey is marked with both annotations and does not appear under a JSON key.
      */
-    @d.k.a.t.a_2
-    @e_2
+    @com.google.gson.annotations.Expose
+    @PrimaryKey
     public String localKey;
 
-    @c_2("send_msg")
+    @SerializedName("send_msg")
     public SendMsgInfo sendMsg;
 
-    @c_2("guardian")
+    @SerializedName("guardian")
     public ChatRequest_Guardian guardian;
 
-    @c_2("topgifts")
-    public p3<Gift> topGifts;
+    @SerializedName("topgifts")
+    public RealmList<Gift> topGifts;
 
-    @c_2("chatcell")
+    @SerializedName("chatcell")
     public ChatRequest_Chatcell chatcell;
 
-    @c_2("top_tips")
-    public p3<Top_tips> topTips;
+    @SerializedName("top_tips")
+    public RealmList<Top_tips> topTips;
 
-    @c_2("body")
+    @SerializedName("body")
     public ChatBubbleHolder body;
 
     /**
      * Both lists start out empty, so a reply that omits them gives an empty list rather than null.
      */
-    @c_2("new_chat_tips")
+    @SerializedName("new_chat_tips")
     public List<List<ChatRoomUrlMsg>> newChatTips = new ArrayList<>();
 
 
-    @c_2(value = "chat_top")
+    @SerializedName(value = "chat_top")
     public String chatTop;
 
 
-    @c_2(value = "chat_tips")
+    @SerializedName(value = "chat_tips")
     public String chatTips;
 
-    @c_2(value = "chat_screen")
+    @SerializedName(value = "chat_screen")
     public String chatScreen;
 
-    @c_2("chat_placeholder")
+    @SerializedName("chat_placeholder")
     public String chatPlaceholder;
 
 
-    @c_2("redpack_goldnum_placeholder")
+    @SerializedName("redpack_goldnum_placeholder")
     public String redpackGoldnumPlaceholder;
 
-    @c_2("redpack_num_placeholder")
+    @SerializedName("redpack_num_placeholder")
     public String redpackNumPlaceholder;
 
-    @c_2("redpack_remark_placeholder")
+    @SerializedName("redpack_remark_placeholder")
     public String redpackRemarkPlaceholder;
 
-    @c_2("redpack_num_describe")
+    @SerializedName("redpack_num_describe")
     public String redpackNumDescribe;
 
 
-    @c_2("redpack_num_default_describe")
+    @SerializedName("redpack_num_default_describe")
     public String redpackNumDefaultDescribe;
 
-    @c_2("redpack_num_double")
+    @SerializedName("redpack_num_double")
     public String redpackNumDouble;
 
-    @c_2("chat_card_num")
+    @SerializedName("chat_card_num")
     public String chatCardNum;
 
-    @c_2(value = "send_msg_after")
+    @SerializedName(value = "send_msg_after")
     public List<ChatRoomUrlMsg> sendMsgAfter = new ArrayList<>();
 
-    @c_2("video_verified")
+    @SerializedName("video_verified")
     public int videoVerified;
 
     /**

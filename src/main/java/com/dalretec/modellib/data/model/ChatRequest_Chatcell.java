@@ -1,29 +1,29 @@
 package com.dalretec.modellib.data.model;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 import app.model.cache.Deletable;
 
-import f.b.d6.l_2;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.m_2;
-import app.model3.t3;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
 /**
  * Holds the sender and receiver of a chat cell.
  */
-public class ChatRequest_Chatcell extends t3 implements Deletable, Serializable,m_2 {
+public class ChatRequest_Chatcell extends RealmObject implements Deletable, Serializable,m_2 {
 
     public ChatRequest_Chatcell(){
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
-    @c_2("cell_from")
+    @SerializedName("cell_from")
     public ChatRequest_Chatcell_CellFrom cellFrom;
 
-    @c_2("cell_to")
+    @SerializedName("cell_to")
     public ChatRequest_Chatcell_CellTo cellTo;
 
     /**
@@ -32,32 +32,32 @@ public class ChatRequest_Chatcell extends t3 implements Deletable, Serializable,
      */
     @Override
     public void delete() {
-        if (L2() != null) {
-            L2().M5();
+        if (getCellFrom() != null) {
+            getCellFrom().deleteFromRealm();
         }
-        if (m1() != null) {
-            m1().M5();
+        if (getCellTo() != null) {
+            getCellTo().deleteFromRealm();
         }
-        M5();
+        deleteFromRealm();
     }
 
     @Override
-    public void a(ChatRequest_Chatcell_CellFrom cellFrom) {
+    public void setCellFrom(ChatRequest_Chatcell_CellFrom cellFrom) {
         this.cellFrom = cellFrom;
     }
 
     @Override
-    public ChatRequest_Chatcell_CellFrom L2() {
+    public ChatRequest_Chatcell_CellFrom getCellFrom() {
         return cellFrom;
     }
 
     @Override
-    public void a(ChatRequest_Chatcell_CellTo cellTo) {
+    public void setCellTo(ChatRequest_Chatcell_CellTo cellTo) {
         this.cellTo = cellTo;
     }
 
     @Override
-    public ChatRequest_Chatcell_CellTo m1() {
+    public ChatRequest_Chatcell_CellTo getCellTo() {
         return cellTo;
     }
 }

@@ -1,24 +1,24 @@
 package com.dalretec.modellib.data.model;
 
-import f.b.b6.e_2;
-import f.b.d6.l_2;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.n;
-import app.model3.t3;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
 /**
  * Sender side of a chat cell. userId carries e_2 and is not mapped to any JSON key.
  */
-public class ChatRequest_Chatcell_CellFrom extends t3 implements Serializable, n {
+public class ChatRequest_Chatcell_CellFrom extends RealmObject implements Serializable, n {
 
     public ChatRequest_Chatcell_CellFrom() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
-    @e_2
+    @PrimaryKey
     public long userId;
 
     @Override

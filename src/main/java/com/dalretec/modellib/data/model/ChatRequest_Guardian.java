@@ -1,10 +1,10 @@
 package com.dalretec.modellib.data.model;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import f.b.d6.l_2;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.p;
-import app.model3.t3;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
@@ -12,11 +12,11 @@ import java.io.Serializable;
  * Guardian data for a chat, made of the detail, the button text, a description, the angel flag and
  * the score.
  */
-public class ChatRequest_Guardian extends t3 implements Serializable,p {
+public class ChatRequest_Guardian extends RealmObject implements Serializable,p {
 
     public ChatRequest_Guardian() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -30,7 +30,7 @@ public class ChatRequest_Guardian extends t3 implements Serializable,p {
         this.guardianDetail = guardianDetail;
     }
 
-    @c_2("button")
+    @SerializedName("button")
     public String button;
 
     @Override
@@ -43,11 +43,11 @@ public class ChatRequest_Guardian extends t3 implements Serializable,p {
         this.button = button;
     }
 
-    @c_2("guardian_detail")
+    @SerializedName("guardian_detail")
     public ChatShellInfo guardianDetail;
 
 
-    @c_2("description")
+    @SerializedName("description")
     public String description;
 
     @Override
@@ -83,9 +83,9 @@ public class ChatRequest_Guardian extends t3 implements Serializable,p {
         this.isAngel = isAngel;
     }
 
-    @c_2("is_angel")
+    @SerializedName("is_angel")
     public int isAngel;
 
-    @c_2("guardscore")
+    @SerializedName("guardscore")
     public int guardScore;
 }

@@ -1,26 +1,26 @@
 package com.dalretec.modellib.data.model;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 import app.model.cache.Deletable;
 
-import f.b.d6.l_2;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.q;
-import app.model3.t3;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
 /**
  * Sending limits for a chat: limit, allowed, content and an optional button.
  */
-public class ChatRequest_SendMsg extends t3 implements Deletable, Serializable,q {
+public class ChatRequest_SendMsg extends RealmObject implements Deletable, Serializable,q {
 
     public ChatRequest_SendMsg() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
-    @c_2("limit")
+    @SerializedName("limit")
     public int limit;
 
     @Override
@@ -63,14 +63,14 @@ public class ChatRequest_SendMsg extends t3 implements Deletable, Serializable,q
         return content;
     }
 
-    @c_2("content")
+    @SerializedName("content")
     public String content;
 
-    @c_2("allowed")
+    @SerializedName("allowed")
     public int allowed;
 
 
-    @c_2("button")
+    @SerializedName("button")
     public ChatRequest_SendMsg_Button button;
 
 
@@ -81,8 +81,8 @@ public class ChatRequest_SendMsg extends t3 implements Deletable, Serializable,q
     @Override
     public void delete() {
         if (Y() != null) {
-            Y().M5();
+            Y().deleteFromRealm();
         }
-        M5();
+        deleteFromRealm();
     }
 }

@@ -1,29 +1,29 @@
 package com.dalretec.modellib.data.model;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import f.b.d6.l_2;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.r;
-import app.model3.t3;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
 /**
  * Text and tag of the button that comes with the send limit.
  */
-public class ChatRequest_SendMsg_Button extends t3 implements Serializable,r {
+public class ChatRequest_SendMsg_Button extends RealmObject implements Serializable,r {
 
 
     public ChatRequest_SendMsg_Button() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
-    @c_2("text")
+    @SerializedName("text")
     public String text;
 
-    @c_2("tag")
+    @SerializedName("tag")
     public String tag;
 
     @Override

@@ -1,8 +1,8 @@
 package com.dalretec.modellib.data.model;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import app.model3.p3;
+import io.realm.RealmList;
 
 import java.io.Serializable;
 
@@ -12,10 +12,10 @@ import java.io.Serializable;
 public class ChatRoomListMsg implements Serializable {
 
     public ChatRoomListMsg() {
-        tips = new p3<>();
+        tips = new RealmList<>();
     }
 
-    @c_2("tips")
-    public p3<ChatRoomUrlMsg> tips;
+    @SerializedName("tips")
+    public RealmList<ChatRoomUrlMsg> tips;
 
 }

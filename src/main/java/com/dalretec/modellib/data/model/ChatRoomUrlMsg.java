@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,13 +9,13 @@ import java.io.Serializable;
  */
 public class ChatRoomUrlMsg implements Serializable {
 
-    @c_2("id")
+    @SerializedName("id")
     public String id;
-    @c_2("text")
+    @SerializedName("text")
     public String text;
-    @c_2("url")
+    @SerializedName("url")
     public String url;
-    @c_2("color")
+    @SerializedName("color")
     public String color;
 
     public String getColor() {

@@ -1,10 +1,10 @@
 package com.dalretec.modellib.data.model;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import f.b.d6.l_2;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.s;
-import app.model3.t3;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
@@ -12,36 +12,36 @@ import java.io.Serializable;
  * Shell and guardian details for display. The one-letter and two-letter methods map to the text,
  * icon and URL fields.
  */
-public class ChatShellInfo extends t3 implements Serializable,s {
+public class ChatShellInfo extends RealmObject implements Serializable,s {
 
 
-    @c_2("icon")
+    @SerializedName("icon")
     public IconInfo icon;
 
 
-    @c_2("text")
+    @SerializedName("text")
     public String text;
 
-    @c_2("special_text_two_after")
+    @SerializedName("special_text_two_after")
     public String specialTextTwoAfter;
 
-    @c_2("ordinary_text_one")
+    @SerializedName("ordinary_text_one")
     public String ordinaryTextOne;
-    @c_2("total_shell")
+    @SerializedName("total_shell")
     public String totalShell;
-    @c_2("image_url")
+    @SerializedName("image_url")
     public String imageUrl;
 
-    @c_2("ordinary_text_two")
+    @SerializedName("ordinary_text_two")
     public String ordinaryTextTwo;
 
-    @c_2("location_url")
+    @SerializedName("location_url")
     public String locationUrl;
 
-    @c_2("special_text_one")
+    @SerializedName("special_text_one")
     public String specialTextOne;
 
-    @c_2("special_text_two")
+    @SerializedName("special_text_two")
     public String specialTextTwo;
 
 
@@ -60,8 +60,8 @@ public class ChatShellInfo extends t3 implements Serializable,s {
         this.imageUrl = imageUrl;
     }
     public ChatShellInfo() {
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

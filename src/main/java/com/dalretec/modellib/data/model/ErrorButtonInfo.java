@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,9 +9,9 @@ import java.io.Serializable;
  */
 public class ErrorButtonInfo implements Serializable {
 
-    @c_2("button")
+    @SerializedName("button")
     public ButtonInfo button;
 
-    @c_2("content")
+    @SerializedName("content")
     public String content;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,18 +11,18 @@ import java.util.List;
  */
 public class ErrorDialogInfo implements Serializable {
 
-    @c_2("status")
+    @SerializedName("status")
     public String status;
 
-    @c_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @c_2("title")
+    @SerializedName("title")
     public String title;
-    @c_2("bgimg_url")
+    @SerializedName("bgimg_url")
     public String bgImgUrl;
-    @c_2("content")
+    @SerializedName("content")
     public String content;
-    @c_2("button")
+    @SerializedName("button")
     public List<ButtonInfo> button;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,37 +10,37 @@ import java.io.Serializable;
  */
 public class FaceSignInfo implements Serializable {
 
-    @c_2("order_id")
+    @SerializedName("order_id")
     public String orderId;
 
-    @c_2("nonceStr")
+    @SerializedName("nonceStr")
     public String nonceStr;
 
-    @c_2("wbappid")
+    @SerializedName("wbappid")
     public String wbAppId;
 
-    @c_2("version")
+    @SerializedName("version")
     public String version;
 
-    @c_2("sign")
+    @SerializedName("sign")
     public String sign;
 
 
-    @c_2("userId")
+    @SerializedName("userId")
     public String userId;
 
-    @c_2("ticket")
+    @SerializedName("ticket")
     public String ticket;
 
-    @c_2("license")
+    @SerializedName("license")
     public String license;
 
-    @c_2("is_voice")
+    @SerializedName("is_voice")
     public String isVoice;
 
-    @c_2("code")
+    @SerializedName("code")
     public String code;
 
-    @c_2("info")
+    @SerializedName("info")
     public String info;
 }

@@ -4,7 +4,7 @@ import app.model.cache.Deletable;
 import app.model.cache.UserSession;
 
 import io.realm.RealmList;
-import app.model3.RealmObject;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -66,7 +66,7 @@ public class FlowerPopInfo extends RealmObject implements Deletable, Serializabl
     @Override
     public void delete() {
         if (getFlowers() != null) {
-            getFlowers().i();
+            getFlowers().deleteAllFromRealm();
         }
     }
 

@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import com.google.gson.annotations.SerializedName;
 import app.model2.ProductDetail;
 
-import app.model3.RealmObject;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 

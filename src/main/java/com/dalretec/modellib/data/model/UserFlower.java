@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import app.model3.RealmObject;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 

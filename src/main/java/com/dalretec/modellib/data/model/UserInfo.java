@@ -9,7 +9,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
-import app.model3.RealmObject;
+import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 
 import java.io.Serializable;
@@ -119,15 +119,353 @@ public class UserInfo extends RealmObject implements Deletable, Serializable
         setType(1);
     }
 
-    @Override
     public void setType(int type)
     {
         this.type = type;
     }
 
-    @Override
     public int getType()
     {
         return type;
+    }
+
+    public String getUserId()
+    {
+        return userId;
+    }
+
+    public void setUserId(String userId)
+    {
+        this.userId = userId;
+    }
+
+    public String getNickname()
+    {
+        return nickname;
+    }
+
+    public void setNickname(String nickname)
+    {
+        this.nickname = nickname;
+    }
+
+    public String getAge()
+    {
+        return age;
+    }
+
+    public void setAge(String age)
+    {
+        this.age = age;
+    }
+
+    public String getBirthday()
+    {
+        return birthday;
+    }
+
+    public void setBirthday(String birthday)
+    {
+        this.birthday = birthday;
+    }
+
+    public String getAvatar()
+    {
+        return avatar;
+    }
+
+    public void setAvatar(String avatar)
+    {
+        this.avatar = avatar;
+    }
+
+    public String getTag()
+    {
+        return tag;
+    }
+
+    public void setTag(String tag)
+    {
+        this.tag = tag;
+    }
+
+    public int getGender()
+    {
+        return gender;
+    }
+
+    public void setGender(int gender)
+    {
+        this.gender = gender;
+    }
+
+    public String getHeight()
+    {
+        return height;
+    }
+
+    public void setHeight(String height)
+    {
+        this.height = height;
+    }
+
+    public String getEducation()
+    {
+        return education;
+    }
+
+    public void setEducation(String education)
+    {
+        this.education = education;
+    }
+
+    public String getMarriage()
+    {
+        return marriage;
+    }
+
+    public void setMarriage(String marriage)
+    {
+        this.marriage = marriage;
+    }
+
+    public String getProfession()
+    {
+        return profession;
+    }
+
+    public void setProfession(String profession)
+    {
+        this.profession = profession;
+    }
+
+    public String getProvince()
+    {
+        return province;
+    }
+
+    public void setProvince(String province)
+    {
+        this.province = province;
+    }
+
+    public String getCity()
+    {
+        return city;
+    }
+
+    public void setCity(String city)
+    {
+        this.city = city;
+    }
+
+    public String getMyLoveNum()
+    {
+        return myLoveNum;
+    }
+
+    public void setMyLoveNum(String myLoveNum)
+    {
+        this.myLoveNum = myLoveNum;
+    }
+
+    public String getLoveMeNum()
+    {
+        return loveMeNum;
+    }
+
+    public void setLoveMeNum(String loveMeNum)
+    {
+        this.loveMeNum = loveMeNum;
+    }
+
+    public String getHistoryNum()
+    {
+        return historyNum;
+    }
+
+    public void setHistoryNum(String historyNum)
+    {
+        this.historyNum = historyNum;
+    }
+
+    public String getHistoryHot()
+    {
+        return historyHot;
+    }
+
+    public void setHistoryHot(String historyHot)
+    {
+        this.historyHot = historyHot;
+    }
+
+    public String getIsLike()
+    {
+        return isLike;
+    }
+
+    public void setIsLike(String isLike)
+    {
+        this.isLike = isLike;
+    }
+
+    public String getWeChat()
+    {
+        return weChat;
+    }
+
+    public void setWeChat(String weChat)
+    {
+        this.weChat = weChat;
+    }
+
+    public String getSchool()
+    {
+        return school;
+    }
+
+    public void setSchool(String school)
+    {
+        this.school = school;
+    }
+
+    public String getScore()
+    {
+        return score;
+    }
+
+    public void setScore(String score)
+    {
+        this.score = score;
+    }
+
+    public String getAnnualIncome()
+    {
+        return annualIncome;
+    }
+
+    public void setAnnualIncome(String annualIncome)
+    {
+        this.annualIncome = annualIncome;
+    }
+
+    public String getFeeling()
+    {
+        return feeling;
+    }
+
+    public void setFeeling(String feeling)
+    {
+        this.feeling = feeling;
+    }
+
+    public RealmList<NoticeItem2> getProfileList()
+    {
+        return profileList;
+    }
+
+    public void setProfileList(RealmList<NoticeItem2> profileList)
+    {
+        this.profileList = profileList;
+    }
+
+    public String getVerifyStatus()
+    {
+        return verifyStatus;
+    }
+
+    public void setVerifyStatus(String verifyStatus)
+    {
+        this.verifyStatus = verifyStatus;
+    }
+
+    public UserVoice getVoice()
+    {
+        return voice;
+    }
+
+    public void setVoice(UserVoice voice)
+    {
+        this.voice = voice;
+    }
+
+    public HomeSection getMyVerify()
+    {
+        return myVerify;
+    }
+
+    public void setMyVerify(HomeSection myVerify)
+    {
+        this.myVerify = myVerify;
+    }
+
+    public String getLikeAvatar()
+    {
+        return likeAvatar;
+    }
+
+    public void setLikeAvatar(String likeAvatar)
+    {
+        this.likeAvatar = likeAvatar;
+    }
+
+    public RealmList<String> getAlbums()
+    {
+        return albums;
+    }
+
+    public void setAlbums(RealmList<String> albums)
+    {
+        this.albums = albums;
+    }
+
+    public String getInfoStatus()
+    {
+        return infoStatus;
+    }
+
+    public void setInfoStatus(String infoStatus)
+    {
+        this.infoStatus = infoStatus;
+    }
+
+    public RealmList<String> getVerifyFail()
+    {
+        return verifyFail;
+    }
+
+    public void setVerifyFail(RealmList<String> verifyFail)
+    {
+        this.verifyFail = verifyFail;
+    }
+
+    public RealmList<ContentCard> getRecommendList()
+    {
+        return recommendList;
+    }
+
+    public void setRecommendList(RealmList<ContentCard> recommendList)
+    {
+        this.recommendList = recommendList;
+    }
+
+    public RealmList<ContentCard> getExtend()
+    {
+        return extend;
+    }
+
+    public void setExtend(RealmList<ContentCard> extend)
+    {
+        this.extend = extend;
+    }
+
+    public int getSetInfo()
+    {
+        return setInfo;
+    }
+
+    public void setSetInfo(int setInfo)
+    {
+        this.setInfo = setInfo;
     }
 }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model3.RealmObject;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 

@@ -2,12 +2,12 @@ package com.dalretec.modellib.data.model.dynamic;
 
 import com.dalretec.modellib.data.model.IconInfo;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import f.b.d6.l_2;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.h_2;
-import app.model3.p3;
-import app.model3.t3;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
@@ -15,103 +15,103 @@ import java.io.Serializable;
  * A comment on a dynamic post, mapped from JSON by field name through the c_2 annotations and
  * exposed through the h_2 accessors below.
  */
-public class BlogCommentInfo extends t3 implements Serializable, h_2 {
+public class BlogCommentInfo extends RealmObject implements Serializable, h_2 {
 
     /** 用户id */
-    @c_2(value = "userid")
+    @SerializedName(value = "userid")
     public String userId;
 
     /** 用户名 */
-    @c_2(value = "username")
+    @SerializedName(value = "username")
     public String userName;
 
     /** 昵称 */
-    @c_2(value = "nickname")
+    @SerializedName(value = "nickname")
     public String nickname;
 
-    @c_2(value = "gender")
+    @SerializedName(value = "gender")
     public int gender;
 
     /** 年龄 */
-    @c_2(value = "age")
+    @SerializedName(value = "age")
     public String age;
 
-    @c_2(value = "avatar")
+    @SerializedName(value = "avatar")
     public String avatar;
 
     /**
      * Id of the comment this one replies to; the replyto fields below are copied from that
      * comment, and any of them may be absent when this is not a reply.
      */
-    @c_2(value = "replyto_id")
+    @SerializedName(value = "replyto_id")
     public String replyToId;
 
     /** 动态id */
-    @c_2(value = "blog_id")
+    @SerializedName(value = "blog_id")
     public String blogId;
 
     /** 内容 */
-    @c_2(value = "content")
+    @SerializedName(value = "content")
     public String content;
 
     /**
      * Kept as a string exactly as received; nothing here parses it, so sort or compare floors as
      * numbers only after converting.
      */
-    @c_2(value = "floor")
+    @SerializedName(value = "floor")
     public String floor;
 
     /** 已点赞 */
-    @c_2(value = "ispraises")
+    @SerializedName(value = "ispraises")
     public String isPraises;
 
     /** 点赞数 */
-    @c_2(value = "praises_num")
+    @SerializedName(value = "praises_num")
     public String praisesNum;
 
-    @c_2(value = "dateline")
+    @SerializedName(value = "dateline")
     public String dateline;
 
     /** 被回复的内容 */
-    @c_2(value = "replyto_content")
+    @SerializedName(value = "replyto_content")
     public String replyToContent;
 
-    @c_2(value = "replyto_floor")
+    @SerializedName(value = "replyto_floor")
     public String replyToFloor;
 
-    @c_2(value = "replyto_userid")
+    @SerializedName(value = "replyto_userid")
     public String replyToUserId;
 
-    @c_2(value = "replyto_nickname")
+    @SerializedName(value = "replyto_nickname")
     public String replyToNickname;
 
-    @c_2(value = "replyto_dateline")
+    @SerializedName(value = "replyto_dateline")
     public String replyToDateline;
 
-    @c_2(value = "tuhao")
+    @SerializedName(value = "tuhao")
     public BlogLabelInfo tuhao;
 
-    @c_2(value = "charm")
+    @SerializedName(value = "charm")
     public BlogLabelInfo charm;
 
     /**
      * List of icons for this commenter; unlike DynamicModel, the constructor leaves it null until
      * set.
      */
-    @c_2(value = "tags")
-    public p3<IconInfo> tags;
+    @SerializedName(value = "tags")
+    public RealmList<IconInfo> tags;
 
-    @c_2(value = "vip")
+    @SerializedName(value = "vip")
     public String vip;
 
     /**
-     * If this instance is an l_2 proxy, v0() runs before any field is touched, so it must stay
+     * If this instance is an RealmObjectProxy proxy, realm$injectObjectContext() runs before any field is touched, so it must stay
      * first in the constructor.
      */
     public BlogCommentInfo() {
         // a managed proxy sets up its context here
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -121,7 +121,7 @@ public class BlogCommentInfo extends t3 implements Serializable, h_2 {
     }
 
     @Override
-    public String A1() {
+    public String getDateline() {
         return dateline;
     }
 
@@ -136,7 +136,7 @@ public class BlogCommentInfo extends t3 implements Serializable, h_2 {
     }
 
     @Override
-    public String H() {
+    public String getUserName() {
         return userName;
     }
 
@@ -151,7 +151,7 @@ public class BlogCommentInfo extends t3 implements Serializable, h_2 {
     }
 
     @Override
-    public int J() {
+    public int getGender() {
         return gender;
     }
 
@@ -161,7 +161,7 @@ public class BlogCommentInfo extends t3 implements Serializable, h_2 {
     }
 
     @Override
-    public String M() {
+    public String getAge() {
         return age;
     }
 
@@ -171,30 +171,30 @@ public class BlogCommentInfo extends t3 implements Serializable, h_2 {
     }
 
     @Override
-    public BlogLabelInfo T() {
+    public BlogLabelInfo getCharm() {
         return charm;
     }
 
     @Override
-    public BlogLabelInfo U() {
+    public BlogLabelInfo getTuhao() {
         return tuhao;
     }
 
     @Override
-    public String V() {
+    public String getVip() {
         return vip;
     }
 
     @Override
-    public String V1() {
+    public String getReplyToNickname() {
         return replyToNickname;
     }
 
     /**
-     * Returns the raw p3 type; callers must cast elements to IconInfo themselves.
+     * Returns the raw RealmList type; callers must cast elements to IconInfo themselves.
      */
     @Override
-    public p3 W() {
+    public RealmList W() {
         return tags;
     }
 
@@ -204,7 +204,7 @@ public class BlogCommentInfo extends t3 implements Serializable, h_2 {
     }
 
     @Override
-    public void a(p3 tags) {
+    public void a(RealmList tags) {
         this.tags = tags;
     }
 
@@ -234,12 +234,12 @@ public class BlogCommentInfo extends t3 implements Serializable, h_2 {
     }
 
     @Override
-    public String j3() {
+    public String getReplyToId() {
         return replyToId;
     }
 
     @Override
-    public String k1() {
+    public String getReplyToContent() {
         return replyToContent;
     }
 
@@ -254,7 +254,7 @@ public class BlogCommentInfo extends t3 implements Serializable, h_2 {
     }
 
     @Override
-    public String o() {
+    public String getUserId() {
         return userId;
     }
 
@@ -274,12 +274,12 @@ public class BlogCommentInfo extends t3 implements Serializable, h_2 {
     }
 
     @Override
-    public String s() {
+    public String getAvatar() {
         return avatar;
     }
 
     /**
-     * Overloads s(): the no-argument form returns avatar, while this form sets nickname, so check
+     * Overloads getAvatar(): the no-argument form returns avatar, while this form sets nickname, so check
      * the signature before calling.
      */
     @Override
@@ -308,7 +308,7 @@ public class BlogCommentInfo extends t3 implements Serializable, h_2 {
     }
 
     @Override
-    public String u2() {
+    public String getReplyToUserId() {
         return replyToUserId;
     }
 
@@ -331,7 +331,7 @@ public class BlogCommentInfo extends t3 implements Serializable, h_2 {
     }
 
     @Override
-    public String w() {
+    public String getContent() {
         return content;
     }
 

@@ -1,10 +1,10 @@
 package com.dalretec.modellib.data.model.dynamic;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import f.b.d6.l_2;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.i_2;
-import app.model3.t3;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
@@ -12,32 +12,32 @@ import java.io.Serializable;
  * A badge shown next to a user, such as the tuhao and charm entries on comments and posts, mapped
  * from JSON by field name.
  */
-public class BlogLabelInfo extends t3 implements Serializable, i_2 {
+public class BlogLabelInfo extends RealmObject implements Serializable, i_2 {
 
 
     /** 等级 */
-    @c_2(value = "level")
+    @SerializedName(value = "level")
     public String level;
 
-    @c_2(value = "name")
+    @SerializedName(value = "name")
     public String name;
 
-    @c_2(value = "value")
+    @SerializedName(value = "value")
     public String value;
 
-    @c_2(value = "icon")
+    @SerializedName(value = "icon")
     public String icon;
 
-    @c_2(value = "icons")
+    @SerializedName(value = "icons")
     public String icons;
 
     /**
-     * If this instance is an l_2 proxy, v0() runs first, before any field is used.
+     * If this instance is an RealmObjectProxy proxy, realm$injectObjectContext() runs first, before any field is used.
      */
     public BlogLabelInfo() {
         // a managed proxy sets up its context here
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

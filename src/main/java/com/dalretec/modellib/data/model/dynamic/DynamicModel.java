@@ -2,12 +2,12 @@ package com.dalretec.modellib.data.model.dynamic;
 
 import com.dalretec.modellib.data.model.IconInfo;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 import app.model.cache.Deletable;
 
-import f.b.d6.l_2;
-import app.model3.p3;
-import app.model3.t3;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import app.model3.z;
 
 import java.io.Serializable;
@@ -16,87 +16,87 @@ import java.io.Serializable;
  * A dynamic post with its media, counters and embedded comments. It implements Deletable, so a
  * cache can remove it through delete().
  */
-public class DynamicModel extends t3 implements Deletable, Serializable, z {
+public class DynamicModel extends RealmObject implements Deletable, Serializable, z {
 
     /** 动态id */
-    @c_2(value = "blogid")
+    @SerializedName(value = "blogid")
     public String blogId;
 
     /** 用户id */
-    @c_2(value = "userid")
+    @SerializedName(value = "userid")
     public String userId;
 
     /** 用户名 */
-    @c_2(value = "username")
+    @SerializedName(value = "username")
     public String userName;
 
     /** 昵称 */
-    @c_2(value = "nickname")
+    @SerializedName(value = "nickname")
     public String nickname;
 
-    @c_2(value = "avatar")
+    @SerializedName(value = "avatar")
     public String avatar;
 
-    @c_2(value = "gender")
+    @SerializedName(value = "gender")
     public int gender;
 
     /** 年龄 */
-    @c_2(value = "age")
+    @SerializedName(value = "age")
     public String age;
 
     /** 城市 */
-    @c_2(value = "city")
+    @SerializedName(value = "city")
     public String city;
 
     /** 内容描述 */
-    @c_2(value = "description")
+    @SerializedName(value = "description")
     public String description;
 
-    @c_2(value = "pictures")
+    @SerializedName(value = "pictures")
     public String pictures;
 
     /** 点赞数 */
-    @c_2(value = "praises")
+    @SerializedName(value = "praises")
     public int praises;
 
     /** 是否已点赞 */
-    @c_2(value = "praised")
+    @SerializedName(value = "praised")
     public int praised;
 
     /** 评论数 */
-    @c_2(value = "comments")
+    @SerializedName(value = "comments")
     public String comments;
 
     /** 查看数 */
-    @c_2(value = "views")
+    @SerializedName(value = "views")
     public String views;
 
     /** 是否已关注用户 */
-    @c_2(value = "isfollowed")
+    @SerializedName(value = "isfollowed")
     public int isFollowed;
 
-    @c_2(value = "lasttime")
+    @SerializedName(value = "lasttime")
     public String lastTime;
 
-    @c_2(value = "locked")
+    @SerializedName(value = "locked")
     public int locked;
 
-    @c_2(value = "video_url")
+    @SerializedName(value = "video_url")
     public String videoUrl;
 
     /** 视频时长 */
-    @c_2(value = "video_time")
+    @SerializedName(value = "video_time")
     public int videoTime;
 
-    @c_2(value = "flowers")
+    @SerializedName(value = "flowers")
     public String flowers;
 
     /** 分享数 */
-    @c_2(value = "shares")
+    @SerializedName(value = "shares")
     public int shares;
 
     /** 视频码率 */
-    @c_2(value = "video_rate_text")
+    @SerializedName(value = "video_rate_text")
     public String videoRateText;
 
 
@@ -104,57 +104,57 @@ public class DynamicModel extends t3 implements Deletable, Serializable, z {
      * The JSON picture list; the separate pictures field is a single string, and nothing here
      * keeps the two in step.
      */
-    @c_2(value = "picturelist")
-    public p3<String> pictureList;
+    @SerializedName(value = "picturelist")
+    public RealmList<String> pictureList;
 
     /** 是否已选择 */
     public boolean selected;
 
-    @c_2(value = "master_map")
-    public p3<String> masterMap;
+    @SerializedName(value = "master_map")
+    public RealmList<String> masterMap;
 
-    @c_2(value = "vip")
+    @SerializedName(value = "vip")
     public String vip;
 
-    @c_2(value = "blog_comment")
-    public p3<BlogCommentInfo> blogComment;
+    @SerializedName(value = "blog_comment")
+    public RealmList<BlogCommentInfo> blogComment;
 
-    @c_2(value = "tuhao")
+    @SerializedName(value = "tuhao")
     public BlogLabelInfo tuhao;
 
-    @c_2(value = "charm")
+    @SerializedName(value = "charm")
     public BlogLabelInfo charm;
 
-    @c_2(value = "tags")
-    public p3<IconInfo> tags;
+    @SerializedName(value = "tags")
+    public RealmList<IconInfo> tags;
 
 
-    @c_2(value = "isAdd")
+    @SerializedName(value = "isAdd")
     public boolean isAdd;
 
     /**
-     * If this instance is an l_2 proxy, v0() runs first. After that, the constructor calls the
+     * If this instance is an RealmObjectProxy proxy, realm$injectObjectContext() runs first. After that, the constructor calls the
      * setters rather than writing fields directly.
      */
     public DynamicModel() {
         // a managed proxy sets up its context here
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // pictureList and masterMap start as empty lists, so reading them right after construction
         // does not return null. blogComment and tags get no default and stay null.
-        s(new p3());
-        D(new p3());
+        s(new RealmList());
+        D(new RealmList());
         // Explicitly marks a new post as not selected.
         b(false);
     }
 
     /**
-     * Delegates to M5() from the t3 base class.
+     * Delegates to deleteFromRealm() from the t3 base class.
      */
     @Override
     public void delete(){
-        M5();
+        deleteFromRealm();
     }
 
     @Override
@@ -177,12 +177,12 @@ public class DynamicModel extends t3 implements Deletable, Serializable, z {
     }
 
     @Override
-    public void D(p3 masterMap) {
+    public void D(RealmList masterMap) {
         this.masterMap = masterMap;
     }
 
     /**
-     * Overloads D(): D(p3) sets masterMap and D(String) sets city.
+     * Overloads D(): D(RealmList) sets masterMap and D(String) sets city.
      */
     @Override
     public void D(String city) {
@@ -190,17 +190,17 @@ public class DynamicModel extends t3 implements Deletable, Serializable, z {
     }
 
     @Override
-    public int D2() {
+    public int getLocked() {
         return locked;
     }
 
     @Override
-    public void F(int isFollowed) {
+    public void setFollowed(int isFollowed) {
         this.isFollowed = isFollowed;
     }
 
     @Override
-    public void G(p3 blogComment) {
+    public void G(RealmList blogComment) {
         this.blogComment = blogComment;
     }
 
@@ -215,17 +215,17 @@ public class DynamicModel extends t3 implements Deletable, Serializable, z {
     }
 
     @Override
-    public p3 H1() {
+    public RealmList getPictureList() {
         return pictureList;
     }
 
     @Override
-    public int J() {
+    public int getGender() {
         return gender;
     }
 
     /**
-     * Overloads J(): J() returns gender and J(int) sets videoTime.
+     * Overloads getGender(): getGender() returns gender and J(int) sets videoTime.
      */
     @Override
     public void J(int videoTime) {
@@ -233,7 +233,7 @@ public class DynamicModel extends t3 implements Deletable, Serializable, z {
     }
 
     @Override
-    public String J5() {
+    public String getComments() {
         return comments;
     }
 
@@ -243,7 +243,7 @@ public class DynamicModel extends t3 implements Deletable, Serializable, z {
     }
 
     @Override
-    public String M() {
+    public String getAge() {
         return age;
     }
 
@@ -253,7 +253,7 @@ public class DynamicModel extends t3 implements Deletable, Serializable, z {
     }
 
     @Override
-    public String O1() {
+    public String getPictures() {
         return pictures;
     }
 
@@ -263,32 +263,32 @@ public class DynamicModel extends t3 implements Deletable, Serializable, z {
     }
 
     @Override
-    public p3 O3() {
+    public RealmList O3() {
         return masterMap;
     }
 
     @Override
-    public String R3() {
+    public String getViews() {
         return views;
     }
 
     @Override
-    public String S() {
+    public String getCity() {
         return city;
     }
 
     @Override
-    public String S4() {
+    public String getLastTime() {
         return lastTime;
     }
 
     @Override
-    public BlogLabelInfo T() {
+    public BlogLabelInfo getCharm() {
         return charm;
     }
 
     @Override
-    public p3 T2() {
+    public RealmList T2() {
         return blogComment;
     }
 
@@ -303,7 +303,7 @@ public class DynamicModel extends t3 implements Deletable, Serializable, z {
     }
 
     @Override
-    public p3 W() {
+    public RealmList getTags() {
         return tags;
     }
 
@@ -313,7 +313,7 @@ public class DynamicModel extends t3 implements Deletable, Serializable, z {
     }
 
     @Override
-    public int X2() {
+    public int getPraised() {
         return praised;
     }
 
@@ -328,7 +328,7 @@ public class DynamicModel extends t3 implements Deletable, Serializable, z {
     }
 
     @Override
-    public void a(p3 tags) {
+    public void a(RealmList tags) {
         this.tags = tags;
     }
 
@@ -351,7 +351,7 @@ public class DynamicModel extends t3 implements Deletable, Serializable, z {
     }
 
     @Override
-    public int b3() {
+    public int getFollowed() {
         return isFollowed;
     }
 
@@ -366,7 +366,7 @@ public class DynamicModel extends t3 implements Deletable, Serializable, z {
     }
 
     @Override
-    public String g3() {
+    public String getVideoUrl() {
         return videoUrl;
     }
 
@@ -381,7 +381,7 @@ public class DynamicModel extends t3 implements Deletable, Serializable, z {
     }
 
     @Override
-    public String i5() {
+    public String getBlogId() {
         return blogId;
     }
 
@@ -396,7 +396,7 @@ public class DynamicModel extends t3 implements Deletable, Serializable, z {
     }
 
     @Override
-    public int k4() {
+    public int getPraises() {
         return praises;
     }
 
@@ -416,7 +416,7 @@ public class DynamicModel extends t3 implements Deletable, Serializable, z {
     }
 
     @Override
-    public String o() {
+    public String getUserId() {
         return userId;
     }
 
@@ -439,7 +439,7 @@ public class DynamicModel extends t3 implements Deletable, Serializable, z {
     }
 
     @Override
-    public String r() {
+    public String getDescription() {
         return description;
     }
 
@@ -449,15 +449,15 @@ public class DynamicModel extends t3 implements Deletable, Serializable, z {
     }
 
     @Override
-    public String s() {
+    public String getAvatar() {
         return avatar;
     }
 
     /**
-     * Overloads s(): s(p3) sets pictureList, s(String) sets nickname and s() returns avatar.
+     * Overloads getAvatar(): s(RealmList) sets pictureList, s(String) sets nickname and getAvatar() returns avatar.
      */
     @Override
-    public void s(p3 pictureList) {
+    public void s(RealmList pictureList) {
         this.pictureList = pictureList;
     }
 
@@ -472,7 +472,7 @@ public class DynamicModel extends t3 implements Deletable, Serializable, z {
     }
 
     @Override
-    public String v() {
+    public String getNickname() {
         return nickname;
     }
 
@@ -482,7 +482,7 @@ public class DynamicModel extends t3 implements Deletable, Serializable, z {
     }
 
     @Override
-    public void w(int praised) {
+    public void setPraised(int praised) {
         this.praised = praised;
     }
 }

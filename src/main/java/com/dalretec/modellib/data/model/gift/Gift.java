@@ -1,78 +1,78 @@
 package com.dalretec.modellib.data.model.gift;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import f.b.d6.l_2;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.n0;
-import app.model3.t3;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
 /**
  * A gift from the catalogue, including its animation packages, mapped from JSON by field name.
  */
-public class Gift extends t3 implements Serializable, n0 {
+public class Gift extends RealmObject implements Serializable, n0 {
     /** 礼物id */
-    @c_2(value = "id")
+    @SerializedName(value = "id")
     public String id;
 
     /** 礼物名称 */
-    @c_2(value = "name")
+    @SerializedName(value = "name")
     public String name;
 
     /** 礼物价格 */
-    @c_2(value = "price")
+    @SerializedName(value = "price")
     public int price;
 
     /** 礼物图片 */
-    @c_2(value = "image")
+    @SerializedName(value = "image")
     public String image;
 
-    @c_2(value = "multi")
+    @SerializedName(value = "multi")
     public String multi;
 
-    @c_2(value = "anim_type")
+    @SerializedName(value = "anim_type")
     public String animType;
 
-    @c_2(value = "type")
+    @SerializedName(value = "type")
     public String type;
 
     /** 标签 */
-    @c_2(value = "tag")
+    @SerializedName(value = "tag")
     public String tag;
 
     /** 礼物描述 */
-    @c_2(value = "desc")
+    @SerializedName(value = "desc")
     public String desc;
 
-    @c_2(value = "tips")
+    @SerializedName(value = "tips")
     public String tips;
 
     /**
      * Url of the animation package; specialZipMd5 goes with it and is meant to check the
      * downloaded file. The same pairing applies to frameZip and frameZipMd5.
      */
-    @c_2(value = "special_zip")
+    @SerializedName(value = "special_zip")
     public String specialZip;
-    @c_2(value = "special_zip_md5")
+    @SerializedName(value = "special_zip_md5")
     public String specialZipMd5;
-    @c_2(value = "frame_zip")
+    @SerializedName(value = "frame_zip")
     public String frameZip;
-    @c_2(value = "frame_zip_md5")
+    @SerializedName(value = "frame_zip_md5")
     public String frameZipMd5;
-    @c_2(value = "frame_num")
+    @SerializedName(value = "frame_num")
     public String frameNum;
 
     /**
      * Unlike multi, this is an int.
      */
-    @c_2(value = "multi_amount")
+    @SerializedName(value = "multi_amount")
     public int multiAmount;
 
-    @c_2(value = "kesong")
+    @SerializedName(value = "kesong")
     public String kesong;
 
-    @c_2(value = "number")
+    @SerializedName(value = "number")
     public String number;
 
     /**
@@ -80,18 +80,18 @@ public class Gift extends t3 implements Serializable, n0 {
      */
     public String extraInfo;
 
-    @c_2(value = "gift_type")
+    @SerializedName(value = "gift_type")
     public String giftType;
-    @c_2(value = "bid")
+    @SerializedName(value = "bid")
     public String bid;
 
     /**
-     * If this instance is an l_2 proxy, v0() runs first, before any field is used.
+     * If this instance is an RealmObjectProxy proxy, realm$injectObjectContext() runs first, before any field is used.
      */
     public Gift() {
         // a managed proxy sets up its context here
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -101,7 +101,7 @@ public class Gift extends t3 implements Serializable, n0 {
     }
 
     @Override
-    public String B0() {
+    public String getBid() {
         return bid;
     }
 
@@ -126,12 +126,12 @@ public class Gift extends t3 implements Serializable, n0 {
     }
 
     @Override
-    public String F0() {
+    public String getSpecialZipMd5() {
         return specialZipMd5;
     }
 
     @Override
-    public String F1() {
+    public String getTips() {
         return tips;
     }
 
@@ -141,10 +141,10 @@ public class Gift extends t3 implements Serializable, n0 {
     }
 
     /**
-     * Overloads I(): I() returns price and I(String) sets bid.
+     * Overloads getPrice(): getPrice() returns price and I(String) sets bid.
      */
     @Override
-    public int I() {
+    public int getPrice() {
         return price;
     }
 
@@ -154,7 +154,7 @@ public class Gift extends t3 implements Serializable, n0 {
     }
 
     @Override
-    public String J0() {
+    public String getFrameZipMd5() {
         return frameZipMd5;
     }
 
@@ -169,7 +169,7 @@ public class Gift extends t3 implements Serializable, n0 {
     }
 
     @Override
-    public String L() {
+    public String getType() {
         return type;
     }
 
@@ -179,12 +179,12 @@ public class Gift extends t3 implements Serializable, n0 {
     }
 
     @Override
-    public String O() {
+    public String getImage() {
         return image;
     }
 
     @Override
-    public String O0() {
+    public String getGiftType() {
         return giftType;
     }
 
@@ -199,7 +199,7 @@ public class Gift extends t3 implements Serializable, n0 {
     }
 
     @Override
-    public String Q0() {
+    public String getSpecialZip() {
         return specialZip;
     }
 
@@ -249,7 +249,7 @@ public class Gift extends t3 implements Serializable, n0 {
     }
 
     @Override
-    public String e0() {
+    public String getAnimType() {
         return animType;
     }
 
@@ -264,12 +264,12 @@ public class Gift extends t3 implements Serializable, n0 {
     }
 
     @Override
-    public String l() {
+    public String getName() {
         return name;
     }
 
     @Override
-    public String n0() {
+    public String getFrameZip() {
         return frameZip;
     }
 
@@ -287,7 +287,7 @@ public class Gift extends t3 implements Serializable, n0 {
     }
 
     @Override
-    public String q() {
+    public String getTag() {
         return tag;
     }
 
@@ -302,7 +302,7 @@ public class Gift extends t3 implements Serializable, n0 {
     }
 
     @Override
-    public String t() {
+    public String getId() {
         return id;
     }
 

@@ -1,66 +1,66 @@
 package com.dalretec.modellib.data.model.gift;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import f.b.d6.l_2;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.m0;
-import app.model3.t3;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
 /**
  * The slimmer gift form carried inside a message. Its image key is src, where Gift uses image.
  */
-public class GiftInMsg extends t3 implements Serializable, m0 {
+public class GiftInMsg extends RealmObject implements Serializable, m0 {
 
     /** 礼物id */
-    @c_2(value = "id")
+    @SerializedName(value = "id")
     public String id;
 
     /** 礼物名称 */
-    @c_2(value = "name")
+    @SerializedName(value = "name")
     public String name;
 
     /** 礼物图片 */
-    @c_2(value = "src")
+    @SerializedName(value = "src")
     public String src;
 
     /** 礼物价格 */
-    @c_2(value = "price")
+    @SerializedName(value = "price")
     public int price;
 
-    @c_2(value = "anim_type")
+    @SerializedName(value = "anim_type")
     public String animType;
 
-    @c_2(value = "special_zip")
+    @SerializedName(value = "special_zip")
     public String specialZip;
-    @c_2(value = "special_zip_md5")
+    @SerializedName(value = "special_zip_md5")
     public String specialZipMd5;
-    @c_2(value = "frame_zip")
+    @SerializedName(value = "frame_zip")
     public String frameZip;
-    @c_2(value = "frame_zip_md5")
+    @SerializedName(value = "frame_zip_md5")
     public String frameZipMd5;
-    @c_2(value = "frame_num")
+    @SerializedName(value = "frame_num")
     public String frameNum;
 
-    @c_2(value = "bid")
+    @SerializedName(value = "bid")
     public String bid;
 
-    @c_2(value = "gift_type")
+    @SerializedName(value = "gift_type")
     public String giftType;
 
     /**
-     * If this instance is an l_2 proxy, v0() runs first, before any field is used.
+     * If this instance is an RealmObjectProxy proxy, realm$injectObjectContext() runs first, before any field is used.
      */
     public GiftInMsg() {
         // a managed proxy sets up its context here
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     @Override
-    public String B0() {
+    public String getBid() {
         return bid;
     }
 
@@ -70,7 +70,7 @@ public class GiftInMsg extends t3 implements Serializable, m0 {
     }
 
     @Override
-    public int I() {
+    public int getPrice() {
         return price;
     }
 
@@ -103,7 +103,7 @@ public class GiftInMsg extends t3 implements Serializable, m0 {
     }
 
     @Override
-    public String O0() {
+    public String getGiftType() {
         return giftType;
     }
 
@@ -143,7 +143,7 @@ public class GiftInMsg extends t3 implements Serializable, m0 {
     }
 
     @Override
-    public String e0() {
+    public String getAnimType() {
         return animType;
     }
 
@@ -158,7 +158,7 @@ public class GiftInMsg extends t3 implements Serializable, m0 {
     }
 
     @Override
-    public String l() {
+    public String getName() {
         return name;
     }
 
@@ -173,7 +173,7 @@ public class GiftInMsg extends t3 implements Serializable, m0 {
     }
 
     @Override
-    public String t() {
+    public String getId() {
         return id;
     }
 

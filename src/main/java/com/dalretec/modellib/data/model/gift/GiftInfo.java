@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model.gift;
 import com.dalretec.modellib.data.model.ChatShellInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 import app.util2.GsonUtils;
 import app.gift2.GiftMessage;
 
@@ -15,40 +15,40 @@ import java.util.List;
  * they are overwritten.
  */
 public class GiftInfo implements Serializable {
-    @c_2(value = "cmd")
+    @SerializedName(value = "cmd")
     public String cmd = "gift";
 
-    @c_2(value = "type")
+    @SerializedName(value = "type")
     public int type = 100;
 
-    @c_2(value = "from")
+    @SerializedName(value = "from")
     public String from;
 
-    @c_2(value = "number")
+    @SerializedName(value = "number")
     public int number ;
 
-    @c_2(value = "to")
+    @SerializedName(value = "to")
     public List<String> to;
 
-    @c_2(value = "forward")
+    @SerializedName(value = "forward")
     public String forward;
 
-    @c_2(value = "gift")
+    @SerializedName(value = "gift")
     public GiftInMsg gift;
 
-    @c_2(value = "streams_id")
+    @SerializedName(value = "streams_id")
     public String streamsId;
 
-    @c_2(value = "reward")
+    @SerializedName(value = "reward")
     public GiftReward reward;
 
-    @c_2(value = "guardian")
+    @SerializedName(value = "guardian")
     public ChatShellInfo guardian;
 
-    @c_2(value = "from_userinfo")
+    @SerializedName(value = "from_userinfo")
     public MsgUserInfo fromUserInfo;
 
-    @c_2(value = "to_userinfo")
+    @SerializedName(value = "to_userinfo")
     public MsgUserInfo toUserInfo;
 
     public GiftInfo(){

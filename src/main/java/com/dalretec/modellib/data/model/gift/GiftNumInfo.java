@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.gift;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,15 +9,15 @@ import java.io.Serializable;
  */
 public class GiftNumInfo implements Serializable {
 
-    @c_2(value = "num")
+    @SerializedName(value = "num")
     public int num;
 
     /** 标题 */
-    @c_2(value = "num_title")
+    @SerializedName(value = "num_title")
     public String numTitle;
 
     /** 描述 */
-    @c_2(value = "num_desc")
+    @SerializedName(value = "num_desc")
     public String numDesc;
 
     public GiftNumInfo(int num, String numTitle, String numDesc) {

@@ -1,10 +1,10 @@
 package com.dalretec.modellib.data.model.gift;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import f.b.d6.l_2;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.o0;
-import app.model3.t3;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
@@ -12,36 +12,36 @@ import java.io.Serializable;
  * A reward tied to a gift, mapped from JSON by field name. gold is an int and the other fields are
  * strings as received.
  */
-public class GiftReward extends t3 implements Serializable, o0 {
+public class GiftReward extends RealmObject implements Serializable, o0 {
 
-    @c_2(value = "giftid")
+    @SerializedName(value = "giftid")
     public String giftId;
 
-    @c_2(value = "gold")
+    @SerializedName(value = "gold")
     public int gold;
 
-    @c_2(value = "style")
+    @SerializedName(value = "style")
     public String style;
 
-    @c_2(value = "image")
+    @SerializedName(value = "image")
     public String image;
 
-    @c_2(value = "new_img")
+    @SerializedName(value = "new_img")
     public String newImg;
 
-    @c_2(value = "winning")
+    @SerializedName(value = "winning")
     public String winning;
 
-    @c_2(value = "sign")
+    @SerializedName(value = "sign")
     public String sign;
 
     /**
-     * If this instance is an l_2 proxy, v0() runs first, before any field is used.
+     * If this instance is an RealmObjectProxy proxy, realm$injectObjectContext() runs first, before any field is used.
      */
     public GiftReward() {
         // a managed proxy sets up its context here
-        if (this instanceof l_2) {
-            ((l_2) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -81,7 +81,7 @@ public class GiftReward extends t3 implements Serializable, o0 {
     }
 
     @Override
-    public String c1() {
+    public String getWinning() {
         return winning;
     }
 

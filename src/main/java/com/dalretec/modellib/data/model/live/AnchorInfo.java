@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.model3.a_2;
 
-import app.model3.RealmObject;
+import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;

@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model.msg;
 import com.google.gson.annotations.SerializedName;
 
 import app.model3.t;
-import app.model3.RealmObject;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
@@ -36,7 +36,7 @@ public class ComMsgExtData extends RealmObject implements Serializable, t {
     }
 
     @Override
-    public String k2() {
+    public String getMsgType() {
         return msgType;
     }
 
@@ -51,7 +51,7 @@ public class ComMsgExtData extends RealmObject implements Serializable, t {
     }
 
     @Override
-    public int f5() {
+    public int getDicePoint() {
         return dicePoint;
     }
 

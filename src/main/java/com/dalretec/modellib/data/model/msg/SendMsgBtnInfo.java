@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model.msg;
 import com.google.gson.annotations.SerializedName;
 
 import app.model3.i4;
-import app.model3.RealmObject;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 

@@ -7,7 +7,7 @@ import app.model.cache.Deletable;
 
 import app.model3.j4;
 import io.realm.RealmList;
-import app.model3.RealmObject;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 

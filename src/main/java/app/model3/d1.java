@@ -1,0 +1,10 @@
+package app.model3;
+
+/** Realm proxy interface of ShotConfig: the accessors its generated proxy overrides. */
+public interface d1 {
+
+    String realmGet$addr();
+    void realmSet$addr(String p0);
+    int realmGet$shotinterval();
+    void realmSet$shotinterval(int p0);
+}

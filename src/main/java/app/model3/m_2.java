@@ -1,0 +1,13 @@
+package app.model3;
+
+import com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom;
+import com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo;
+
+/** Realm proxy interface of ChatRequest_Chatcell: the accessors its generated proxy overrides. */
+public interface m_2 {
+
+    void setCellFrom(ChatRequest_Chatcell_CellFrom p0);
+    ChatRequest_Chatcell_CellFrom getCellFrom();
+    void setCellTo(ChatRequest_Chatcell_CellTo p0);
+    ChatRequest_Chatcell_CellTo getCellTo();
+}

@@ -1,0 +1,10 @@
+package app.model3;
+
+import app.chat.message.BubbleInfo;
+
+/** Realm proxy interface of ChatBubbleHolder: the accessors its generated proxy overrides. */
+public interface o4 {
+
+    void a(BubbleInfo p0);
+    BubbleInfo h0();
+}

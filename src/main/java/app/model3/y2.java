@@ -1,0 +1,16 @@
+package app.model3;
+
+/** Realm proxy interface of PayModeItem: the accessors its generated proxy overrides. */
+public interface y2 {
+
+    String getPayIcon();
+    void setPayIcon(String p0);
+    void setIsSelected(String p0);
+    String getPayText();
+    void setPayText(String p0);
+    String getPayMode();
+    int X();
+    void setItemType(int p0);
+    void setPayMode(String p0);
+    String getIsSelected();
+}

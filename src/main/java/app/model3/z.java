@@ -1,0 +1,71 @@
+package app.model3;
+
+import com.dalretec.modellib.data.model.dynamic.BlogLabelInfo;
+import io.realm.RealmList;
+
+/** Realm proxy interface of DynamicModel: the accessors its generated proxy overrides. */
+public interface z {
+
+    void A(int p0);
+    void A(String p0);
+    void C0(String p0);
+    void D(RealmList p0);
+    void D(String p0);
+    int getLocked();
+    void setFollowed(int p0);
+    void G(RealmList p0);
+    void G(String p0);
+    String H();
+    RealmList getPictureList();
+    int getGender();
+    void J(int p0);
+    String getComments();
+    void L(int p0);
+    String getAge();
+    String N0();
+    String getPictures();
+    void O2(String p0);
+    RealmList O3();
+    String getViews();
+    String getCity();
+    String getLastTime();
+    BlogLabelInfo getCharm();
+    RealmList T2();
+    BlogLabelInfo U();
+    String V();
+    RealmList getTags();
+    void W(int p0);
+    int getPraised();
+    int Y2();
+    void a(BlogLabelInfo p0);
+    void a(RealmList p0);
+    void b(int p0);
+    void b(BlogLabelInfo p0);
+    void b(boolean p0);
+    int getFollowed();
+    void c(boolean p0);
+    void d0(String p0);
+    String getVideoUrl();
+    boolean g4();
+    void i3(String p0);
+    String getBlogId();
+    void j(String p0);
+    void j3(String p0);
+    int getPraises();
+    void l2(String p0);
+    void m(String p0);
+    void n(String p0);
+    String getUserId();
+    boolean o1();
+    void o2(String p0);
+    String p1();
+    String getDescription();
+    int r5();
+    String getAvatar();
+    void s(RealmList p0);
+    void s(String p0);
+    void u2(String p0);
+    String getNickname();
+    void v(String p0);
+    void setPraised(int p0);
+}
