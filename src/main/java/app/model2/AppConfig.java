@@ -120,6 +120,8 @@ public class AppConfig extends RealmObject implements Deletable, v0 {
     public String faceAnalyze;
     @SerializedName("hangup_not_income")
     public String hangupNotIncome;
+    @SerializedName("vip_info")
+    public VipInfo vipInfo;
 
     /**
      * Builds iconItemList once from icons and reuses it; later changes to icons are not seen while
@@ -420,5 +422,9 @@ public class AppConfig extends RealmObject implements Deletable, v0 {
     @Override
     public UpgradeInfo y0() {
         return upgrade;
+    }
+
+    public VipInfo getVipInfo() {
+        return vipInfo;
     }
 }

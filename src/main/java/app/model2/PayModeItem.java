@@ -27,14 +27,14 @@ public class PayModeItem extends RealmObject implements MultiItemEntity, y2 {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Sets view type 0 after v0.
-        f(0);
+        setItemType(0);
     }
 
     /**
      * Public path to set the view type through f.
      */
     public void setItemType2(int itemType) {
-        f(itemType);
+        setItemType(itemType);
     }
 
     /**

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * getTitle returns title as received, which may be null.
  */
-public class TitledEntity implements TitleProvider {
+public class TitledEntity implements TitleHolder {
     @SerializedName("id")
     public String id;
     @SerializedName("title")

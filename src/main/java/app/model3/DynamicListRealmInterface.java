@@ -1,5 +1,7 @@
 package app.model3;
 
+import io.realm.RealmList;
+
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
 /**

@@ -1,5 +1,7 @@
 package app.model3;
 
+import io.realm.RealmList;
+
 import app.model2.BannerInfo2;
 
 /**

@@ -1,20 +1,20 @@
 package app.model3;
 
-import app.model3.p3;
+import io.realm.RealmList;
 
 public interface RecentTopInfoAccessor {
 
-    void setAliases(p3<String> value);
+    void setAliases(RealmList<String> value);
 
     String getName();
 
-    void setItems(p3<String> value);
+    void setItems(RealmList<String> value);
 
-    p3<String> getItems();
+    RealmList<String> getItems();
 
     void setUserid(String value);
 
-    p3<String> getAliases();
+    RealmList<String> getAliases();
 
     void setName(String value);
 

@@ -5,7 +5,7 @@ import app.model2.LiveRoom2;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.UserProfile;
 import com.dalretec.modellib.data.model.UserTag;
-import app.model3.p3;
+import io.realm.RealmList;
 
 /**
  * Getter and setter pairs for each profile field. List-valued fields are typed p3 and numeric
@@ -14,7 +14,7 @@ import app.model3.p3;
 public interface UserProfileInterface {
     void setNickName(String nickName);
 
-    void setAvatars(p3<IconInfo> avatars);
+    void setAvatars(RealmList<IconInfo> avatars);
 
     int getGrade();
 
@@ -24,13 +24,13 @@ public interface UserProfileInterface {
 
     void setId(String id);
 
-    p3<IconInfo> getAvatars();
+    RealmList<IconInfo> getAvatars();
 
     void setGrade(int grade);
 
     String getAvatarUrl();
 
-    void setLabelList(p3<UserTag> labelList);
+    void setLabelList(RealmList<UserTag> labelList);
 
     /**
      * Live room is a single linked object, not a list.
@@ -41,7 +41,7 @@ public interface UserProfileInterface {
 
     String getId();
 
-    void setIcons(p3<IconInfo> icons);
+    void setIcons(RealmList<IconInfo> icons);
 
     void setUserId(String userId);
 
@@ -68,7 +68,7 @@ public interface UserProfileInterface {
 
     int getAge();
 
-    p3<IconInfo> getIcons();
+    RealmList<IconInfo> getIcons();
 
     int getGender();
 
@@ -80,12 +80,12 @@ public interface UserProfileInterface {
 
     void setPrivacy(LevelBadge privacy);
 
-    void setBadgeList(p3<IconInfo> badgeList);
+    void setBadgeList(RealmList<IconInfo> badgeList);
 
     /**
      * Keywords hold plain strings, unlike the other p3 fields, which hold model objects.
      */
-    p3<String> getKeywords();
+    RealmList<String> getKeywords();
 
     void setVerifyStatus(int verifyStatus);
 
@@ -109,11 +109,11 @@ public interface UserProfileInterface {
 
     String getHeadline();
 
-    p3<UserTag> getLabelList();
+    RealmList<UserTag> getLabelList();
 
     String getNote();
 
-    void setKeywords(p3<String> keywords);
+    void setKeywords(RealmList<String> keywords);
 
     void setNote(String note);
 
@@ -121,7 +121,7 @@ public interface UserProfileInterface {
 
     void setCity(String city);
 
-    void setProfiles(p3<UserProfile> profiles);
+    void setProfiles(RealmList<UserProfile> profiles);
 
     void setCountry(String country);
 
@@ -149,7 +149,7 @@ public interface UserProfileInterface {
 
     void setHometown(String hometown);
 
-    p3<UserProfile> getProfiles();
+    RealmList<UserProfile> getProfiles();
 
     void setBackground(String background);
 
@@ -159,5 +159,5 @@ public interface UserProfileInterface {
 
     String getBackground();
 
-    p3<IconInfo> getBadgeList();
+    RealmList<IconInfo> getBadgeList();
 }

@@ -188,15 +188,15 @@ public class GiftInMsg extends RealmObject implements Serializable, m0 {
      */
     public static GiftInMsg toGiftInMsg(Gift gift) {
         GiftInMsg giftInMsg = new GiftInMsg();
-        giftInMsg.p(gift.t());
-        giftInMsg.h(gift.l());
-        giftInMsg.i(gift.I());
-        giftInMsg.y(gift.O());
-        giftInMsg.Q(gift.e0());
-        giftInMsg.c0(gift.Q0());
-        giftInMsg.V(gift.F0());
-        giftInMsg.K(gift.n0());
-        giftInMsg.N(gift.J0());
+        giftInMsg.p(gift.getId());
+        giftInMsg.h(gift.getName());
+        giftInMsg.i(gift.getPrice());
+        giftInMsg.y(gift.getImage());
+        giftInMsg.Q(gift.getAnimType());
+        giftInMsg.c0(gift.getSpecialZip());
+        giftInMsg.V(gift.getSpecialZipMd5());
+        giftInMsg.K(gift.getFrameZip());
+        giftInMsg.N(gift.getFrameZipMd5());
         giftInMsg.a0(gift.P0());
         return giftInMsg;
     }
@@ -207,11 +207,11 @@ public class GiftInMsg extends RealmObject implements Serializable, m0 {
      */
     public static Gift toGift(GiftInMsg giftInMsg) {
         Gift gift = new Gift();
-        gift.p(giftInMsg.t());
-        gift.h(giftInMsg.l());
-        gift.i(giftInMsg.I());
+        gift.p(giftInMsg.getId());
+        gift.h(giftInMsg.getName());
+        gift.i(giftInMsg.getPrice());
         gift.E(giftInMsg.N());
-        gift.Q(giftInMsg.e0());
+        gift.Q(giftInMsg.getAnimType());
         return gift;
     }
 }

@@ -75,8 +75,8 @@ public class GiftInfo implements Serializable {
         giftMessage.image = giftInfo.gift.N();
         // Stores the recipient list as a JSON string, not as the forward field.
         giftMessage.forward = GsonUtils.toJson(giftInfo.to);
-        giftMessage.giftId = giftInfo.gift.t();
-        giftMessage.name=giftInfo.gift.l();
+        giftMessage.giftId = giftInfo.gift.getId();
+        giftMessage.name=giftInfo.gift.getName();
         giftMessage.specialZip=giftInfo.gift.Q0();
         giftMessage.specialZipMd5=giftInfo.gift.F0();
         giftMessage.frameZip=giftInfo.gift.n0();
@@ -85,7 +85,7 @@ public class GiftInfo implements Serializable {
         // Stamped with the local clock at the moment of conversion, not the time the message was
         // sent.
         giftMessage.receiveTime  = System.currentTimeMillis();
-        giftMessage.animType = giftInfo.gift.e0();
+        giftMessage.animType = giftInfo.gift.getAnimType();
         return giftMessage;
     }
 }
