@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public class AccountInfo extends RealmObject implements u1 {
 	/**
-	 * Marked e_2 and has no JSON key, so the value is set locally and never read from the server.
+	 * Marked @PrimaryKey and has no JSON key, so the value is set locally and never read from the server.
 	 */
 	@PrimaryKey
 	public int accountType;

@@ -28,7 +28,7 @@ public class AppConfig extends RealmObject implements Deletable, v0 {
     @SerializedName("config")
     public LiveRoom config;
     /**
-     * key carries e_2 and is set to 1 in the constructor, so all AppConfig instances share key 1.
+     * key carries @PrimaryKey and is set to 1 in the constructor, so all AppConfig instances share key 1.
      */
     @PrimaryKey
     public int key;
@@ -101,7 +101,7 @@ public class AppConfig extends RealmObject implements Deletable, v0 {
     public NoticeLink extInfo;
 
     /**
-     * Order matters: v0, then key 1, then an empty myMenuList, so the list exists before any input
+     * Order matters: realm$injectObjectContext(), then key 1, then an empty myMenuList, so the list exists before any input
      * fills it.
      */
     public AppConfig() {
@@ -149,7 +149,7 @@ public class AppConfig extends RealmObject implements Deletable, v0 {
 
     @Override
     public void delete() {
-        // The live room child gets delete before this object's own M5.
+        // The live room child gets delete before this object's own deleteFromRealm().
         if (l5() != null) {
             l5().delete();
         }
@@ -174,7 +174,7 @@ public class AppConfig extends RealmObject implements Deletable, v0 {
             }
             t2().deleteAllFromRealm();
         }
-        // M5 runs last, after every child step.
+        // deleteFromRealm() runs last, after every child step.
         deleteFromRealm();
     }
 

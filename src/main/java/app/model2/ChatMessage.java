@@ -20,7 +20,7 @@ public class ChatMessage extends RealmObject implements q4 {
     public String content;
 
     /**
-     * v0 is called only when this is also an RealmObjectProxy.
+     * realm$injectObjectContext() is called only when this is also an RealmObjectProxy.
      */
     public ChatMessage() {
         if (this instanceof RealmObjectProxy) {

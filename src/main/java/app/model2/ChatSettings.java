@@ -25,14 +25,14 @@ public class ChatSettings extends RealmObject implements m4 {
     @SerializedName("is_say_hello")
     public String isSayHello;
     /**
-     * key is excluded by a_2 and marked e_2; it is set only in code, never taken from input.
+     * key is excluded by @Expose and marked @PrimaryKey; it is set only in code, never taken from input.
      */
     @Expose
     @PrimaryKey
     public long key;
 
     /**
-     * The constructor runs v0 first, only for RealmObjectProxy instances, and then sets key.
+     * The constructor runs realm$injectObjectContext() first, only for RealmObjectProxy instances, and then sets key.
      */
     public ChatSettings() {
         if (this instanceof RealmObjectProxy) {

@@ -11,7 +11,7 @@ import io.realm.RealmObject;
  */
 public class CountedItem extends RealmObject implements Deletable, e2 {
     /**
-     * name carries e_2 and is the field set through j.
+     * name carries @PrimaryKey and is the field set through j.
      */
     @PrimaryKey
     public String name;

@@ -33,7 +33,7 @@ public class FloatAdEntry extends RealmObject implements Deletable, h4 {
 
     @Override
     public void delete(){
-        // A null list is skipped, so delete still reaches M5 when no data arrived.
+        // A null list is skipped, so delete still reaches deleteFromRealm() when no data arrived.
         if(z2()!=null) {
             for (int i = 0; i < z2().size(); i++) {
                 // Null slots are skipped, so a gap in the list does not stop the children after
@@ -47,7 +47,7 @@ public class FloatAdEntry extends RealmObject implements Deletable, h4 {
             // first would leave nothing to walk.
             z2().deleteAllFromRealm();
         }
-        // M5 runs last, after the children, in every case.
+        // deleteFromRealm() runs last, after the children, in every case.
         deleteFromRealm();
     }
 

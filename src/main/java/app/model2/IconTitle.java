@@ -18,7 +18,7 @@ public class IconTitle extends RealmObject implements Deletable, h1 {
     public String title;
 
     /**
-     * Sets title before icon, after the optional v0 call.
+     * Sets title before icon, after the optional realm$injectObjectContext() call.
      */
     public IconTitle(String title, IconInfo icon) {
         if (this instanceof RealmObjectProxy) {
@@ -35,7 +35,7 @@ public class IconTitle extends RealmObject implements Deletable, h1 {
     }
 
     /**
-     * Runs M5 on the icon only when it is non-null. It is not called on this object.
+     * Runs deleteFromRealm() on the icon only when it is non-null. It is not called on this object.
      */
     @Override
     public void delete() {

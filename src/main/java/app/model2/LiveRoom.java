@@ -37,7 +37,7 @@ public class LiveRoom extends RealmObject implements Deletable, z0 {
     }
 
     /**
-     * Runs M5 on pron first, then on this object. liveModeLower is not touched here.
+     * Runs deleteFromRealm() on pron first, then on this object. liveModeLower is not touched here.
      */
     @Override
     public void delete() {

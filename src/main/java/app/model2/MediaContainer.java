@@ -32,7 +32,7 @@ public class MediaContainer extends RealmObject implements Deletable, c_2 {
     @SerializedName("container")
     public String container;
     /**
-     * type has no c_2 key. It carries a_2 and e_2 instead.
+     * type has no @SerializedName key. It carries @Expose and @PrimaryKey instead.
      */
     @Expose
     @PrimaryKey

@@ -3,7 +3,7 @@ package app.model2;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Only count has no c_2 key, so it stays 0 unless code sets it.
+ * Only count has no @SerializedName key, so it stays 0 unless code sets it.
  */
 public class NamedItem {
     @SerializedName("id")

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 import app.model3.y2;
 
 /**
- * itemType has no c_2 key and defaults to 0 in the constructor.
+ * itemType has no @SerializedName key and defaults to 0 in the constructor.
  */
 public class PayModeItem extends RealmObject implements MultiItemEntity, y2 {
     @SerializedName("pay_icon")
@@ -26,7 +26,7 @@ public class PayModeItem extends RealmObject implements MultiItemEntity, y2 {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // Sets view type 0 after v0.
+        // Sets view type 0 after realm$injectObjectContext().
         setItemType(0);
     }
 

@@ -27,7 +27,7 @@ public class ProfileInfo extends RealmObject implements b5 {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // Sets both lists after v0, so a new object never holds null lists until a setter replaces
+        // Sets both lists after realm$injectObjectContext(), so a new object never holds null lists until a setter replaces
         // them.
         k(new RealmList());
         u(new RealmList<>());

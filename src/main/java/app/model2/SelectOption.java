@@ -20,7 +20,7 @@ public class SelectOption extends RealmObject implements f0 {
 	@SerializedName("selected")
 	public int selected;
 	/**
-	 * Marked a_2 and has no c_2 key, so index is local position state rather than a payload field.
+	 * Marked a_2 and has no @SerializedName key, so index is local position state rather than a payload field.
 	 */
 	@Expose
 	public int index;

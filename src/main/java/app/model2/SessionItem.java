@@ -41,7 +41,7 @@ public class SessionItem extends RealmObject implements MultiItemEntity, a4 {
 	@SerializedName("roomid_list")
 	public RealmList<String> roomIdList;//群id集合str
 	/**
-	 * No c_2 key, so this is set locally by setItemType and not read from the payload.
+	 * No @SerializedName key, so this is set locally by setItemType and not read from the payload.
 	 */
 	public int itemType;
 	@SerializedName("nim_time")

@@ -86,7 +86,7 @@ public class UserProfileDetail extends RealmObject implements Deletable, MultiIt
 	@SerializedName("nickname_color")
 	public String nicknameColor;//姓名颜色
 	/**
-	 * No c_2 key; the list adapter sets this locally to pick the row layout.
+	 * No @SerializedName key; the list adapter sets this locally to pick the row layout.
 	 */
 	public int itemType;
 

@@ -24,7 +24,7 @@ public class VideoItem extends RealmObject implements Deletable, b1 {
     }
 
     /**
-     * Only M5 on this object runs. There are no nested objects to remove.
+     * Only deleteFromRealm() on this object runs. There are no nested objects to remove.
      */
     @Override
     public void delete() {

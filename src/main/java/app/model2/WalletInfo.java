@@ -31,7 +31,7 @@ public class WalletInfo extends RealmObject implements Deletable, j2 {
     @SerializedName("withdraw")
     public WithdrawChannel withdraw;
     /**
-     * key carries e_2 and no input key; its value comes from the constructor.
+     * key carries @PrimaryKey and no input key; its value comes from the constructor.
      */
     @PrimaryKey
     public int key;
@@ -49,12 +49,12 @@ public class WalletInfo extends RealmObject implements Deletable, j2 {
 
     @Override
     public void delete() {
-        // The withdraw child is handled first, and only when present; after M5 on this object, its
+        // The withdraw child is handled first, and only when present; after deleteFromRealm() on this object, its
         // child may no longer be reachable through X1.
         if(X1()!=null){
             X1().deleteFromRealm();
         }
-        // M5 on the wallet itself always runs, even when there is no withdraw channel.
+        // deleteFromRealm() on the wallet itself always runs, even when there is no withdraw channel.
         deleteFromRealm();
     }
 

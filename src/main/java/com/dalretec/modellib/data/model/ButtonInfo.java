@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 import java.io.Serializable;
 
 /**
- * A button sent by the server. The short-named methods are accessors required by l_2; some set
+ * A button sent by the server. The short-named methods are accessors required by RealmObjectProxy; some set
  * fields and others return them.
  */
 public class ButtonInfo extends RealmObject implements Serializable,l_2 {

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 import java.io.Serializable;
 
 /**
- * Sender side of a chat cell. userId carries e_2 and is not mapped to any JSON key.
+ * Sender side of a chat cell. userId carries @PrimaryKey and is not mapped to any JSON key.
  */
 public class ChatRequest_Chatcell_CellFrom extends RealmObject implements Serializable, n {
 

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 import java.io.Serializable;
 
 /**
- * Receiver side of a chat cell. userId carries e_2 and is not mapped to any JSON key.
+ * Receiver side of a chat cell. userId carries @PrimaryKey and is not mapped to any JSON key.
  */
 public class ChatRequest_Chatcell_CellTo extends RealmObject implements Serializable, o {
 

@@ -150,7 +150,7 @@ public class DynamicModel extends RealmObject implements Deletable, Serializable
     }
 
     /**
-     * Delegates to deleteFromRealm() from the t3 base class.
+     * Delegates to deleteFromRealm() from the RealmObject base class.
      */
     @Override
     public void delete(){

@@ -76,7 +76,7 @@ public class Gift extends RealmObject implements Serializable, n0 {
     public String number;
 
     /**
-     * Has no c_2 key, so JSON never fills it; it is only set locally through J1().
+     * Has no @SerializedName key, so JSON never fills it; it is only set locally through J1().
      */
     public String extraInfo;
 
