@@ -2608,7 +2608,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             // here with ClassCastException instead of handing back a mistyped object.
             return clazz.cast(LinkItemRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(MediaContainer.class)) {
-            return clazz.cast(-> use MediaContainer.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(MediaContainerRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(ButtonInfo.class)) {
             return clazz.cast(ButtonInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(ChatRequest_Chatcell.class)) {
@@ -3038,7 +3038,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(LinkItemRealmProxy.createDetachedCopy((LinkItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MediaContainer.class)) {
-            return (E) clazz.cast(-> use MediaContainer.createDetachedCopy((MediaContainer) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(MediaContainerRealmProxy.createDetachedCopy((MediaContainer) realmObject, 0, maxDepth, cache));
         }
         // Models from the com.dalretec.modellib packages are paired with proxies that have no import
         // in this file. Those proxies are resolved from the io.realm package, which this class
