@@ -150,8 +150,8 @@ public class AppConfig extends RealmObject implements Deletable, v0 {
     @Override
     public void delete() {
         // The live room child gets delete before this object's own deleteFromRealm().
-        if (l5() != null) {
-            l5().delete();
+        if (getLiveConfig() != null) {
+            getLiveConfig().delete();
         }
         // The tab, product and hot-button lists are only cleared; their elements get no delete.
         if (Z0() != null) {
@@ -159,8 +159,8 @@ public class AppConfig extends RealmObject implements Deletable, v0 {
         }
         // Only homeTab, products, hotCellButton and iconItemList are handled; the other lists are
         // left as they are.
-        if (e4() != null) {
-            e4().deleteAllFromRealm();
+        if (getGoodsList() != null) {
+            getGoodsList().deleteAllFromRealm();
         }
         // l2() returns hotCellButton, even though the name matches the WalletInfo interface name.
         if (l2() != null) {
@@ -189,7 +189,7 @@ public class AppConfig extends RealmObject implements Deletable, v0 {
     }
 
     @Override
-    public RealmList E2() {
+    public RealmList getPayList() {
         return payMode;
     }
 
@@ -299,7 +299,7 @@ public class AppConfig extends RealmObject implements Deletable, v0 {
     }
 
     @Override
-    public RealmList e4() {
+    public RealmList getGoodsList() {
         return products;
     }
 
@@ -347,7 +347,7 @@ public class AppConfig extends RealmObject implements Deletable, v0 {
     }
 
     @Override
-    public LiveRoom l5() {
+    public LiveRoom getLiveConfig() {
         return config;
     }
 

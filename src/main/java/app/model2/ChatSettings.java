@@ -44,7 +44,7 @@ public class ChatSettings extends RealmObject implements m4 {
     }
 
     @Override
-    public int K1() {
+    public int getAcceptMsg() {
         return msgAccept;
     }
 
@@ -54,7 +54,7 @@ public class ChatSettings extends RealmObject implements m4 {
     }
 
     @Override
-    public int f3() {
+    public int getAcceptVideo() {
         return callAccept;
     }
 
@@ -79,12 +79,12 @@ public class ChatSettings extends RealmObject implements m4 {
     }
 
     @Override
-    public void R(int msgAccept) {
+    public void setAcceptMsg(int msgAccept) {
         this.msgAccept = msgAccept;
     }
 
     @Override
-    public void S0(String isSayHello) {
+    public void setIsSayHello(String isSayHello) {
         this.isSayHello = isSayHello;
     }
 

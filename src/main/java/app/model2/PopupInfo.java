@@ -27,7 +27,7 @@ public class PopupInfo extends RealmObject implements h0 {
 	public String callback;
 
 	@Override
-	public String A2() {
+	public String getAdId() {
 		return id;
 	}
 
@@ -67,12 +67,12 @@ public class PopupInfo extends RealmObject implements h0 {
 	}
 
 	@Override
-	public IconInfo n2() {
+	public IconInfo getBgImge() {
 		return bgImg;
 	}
 
 	@Override
-	public void c(IconInfo iconInfo) {
+	public void setBgImge(IconInfo iconInfo) {
 		bgImg = iconInfo;
 	}
 
@@ -82,7 +82,7 @@ public class PopupInfo extends RealmObject implements h0 {
 	}
 
 	/**
-	 * A2(String) sets callback, while the no-argument A2() returns id, so check the parameter list
+	 * A2(String) sets callback, while the no-argument getAdId() returns id, so check the parameter list
 	 * when calling.
 	 */
 	@Override

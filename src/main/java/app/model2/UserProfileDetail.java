@@ -381,7 +381,7 @@ public class UserProfileDetail extends RealmObject implements Deletable, MultiIt
 	}
 
 	@Override
-	public String b0() {
+	public String getNameColor() {
 		return nicknameColor;
 	}
 

@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.IconInfo;
 /** Realm proxy interface of PopupInfo: the accessors its generated proxy overrides. */
 public interface h0 {
 
-    String A2();
+    String getAdId();
     void C2(String p0);
     String getAllowClose();
     void p2(String p0);
@@ -13,8 +13,8 @@ public interface h0 {
     void k(String p0);
     IconInfo getImage();
     void b(IconInfo p0);
-    IconInfo n2();
-    void c(IconInfo p0);
+    IconInfo getBgImge();
+    void setBgImge(IconInfo p0);
     String getCallback();
     void A2(String p0);
 }

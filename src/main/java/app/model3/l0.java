@@ -61,7 +61,7 @@ public interface l0 {
     void a(LevelBadge p0);
     RealmList getTagsTopRight();
     void C(RealmList p0);
-    String b0();
+    String getNameColor();
     void B(String p0);
     RealmList a5();
     void j(RealmList p0);

@@ -12,7 +12,7 @@ public interface v0 {
 
     void A(RealmList p0);
     String B4();
-    RealmList E2();
+    RealmList getPayList();
     String E3();
     String E4();
     String L1();
@@ -34,7 +34,7 @@ public interface v0 {
     void a(UpgradeInfo p0);
     void c(int p0);
     void d(RealmList p0);
-    RealmList e4();
+    RealmList getGoodsList();
     void f3(String p0);
     void g(RealmList p0);
     String g2();
@@ -43,7 +43,7 @@ public interface v0 {
     void j2(String p0);
     RealmList l2();
     RealmList l3();
-    LiveRoom l5();
+    LiveRoom getLiveConfig();
     void m(RealmList p0);
     void n(RealmList p0);
     String n1();
