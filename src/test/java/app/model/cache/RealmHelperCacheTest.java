@@ -12,9 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.dynamic.DynamicBlogList;
 import app.model2.WalletInfo;
 import app.model2.WithdrawChannel;
+import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import io.realm.Realm;
+import io.realm.RealmList;
 
 /** The stores RealmHelper sets up, written and read the way the app's caches do. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +70,22 @@ public class RealmHelperCacheTest {
         assertFalse(stored.isValid());
         assertNull(realm.where(WalletInfo.class).findFirst());
         assertTrue(realm.where(WithdrawChannel.class).findAll().isEmpty());
+    }
+
+    @Test
+    public void deletingABlogListDeletesEachBlogBeforeClearingTheList() {
+        DynamicBlogList list = new DynamicBlogList();
+        list.localId = "home";
+        list.blogs = new RealmList<>();
+        list.blogs.add(new DynamicModel());
+        list.blogs.add(new DynamicModel());
+        Realm realm = RealmHelper.getRealm();
+        realm.executeTransaction(r -> r.copyToRealmOrUpdate(list));
+
+        DynamicBlogList stored = realm.where(DynamicBlogList.class).equalTo("localId", "home").findFirst();
+        realm.executeTransaction(r -> stored.delete());
+
+        assertTrue(realm.where(DynamicModel.class).findAll().isEmpty());
+        assertNull(realm.where(DynamicBlogList.class).findFirst());
     }
 }
