@@ -21,7 +21,7 @@ public class DynamicBlogList extends RealmObject implements Deletable, d0 {
      */
     @Expose(deserialize = false, serialize = false)
     @PrimaryKey
-    public String localId;
+    public String tab;
     @SerializedName("blogs")
     public RealmList<DynamicModel> blogs;
 
@@ -55,12 +55,12 @@ public class DynamicBlogList extends RealmObject implements Deletable, d0 {
 
     @Override
     public String M0() {
-        return localId;
+        return tab;
     }
 
     @Override
-    public void P(String localId) {
-        this.localId = localId;
+    public void setTab(String tab) {
+        this.tab = tab;
     }
 
     @Override

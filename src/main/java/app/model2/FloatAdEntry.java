@@ -10,7 +10,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 
 /**
- * Floating ad entry: a list of UserProfileDetail items, a popup, a timestamp and a local adId.
+ * Floating ad entry: a list of UserProfileDetail items, a popup, a timestamp and a local tab.
  */
 public class FloatAdEntry extends RealmObject implements Deletable, h4 {
     @SerializedName("data")
@@ -18,12 +18,12 @@ public class FloatAdEntry extends RealmObject implements Deletable, h4 {
 
 
     /**
-     * adId is kept out of both reading and writing by the annotation, so it is only ever set
-     * through P.
+     * tab is kept out of both reading and writing by the annotation, so it is only ever set
+     * through setTab.
      */
     @Expose(deserialize = false, serialize = false)
     @PrimaryKey
-    public String adId;
+    public String tab;
 
     public FloatAdEntry() {
         if (this instanceof RealmObjectProxy) {
@@ -74,12 +74,12 @@ public class FloatAdEntry extends RealmObject implements Deletable, h4 {
 
     @Override
     public String M0() {
-        return adId;
+        return tab;
     }
 
     @Override
-    public void P(String adId) {
-        this.adId = adId;
+    public void setTab(String tab) {
+        this.tab = tab;
     }
 
     @Override

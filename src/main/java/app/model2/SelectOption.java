@@ -20,10 +20,19 @@ public class SelectOption extends RealmObject implements f0 {
 	@SerializedName("selected")
 	public int selected;
 	/**
-	 * Marked a_2 and has no @SerializedName key, so index is local position state rather than a payload field.
+	 * Marked @Expose and has no @SerializedName key, so index is local position state rather than a payload field.
 	 */
 	@Expose
 	public int index;
+	/**
+	 * The list type the options were fetched for; set locally before they are cached.
+	 */
+	@Expose
+	public int type;
+
+	public void setType(int type) {
+		this.type = type;
+	}
 
 	@Override
 	public void h(String s) {

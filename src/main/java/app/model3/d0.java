@@ -6,7 +6,7 @@ import io.realm.RealmList;
 public interface d0 {
 
     String M0();
-    void P(String p0);
+    void setTab(String p0);
     RealmList getBlogs();
     void r(RealmList p0);
 }

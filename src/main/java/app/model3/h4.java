@@ -9,7 +9,7 @@ public interface h4 {
     void J(RealmList p0);
     PopupInfo K4();
     String M0();
-    void P(String p0);
+    void setTab(String p0);
     long U1();
     void a(PopupInfo p0);
     void c(long p0);

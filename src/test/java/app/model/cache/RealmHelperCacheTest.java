@@ -75,14 +75,14 @@ public class RealmHelperCacheTest {
     @Test
     public void deletingABlogListDeletesEachBlogBeforeClearingTheList() {
         DynamicBlogList list = new DynamicBlogList();
-        list.localId = "home";
+        list.tab = "home";
         list.blogs = new RealmList<>();
         list.blogs.add(new DynamicModel());
         list.blogs.add(new DynamicModel());
         Realm realm = RealmHelper.getRealm();
         realm.executeTransaction(r -> r.copyToRealmOrUpdate(list));
 
-        DynamicBlogList stored = realm.where(DynamicBlogList.class).equalTo("localId", "home").findFirst();
+        DynamicBlogList stored = realm.where(DynamicBlogList.class).equalTo("tab", "home").findFirst();
         realm.executeTransaction(r -> stored.delete());
 
         assertTrue(realm.where(DynamicModel.class).findAll().isEmpty());
