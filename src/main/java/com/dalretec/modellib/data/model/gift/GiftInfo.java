@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model.gift;
 import com.dalretec.modellib.data.model.ChatShellInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import d.k.a.t.c_2;
+import com.google.gson.annotations.SerializedName;
 import app.util2.GsonUtils;
 import app.gift2.GiftMessage;
 
@@ -15,40 +15,40 @@ import java.util.List;
  * they are overwritten.
  */
 public class GiftInfo implements Serializable {
-    @c_2(value = "cmd")
+    @SerializedName(value = "cmd")
     public String cmd = "gift";
 
-    @c_2(value = "type")
+    @SerializedName(value = "type")
     public int type = 100;
 
-    @c_2(value = "from")
+    @SerializedName(value = "from")
     public String from;
 
-    @c_2(value = "number")
+    @SerializedName(value = "number")
     public int number ;
 
-    @c_2(value = "to")
+    @SerializedName(value = "to")
     public List<String> to;
 
-    @c_2(value = "forward")
+    @SerializedName(value = "forward")
     public String forward;
 
-    @c_2(value = "gift")
+    @SerializedName(value = "gift")
     public GiftInMsg gift;
 
-    @c_2(value = "streams_id")
+    @SerializedName(value = "streams_id")
     public String streamsId;
 
-    @c_2(value = "reward")
+    @SerializedName(value = "reward")
     public GiftReward reward;
 
-    @c_2(value = "guardian")
+    @SerializedName(value = "guardian")
     public ChatShellInfo guardian;
 
-    @c_2(value = "from_userinfo")
+    @SerializedName(value = "from_userinfo")
     public MsgUserInfo fromUserInfo;
 
-    @c_2(value = "to_userinfo")
+    @SerializedName(value = "to_userinfo")
     public MsgUserInfo toUserInfo;
 
     public GiftInfo(){
@@ -75,8 +75,8 @@ public class GiftInfo implements Serializable {
         giftMessage.image = giftInfo.gift.N();
         // Stores the recipient list as a JSON string, not as the forward field.
         giftMessage.forward = GsonUtils.toJson(giftInfo.to);
-        giftMessage.giftId = giftInfo.gift.t();
-        giftMessage.name=giftInfo.gift.l();
+        giftMessage.giftId = giftInfo.gift.getId();
+        giftMessage.name=giftInfo.gift.getName();
         giftMessage.specialZip=giftInfo.gift.Q0();
         giftMessage.specialZipMd5=giftInfo.gift.F0();
         giftMessage.frameZip=giftInfo.gift.n0();
@@ -85,7 +85,7 @@ public class GiftInfo implements Serializable {
         // Stamped with the local clock at the moment of conversion, not the time the message was
         // sent.
         giftMessage.receiveTime  = System.currentTimeMillis();
-        giftMessage.animType = giftInfo.gift.e0();
+        giftMessage.animType = giftInfo.gift.getAnimType();
         return giftMessage;
     }
 }
