@@ -194,7 +194,7 @@ public class CartRepository {
                                     temp = new ChatSettings();
                                     temp.setMsgCharge(1);
                                     temp.setCallAccept(1);
-                                    temp.setIsSayHello(2);
+                                    temp.setIsSayHello(String.valueOf(2));
                                 }
                                 // A null argument leaves that field as it was, so callers pass
                                 // null for settings they do not change.
@@ -205,7 +205,7 @@ public class CartRepository {
                                     temp.setMsgCharge(msgCharge);
                                 }
                                 if (sayType != null) {
-                                    temp.setIsSayHello(sayType);
+                                    temp.setIsSayHello(String.valueOf(sayType));
                                 }
                                 realm.copyToRealmOrUpdate(temp);
 

@@ -74,7 +74,7 @@ public class CommentListPresenter extends RxPresenter<CommentListView> {
                         // A null response is dropped silently, so the view gets neither the loaded
                         // nor the failed callback.
                         if (response != null) {
-                            mView.onPostsLoaded(response.getBlogList());
+                            mView.onPostsLoaded(response.getBlogs());
                         }
                     }
 
@@ -96,7 +96,7 @@ public class CommentListPresenter extends RxPresenter<CommentListView> {
                     public void onSafeNext(DynamicBlogList response) {
                         super.onSafeNext(response);
                         if (response != null) {
-                            mView.onPostsLoaded(response.getBlogList());
+                            mView.onPostsLoaded(response.getBlogs());
                         }
                     }
 

@@ -58,7 +58,7 @@ public class UserRelationPresenter2 extends RxPresenter<LiveGiftView> {
     }
 
     public void loadBlacklistAdd(String baid) {
-        addSubscribe(LiveApi.addToBlacklist(baid).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.addBlacklist(baid).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onNext(InstanceHolder addBlack) {
                 super.onNext(addBlack);
@@ -115,7 +115,7 @@ public class UserRelationPresenter2 extends RxPresenter<LiveGiftView> {
     }
 
     public void reportUserWithReason(String uid, int reason) {
-        addSubscribe(LiveApi.reportWithReason(uid, reason).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.reportUser(uid, reason).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onNext(InstanceHolder reportResponse) {
                 super.onNext(reportResponse);

@@ -166,11 +166,11 @@ public class DynamicListFragment extends BaseFragment implements
                         if (blogList == null) return;
                         // The page size is kept so onComplete can tell an empty page, which ends
                         // paging, from a full one.
-                        count = ((DynamicBlogList) blogList).getBlogList().size();
+                        count = ((DynamicBlogList) blogList).getBlogs().size();
                         if (firstPage) {
-                            adapter.setNewData(((DynamicBlogList) blogList).getBlogList());
+                            adapter.setNewData(((DynamicBlogList) blogList).getBlogs());
                         } else {
-                            adapter.addData(((DynamicBlogList) blogList).getBlogList());
+                            adapter.addData(((DynamicBlogList) blogList).getBlogs());
                         }
                     }
 

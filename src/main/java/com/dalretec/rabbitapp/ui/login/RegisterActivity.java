@@ -148,7 +148,7 @@ public class RegisterActivity extends BaseActivity {
             public MaybeSource<UserInfo> apply(AccountInfo accountInfo) throws Exception {
 
                 // Stores the returned user id in the registered list before deciding where to go.
-                saveRegisteredPhone(accountInfo.getUserid());
+                saveRegisteredPhone(accountInfo.getUserId());
 
                 // 新手(未完善信息的用户)，需要完善个人信息
                 if (accountInfo.getSetInfo() == 1) {
@@ -156,7 +156,7 @@ public class RegisterActivity extends BaseActivity {
                     loadingDialog.dismiss();
                     return io.reactivex.Maybe.empty();
                 } else {
-                    return UserApi.fetchAndSaveUser(accountInfo.getUserid()).toMaybe();
+                    return UserApi.fetchAndSaveUser(accountInfo.getUserId()).toMaybe();
                 }
             }
         }).subscribe(new Consumer<UserInfo>() {
