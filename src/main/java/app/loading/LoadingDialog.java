@@ -3,6 +3,7 @@ package app.loading;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -208,5 +209,17 @@ public class LoadingDialog extends Dialog {
     public void cancelScheduledShow(boolean cancel) {
         // The cancel argument is not read; this only removes the pending show.
         showHandler.removeMessages(1);
+    }
+
+    /**
+     * True when the activity the dialog was made for is finishing or gone, so it can no longer
+     * be shown.
+     */
+    public boolean isInvalid() {
+        Context context = getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed());
     }
 }

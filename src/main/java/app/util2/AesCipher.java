@@ -12,7 +12,7 @@ public class AesCipher {
     public static  String secretKey = "YOUR_AES_KEY_16B";
 
 
-    private byte[] encrypt(String content, String secretKey) throws Exception {
+    public static byte[] encrypt(String content, String secretKey) throws Exception {
         SecretKeySpec key = new SecretKeySpec(secretKey.getBytes(), "AES/CBC/PKCS5PADDING");
         Cipher cipher = Cipher.getInstance("AES");
         cipher.init(Cipher.ENCRYPT_MODE, key);
@@ -20,7 +20,7 @@ public class AesCipher {
         return encryptedData;
     }
 
-    private byte[] decrypt(byte[] content, String secretKey) throws Exception {
+    public static byte[] decrypt(byte[] content, String secretKey) throws Exception {
         SecretKeySpec key = new SecretKeySpec(secretKey.getBytes(), "AES/CBC/PKCS5PADDING");
         Cipher cipher = Cipher.getInstance("AES");
         cipher.init(Cipher.DECRYPT_MODE, key);

@@ -1,6 +1,6 @@
 package app.view;
 
-import app.ui.mvp.TipMsgView;
+import app.ui.mvp.TipView;
 
 import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
 import com.netease.nimlib.sdk.avchat.model.AVChatData;
@@ -10,7 +10,7 @@ import com.netease.nimlib.sdk.avchat.model.AVChatVideoFrame;
  * Callbacks for an audio/video call session, from incoming call through establishment to hang-up
  * or failure.
  */
-public interface AvChatView extends TipMsgView {
+public interface AvChatView extends TipView {
 
     void onDisconnectServer(int code);
 

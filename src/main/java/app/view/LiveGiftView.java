@@ -1,7 +1,7 @@
 package app.view;
 
 import app.model2.GiftDetail;
-import app.ui.mvp.TipMsgView;
+import app.ui.mvp.TipView;
 
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.gift.Gift;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * View for sending gifts and paging the gift member list with loading and refresh states.
  */
-public interface LiveGiftView extends TipMsgView {
+public interface LiveGiftView extends TipView {
     void onGiftSent(Gift gift);
 
     void onError(String message);

@@ -1,11 +1,11 @@
 package app.view;
 
 import app.model2.UpgradeInfo;
-import app.ui.mvp.TipMsgView;
+import app.ui.mvp.TipView;
 
 /**
  * View that receives upgrade info pushed as a notification.
  */
-public interface NotifyView extends TipMsgView {
+public interface NotifyView extends TipView {
     void onNotifyReceived(UpgradeInfo data);
 }

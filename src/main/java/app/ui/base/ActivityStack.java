@@ -36,7 +36,7 @@ public class ActivityStack {
         return activityStacks.lastElement();
     }
 
-    public Stack<Activity> getActivitys() {
+    public Stack<Activity> getActivities() {
         return activityStacks;
     }
 

@@ -1,0 +1,24 @@
+package app.resources;
+
+import android.app.Application;
+
+import java.io.File;
+
+import app.util2.ProcessUtil;
+import app.util2.ScreenUtil;
+
+/**
+ * First set-up of the app, from RabbitApplication.onCreate: the context holder, the process
+ * name, the screen metrics and the download folder.
+ */
+public class AppInitializer {
+
+    public static void init(Application application) {
+        AppHolder.init(application);
+        ProcessUtil.init(application);
+        ScreenUtil.init(application);
+        File dir = application.getExternalFilesDir("download");
+        AppConstants.DOWNLOAD_DIR = dir != null ? dir : new File(application.getFilesDir(), "download");
+        AppConstants.DOWNLOAD_DIR.mkdirs();
+    }
+}
