@@ -12,8 +12,8 @@ import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.dalretec.modellib.data.model.gift.Gift;
 
-import d.o.b.f_2;
-import d.o.b.j_2;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.core.listener.DownloadListener2;
 
 import app.resources.AppConstants;
 import app.api.GiftApi;
@@ -45,7 +45,7 @@ public class GiftResourceManager {
 
     public static void loadGiftResources() {
         GiftApi.loadGiftsByPage(false, 1)
-                .a(new ErrorMessageObserver<List<Gift>>() {
+                .subscribe(new ErrorMessageObserver<List<Gift>>() {
                     @Override
                     public void showError(String error) {
 
@@ -106,7 +106,7 @@ public class GiftResourceManager {
      * directory, an existing extracted folder named by the tag, or a zip already on disk, which is
      * unpacked instead. The download is saved as "<tag>.zip" in the download directory.
      */
-    public static f_2 createZipTask(String tag, String url) {
+    public static DownloadTask createZipTask(String tag, String url) {
         File file = new File(AppConstants.DOWNLOAD_DIR, tag);
         File file2 = new File(AppConstants.DOWNLOAD_DIR, tag + ".zip");
         if (!isInDownloadDir(file) || !isInDownloadDir(file2)) {
@@ -122,18 +122,18 @@ public class GiftResourceManager {
             return null;
         }
 
-        return new f_2.a_2(url, AppConstants.DOWNLOAD_DIR)
-                .a(tag + ".zip")
-                .a(1)
-                .c(false)
-                .d(false)
-                .a(false)
-                .d(0)
-                .e(4096)
-                .b(16384)
-                .g(65536)
-                .f(2000)
-                .a();
+        return new DownloadTask.Builder(url, AppConstants.DOWNLOAD_DIR)
+                .setFilename(tag + ".zip")
+                .setConnectionCount(1)
+                .setPreAllocateLength(false)
+                .setWifiRequired(false)
+                .setAutoCallbackToUIThread(false)
+                .setPriority(0)
+                .setReadBufferSize(4096)
+                .setFlushBufferSize(16384)
+                .setSyncBufferSize(65536)
+                .setSyncBufferIntervalMillis(2000)
+                .build();
     }
 
     /**
@@ -152,9 +152,9 @@ public class GiftResourceManager {
      */
     public static void downloadGiftResources(List<Gift> list) {
         if (list == null) return;
-        List<f_2> taskList = new ArrayList<>();
+        List<DownloadTask> taskList = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            f_2 task2 = null;
+            DownloadTask task2 = null;
             Gift gift = list.get(i);
             // The balance is read again for every gift; a null cached user throws here.
             int balance = UserRepository.getCachedUser().getBalance();
@@ -172,10 +172,14 @@ public class GiftResourceManager {
             }
         }
 
-        f_2.a((f_2[]) taskList.toArray(new f_2[taskList.size()]), new j_2() {
+        DownloadTask.enqueue((DownloadTask[]) taskList.toArray(new DownloadTask[taskList.size()]), new DownloadListener2() {
             @Override
-            public void a(@NonNull f_2 task, @NonNull EndCause cause, @Nullable Exception realCause) {
-                String fileName = task.a();
+            public void taskStart(@NonNull DownloadTask task) {
+            }
+
+            @Override
+            public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
+                String fileName = task.getFilename();
                 // Only ".zip" downloads are unpacked, into a folder named by the file name without
                 // its extension, which is the md5 used as the tag.
                 if (EndCause.COMPLETED == cause && !TextUtils.isEmpty(fileName) && fileName.endsWith(".zip")) {
@@ -195,8 +199,8 @@ public class GiftResourceManager {
      */
     public static void downloadGiftEntry(GiftMessage gift, SVGAParser parser, GiftResourceCallback callback) {
         if (gift == null) return;
-        f_2 task2 = null;
-        List<f_2> taskList = new ArrayList<>();
+        DownloadTask task2 = null;
+        List<DownloadTask> taskList = new ArrayList<>();
         if (!TextUtils.isEmpty(gift.specialZipMd5) && !TextUtils.isEmpty(gift.specialZip)) {
             task2 = createDownloadTask(gift.specialZipMd5, gift.specialZip);
         } else if (!TextUtils.isEmpty(gift.frameZip) && !TextUtils.isEmpty(gift.frameZipMd5)) {
@@ -206,20 +210,24 @@ public class GiftResourceManager {
             taskList.add(task2);
         }
 
-        f_2.a((f_2[]) taskList.toArray(new f_2[taskList.size()]), new j_2() {
+        DownloadTask.enqueue((DownloadTask[]) taskList.toArray(new DownloadTask[taskList.size()]), new DownloadListener2() {
             @Override
-            public void a(@NonNull f_2 task, @NonNull EndCause cause, @Nullable Exception realCause) {
+            public void taskStart(@NonNull DownloadTask task) {
+            }
+
+            @Override
+            public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
                 if (EndCause.COMPLETED == cause) {
-                    if (!TextUtils.isEmpty(task.a()) && task.a().endsWith(".zip")) {
-                        File zipFile = new File(AppConstants.DOWNLOAD_DIR, task.a());
+                    if (!TextUtils.isEmpty(task.getFilename()) && task.getFilename().endsWith(".zip")) {
+                        File zipFile = new File(AppConstants.DOWNLOAD_DIR, task.getFilename());
                         if (zipFile.exists()) {
-                            unzipToCache(zipFile, task.a().substring(0, task.a().lastIndexOf(".")));
+                            unzipToCache(zipFile, task.getFilename().substring(0, task.getFilename().lastIndexOf(".")));
                         }
                         // This runs right after unzipToCache starts its thread, so the frame
                         // folder may not exist yet. loadFramesOrFail then reports failure.
                         loadFramesOrFail(gift.frameZipMd5, gift.frameNum, callback);
                     } else {
-                        parseCachedSvga(parser, task.e(), task.a(), callback);
+                        parseCachedSvga(parser, task.getUrl(), task.getFilename(), callback);
                     }
                 }
             }
@@ -343,14 +351,14 @@ public class GiftResourceManager {
         File file = new File(AppConstants.DOWNLOAD_DIR, fileName);
         if (file.exists() && isInDownloadDir(file)) {
             try {
-                parser.a(new FileInputStream(file), file.getAbsolutePath(), new SVGAParser.b_2() {
+                parser.decodeFromInputStream(new FileInputStream(file), file.getAbsolutePath(), new SVGAParser.ParseCompletion() {
                     @Override
-                    public void a(SVGAVideoEntity videoItem) {
+                    public void onComplete(SVGAVideoEntity videoItem) {
                         if (callback != null) callback.onSvgaLoaded(videoItem);
                     }
 
                     @Override
-                    public void a() {
+                    public void onError() {
                         if (file.exists()) {
                             file.delete();
                         }
@@ -459,21 +467,25 @@ public class GiftResourceManager {
      * will fetch it again.
      */
     public static void downloadAndParse(String fileName, String url, SVGAParser parser) {
-        f_2 task = createDownloadTask(fileName, url);
+        DownloadTask task = createDownloadTask(fileName, url);
         if (task != null) {
-            task.a(new j_2() {
+            task.enqueue(new DownloadListener2() {
                 @Override
-                public void a(@NonNull f_2 task, @NonNull EndCause cause, @Nullable Exception realCause) {
-                    if (EndCause.COMPLETED == cause && !TextUtils.isEmpty(task.a())) {
+                public void taskStart(@NonNull DownloadTask task) {
+                }
+
+                @Override
+                public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
+                    if (EndCause.COMPLETED == cause && !TextUtils.isEmpty(task.getFilename())) {
                         try {
-                            final File file = task.h();
-                            parser.a(new FileInputStream(file), file.getAbsolutePath(), new SVGAParser.b_2() {
+                            final File file = task.getFile();
+                            parser.decodeFromInputStream(new FileInputStream(file), file.getAbsolutePath(), new SVGAParser.ParseCompletion() {
                                 @Override
-                                public void a(SVGAVideoEntity videoItem) {
+                                public void onComplete(SVGAVideoEntity videoItem) {
                                 }
 
                                 @Override
-                                public void a() {
+                                public void onError() {
                                     file.delete();
                                 }
                             }, true);
@@ -490,7 +502,7 @@ public class GiftResourceManager {
      * Returns null for a name outside the download directory or a file already present. An
      * existing file is therefore never downloaded again, even if it is partial.
      */
-    public static f_2 createDownloadTask(String fileName, String url) {
+    public static DownloadTask createDownloadTask(String fileName, String url) {
         File file = new File(AppConstants.DOWNLOAD_DIR, fileName);
         if (!isInDownloadDir(file)) {
             return null;
@@ -498,18 +510,18 @@ public class GiftResourceManager {
         if (file.exists()) {
             return null;
         }
-        f_2 task = new f_2.a_2(url, AppConstants.DOWNLOAD_DIR)
-                .a(fileName)
-                .a(1)
-                .c(false)
-                .d(false)
-                .a(false)
-                .d(0)
-                .e(4096)
-                .b(16384)
-                .g(65536)
-                .f(2000)
-                .a();
+        DownloadTask task = new DownloadTask.Builder(url, AppConstants.DOWNLOAD_DIR)
+                .setFilename(fileName)
+                .setConnectionCount(1)
+                .setPreAllocateLength(false)
+                .setWifiRequired(false)
+                .setAutoCallbackToUIThread(false)
+                .setPriority(0)
+                .setReadBufferSize(4096)
+                .setFlushBufferSize(16384)
+                .setSyncBufferSize(65536)
+                .setSyncBufferIntervalMillis(2000)
+                .build();
         return task;
 
     }

@@ -74,12 +74,12 @@ public class ImageLoader2 {
 				placeholderId=PLACEHOLDER_COLOR;
 			}
 			RequestCreator requestCreator = picasso.load(url)
-					.b(placeholderId).a(placeholderId);
+					.placeholder(placeholderId).error(placeholderId);
 			// The size is passed only when both sides are non-zero.
 			if (reqWidth != 0 && reqHeight != 0) {
-				requestCreator.a(reqWidth, reqHeight);
+				requestCreator.resize(reqWidth, reqHeight);
 			} else {
-				requestCreator.d();
+				requestCreator.fit();
 			}
 			requestCreator.into(imageView);
 		} else {
@@ -113,16 +113,16 @@ public class ImageLoader2 {
 			if(placeholderId<0){
 				placeholderId=PLACEHOLDER_COLOR;
 			}
-			RequestCreator requestCreator = picasso.load(url).a(reqWidth, reqHeight)
-					.b(placeholderId).a(placeholderId);
+			RequestCreator requestCreator = picasso.load(url).resize(reqWidth, reqHeight)
+					.placeholder(placeholderId).error(placeholderId);
 			// Any scaleMode other than MODE_CENTER_INSIDE or MODE_CENTER_CROP, including MODE_FIT,
 			// takes the last branch.
 			if (scaleMode==MODE_CENTER_INSIDE) {
-				requestCreator.b();
+				requestCreator.centerInside();
 			} else if (scaleMode==MODE_CENTER_CROP) {
-				requestCreator.a();
+				requestCreator.centerCrop();
 			} else {
-				requestCreator.d();
+				requestCreator.fit();
 			}
 			requestCreator.into(imageView);
 		} else {
@@ -139,7 +139,7 @@ public class ImageLoader2 {
 			return;
 		}
 		if (!TextUtils.isEmpty(filePath)) {
-			picasso.load(new File(filePath)).b(PLACEHOLDER_COLOR).a(PLACEHOLDER_COLOR).d().into(imageView);
+			picasso.load(new File(filePath)).placeholder(PLACEHOLDER_COLOR).error(PLACEHOLDER_COLOR).fit().into(imageView);
 		} else {
 			imageView.setImageResource(PLACEHOLDER_COLOR);
 		}
@@ -158,7 +158,7 @@ public class ImageLoader2 {
 			if(placeholderId<0){
 				placeholderId=PLACEHOLDER_COLOR;
 			}
-			picasso.load(resourceId).b(placeholderId).a(placeholderId).d().into(imageView);
+			picasso.load(resourceId).placeholder(placeholderId).error(placeholderId).fit().into(imageView);
 		} else {
 			imageView.setImageResource(placeholderId);
 		}
@@ -169,7 +169,7 @@ public class ImageLoader2 {
 			placeholderId = PLACEHOLDER_COLOR;
 		}
 		if (!TextUtils.isEmpty(url)) {
-			picasso.load(url).b(placeholderId).a(placeholderId).b().a(reqwidth, reqHeight).transform(new BlurTransformation()).into(imageView);
+			picasso.load(url).placeholder(placeholderId).error(placeholderId).centerInside().resize(reqwidth, reqHeight).transform(new BlurTransformation()).into(imageView);
 		} else {
 			imageView.setImageResource(placeholderId);
 		}

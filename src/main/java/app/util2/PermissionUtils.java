@@ -25,13 +25,13 @@ import com.pingan.baselibs.R;
 import com.yanzhenjie.permission.Action;
 import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.Permission;
-import com.yanzhenjie.permission.PermissionRequest;
+import com.yanzhenjie.permission.Request;
 import com.yanzhenjie.permission.Rationale;
 import com.yanzhenjie.permission.RequestExecutor;
 import com.yanzhenjie.permission.SettingService;
 
 import app.ui.base.ActivityStack;
-import app.dialog.MessageDialog;
+import app.charge.CommonDialog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -243,9 +243,9 @@ public class PermissionUtils {
         if (message == null) {
             return;
         }
-        MessageDialog dialog = new MessageDialog(activity).setMessage(
+        CommonDialog dialog = new CommonDialog(activity).setContent(
                 message + "\n\n请在设置-应用-" + activity.getString(R.string.app_name) + "-权限中开启相关权限");
-        dialog.setPositiveButton("去设置", new View.OnClickListener() {
+        dialog.setConfirm("去设置", new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
                 AndPermission.permissionSetting(activity).execute();
@@ -254,17 +254,17 @@ public class PermissionUtils {
         dialog.show(activity.getWindow().getDecorView());
     }
 
-    public static PermissionRequest buildRequest(Activity activity,
+    public static Request buildRequest(Activity activity,
             String[]... permissions) {
         // The request is returned unstarted; the caller adds callbacks and calls start.
-        PermissionRequest permissionRequest = AndPermission.with(activity);
+        Request permissionRequest = AndPermission.with(activity);
         permissionRequest.permission(permissions);
         return permissionRequest;
     }
 
-    public static PermissionRequest buildRequest(Activity activity,
+    public static Request buildRequest(Activity activity,
             String... permissions) {
-        PermissionRequest permissionRequest = AndPermission.with(activity);
+        Request permissionRequest = AndPermission.with(activity);
         permissionRequest.permission(permissions);
         return permissionRequest;
     }
@@ -386,7 +386,7 @@ public class PermissionUtils {
         }, Permission.Group.CAMERA, Permission.Group.STORAGE);
     }
 
-    public static void requestCameraSetup(PermissionRequest request, final Activity activity,
+    public static void requestCameraSetup(Request request, final Activity activity,
             final String permissionMsg, final SuccessCallback callback) {
         request.rationale(new Rationale() {
             @Override
@@ -484,7 +484,7 @@ public class PermissionUtils {
                 @Override
                 public void onClick(View view) {
                     // The request is built only after the user confirms the explaining dialog.
-                    PermissionRequest permissionRequest = buildRequest(activity, permissions);
+                    Request permissionRequest = buildRequest(activity, permissions);
                     if (fail == null) {
                         requestPermissionsNow(permissionRequest, activity, permissionMsg, callback,
                                 permissions);
@@ -511,8 +511,8 @@ public class PermissionUtils {
             }
             return;
         }
-        MessageDialog dialog = new MessageDialog(activity).setMessage(message);
-        dialog.setPositiveButton("确定", mClick);
+        CommonDialog dialog = new CommonDialog(activity).setContent(message);
+        dialog.setConfirm("确定", mClick);
         dialog.show(activity.getWindow().getDecorView());
     }
 
@@ -522,7 +522,7 @@ public class PermissionUtils {
         requestPermissions(activity, permissionMsg, callback, false, permissions);
     }
 
-    private static void requestWithCallbacks(PermissionRequest request,
+    private static void requestWithCallbacks(Request request,
             final Activity activity, final String permissionMsg, final SuccessCallback callback,
             FailCallback fail,
             final String[]... permissions) {
@@ -553,7 +553,7 @@ public class PermissionUtils {
         }).start();
     }
 
-    private static void requestPermissionsNow(PermissionRequest request,
+    private static void requestPermissionsNow(Request request,
             final Activity activity, final String permissionMsg, final SuccessCallback callback,
             final String[]... permissions) {
         request.rationale(new Rationale() {

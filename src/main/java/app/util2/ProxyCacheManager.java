@@ -2,13 +2,13 @@ package app.util2;
 
 import android.content.Context;
 
-import d.f.a.i_2;
+import com.danikula.videocache.HttpProxyCacheServer;
 
 public class ProxyCacheManager {
 
     public static ProxyCacheManager instance;
 
-    public i_2 proxyServer;
+    public HttpProxyCacheServer proxyServer;
 
     public static ProxyCacheManager getInstance() {
         if (instance == null) {
@@ -18,13 +18,13 @@ public class ProxyCacheManager {
     }
 
 
-    private i_2 createProxyServer(Context context) {
-        return new i_2.b_2(context.getApplicationContext())
-                .a(1024L * 1024 * 100)
-                .a();
+    private HttpProxyCacheServer createProxyServer(Context context) {
+        return new HttpProxyCacheServer.Builder(context.getApplicationContext())
+                .maxCacheSize(1024L * 1024 * 100)
+                .build();
     }
 
-    public i_2 getProxyServer(Context context) {
+    public HttpProxyCacheServer getProxyServer(Context context) {
         if (proxyServer == null) {
             proxyServer = createProxyServer(context);
         }
@@ -34,7 +34,7 @@ public class ProxyCacheManager {
     public String getProxyUrl(Context context,String url) {
         String proxyUrl=url;
         if (url.startsWith("http://") || url.startsWith("https://") && getProxyServer(context) != null) {
-            proxyUrl=getProxyServer(context).a(url);
+            proxyUrl=getProxyServer(context).getProxyUrl(url);
         }
         return proxyUrl;
     }

@@ -12,7 +12,7 @@ public interface AccountView extends TipView {
 
     void showPhone(String phoneNumber);
 
-    void showConnectId(ConnectIdHolder holder);
+    void onAccountBound(ConnectIdHolder holder);
 
     void onBindSuccess();
 
@@ -24,4 +24,11 @@ public interface AccountView extends TipView {
      * onSent reports that a code was sent; onVerified reports that it was checked.
      */
     void onSent();
+
+    void onAccountUnbound();
+    void onDisplayStateChanged(String display);
+    void onFollowStateChanged(String follow);
+    void onAccountChecked();
+    void onPageLoaded();
+    void onRequestFinished();
 }

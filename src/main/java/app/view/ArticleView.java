@@ -14,5 +14,9 @@ public interface ArticleView extends TipView {
 
     void showContent(String content);
 
-    void showUserList(UserListResponse userList);
+    void onBannerLoaded(UserListResponse userList);
+
+    void onArticleLoaded(String article);
+    void onArticleLoadFailed(String msg);
+    void onBannerLoadFailed(String msg);
 }

@@ -19,7 +19,7 @@ import java.util.Map;
  * Audio chat room view: IM messages, mic seats and calls.
  */
 public interface AudioRoomView extends TipView {
-    void showNotice(String content, String url);
+    void showRetryDialog(String teamId, String message);
 
     void showRoomInfo(LiveCommonInfo liveInfo, ShareInfo shareInfo);
 
@@ -30,17 +30,17 @@ public interface AudioRoomView extends TipView {
     /**
      * appendTextMsg adds to the shown list; showTextMsg shows a single message.
      */
-    void appendTextMsg(LiveTextMsg textMsg);
+    void onTextMsgSent(LiveTextMsg textMsg);
 
-    void showCustomMsg(BaseCustomMsg customMsg);
+    void onCustomMsg(BaseCustomMsg customMsg);
 
-    void onRefresh();
+    void refreshRoom();
 
-    void showUser(UserInfo data);
+    void onUserInfo(UserInfo data);
 
-    void showRoomDetail(LiveRoomResult.LiveRoomInfo data);
+    void onLiveRoomData(LiveRoomResult.LiveRoomInfo data);
 
-    void showShare(ShareInfo shareInfo);
+    void onShareImageReady(ShareInfo shareInfo);
 
     void joinImRoomSuccess();
 
@@ -77,4 +77,16 @@ public interface AudioRoomView extends TipView {
 
     void onCallDisconnected(AVChatData data);
 
+    void onReceiveMessages(List<IMMessage> messages);
+    void onCreateRoomFailed(int error);
+    void onWarnFinished();
+    void onStartLiveSuccess(AVChatData data);
+    void onJoinRoomSuccess(AVChatData data, int recordType, String path);
+    void onJoinRoomFailed(int code, boolean isAnchor);
+    void onLeaveToAudience(String teamId);
+    void onLeaveRoom(boolean showDialog);
+    void onRoomInfoUpdated(int type, String roomId);
+    void onRoomNoticeSet(String notice);
+    void onSendMsgLimited(LiveTextMsg msg);
+    void onSendMsgDenied();
 }

@@ -13,10 +13,13 @@ public interface BlogCommentView extends TipView {
 
     void onRefresh();
 
-    void showComments(List<BlogCommentInfo> commentList);
+    void onCommentsLoaded(List<BlogCommentInfo> commentList);
 
     /**
      * Shows the nickname being replied to.
      */
     void showReplyTo(String nickname);
+
+    void onCommentsError(String msg);
+    void onCommentSent();
 }

@@ -35,4 +35,8 @@ public interface ChatMessageView extends TipView {
     void sendMsgRequestFail();
 
     void sendFailWithBlackList(int code, IMMessage message);
+
+    void onLiveNotStarted();
+    void onLiveStarted(List<LiveMenuItem> menu);
+    void onLiveStatusUnknown();
 }

@@ -15,15 +15,15 @@ import java.util.List;
  */
 public interface CommentListView extends TipView {
 
-    void showBlog(BlogWrapper blog, int position);
+    void onRepliesLoaded(BlogWrapper blog, int position);
 
-    void showItem(Object item, int position);
+    void onFollowersLoaded(Object item, int position);
 
-    void showLinks(List<LinkEntry> links);
+    void onCategoriesLoaded(List<LinkEntry> links);
 
     void showMessage(String message);
 
-    void showDynamics(p3<DynamicModel> dynamicList);
+    void onPostsLoaded(p3<DynamicModel> dynamicList);
 
     /**
      * onPageChanged and onCountChanged each pass an int count.
@@ -31,4 +31,8 @@ public interface CommentListView extends TipView {
     void onPageChanged(int count);
 
     void onCountChanged(int count);
+
+    void onChildCommentsLoaded(int position);
+    void onPostsLoadFailed(String msg);
+    void onLikesLoaded(int position);
 }

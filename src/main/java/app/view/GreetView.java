@@ -9,12 +9,14 @@ import app.ui.mvp.TipView;
  */
 public interface GreetView extends TipView {
 
-    void showMessages(MessageListResult messageList);
+    void onMessageListLoaded(MessageListResult messageList);
 
-    void showPayCheck(PayCheckResult payCheck);
+    void onGreetSent(PayCheckResult payCheck);
 
     /**
      * Called in place of showMessages when there is nothing to list.
      */
     void showEmpty();
+
+    void onSubmitSuccess();
 }

@@ -9,14 +9,17 @@ public interface ImageView2 extends TipView {
      */
     void showThumb(String url, int height);
 
-    void showUrl(String path, String base64);
+    void onTextSent(String path, String base64);
 
     void showImage(String url, int height);
 
     void showAlt(String text);
 
-    void showError(String message);
+    void onSubmitError(String message);
 
     void onClear();
 
+    void onFileRead(String url, int index);
+    void onReadFileError(String msg, int index);
+    void onSubmitSuccess();
 }

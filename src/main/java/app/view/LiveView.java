@@ -12,16 +12,18 @@ import app.ui.mvp.TipView;
  */
 public interface LiveView extends TipView {
 
-    void showLiveInit(LiveInitResult liveInit);
+    void onLiveInit(LiveInitResult liveInit);
 
-    void showStartLive(StartLiveResult liveInfo);
+    void onLiveStarted(StartLiveResult liveInfo);
 
-    void showError(ApiError error);
+    void onLiveInitError(ApiError error);
 
     /**
      * wxAppId is the WeChat app id passed along with the share data.
      */
-    void showShare(ShareInfo shareInfo, String wxAppId);
+    void onShareReady(ShareInfo shareInfo, String wxAppId);
 
     void showMessage(String message);
+
+    void onStartLiveFailed(String msg);
 }

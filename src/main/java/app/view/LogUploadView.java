@@ -9,9 +9,12 @@ import java.io.File;
  */
 public interface LogUploadView extends TipView {
 
-    void showFiles(File[] files);
+    void onLogFilesLoaded(File[] files);
 
     void onUploadStart();
 
     void onUploadDone();
+
+    void onNoLogFiles();
+    void onUploadSuccess();
 }

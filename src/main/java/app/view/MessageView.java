@@ -28,4 +28,8 @@ public interface MessageView extends TipView {
     void showMultiItems(List<MultiTypeItem> multiItems);
 
     void showError(String errMsg);
+
+    void onAuthStatus(boolean authed);
+    void onLatestMessage(String msg, String duration, String userId, int position);
+    void showTipMessage(String content);
 }

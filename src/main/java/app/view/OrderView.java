@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface OrderView extends TipView{
 
-    void onOrderStatus(String orderId, int status);
+    void onOrderSubmitted(String orderId, int status);
 
-    void showInvites(List<InviteMember> members);
+    void onOrderDetailLoaded(List<InviteMember> members);
 }

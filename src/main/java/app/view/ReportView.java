@@ -7,6 +7,6 @@ import app.ui.mvp.TipView;
  */
 public interface ReportView  extends TipView{
 
-    void onReported();
+    void onReportSubmitted();
 
 }

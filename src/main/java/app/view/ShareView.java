@@ -14,9 +14,9 @@ public interface ShareView extends RoomView {
 
     void showStartLive(StartLiveResult liveInfo);
 
-    void showShare(ShareInfo shareInfo, String wxPath);
+    void onShareReady(ShareInfo shareInfo, String wxPath);
 
-    void showUserProfile(UserProfileWrapper userProfile);
+    void onUserProfile(UserProfileWrapper userProfile);
 
     void showMessage(String message);
 
@@ -27,4 +27,6 @@ public interface ShareView extends RoomView {
 
     void onShareCancel();
 
+    void onTipSent();
+    void onMessageDeleted();
 }

@@ -8,4 +8,6 @@ import app.ui.mvp.TipView;
 public interface UserInfoView extends TipView {
 
     void showName(String name);
+
+    void onProfileLoaded(String profile);
 }

@@ -9,7 +9,7 @@ import app.ui.mvp.BaseView;
  */
 public interface UserView extends BaseView {
 
-    void showMenu(MenuContainer menus);
+    void onMenuLoaded(MenuContainer menus);
 
-    void showAssets(UserAssets assets);
+    void onUserAssetsLoaded(UserAssets assets);
 }

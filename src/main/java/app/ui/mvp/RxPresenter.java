@@ -1,12 +1,12 @@
 package app.ui.mvp;
 
-import f.a.n0.a_2;
-import f.a.n0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public class RxPresenter<T extends BaseView> implements Presenter<T> {
     public T mView;
 
-    public a_2 mCompositeDisposable;
+    public CompositeDisposable mCompositeDisposable;
     public RxPresenter() {
     }
     public RxPresenter(T mview1) {
@@ -25,13 +25,13 @@ public class RxPresenter<T extends BaseView> implements Presenter<T> {
 
     public void unSubscribe() {
         if (mCompositeDisposable != null) {
-            mCompositeDisposable.a();
+            mCompositeDisposable.dispose();
         }
     }
-    public void addSubscribe(b_2 subscription) {
+    public void addSubscribe(Disposable subscription) {
         if (mCompositeDisposable == null) {
-            mCompositeDisposable = new a_2();
+            mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.b(subscription);
+        mCompositeDisposable.add(subscription);
     }
 }

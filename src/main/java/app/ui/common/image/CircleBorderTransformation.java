@@ -37,8 +37,7 @@ public class CircleBorderTransformation extends BitmapTransformation {
     public CircleBorderTransformation(Context context) {
     }
 
-    @Override
-    public String a() {
+    public String key() {
         return "GlideCircleBorderform(borderSize=" + this.borderSize + ", borderColor=" + this.borderColor + ")";
     }
 
@@ -67,7 +66,7 @@ public class CircleBorderTransformation extends BitmapTransformation {
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Size and color are joined without a separator, so size 1 with color 23 and size 12 with
         // color 3 produce the same bytes.
-        messageDigest.update((CACHE_KEY + this.borderSize + this.borderColor).getBytes(Key.b));
+        messageDigest.update((CACHE_KEY + this.borderSize + this.borderColor).getBytes(Key.CHARSET));
     }
 
     public static final int VERSION = 1;
@@ -100,7 +99,7 @@ public class CircleBorderTransformation extends BitmapTransformation {
             int x = (toTransform.getWidth() - size) / 2;
             int y = (toTransform.getHeight() - size) / 2;
             Bitmap squared = Bitmap.createBitmap(toTransform, x, y, size, size);
-            Bitmap result = pool.a(size, size, Bitmap.Config.ARGB_8888);
+            Bitmap result = pool.get(size, size, Bitmap.Config.ARGB_8888);
             if (result == null) {
                 result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
             }

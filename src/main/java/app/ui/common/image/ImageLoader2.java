@@ -48,15 +48,15 @@ public class ImageLoader2 {
      */
     public static RequestOptions defaultOptions() {
         return new RequestOptions()
-                .b(false)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH);
     }
 
     //图片加载出错使用该占位图
     public static void loadErrorPlaceholder(Object data, ImageView view) {
         // The RequestOptions method calls chain and return the same options object.
-        RequestOptions options = defaultOptions().d().b(R.drawable.bg_circle_placeholder_error);
+        RequestOptions options = defaultOptions().circleCrop().error(R.drawable.bg_circle_placeholder_error);
         loadWithOptions(data, view, options);
     }
 
@@ -86,15 +86,15 @@ public class ImageLoader2 {
         if (placeHolder != 0) {
             // A placeholder of 0 means none. The error placeholder, by contrast, always falls back
             // to a default drawable.
-            options.e(placeHolder);
+            options.placeholder(placeHolder);
         }
-        options.b(errorPlaceHolder == 0 ? R.drawable.bg_placeholder_error : errorPlaceHolder);
+        options.error(errorPlaceHolder == 0 ? R.drawable.bg_placeholder_error : errorPlaceHolder);
         if (scaleType == ImageView.ScaleType.FIT_CENTER) {
-            options.h();
+            options.fitCenter();
         } else if (scaleType == ImageView.ScaleType.CENTER_CROP) {
-            options.b();
+            options.centerCrop();
         } else if (scaleType == ImageView.ScaleType.CENTER_INSIDE) {
-            options.c();
+            options.centerInside();
         } else {
             // Other scale types get no Glide transform and are only applied to the view itself.
             view.setScaleType(scaleType);
@@ -105,7 +105,7 @@ public class ImageLoader2 {
     public static void loadTransformed(Object data, ImageView view, BitmapTransformation transformation) {
         RequestOptions options = defaultOptions();
         if (transformation != null) {
-            options.b(transformation);
+            options.transform(transformation);
         }
         loadWithOptions(data, view, options);
     }
@@ -114,7 +114,7 @@ public class ImageLoader2 {
         RequestOptions options = defaultOptions();
         // The radius is given in dp and converted to px before the transformation is built.
         RoundedCornersTransformation transformation = new RoundedCornersTransformation(ScreenUtil.dpToPx(borderRadius));
-        options.b(transformation).b(R.drawable.common_bg_gray_round_sp);
+        options.transform(transformation).error(R.drawable.common_bg_gray_round_sp);
         loadWithOptions(data, view, options);
     }
 
@@ -277,7 +277,7 @@ public class ImageLoader2 {
         final RequestManager requestManager = Glide.with(context);
         // The frame option takes a time in microseconds, so 1000000 picks the video frame at 1
         // second for local video files.
-        requestManager.b(new RequestOptions().frame(1000000L).c())
+        requestManager.setDefaultRequestOptions(new RequestOptions().frame(1000000L).centerInside())
                 .asBitmap()
                 .load(localAddress)
                 .into(new SimpleTarget<Bitmap>() {

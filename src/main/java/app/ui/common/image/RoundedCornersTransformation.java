@@ -8,9 +8,9 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-import d.c.a.o.m.c.j_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-public class RoundedCornersTransformation extends j_2 {
+public class RoundedCornersTransformation extends CenterCrop {
 
     public int radius;
 
@@ -27,7 +27,7 @@ public class RoundedCornersTransformation extends j_2 {
         if (source == null) {
             return null;
         }
-        Bitmap outBitmap = pool.a(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap outBitmap = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (outBitmap == null) {
             outBitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
