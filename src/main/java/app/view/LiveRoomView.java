@@ -1,17 +1,11 @@
 package app.view;
 
 import com.dalretec.modellib.net.ApiError;
-
 import com.dalretec.modellib.data.model.live.LiveRoomResult;
-
 import com.dalretec.modellib.data.model.UserUpdateResp;
-
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveTextMsg;
-
 import app.live.LiveRoomListResponse;
-
 import app.chat.message.ChatMessage;
-
 import app.live.AnchorDetailWrapper;
 
 /**
