@@ -193,11 +193,11 @@ public class GiftResourceManager {
     }
 
     /**
-     * Downloads one gift's resource, then reports to the callback. A zip ends in loadFramesOrFail;
-     * any other file is handed to parseCachedSvga. When nothing is queued, the callback is never
+     * Downloads one gift's resource, then reports to the callback. A zip ends in loadFrames;
+     * any other file is handed to parseSvga. When nothing is queued, the callback is never
      * called from here.
      */
-    public static void downloadGiftEntry(GiftMessage gift, SVGAParser parser, GiftResourceCallback callback) {
+    public static void download(GiftMessage gift, SVGAParser parser, GiftResourceCallback callback) {
         if (gift == null) return;
         DownloadTask task2 = null;
         List<DownloadTask> taskList = new ArrayList<>();
@@ -224,10 +224,10 @@ public class GiftResourceManager {
                             unzipToCache(zipFile, task.getFilename().substring(0, task.getFilename().lastIndexOf(".")));
                         }
                         // This runs right after unzipToCache starts its thread, so the frame
-                        // folder may not exist yet. loadFramesOrFail then reports failure.
-                        loadFramesOrFail(gift.frameZipMd5, gift.frameNum, callback);
+                        // folder may not exist yet. loadFrames then reports failure.
+                        loadFrames(gift.frameZipMd5, gift.frameNum, callback);
                     } else {
-                        parseCachedSvga(parser, task.getUrl(), task.getFilename(), callback);
+                        parseSvga(parser, task.getUrl(), task.getFilename(), callback);
                     }
                 }
             }
@@ -341,7 +341,7 @@ public class GiftResourceManager {
     /**
      * 加载 SVGA 动画，从已缓存文件中读取
      */
-    public static void parseCachedSvga(SVGAParser parser, String url, String fileName, GiftResourceCallback callback) {
+    public static void parseSvga(SVGAParser parser, String url, String fileName, GiftResourceCallback callback) {
         // Fails only when both the name and the url are empty. An empty name with a url still
         // builds a File for the download directory itself.
         if (TextUtils.isEmpty(fileName) && TextUtils.isEmpty(url)) {
@@ -378,7 +378,7 @@ public class GiftResourceManager {
     /**
      * 加载帧动画, 文件夹路径必须是缓存目录的子目录
      */
-    public static void loadFramesOrFail(String dir, String fps, GiftResourceCallback callback) {
+    public static void loadFrames(String dir, String fps, GiftResourceCallback callback) {
         if (callback == null) return;
         if (TextUtils.isEmpty(dir)) {
             callback.onFailed();

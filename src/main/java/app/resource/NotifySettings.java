@@ -10,7 +10,6 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 import app.resources.AppHolder;
 import app.util2.GsonUtils;
 import app.api.UserApi;
-import app.client.core.data.model.UserNotifySetting;
 
 /**
  * Decides whether in-app floating notifications show. Notifications need three things: the
@@ -51,10 +50,10 @@ public class NotifySettings {
         // stored setting.
         String k = String.format("%s%s", PropertiesUtil.SpKey.USER_NOTIFY, UserApi.getCurrentUser().getUserId());
         String v = PropertiesUtil.getInstance().getString(k, "");
-        // Missing or unreadable stored data falls back to a default UserNotifySetting.
-        UserNotifySetting notifySetting = GsonUtils.fromJson(v, UserNotifySetting.class);
+        // Missing or unreadable stored data falls back to a default app.model2.NotifySettings.
+        app.model2.NotifySettings notifySetting = GsonUtils.fromJson(v, app.model2.NotifySettings.class);
         if (notifySetting == null) {
-            notifySetting = new UserNotifySetting();
+            notifySetting = new app.model2.NotifySettings();
         }
         this.notifyEnabled = notifySetting.msgFloat;
     }

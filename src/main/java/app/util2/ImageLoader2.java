@@ -2,6 +2,11 @@ package app.util2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
 import android.net.Uri;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
@@ -192,4 +197,44 @@ public class ImageLoader2 {
 		}
 	}
 
+	/**
+	 * Loads the url with its corners rounded by radius dp.
+	 */
+	public static void loadRounded(String url, ImageView imageView, int radius) {
+		if (imageView == null) {
+			return;
+		}
+		if (TextUtils.isEmpty(url)) {
+			imageView.setImageResource(defaultPlaceholder);
+			return;
+		}
+		picasso.load(url).placeholder(PLACEHOLDER_COLOR).error(PLACEHOLDER_COLOR).fit().centerCrop()
+				.transform(new RoundedTransformation(ScreenUtil.dpToPx(radius))).into(imageView);
+	}
+
+	public static class RoundedTransformation implements Transformation {
+		private final int radius;
+
+		public RoundedTransformation(int radius) {
+			this.radius = radius;
+		}
+
+		@Override
+		public Bitmap transform(Bitmap source) {
+			Bitmap output = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+			Canvas canvas = new Canvas(output);
+			Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+			paint.setShader(new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+			canvas.drawRoundRect(new RectF(0, 0, source.getWidth(), source.getHeight()), radius, radius, paint);
+			if (output != source) {
+				source.recycle();
+			}
+			return output;
+		}
+
+		@Override
+		public String key() {
+			return "rounded" + radius;
+		}
+	}
 }
