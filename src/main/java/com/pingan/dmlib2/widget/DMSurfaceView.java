@@ -14,7 +14,7 @@ import com.pingan.dmlib2.Direction;
 
 import app.lib.danmaku.ControllerHolder;
 import app.lib.danmaku.DMLogger;
-import app.lib.danmaku.DensityUtil;
+import app.util2.ScreenUtil;
 import app.lib.danmaku.listener.DMAddListener;
 import app.lib.danmaku.controller.DMController;
 import app.lib.danmaku.controller.DisplaySource;
@@ -51,11 +51,11 @@ public class DMSurfaceView extends SurfaceView implements SurfaceHolder.Callback
 
 		TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.DMSurfaceView, defStyleAttr, 0);
 		Direction direction = Direction.fromValue(array.getInt(R.styleable.DMSurfaceView_dm_direction, Direction.RIGHT_LEFT.value));
-		int span = array.getDimensionPixelOffset(R.styleable.DMSurfaceView_dm_span, DensityUtil.dpToPx(context, 2.0F));
+		int span = array.getDimensionPixelOffset(R.styleable.DMSurfaceView_dm_span, ScreenUtil.dpToPx(context, 2.0F));
 		int sleep = array.getInteger(R.styleable.DMSurfaceView_dm_sleep, 0);
 		int spanTime = array.getInteger(R.styleable.DMSurfaceView_dm_span_time, 0);
-		int v_space = array.getDimensionPixelOffset(R.styleable.DMSurfaceView_dm_v_space, DensityUtil.dpToPx(context, 10.0F));
-		int h_space = array.getDimensionPixelOffset(R.styleable.DMSurfaceView_dm_h_space, DensityUtil.dpToPx(context, 10.0F));
+		int v_space = array.getDimensionPixelOffset(R.styleable.DMSurfaceView_dm_v_space, ScreenUtil.dpToPx(context, 10.0F));
+		int h_space = array.getDimensionPixelOffset(R.styleable.DMSurfaceView_dm_h_space, ScreenUtil.dpToPx(context, 10.0F));
 
 		builder = new DMController.Builder()
 				.direction(direction)

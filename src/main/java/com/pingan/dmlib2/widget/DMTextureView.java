@@ -11,7 +11,7 @@ import com.pingan.baselibs.R;
 import com.pingan.dmlib2.Direction;
 
 import app.lib.danmaku.ControllerHolder;
-import app.lib.danmaku.DensityUtil;
+import app.util2.ScreenUtil;
 import app.lib.danmaku.controller.DMController;
 import app.lib.danmaku.controller.DisplaySource;
 
@@ -44,11 +44,11 @@ public class DMTextureView extends TextureView implements TextureView.SurfaceTex
 
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.DMTextureView, defStyleAttr, 0);
         Direction direction = Direction.fromValue(array.getInt(R.styleable.DMTextureView_dm_direction, Direction.RIGHT_LEFT.value));
-        int span = array.getDimensionPixelOffset(R.styleable.DMTextureView_dm_span, DensityUtil.dpToPx(context, 2.0F));
+        int span = array.getDimensionPixelOffset(R.styleable.DMTextureView_dm_span, ScreenUtil.dpToPx(context, 2.0F));
         int sleep = array.getInteger(R.styleable.DMTextureView_dm_sleep, 0);
         int spanTime = array.getInteger(R.styleable.DMTextureView_dm_span_time, 0);
-        int v_space = array.getDimensionPixelOffset(R.styleable.DMTextureView_dm_v_space, DensityUtil.dpToPx(context, 10.0F));
-        int h_space = array.getDimensionPixelOffset(R.styleable.DMTextureView_dm_h_space, DensityUtil.dpToPx(context, 10.0F));
+        int v_space = array.getDimensionPixelOffset(R.styleable.DMTextureView_dm_v_space, ScreenUtil.dpToPx(context, 10.0F));
+        int h_space = array.getDimensionPixelOffset(R.styleable.DMTextureView_dm_h_space, ScreenUtil.dpToPx(context, 10.0F));
 
         builder = new DMController.Builder()
                 .direction(direction)
