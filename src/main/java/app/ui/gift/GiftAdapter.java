@@ -16,7 +16,7 @@ import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.gift.Gift;
 import com.dalretec.rabbitapp.dialog.gift.GiftPageItemView;
 
-import app.common.lib.util.ImageUtil;
+import app.util2.ImageLoader2;
 import app.util2.ScreenUtil;
 import app.resource.IconCache;
 
@@ -58,7 +58,7 @@ public class GiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
         // 设置礼物价格
         .setText(R.id.tv_price, String.valueOf(item.getPrice()));
     ImageView giftIcon = (ImageView) helper.getView(R.id.iv_gift);
-    ImageUtil.load(item.getImage(), giftIcon);
+    ImageLoader2.load(item.getImage(), giftIcon);
     // 礼物标签
     ImageView ivTag = (ImageView) helper.getView(R.id.iv_tag);
     if (!TextUtils.isEmpty(item.getTag())) {
@@ -66,7 +66,7 @@ public class GiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
       // Returning here skips the bag and selection setup below for this row when the tag has no
       // cached icon.
       if (iconInfo == null) return;
-      ImageUtil.load(iconInfo.getUrl(), ivTag,
+      ImageLoader2.load(iconInfo.getUrl(), ivTag,
           ScreenUtil.dpToPx(iconInfo.getWidth()), ScreenUtil.dpToPx(iconInfo.getHeight()));
       ivTag.setVisibility(View.VISIBLE);
     } else {

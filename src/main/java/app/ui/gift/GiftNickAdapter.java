@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import app.common.lib.util.image.ImageLoader2;
+import app.ui.common.image.ImageLoader2;
 
 public class GiftNickAdapter extends BaseQuickAdapter<MsgUserInfo, BaseViewHolder> {
 

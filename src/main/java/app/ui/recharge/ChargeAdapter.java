@@ -12,7 +12,7 @@ import cn.re.qiao.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import app.common.lib.util.image.ImageLoader2;
+import app.ui.common.image.ImageLoader2;
 import app.rabbit.route.ActivityNavigator;
 import app.model2.ProductItem;
 

@@ -11,7 +11,7 @@ import cn.re.qiao.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import app.common.lib.util.image.ImageLoader2;
+import app.ui.common.image.ImageLoader2;
 import app.model2.PayModeItem;
 
 import java.util.List;
