@@ -2,6 +2,7 @@ package com.pingan.baselibs.base;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.support.annotation.ColorRes;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -95,6 +96,15 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         super.setTitle(title);
         if (titleBar != null) {
             titleBar.setTitle(title);
+        }
+    }
+
+    /**
+     * Shows text in the title bar's right view; its taps reach onClick (id tv_title_right).
+     */
+    public void setTitleRightText(String text, @ColorRes int colorRes) {
+        if (titleBar != null) {
+            titleBar.setRightButtonText(text, this).setRightTextColor(colorRes);
         }
     }
 
