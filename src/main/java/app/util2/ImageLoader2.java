@@ -2,6 +2,11 @@ package app.util2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
 import android.net.Uri;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
@@ -74,12 +79,12 @@ public class ImageLoader2 {
 				placeholderId=PLACEHOLDER_COLOR;
 			}
 			RequestCreator requestCreator = picasso.load(url)
-					.b(placeholderId).a(placeholderId);
+					.placeholder(placeholderId).error(placeholderId);
 			// The size is passed only when both sides are non-zero.
 			if (reqWidth != 0 && reqHeight != 0) {
-				requestCreator.a(reqWidth, reqHeight);
+				requestCreator.resize(reqWidth, reqHeight);
 			} else {
-				requestCreator.d();
+				requestCreator.fit();
 			}
 			requestCreator.into(imageView);
 		} else {
@@ -113,16 +118,16 @@ public class ImageLoader2 {
 			if(placeholderId<0){
 				placeholderId=PLACEHOLDER_COLOR;
 			}
-			RequestCreator requestCreator = picasso.load(url).a(reqWidth, reqHeight)
-					.b(placeholderId).a(placeholderId);
+			RequestCreator requestCreator = picasso.load(url).resize(reqWidth, reqHeight)
+					.placeholder(placeholderId).error(placeholderId);
 			// Any scaleMode other than MODE_CENTER_INSIDE or MODE_CENTER_CROP, including MODE_FIT,
 			// takes the last branch.
 			if (scaleMode==MODE_CENTER_INSIDE) {
-				requestCreator.b();
+				requestCreator.centerInside();
 			} else if (scaleMode==MODE_CENTER_CROP) {
-				requestCreator.a();
+				requestCreator.centerCrop();
 			} else {
-				requestCreator.d();
+				requestCreator.fit();
 			}
 			requestCreator.into(imageView);
 		} else {
@@ -139,7 +144,7 @@ public class ImageLoader2 {
 			return;
 		}
 		if (!TextUtils.isEmpty(filePath)) {
-			picasso.load(new File(filePath)).b(PLACEHOLDER_COLOR).a(PLACEHOLDER_COLOR).d().into(imageView);
+			picasso.load(new File(filePath)).placeholder(PLACEHOLDER_COLOR).error(PLACEHOLDER_COLOR).fit().into(imageView);
 		} else {
 			imageView.setImageResource(PLACEHOLDER_COLOR);
 		}
@@ -158,7 +163,7 @@ public class ImageLoader2 {
 			if(placeholderId<0){
 				placeholderId=PLACEHOLDER_COLOR;
 			}
-			picasso.load(resourceId).b(placeholderId).a(placeholderId).d().into(imageView);
+			picasso.load(resourceId).placeholder(placeholderId).error(placeholderId).fit().into(imageView);
 		} else {
 			imageView.setImageResource(placeholderId);
 		}
@@ -169,7 +174,7 @@ public class ImageLoader2 {
 			placeholderId = PLACEHOLDER_COLOR;
 		}
 		if (!TextUtils.isEmpty(url)) {
-			picasso.load(url).b(placeholderId).a(placeholderId).b().a(reqwidth, reqHeight).transform(new BlurTransformation()).into(imageView);
+			picasso.load(url).placeholder(placeholderId).error(placeholderId).centerInside().resize(reqwidth, reqHeight).transform(new BlurTransformation()).into(imageView);
 		} else {
 			imageView.setImageResource(placeholderId);
 		}
@@ -192,4 +197,44 @@ public class ImageLoader2 {
 		}
 	}
 
+	/**
+	 * Loads the url with its corners rounded by radius dp.
+	 */
+	public static void loadRounded(String url, ImageView imageView, int radius) {
+		if (imageView == null) {
+			return;
+		}
+		if (TextUtils.isEmpty(url)) {
+			imageView.setImageResource(defaultPlaceholder);
+			return;
+		}
+		picasso.load(url).placeholder(PLACEHOLDER_COLOR).error(PLACEHOLDER_COLOR).fit().centerCrop()
+				.transform(new RoundedTransformation(ScreenUtil.dpToPx(radius))).into(imageView);
+	}
+
+	public static class RoundedTransformation implements Transformation {
+		private final int radius;
+
+		public RoundedTransformation(int radius) {
+			this.radius = radius;
+		}
+
+		@Override
+		public Bitmap transform(Bitmap source) {
+			Bitmap output = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+			Canvas canvas = new Canvas(output);
+			Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+			paint.setShader(new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+			canvas.drawRoundRect(new RectF(0, 0, source.getWidth(), source.getHeight()), radius, radius, paint);
+			if (output != source) {
+				source.recycle();
+			}
+			return output;
+		}
+
+		@Override
+		public String key() {
+			return "rounded" + radius;
+		}
+	}
 }
