@@ -10,7 +10,6 @@ import com.dalretec.rabbitapp.dialog.NotifyPermissionDialog;
 import com.dalretec.rabbitapp.ui.activity.PriceSettingActivity;
 
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,9 +24,6 @@ import java.util.List;
 import app.resources.AppInitializer;
 import app.util2.NotifyUtils;
 
-// Waits for NotifyPermissionDialog_ViewBinding to import butterknife.internal.Utils instead of
-// bind.helper.ViewFinder (obfuscated-names step); drop @Ignore once merged.
-@Ignore("needs NotifyPermissionDialog_ViewBinding on butterknife.internal.Utils")
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class BaseDialogFragmentTest {
