@@ -1,0 +1,10 @@
+/* Stand-in for the NetEase IM SDK audio/video calls (com.netease.nimlib.sdk.avchat): no media server can be reached, so every call fails plainly. */
+package com.netease.nimlib.sdk.avchat;
+
+public interface AVChatCallback<T> {
+    void onSuccess(T t);
+
+    void onFailed(int code);
+
+    void onException(Throwable exception);
+}

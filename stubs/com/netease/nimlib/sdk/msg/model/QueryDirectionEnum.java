@@ -1,0 +1,6 @@
+/* Stand-in for the NetEase IM SDK (com.netease.nimlib), whose cloud cannot be reached: in-memory, on this machine only. */
+package com.netease.nimlib.sdk.msg.model;
+
+public enum QueryDirectionEnum {
+    QUERY_OLD, QUERY_NEW
+}

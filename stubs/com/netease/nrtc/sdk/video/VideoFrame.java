@@ -1,0 +1,5 @@
+/* Stand-in for the NetEase real-time media types (com.netease.nrtc) that the call code names; no media runs here. */
+package com.netease.nrtc.sdk.video;
+
+public class VideoFrame {
+}
