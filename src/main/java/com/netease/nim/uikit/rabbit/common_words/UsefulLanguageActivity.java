@@ -29,7 +29,7 @@ import app.api.NetworkApi;
 import app.api.UserApi;
 import app.net.callback.SafeObserver;
 
-import d.c0.a.g_2.a_2;
+import com.yanzhenjie.permission.Permission;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -202,7 +202,7 @@ public class UsefulLanguageActivity extends BaseActivity implements BaseQuickAda
                         public void onRequestFail(int failPermissionsLength) {
                             ToastUtils.showToastNoIcon("请同意【存储】权限,才可以使用语音功能");
                         }
-                    }, a_2.i);
+                    }, Permission.Group.STORAGE);
 
         } else if (id == R.id.tv_title_right) {
             // tv_title_right opens the add menu, and tapping menu_ll itself closes it again.
@@ -247,7 +247,7 @@ public class UsefulLanguageActivity extends BaseActivity implements BaseQuickAda
                         public void onRequestFail(int failPermissionsLength) {
                             ToastUtils.showToastNoIcon("请同意【存储】【录音】权限,才可以使用语音功能");
                         }
-                    }, a_2.i, a_2.e);
+                    }, Permission.Group.STORAGE, Permission.Group.MICROPHONE);
 
         }
     }

@@ -67,20 +67,20 @@ import com.dalretec.modellib.data.model.msg.ClubInviteData;
 import com.dalretec.modellib.data.model.msg.ComMsgExtData;
 import com.dalretec.modellib.data.model.msg.RandomBoxData;
 
-import d.g.a.h_2;
-import d.k.a.e_2;
-import d.k.a.v.a_2;
+import com.orhanobut.logger.Logger;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 
 public class CustomMsgParser<K> implements MsgAttachmentParser {
 
-    public static e_2 gson;
+    public static Gson gson;
 
     public final static String CMD = "cmd";
 
     static {
-        gson = new e_2();
+        gson = new Gson();
     }
 
     public CustomAttachParser customAttachParser = new CustomAttachParser();
@@ -105,13 +105,13 @@ public class CustomMsgParser<K> implements MsgAttachmentParser {
      * also returns null, and parse then hands the message to the fallback parser.
      */
     public static BaseCustomMsg parseMsg(String msgStr) {
-        h_2.b(msgStr);
+        Logger.e(msgStr);
         BaseCustomMsg baseCustomMsg = null;
 
         try {
             // Every parse in this method sits inside the try. Malformed JSON or a wrong field type
             // ends in the catch, so this method never throws to the caller.
-            JsonObject jsonObject = gson.a(msgStr, JsonObject.class);
+            JsonObject jsonObject = gson.fromJson(msgStr, JsonObject.class);
 
             JsonObject json = jsonObject.getAsJsonObject("info");
             String cmd = json.get(CMD).getAsString();
@@ -124,161 +124,161 @@ public class CustomMsgParser<K> implements MsgAttachmentParser {
                 // GiftChatMsg keeps the outer wrapper. Its fields live under its own info member,
                 // which NimCustomMsgManager reads as chatMsg.info.
                 if ("gift".equals(cmd)) { // 送礼
-                    baseCustomMsg = gson.a(msgStr, GiftChatMsg.class);
+                    baseCustomMsg = gson.fromJson(msgStr, GiftChatMsg.class);
                 } else if ("payment".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, PaymentMsg.class);
+                    baseCustomMsg = gson.fromJson(json, PaymentMsg.class);
                 } else if ("payment_vip".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, PaymentVIPMsg.class);
+                    baseCustomMsg = gson.fromJson(json, PaymentVIPMsg.class);
                 } else if ("endcall".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, EndcallMsg.class);
+                    baseCustomMsg = gson.fromJson(json, EndcallMsg.class);
                 } else if ("live_notice".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, LiveNoticeMsg.class);
+                    baseCustomMsg = gson.fromJson(json, LiveNoticeMsg.class);
                 } else if ("video_verify".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, VideoVerifyMsg.class);
+                    baseCustomMsg = gson.fromJson(json, VideoVerifyMsg.class);
                 }
                 else if ("TIPS_TEXT".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, TipsTextMsg.class);
+                    baseCustomMsg = gson.fromJson(json, TipsTextMsg.class);
                 }
                 else if ("TIPS_URL_TEXT".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, TipsUrlTextMsg.class);
+                    baseCustomMsg = gson.fromJson(json, TipsUrlTextMsg.class);
                 } else if ("chatctrl".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, ChatctrlMsg.class);
+                    baseCustomMsg = gson.fromJson(json, ChatctrlMsg.class);
                 } else if ("RICH_TEXT".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, RichTextMsg.class);
+                    baseCustomMsg = gson.fromJson(json, RichTextMsg.class);
                 } else if ("updateguardscore".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, UpdateguardscoreMsg.class);
+                    baseCustomMsg = gson.fromJson(json, UpdateguardscoreMsg.class);
                 } else if ("guard".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, GuardMsg.class);
+                    baseCustomMsg = gson.fromJson(json, GuardMsg.class);
                 } else if ("videotext".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, VideoTextMsg.class);
+                    baseCustomMsg = gson.fromJson(json, VideoTextMsg.class);
                 } else if ("redpacket_normal".equals(cmd)) { // 房间内红包
-                    baseCustomMsg = gson.a(json, RedPacketMsg.class);
+                    baseCustomMsg = gson.fromJson(json, RedPacketMsg.class);
                 } else if ("GIFT_WINNING".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, GiftPrizeMsg.class);
+                    baseCustomMsg = gson.fromJson(json, GiftPrizeMsg.class);
                 } else if ("DANMU_GIFT".equals(cmd)) { // 礼物弹幕
                     // The barrage body is the "info" object itself. isGift is set after parsing,
                     // so the flag does not depend on the payload. If the parse yields null,
                     // assigning isGift throws and the whole message becomes null.
                     GiftBarrageMsg msg = new GiftBarrageMsg("DANMU_GIFT");
-                    msg.barrage = gson.a(json, BarrageInfo.class);
+                    msg.barrage = gson.fromJson(json, BarrageInfo.class);
                     msg.barrage.isGift = true;
                     baseCustomMsg = msg;
                 } else if ("DANMU_GENERAL".equals(cmd)) { // 普通弹幕
                     // Same shape as DANMU_GIFT, but isGift is forced to false so the two barrage
                     // kinds can be told apart after parsing.
                     BarrageMsg msg = new BarrageMsg("DANMU_GENERAL");
-                    msg.barrage = gson.a(json, BarrageInfo.class);
+                    msg.barrage = gson.fromJson(json, BarrageInfo.class);
                     msg.barrage.isGift = false;
                     baseCustomMsg = msg;
                 }
                 else if ("UPDATE_EX".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, UpdateExtMsg.class);
+                    baseCustomMsg = gson.fromJson(json, UpdateExtMsg.class);
                 }
                 else if ("CHATROOM_JOIN".equals(cmd)) { // 入场
-                    baseCustomMsg = gson.a(json, TeamJoinMsg.class);
+                    baseCustomMsg = gson.fromJson(json, TeamJoinMsg.class);
                 } else if ("Living_Like".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, LiveLikeMsg.class);
+                    baseCustomMsg = gson.fromJson(json, LiveLikeMsg.class);
                 } else if ("livetext".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, LiveTextMsg.class);
+                    baseCustomMsg = gson.fromJson(json, LiveTextMsg.class);
                 } else if ("LIVE_INTERACTIVE".equals(cmd)) {
                     // The cmd LIVE_INTERACTIVE maps to LiveKickOutMsg, so a rename on either side
                     // must keep this pairing.
-                    baseCustomMsg = gson.a(json, LiveKickOutMsg.class);
+                    baseCustomMsg = gson.fromJson(json, LiveKickOutMsg.class);
                 } else if ("LIVE_END".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, LiveCloseMsg.class);
+                    baseCustomMsg = gson.fromJson(json, LiveCloseMsg.class);
                 } else if ("LIVE_WARNING".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, LiveWarnMsg.class);
+                    baseCustomMsg = gson.fromJson(json, LiveWarnMsg.class);
                 } else if ("LIVING_LEAVE".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, LiveLeaveMsg.class);
+                    baseCustomMsg = gson.fromJson(json, LiveLeaveMsg.class);
                 } else if ("LIVING_BACK".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, LiveBackMsg.class);
+                    baseCustomMsg = gson.fromJson(json, LiveBackMsg.class);
                 }
 
                 else if ("Living_AgreeConnectVideo".equals(cmd)
                         || "Living_PushVideo".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, LiveLinkMsg.class);
+                    baseCustomMsg = gson.fromJson(json, LiveLinkMsg.class);
                 }
                 else if ("COUNT_DOWN".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, AvCountDownMsg.class);
+                    baseCustomMsg = gson.fromJson(json, AvCountDownMsg.class);
                 }
                 else if ("SYSTEM_PROMPT".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, GlobalTipsMsg.class);
+                    baseCustomMsg = gson.fromJson(json, GlobalTipsMsg.class);
                 }
                 else if ("living_SpeakingUsersReport".equals(cmd)
                         || "living_SpeakingMasterReport".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, AVolumeMsg.class);
+                    baseCustomMsg = gson.fromJson(json, AVolumeMsg.class);
                 } else if ("MSGROOMNAME".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, RoomChangeMsg.class);
+                    baseCustomMsg = gson.fromJson(json, RoomChangeMsg.class);
                 }
 
                 /**
                  * 关摄像头
                  */
                 else if("endcamera".equals(cmd)){
-                    baseCustomMsg = gson.a(json, CloseCameraMsg.class);
+                    baseCustomMsg = gson.fromJson(json, CloseCameraMsg.class);
                 }
 
                 else if ("FULLSCREEN".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, FullScreenMsg.class);
+                    baseCustomMsg = gson.fromJson(json, FullScreenMsg.class);
                 }
 
                 else if ("LIVE_DICE".equals(cmd)) { // 色子点数
-                    baseCustomMsg = gson.a(json, LiveDiceMsg.class);
+                    baseCustomMsg = gson.fromJson(json, LiveDiceMsg.class);
                 } else if ("AUTO_SHUTDOWN".equals(cmd)) {
                     // AUTO_SHUTDOWN maps to LiveLinkBrokenMsg, while the similar auto_disconnect
                     // below maps to ClubAutoBrokenMsg.
-                    baseCustomMsg = gson.a(json, LiveLinkBrokenMsg.class);
+                    baseCustomMsg = gson.fromJson(json, LiveLinkBrokenMsg.class);
                 }
 
                 else if ("UPDATE_SESSION_DATA".equals(cmd)) { //会话数据更新
-                    baseCustomMsg = gson.a(json, UpdateSessionDataMsg.class);
+                    baseCustomMsg = gson.fromJson(json, UpdateSessionDataMsg.class);
                 } else if ("REMIND_MSG".equals(cmd)) { // 房间提示语
-                    baseCustomMsg = gson.a(json, LiveRemindMsg.class);
+                    baseCustomMsg = gson.fromJson(json, LiveRemindMsg.class);
                 }
                 else if ("room_abnormal_out".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, TeamReJoinMsg.class);
+                    baseCustomMsg = gson.fromJson(json, TeamReJoinMsg.class);
                 } else if ("room_admin_out".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, TeamKickOutMsg.class);
+                    baseCustomMsg = gson.fromJson(json, TeamKickOutMsg.class);
                 } else if("chatroom_top".equals(cmd)){
                     // Like "gift", this one is parsed from the full payload rather than from
                     // "info".
-                    baseCustomMsg = gson.a(msgStr, MsgPlacement.class);
+                    baseCustomMsg = gson.fromJson(msgStr, MsgPlacement.class);
                 } else if ("refresh_party".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, ClubRefreshMsg.class);
+                    baseCustomMsg = gson.fromJson(json, ClubRefreshMsg.class);
                 } else if("video_joinroom_invite".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, FastVideoInviteMsg.class);
+                    baseCustomMsg = gson.fromJson(json, FastVideoInviteMsg.class);
                 } else if ("endmicrophone".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, ClubCloseMicMsg.class);
+                    baseCustomMsg = gson.fromJson(json, ClubCloseMicMsg.class);
                 }  else if ("auto_disconnect".equals(cmd)) {
-                        baseCustomMsg = gson.a(json, ClubAutoBrokenMsg.class);
+                        baseCustomMsg = gson.fromJson(json, ClubAutoBrokenMsg.class);
                 }
                 else if ("location_lock".equals(cmd)) { //地点锁定
-                    baseCustomMsg = gson.a(json, ClubLocationLockMsg.class);
+                    baseCustomMsg = gson.fromJson(json, ClubLocationLockMsg.class);
                 } else if ("TOOLTIP_DOT".equals(cmd)) { //提示信息
-                    baseCustomMsg = gson.a(json, ToolTipsMsg.class);
+                    baseCustomMsg = gson.fromJson(json, ToolTipsMsg.class);
                 }else if("update_notice".equals(cmd)){ //更新通告
-                    baseCustomMsg = gson.a(json, ClubNoticeMsg.class);
+                    baseCustomMsg = gson.fromJson(json, ClubNoticeMsg.class);
                 } else if ("club_refresh_link".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, ClubRefreshLinkMsg.class);
+                    baseCustomMsg = gson.fromJson(json, ClubRefreshLinkMsg.class);
                 } else if ("CONNECT_ASK".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, ClubLinkApplyMsg.class);
+                    baseCustomMsg = gson.fromJson(json, ClubLinkApplyMsg.class);
                 }else if ("DEAL_CONNECT_ASK".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, ClubLinkApplyDealMsg.class);
+                    baseCustomMsg = gson.fromJson(json, ClubLinkApplyDealMsg.class);
                 }else if("update_qinmidu_level".equals(cmd)){
-                    baseCustomMsg = gson.a(json, UpdateShellMsg.class);
+                    baseCustomMsg = gson.fromJson(json, UpdateShellMsg.class);
                 }
                 else if ("call_count_down".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, EndCallTipsMsg.class);
+                    baseCustomMsg = gson.fromJson(json, EndCallTipsMsg.class);
                 }
                 else if("supei_audio_edition".equals(cmd)){
-                     baseCustomMsg = gson.a(json, FastNertcMatchMsg.class);
+                     baseCustomMsg = gson.fromJson(json, FastNertcMatchMsg.class);
                 }
                 //面部验证消息
                 else if ("NO_FACE_FREE_CALL".equals(cmd)) {
-                    baseCustomMsg = gson.a(json, FaceCheckMsg.class);
+                    baseCustomMsg = gson.fromJson(json, FaceCheckMsg.class);
                 }
                 else if("check_id_card".equals(cmd)){
-                    baseCustomMsg = gson.a(json, UserCardVerifyMsg.class);
+                    baseCustomMsg = gson.fromJson(json, UserCardVerifyMsg.class);
                 }else if("JOIN_CONNECTION".equals(cmd)
                         || "Living_Reconnect".equals(cmd)
                         || "new_audit".equals(cmd)
@@ -304,21 +304,21 @@ public class CustomMsgParser<K> implements MsgAttachmentParser {
         try {
              textExt = json.get("text_ext").getAsString();
         } catch (Exception e) {
-            return gson.a(json, CommonTextMsg.class);
+            return gson.fromJson(json, CommonTextMsg.class);
         }
         // Each anonymous subclass keeps the full generic type, such as
         // CommonTextMsg<RandomBoxData>, so the ext payload is built as that class. Any unknown
         // text_ext value falls back to ComMsgExtData.
         Type type = null;
       if ("invite_club".equals(textExt)) {
-            type = new a_2<CommonTextMsg<ClubInviteData>>(){}.getType();
+            type = new TypeToken<CommonTextMsg<ClubInviteData>>(){}.getType();
         } else if ("random_box".equals(textExt)) {
-            type = new a_2<CommonTextMsg<RandomBoxData>>(){}.getType();
+            type = new TypeToken<CommonTextMsg<RandomBoxData>>(){}.getType();
         }
         else {
-            type = new a_2<CommonTextMsg<ComMsgExtData>>(){}.getType();
+            type = new TypeToken<CommonTextMsg<ComMsgExtData>>(){}.getType();
         }
-        return gson.a(json, type);
+        return gson.fromJson(json, type);
     }
 
 }

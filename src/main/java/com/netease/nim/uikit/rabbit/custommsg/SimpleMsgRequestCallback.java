@@ -2,7 +2,7 @@ package com.netease.nim.uikit.rabbit.custommsg;
 
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
 
-import d.g.a.h_2;
+import com.orhanobut.logger.Logger;
 
 /**
  * Result callback for sent messages that only logs the outcome; it takes no other action on
@@ -13,6 +13,6 @@ public class SimpleMsgRequestCallback extends RequestCallbackWrapper<Void> {
     public void onResult(int code, Void result, Throwable exception) {
         // Runs for every result, success included, so the code is logged each time the SDK reports
         // back.
-        h_2.b("Send message error code: %s", code);
+        Logger.e("Send message error code: %s", code);
     }
 }

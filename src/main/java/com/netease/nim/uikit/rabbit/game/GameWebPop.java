@@ -34,6 +34,7 @@ import com.tencent.sonic.sdk.SonicSessionConfig;
 import app.common.lib.utils.ScreenUtils;
 import app.util2.ToastUtils;
 import app.api.UserApi;
+import app.sonic.SonicSessionWebView;
 import app.resource.DeviceUtils;
 import app.resource.EventTracker;
 import app.model2.AccountInfo;
@@ -57,7 +58,7 @@ public class GameWebPop extends BaseFrameView {
     public int big_game_height;
     public SonicSession sonicSession;
     public boolean isBigger = false;
-    public SonicSessionClientImpl sonicSessionClient = null;
+    public SonicSessionWebView sonicSessionClient = null;
     public String refer;
 
     public GameWebPop(@NonNull Context context) {
@@ -276,14 +277,14 @@ public class GameWebPop extends BaseFrameView {
         webView.addJavascriptInterface(new JsInterface(), "gameSDKInstance");
 
         SonicSessionConfig.Builder builder = new SonicSessionConfig.Builder();
-        builder.f(true);
+        builder.setSupportLocalServer(true);
         sonicSession = SonicEngine.getInstance().createSession(url, builder.build());
         if (null != sonicSession) {
-            sonicSessionClient = new SonicSessionClientImpl();
+            sonicSessionClient = new SonicSessionWebView();
             sonicSession.bindClient(sonicSessionClient);
         }
         if (null != sonicSessionClient) {
-            builder.a(DeviceUtils.buildHeaders(refer));
+            builder.setCustomRequestHeaders(DeviceUtils.buildHeaders(refer));
             sonicSessionClient.bindWebView(webView);
             sonicSessionClient.clientReady();
         }

@@ -16,7 +16,7 @@ import app.net.callback.SafeObserver;
 import app.api.UserApi;
 import app.loading.LoadingDialog;
 
-import f.a.i_2;
+import io.reactivex.Flowable;
 
 /**
  * 守护相关工具类
@@ -35,9 +35,9 @@ public class GuardUtils {
         final GiftItem[] condition = new GiftItem[1];
         final UserInfo[] userInfo = new UserInfo[1];
         // both requests emit into the same observer; the dialog opens once both results are in
-        i_2.b(UserApi.getUserStats(userId).l(),
-                UserApi.getUserInfoById(userId).l())
-                .f(new SafeObserver<Object>() {
+        Flowable.merge(UserApi.getUserStats(userId).toFlowable(),
+                UserApi.getUserInfoById(userId).toFlowable())
+                .subscribeWith(new SafeObserver<Object>() {
 
                     @Override
                     public void onSafeNext(Object value) {

@@ -1,0 +1,5 @@
+package com.netease.nim.uikit.api.model;
+
+public interface SimpleCallback<T> {
+    void onResult(boolean success, T result, int code);
+}

@@ -1,0 +1,7 @@
+package com.netease.nim.uikit.api.model.main;
+
+public interface OnlineStateContentProvider {
+    String getSimpleDisplay(String account);
+
+    String getDetailDisplay(String account);
+}

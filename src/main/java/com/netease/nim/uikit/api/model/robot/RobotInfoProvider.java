@@ -1,0 +1,7 @@
+package com.netease.nim.uikit.api.model.robot;
+
+import com.netease.nimlib.sdk.uinfo.model.UserInfo;
+
+public interface RobotInfoProvider {
+    UserInfo getRobotByAccount(String account);
+}

@@ -1,0 +1,20 @@
+package com.netease.nim.uikit.business.recent;
+
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+
+public interface RecentContactsCallback {
+    void onRecentContactsLoaded();
+
+    void onUnreadCountChange(int unreadCount);
+
+    void onUnreadCountWatch(String count);
+
+    void onUnreadHeaderCountChange(int unreadCount);
+
+    void onItemClick(RecentContact recent);
+
+    String getDigestOfAttachment(RecentContact recent, MsgAttachment attachment);
+
+    String getDigestOfTipMsg(RecentContact recent);
+}
