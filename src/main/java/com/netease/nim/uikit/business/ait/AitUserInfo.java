@@ -1,15 +1,15 @@
 package com.netease.nim.uikit.business.ait;
 
-import lib.json.api.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps the JSON keys "nickname" and "userid" onto the fields below.
  */
 public class AitUserInfo {
-    @JsonField(value = "nickname")
+    @SerializedName(value = "nickname")
     public String nickName;
 
-    @JsonField(value = "userid")
+    @SerializedName(value = "userid")
     public String userId;
 
 }

@@ -405,6 +405,10 @@ public class MsgNearFragment extends BasePagerFragment implements QMUIQuickAdapt
         this.callback = callback;
     }
 
+    public List<RecentContact> getRecentContactItem() {
+        return items;
+    }
+
 
     /**
      * The next page offset equals the current item count, for example 40 after two pages of 20.

@@ -1,16 +1,16 @@
 package com.netease.nim.uikit.impl.cache;
 
-import lib.json.core.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Extension info of a team, read from JSON by the keys "type" and "tag".
  */
 public class TeamExtInfo {
 
-    @JsonField("type")
+    @SerializedName("type")
     public String type; //ext type
 
-    @JsonField("tag")
+    @SerializedName("tag")
     public String tag;
 
     public interface ExtType {
