@@ -13,7 +13,7 @@ import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.R2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.netease.nim.uikit.business.session.adapter.GiftNumAdapter;
+import app.ui.gift.GiftNumAdapter2;
 import com.pingan.baselibs.base.BaseDialogFragment;
 import com.dalretec.modellib.data.model.gift.GiftNumInfo;
 
@@ -31,7 +31,7 @@ public class GiftShopNumDialog extends BaseDialogFragment  implements BaseQuickA
     @BindView(R2.id.rv_list)
     public RecyclerView rv_list;
 
-    public GiftNumAdapter numAdapter;
+    public GiftNumAdapter2 numAdapter;
     private List<GiftNumInfo> getListData(){
         List<GiftNumInfo> list=new ArrayList<>();
         // The -1 entry is a sentinel: SendGiftDialog opens the free-input dialog instead of using
@@ -81,7 +81,7 @@ public class GiftShopNumDialog extends BaseDialogFragment  implements BaseQuickA
 
         LinearLayoutManager manager=new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL,false);
         rv_list.setLayoutManager(manager);
-        numAdapter=new GiftNumAdapter();
+        numAdapter=new GiftNumAdapter2();
         numAdapter.setOnItemClickListener(this);
         rv_list.setNestedScrollingEnabled(false);
         rv_list.setAdapter(numAdapter);

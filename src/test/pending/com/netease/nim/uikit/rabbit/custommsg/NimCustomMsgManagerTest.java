@@ -1,0 +1,81 @@
+package com.netease.nim.uikit.rabbit.custommsg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.rabbit.custommsg.msg.LiveCloseMsg;
+import com.netease.nimlib.local.LocalImEngine;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A scene message the app sends to the system account is kept, listed and delivered. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class NimCustomMsgManagerTest {
+
+    private final List<IMMessage> received = new ArrayList<>();
+    private final List<IMMessage> history = new ArrayList<>();
+
+    @Before
+    public void twoAccountsOnThisMachine() {
+        LocalImEngine.reset();
+        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
+        login(NimCustomMsgManager.SYSTEM_NUMBER);
+        login("u1");
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(received::addAll, true);
+    }
+
+    private static void login(String account) {
+        NimUIKit.login(new LoginInfo(account, "token"), new RequestCallback<LoginInfo>() {
+            @Override public void onSuccess(LoginInfo param) { }
+            @Override public void onFailed(int code) { throw new AssertionError(code); }
+            @Override public void onException(Throwable exception) { throw new AssertionError(exception); }
+        });
+    }
+
+    @Test
+    public void sceneMessageIsStoredListedAndDelivered() {
+        LiveCloseMsg msg = new LiveCloseMsg();
+        msg.roomid = "r9";
+        NimCustomMsgManager.sendSceneMessage(msg);
+
+        IMMessage anchor = MessageBuilder.createEmptyMessage(NimCustomMsgManager.SYSTEM_NUMBER, SessionTypeEnum.P2P, 0);
+        NIMClient.getService(MsgService.class).queryMessageListEx(anchor, QueryDirectionEnum.QUERY_OLD, 10, true)
+                .setCallback(new RequestCallback<List<IMMessage>>() {
+                    @Override public void onSuccess(List<IMMessage> list) { history.addAll(list); }
+                    @Override public void onFailed(int code) { }
+                    @Override public void onException(Throwable exception) { }
+                });
+        assertEquals(1, history.size());
+
+        RecentContact recent = NIMClient.getService(MsgService.class)
+                .queryRecentContact(NimCustomMsgManager.SYSTEM_NUMBER, SessionTypeEnum.P2P);
+        assertEquals(history.get(0).getUuid(), recent.getRecentMessageId());
+
+        assertEquals(1, received.size());
+        IMMessage in = received.get(0);
+        assertEquals(MsgDirectionEnum.In, in.getDirect());
+        assertEquals("u1", in.getFromAccount());
+        assertTrue(in.getAttachment() instanceof LiveCloseMsg);
+        assertEquals("r9", ((LiveCloseMsg) in.getAttachment()).roomid);
+    }
+}
