@@ -10,7 +10,6 @@ import com.netease.nim.uikit.api.model.team.TeamChangedObservable;
 import com.netease.nim.uikit.api.model.team.TeamProvider;
 import com.netease.nim.uikit.api.model.user.IUserInfoProvider;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
-import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
 import com.netease.nim.uikit.business.session.module.MsgForwardFilter;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
 import com.netease.nim.uikit.impl.NimUIKitImpl;
@@ -51,10 +50,6 @@ public final class NimUIKit {
 
     public static void startChatting(Context context, String account, SessionCustomization customization) {
         P2PMessageActivity.start(context, account, customization, null);
-    }
-
-    public static void startTeamSession(Context context, String tid, SessionCustomization customization) {
-        TeamMessageActivity.start(context, tid, customization, null);
     }
 
     public static IUserInfoProvider<NimUserInfo> getUserInfoProvider() {

@@ -2,10 +2,7 @@ package com.netease.nim.uikit.business.session.helper;
 
 import android.content.Context;
 
-import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
-import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
-import com.netease.nim.uikit.rabbit.custommsg.msg.RedPacketMsg;
 import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
@@ -32,18 +29,12 @@ public class MessageHelper {
         if (attachment instanceof ImageAttachment) {
             return "[图片]";
         }
-        if (attachment instanceof GiftChatMsg) {
-            return "[礼物]";
-        }
-        if (attachment instanceof RedPacketMsg) {
-            return "[红包]";
-        }
         if (attachment instanceof CommonTextMsg && ((CommonTextMsg) attachment).msg != null) {
             return ((CommonTextMsg) attachment).msg;
         }
         if (content != null && !content.isEmpty()) {
             return content;
         }
-        return attachment instanceof BaseCustomMsg || attachment != null ? "[消息]" : "";
+        return attachment != null ? "[消息]" : "";
     }
 }
