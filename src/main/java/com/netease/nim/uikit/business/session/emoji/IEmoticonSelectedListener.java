@@ -1,0 +1,7 @@
+package com.netease.nim.uikit.business.session.emoji;
+
+public interface IEmoticonSelectedListener {
+    void onEmojiSelected(String key);
+
+    void onStickerSelected(String categoryName, String stickerName);
+}
