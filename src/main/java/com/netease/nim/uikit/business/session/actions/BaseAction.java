@@ -54,4 +54,12 @@ public abstract class BaseAction implements Serializable {
     }
 
     public abstract void onClick();
+
+    /** The result of what onClick started, when it starts an activity. */
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    }
+
+    protected int makeRequestCode(int code) {
+        return (getContainer().activity.hashCode() & 0x7f) << 8 | code;
+    }
 }
