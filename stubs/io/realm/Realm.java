@@ -10,7 +10,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-public class Realm {
+import io.realm.internal.Table;
+
+public class Realm extends BaseRealm {
 
     private static RealmConfiguration defaultConfiguration;
 
@@ -62,7 +64,8 @@ public class Realm {
         return configuration.getRealmFileName();
     }
 
-    void checkIfValid() {
+    @Override
+    public void checkIfValid() {
         if (closed) {
             throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
         }
@@ -196,4 +199,22 @@ public class Realm {
         checkWrite();
         RealmStore.deleteAll(storeName());
     }
+
+    // Named by the generated proxies only; the in-memory store keeps no native tables.
+    public Table getTable(Class<? extends RealmModel> clazz) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Deprecated public Table c(Class<? extends RealmModel> c) { return getTable(c); } // ALIAS
+    @Deprecated public <E extends RealmModel> E a(Class<E> c, boolean a, List<String> e) { return createObjectInternal(c, a, e); } // ALIAS
+    @Deprecated public <E extends RealmModel> E a(Class<E> c, Object p, boolean a, List<String> e) { return createObjectInternal(c, p, a, e); } // ALIAS
+    @Deprecated public <E extends RealmModel> E b(E o) { return copyToRealm(o); } // ALIAS
 }

@@ -4,12 +4,24 @@ package io.realm;
 
 import java.util.ArrayList;
 
+import io.realm.internal.OsList;
+
 public class RealmList<E> extends ArrayList<E> {
 
     transient String realm$store;
 
     public RealmList() {
     }
+
+    /** A list over a native list column; only the generated proxies name it. */
+    public RealmList(Class<E> clazz, OsList osList, BaseRealm realm) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isManaged() {
+        return realm$store != null;
+    }
+    @Deprecated public boolean g() { return isManaged(); } // ALIAS
 
     /** Deletes from the store the elements still in it, then empties the list. */
     public boolean deleteAllFromRealm() {

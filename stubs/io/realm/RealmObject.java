@@ -37,4 +37,15 @@ public abstract class RealmObject implements RealmModel {
     public final <E extends RealmObject> Flowable<E> asFlowable() {
         return Flowable.just((E) this);
     }
+
+    public static <E extends RealmModel> boolean isManaged(E object) {
+        return RealmStore.isManaged(object);
+    }
+
+    public static <E extends RealmModel> boolean isValid(E object) {
+        return object != null && RealmStore.isValid(object);
+    }
+
+    @Deprecated public static <E extends RealmModel> boolean f(E o) { return isManaged(o); } // ALIAS
+    @Deprecated public static <E extends RealmModel> boolean g(E o) { return isValid(o); } // ALIAS
 }

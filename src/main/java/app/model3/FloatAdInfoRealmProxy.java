@@ -1,13 +1,19 @@
 package app.model3;
 
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.ProxyState;
+import io.realm.BaseRealm;
+import io.realm.RealmObject;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
 import app.model2.PopupInfo;
-import app.model3.ColumnInfo;
-import app.model3.internal.RealmObjectProxy;
-import app.model3.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import com.dalretec.modellib.data.model.IconInfo;
 
@@ -68,16 +74,16 @@ public class FloatAdInfoRealmProxy extends PopupInfo
          */
         public FloatAdInfoColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo a(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new FloatAdInfoColumnInfo(this, mutable);
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final FloatAdInfoColumnInfo srcInfo = (FloatAdInfoColumnInfo) src;
             final FloatAdInfoColumnInfo dstInfo = (FloatAdInfoColumnInfo) dst;
             dstInfo.adIdIndex = srcInfo.adIdIndex;
@@ -117,11 +123,11 @@ public class FloatAdInfoRealmProxy extends PopupInfo
     }
 
     @Override
-    public void v0() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmContext context = BaseRealm.n.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
         columnInfo = (FloatAdInfoColumnInfo) context.c();
         proxyState = new ProxyState<>(this);
         proxyState.a(context.e());
@@ -131,7 +137,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
     }
 
     @Override
-    public ProxyState<?> K0() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -249,7 +255,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             // realm call. The row index of that result is what gets linked, so the caller's
             // original object is not the one stored.
             if (value != null) {
-                final boolean isManaged = RealmObjectUtils.f(value);
+                final boolean isManaged = RealmObject.f(value);
                 if (!isManaged) {
                     value = ((Realm) proxyState.c()).b((IconInfo) value);
                 }
@@ -261,7 +267,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
                 row.g(columnInfo.iconInfoIndex);
             } else {
                 proxyState.a(value);
-                row.s().a(columnInfo.iconInfoIndex, row.r(), ((RealmObjectProxy) value).K0().d().r(), true);
+                row.s().a(columnInfo.iconInfoIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
             }
         } else {
             proxyState.c().e();
@@ -270,7 +276,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
                 return;
             }
             proxyState.a(value);
-            proxyState.d().a(columnInfo.iconInfoIndex, ((RealmObjectProxy) value).K0().d().r());
+            proxyState.d().a(columnInfo.iconInfoIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
         }
     }
 
@@ -298,7 +304,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
                 return;
             }
             if (value != null) {
-                final boolean isManaged = RealmObjectUtils.f(value);
+                final boolean isManaged = RealmObject.f(value);
                 if (!isManaged) {
                     value = ((Realm) proxyState.c()).b((IconInfo) value);
                 }
@@ -309,7 +315,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
                 row.g(columnInfo.bgImgeIndex);
             } else {
                 proxyState.a(value);
-                row.s().a(columnInfo.bgImgeIndex, row.r(), ((RealmObjectProxy) value).K0().d().r(), true);
+                row.s().a(columnInfo.bgImgeIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
             }
         } else {
             proxyState.c().e();
@@ -318,7 +324,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
                 return;
             }
             proxyState.a(value);
-            proxyState.d().a(columnInfo.bgImgeIndex, ((RealmObjectProxy) value).K0().d().r());
+            proxyState.d().a(columnInfo.bgImgeIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
         }
     }
 
@@ -356,7 +362,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
      * match FIELD_NAMES and the strings in FloatAdInfoColumnInfo's first constructor.
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("FloatAdInfo", 6, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FloatAdInfo", 6, 0);
         builder.a("adId", RealmFieldType.STRING, false, false, false);
         builder.a("allowClose", RealmFieldType.STRING, false, false, false);
         builder.a("target", RealmFieldType.STRING, false, false, false);
@@ -515,8 +521,8 @@ public class FloatAdInfoRealmProxy extends PopupInfo
      */
     public static PopupInfo copyOrUpdate(Realm realm, PopupInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).K0().c() != null) {
-            final BaseRealm realm$ = ((RealmObjectProxy) object).K0().c();
+                && ((RealmObjectProxy) object).realmGet$proxyState().c() != null) {
+            final BaseRealm realm$ = ((RealmObjectProxy) object).realmGet$proxyState().c();
             if (realm$.a != realm.a) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
@@ -525,7 +531,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
                 return object;
             }
         }
-        final BaseRealm.RealmContext objectContext = BaseRealm.n.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.n.get();
         RealmObjectProxy realmModel = cache.get(object);
         if (realmModel != null) {
             return (PopupInfo) realmModel;
@@ -590,9 +596,9 @@ public class FloatAdInfoRealmProxy extends PopupInfo
      */
     public static long insert(Realm realm, PopupInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).K0().c() != null
-                && ((RealmObjectProxy) object).K0().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).K0().d().r();
+                && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(PopupInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -656,9 +662,9 @@ public class FloatAdInfoRealmProxy extends PopupInfo
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).K0().c() != null
-                    && ((RealmObjectProxy) object).K0().c().l().equals(realm.l())) {
-                cache.put((RealmModel) object, ((RealmObjectProxy) object).K0().d().r());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -709,9 +715,9 @@ public class FloatAdInfoRealmProxy extends PopupInfo
      */
     public static long insertOrUpdate(Realm realm, PopupInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).K0().c() != null
-                && ((RealmObjectProxy) object).K0().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).K0().d().r();
+                && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(PopupInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -781,9 +787,9 @@ public class FloatAdInfoRealmProxy extends PopupInfo
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).K0().c() != null
-                    && ((RealmObjectProxy) object).K0().c().l().equals(realm.l())) {
-                cache.put((RealmModel) object, ((RealmObjectProxy) object).K0().d().r());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -882,8 +888,8 @@ public class FloatAdInfoRealmProxy extends PopupInfo
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObjectUtils.g reports false, no field is read and a fixed text is returned.
-        if (!RealmObjectUtils.g(this)) {
+        // When RealmObject.g reports false, no field is read and a fixed text is returned.
+        if (!RealmObject.g(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("FloatAdInfo = proxy[");

@@ -6,14 +6,14 @@ import android.util.JsonReader;
 import android.util.JsonToken;
 
 import app.model2.FollowStats;
-import app.model3.f3;
-import app.model3.f_2;
-import app.model3.k3;
-import app.model3.r3;
-import app.model3.t3;
-import f.b.d6.c_2;
-import f.b.d6.l_2;
-import f.b.d6.n;
+import io.realm.ProxyState;
+import io.realm.BaseRealm;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.RealmFieldType;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -31,13 +31,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class GuardstatRealmProxy extends FollowStats
-    implements l_2, GuardstatModelInterface {
+    implements RealmObjectProxy, GuardstatModelInterface {
 
     /**
      * Caches the column index of each field, looked up by name in the "UserInfo_Guardstat" schema.
      * The 4 passed to super is the field count and must change along with the fields.
      */
-    public static final class GuardstatColumnInfo extends c_2 {
+    public static final class GuardstatColumnInfo extends ColumnInfo {
         public long guardmeIndex;
         public long iguardIndex;
         public long followsIndex;
@@ -55,13 +55,13 @@ public class GuardstatRealmProxy extends FollowStats
         /**
          * Copy constructor. The field indices are taken from src by the copy method below.
          */
-        public GuardstatColumnInfo(c_2 src, boolean mutable) {
+        public GuardstatColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final c_2 a(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new GuardstatColumnInfo(this, mutable);
         }
 
@@ -69,7 +69,7 @@ public class GuardstatRealmProxy extends FollowStats
          * Copies every index field. A field left out here would keep its default of 0 in the copy.
          */
         @Override
-        public final void a(c_2 rawSrc, c_2 rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final GuardstatColumnInfo src = (GuardstatColumnInfo) rawSrc;
             final GuardstatColumnInfo dst = (GuardstatColumnInfo) rawDst;
             dst.guardmeIndex = src.guardmeIndex;
@@ -86,7 +86,7 @@ public class GuardstatRealmProxy extends FollowStats
     public static final OsObjectSchemaInfo SCHEMA_INFO = buildSchemaInfo();
 
     public GuardstatColumnInfo columnInfo;
-    public f3<FollowStats> proxyState;
+    public ProxyState<FollowStats> proxyState;
 
     /**
      * Same names in the same order as buildSchemaInfo. Callers get a read-only view.
@@ -107,15 +107,15 @@ public class GuardstatRealmProxy extends FollowStats
 
     // Binds this proxy to the realm context of the current thread, once.
     @Override
-    public void v0() {
+    public void realm$injectObjectContext() {
         // Any call after the first returns here, so the column info and proxy state are set only
         // once.
         if (proxyState != null) {
             return;
         }
-        final f_2.h_2 context = f_2.n.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
         this.columnInfo = (GuardstatColumnInfo) context.c();
-        this.proxyState = new f3<FollowStats>(this);
+        this.proxyState = new ProxyState<FollowStats>(this);
         proxyState.a(context.e());
         proxyState.b(context.f());
         proxyState.a(context.b());
@@ -141,7 +141,7 @@ public class GuardstatRealmProxy extends FollowStats
                 return;
             }
 
-            n row = proxyState.d();
+            Row row = proxyState.d();
             row.s().b(columnInfo.guardmeIndex, row.r(), value, true);
         } else {
             proxyState.c().e();
@@ -163,7 +163,7 @@ public class GuardstatRealmProxy extends FollowStats
                 return;
             }
 
-            n row = proxyState.d();
+            Row row = proxyState.d();
             row.s().b(columnInfo.iguardIndex, row.r(), value, true);
         } else {
             proxyState.c().e();
@@ -184,7 +184,7 @@ public class GuardstatRealmProxy extends FollowStats
                 return;
             }
 
-            n row = proxyState.d();
+            Row row = proxyState.d();
             // Null is written with its own call rather than as a string value. The schema allows
             // null in this column.
             if (value == null) {
@@ -215,7 +215,7 @@ public class GuardstatRealmProxy extends FollowStats
                 return;
             }
 
-            n row = proxyState.d();
+            Row row = proxyState.d();
             // Same null handling as setFollows.
             if (value == null) {
                 row.s().a(columnInfo.funsIndex, row.r(), true);
@@ -234,7 +234,7 @@ public class GuardstatRealmProxy extends FollowStats
 
     // Returns the proxy state of this object.
     @Override
-    public f3<?> K0() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -269,7 +269,7 @@ public class GuardstatRealmProxy extends FollowStats
     }
 
     @SuppressWarnings("all")
-    public static FollowStats createOrUpdateUsingJsonObject(k3 realm, JSONObject json, boolean update)
+    public static FollowStats createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
         // The row is created before any key is read, so keys missing from the JSON leave their
@@ -312,7 +312,7 @@ public class GuardstatRealmProxy extends FollowStats
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     @SuppressWarnings("cast")
-    public static FollowStats createUsingJsonStream(k3 realm, JsonReader reader)
+    public static FollowStats createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // Fields are first set on a plain object. The object is passed to realm.b only after the
         // whole JSON object has been read.
@@ -359,12 +359,12 @@ public class GuardstatRealmProxy extends FollowStats
         return realm.b(obj);
     }
 
-    public static FollowStats copyOrUpdate(k3 realm, FollowStats object, boolean update, Map<r3, l_2> cache) {
+    public static FollowStats copyOrUpdate(Realm realm, FollowStats object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object already tied to a realm is checked before any copying happens.
-        if (object instanceof l_2) {
-            l_2 proxy = (l_2) object;
-            if (proxy.K0().c() != null) {
-                f_2 otherRealm = proxy.K0().c();
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().c() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().c();
                 // An object whose realm has a different a value is refused with
                 // IllegalArgumentException.
                 if (otherRealm.a != realm.a) {
@@ -378,9 +378,9 @@ public class GuardstatRealmProxy extends FollowStats
                 }
             }
         }
-        f_2.h_2 realmContext = f_2.n.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.n.get();
         // A source already seen in this pass maps to its first copy, so one source yields one row.
-        l_2 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FollowStats) cachedRealmObject;
         } else {
@@ -388,15 +388,15 @@ public class GuardstatRealmProxy extends FollowStats
         }
     }
 
-    public static FollowStats copy(k3 realm, FollowStats newObject, boolean update, Map<r3, l_2> cache) {
-        l_2 cachedRealmObject = cache.get(newObject);
+    public static FollowStats copy(Realm realm, FollowStats newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (FollowStats) cachedRealmObject;
         } else {
             // The new object is put in the cache before its fields are copied, so a repeat lookup
             // during the copy finds it.
             FollowStats realmObject = realm.a(FollowStats.class, false, Collections.emptyList());
-            cache.put(newObject, (l_2) realmObject);
+            cache.put(newObject, (RealmObjectProxy) realmObject);
             GuardstatModelInterface realmObjectSource = (GuardstatModelInterface) newObject;
             GuardstatModelInterface realmObjectCopy = (GuardstatModelInterface) realmObject;
 
@@ -409,11 +409,11 @@ public class GuardstatRealmProxy extends FollowStats
     }
 
     // Writes the object into a new row; null strings are stored as null.
-    public static long insert(k3 realm, FollowStats object, Map<r3, Long> cache) {
+    public static long insert(Realm realm, FollowStats object, Map<RealmModel, Long> cache) {
         // An object already stored in this realm keeps its row. Its index is returned and nothing
         // is written.
-        if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
-            return ((l_2) object).K0().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(FollowStats.class);
         long tableNativePtr = table.getNativePtr();
@@ -439,7 +439,7 @@ public class GuardstatRealmProxy extends FollowStats
         return rowIndex;
     }
 
-    public static void insertList(k3 realm, Iterator<? extends r3> iterator, Map<r3, Long> cache) {
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         Table table = realm.c(FollowStats.class);
         long tableNativePtr = table.getNativePtr();
         GuardstatColumnInfo columnInfo = (GuardstatColumnInfo) realm.m().a(FollowStats.class);
@@ -449,10 +449,10 @@ public class GuardstatRealmProxy extends FollowStats
             // Objects already in the cache are skipped, so duplicates in the iterator produce one
             // row.
             if (!cache.containsKey(object)) {
-                if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
                     // Objects already managed by this realm record their existing row instead of
                     // getting a new one.
-                    cache.put(object, ((l_2) object).K0().d().r());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -476,9 +476,9 @@ public class GuardstatRealmProxy extends FollowStats
     }
 
     // Writes the object into a new row; null strings are left unset.
-    public static long insertIfAbsent(k3 realm, FollowStats object, Map<r3, Long> cache) {
-        if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
-            return ((l_2) object).K0().d().r();
+    public static long insertIfAbsent(Realm realm, FollowStats object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(FollowStats.class);
         long tableNativePtr = table.getNativePtr();
@@ -501,7 +501,7 @@ public class GuardstatRealmProxy extends FollowStats
     /**
      * Same as insertList, except that null strings are not written.
      */
-    public static void insertListIfAbsent(k3 realm, Iterator<? extends r3> iterator, Map<r3, Long> cache) {
+    public static void insertListIfAbsent(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         Table table = realm.c(FollowStats.class);
         long tableNativePtr = table.getNativePtr();
         GuardstatColumnInfo columnInfo = (GuardstatColumnInfo) realm.m().a(FollowStats.class);
@@ -509,8 +509,8 @@ public class GuardstatRealmProxy extends FollowStats
         while (iterator.hasNext()) {
             object = (FollowStats) iterator.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
-                    cache.put(object, ((l_2) object).K0().d().r());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -533,15 +533,15 @@ public class GuardstatRealmProxy extends FollowStats
      * Returns null for null input or once currentDepth exceeds maxDepth. The cache records the
      * depth at which each copy was made.
      */
-    public static FollowStats createDetachedCopy(FollowStats realmObject, int currentDepth, int maxDepth, Map<r3, l_2.a_2<r3>> cache) {
+    public static FollowStats createDetachedCopy(FollowStats realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        l_2.a_2<r3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         FollowStats unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new FollowStats();
-            cache.put(realmObject, new l_2.a_2<r3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // If the object was seen at the same or a shallower depth, the cached copy is reused
             // as is. If it was first seen deeper, the copy is refilled and the smaller depth is
@@ -566,8 +566,8 @@ public class GuardstatRealmProxy extends FollowStats
 
     @Override
     public String toString() {
-        // When t3.g returns false, no field is read.
-        if (!t3.g(this)) {
+        // When RealmObject.g returns false, no field is read.
+        if (!RealmObject.g(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UserInfo_Guardstat = proxy[");

@@ -1,5 +1,12 @@
 package app.model3;
 
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.ProxyState;
+import io.realm.BaseRealm;
+import io.realm.RealmObject;
+import io.realm.RealmFieldType;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -7,7 +14,7 @@ import android.util.JsonToken;
 
 import app.model2.ShotConfig;
 
-import app.model3.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;

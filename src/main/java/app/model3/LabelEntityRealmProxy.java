@@ -1,13 +1,19 @@
 package app.model3;
 
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.ProxyState;
+import io.realm.BaseRealm;
+import io.realm.RealmObject;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
 import app.model2.NamedEntry;
-import app.model3.internal.RealmColumnInfo;
-import app.model3.internal.RealmObjectProxy;
-import app.model3.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import io.realm.RealmFieldType;
 import io.realm.internal.OsObject;
@@ -32,7 +38,7 @@ public class LabelEntityRealmProxy extends NamedEntry implements RealmObjectProx
      * Holds the column indexes of "LabelEntity" as resolved from the schema, used by every getter,
      * setter and insert.
      */
-    public static final class NamedEntryColumnInfo extends RealmColumnInfo {
+    public static final class NamedEntryColumnInfo extends ColumnInfo {
         public long idIndex;
         public long nameIndex;
 
@@ -47,18 +53,18 @@ public class LabelEntityRealmProxy extends NamedEntry implements RealmObjectProx
         /**
          * Copies the indexes from another column info of this same type.
          */
-        public NamedEntryColumnInfo(RealmColumnInfo src, boolean mutable) {
+        public NamedEntryColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            copyColumnInfo(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final RealmColumnInfo copy(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new NamedEntryColumnInfo(this, mutable);
         }
 
         @Override
-        public final void copyColumnInfo(RealmColumnInfo rawSrc, RealmColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             NamedEntryColumnInfo src = (NamedEntryColumnInfo) rawSrc;
             NamedEntryColumnInfo dst = (NamedEntryColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -114,8 +120,8 @@ public class LabelEntityRealmProxy extends NamedEntry implements RealmObjectProx
                                                Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy)object;
-            if (cachedRealmObject.getProxyState().getRealm() != null) {
-                BaseRealm otherRealm = cachedRealmObject.getProxyState().getRealm();
+            if (cachedRealmObject.realmGet$proxyState().getRealm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm();
                 // An object managed by a Realm on another thread is rejected. One from the same
                 // Realm file is returned as is, not copied.
                 if (otherRealm.threadId != realm.threadId) {
@@ -127,7 +133,7 @@ public class LabelEntityRealmProxy extends NamedEntry implements RealmObjectProx
                 }
             }
         }
-        BaseRealm.RealmContext objectContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy within one copy operation, so an
         // object reached twice yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -187,8 +193,8 @@ public class LabelEntityRealmProxy extends NamedEntry implements RealmObjectProx
 
     public static long insert(Realm realm, NamedEntry object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm file gets its existing row index and no new row.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).getProxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
         } else {
             Table table = realm.getTable(NamedEntry.class);
             long tableNativePtr = table.getNativePtr();
@@ -226,8 +232,8 @@ public class LabelEntityRealmProxy extends NamedEntry implements RealmObjectProx
             // Objects already in the cache are skipped, so an object repeated in the iterator
             // produces one row.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).getProxyState().getRow().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
                 } else {
                     long rowIndex = OsObject.createRow(table);
                     cache.put(object, rowIndex);
@@ -251,8 +257,8 @@ public class LabelEntityRealmProxy extends NamedEntry implements RealmObjectProx
     }
 
     public static long insertIgnoringNulls(Realm realm, NamedEntry object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).getProxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
         } else {
             Table table = realm.getTable(NamedEntry.class);
             long tableNativePtr = table.getNativePtr();
@@ -282,8 +288,8 @@ public class LabelEntityRealmProxy extends NamedEntry implements RealmObjectProx
         while(objects.hasNext()) {
             NamedEntry object = (NamedEntry) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).getProxyState().getRow().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
                 } else {
                     long rowIndex = OsObject.createRow(table);
                     cache.put(object, rowIndex);
@@ -363,11 +369,11 @@ public class LabelEntityRealmProxy extends NamedEntry implements RealmObjectProx
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // Runs once per proxy; a proxy that already has state keeps it. Column info, Realm, row
         // and flags all come from the context prepared for this object.
         if (this.proxyState != null) return;
-        BaseRealm.RealmContext context = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (NamedEntryColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         proxyState.setRealm(context.getRealm());
@@ -378,7 +384,7 @@ public class LabelEntityRealmProxy extends NamedEntry implements RealmObjectProx
 
     // interface app.model3.internal.RealmObjectProxy
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;}
 
     @Override

@@ -6,14 +6,14 @@ import android.util.JsonReader;
 import android.util.JsonToken;
 
 import app.model2.MenuItem;
-import app.model3.f3;
-import app.model3.f_2;
-import app.model3.k3;
-import app.model3.r3;
-import app.model3.t3;
-import f.b.d6.c_2;
-import f.b.d6.l_2;
-import f.b.d6.n;
+import io.realm.ProxyState;
+import io.realm.BaseRealm;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.RealmFieldType;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -31,13 +31,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MenuEntityRealmProxy extends MenuItem
-    implements l_2, MenuEntityRealmInterface {
+    implements RealmObjectProxy, MenuEntityRealmInterface {
 
   /**
    * Holds the column index of each of the eight fields, looked up by name in the "MenuEntity"
    * schema.
    */
-  public static final class MenuEntityColumnInfo extends c_2 {
+  public static final class MenuEntityColumnInfo extends ColumnInfo {
     public long tagIndex;
     public long iconIndex;
     public long labelIndex;
@@ -62,21 +62,21 @@ public class MenuEntityRealmProxy extends MenuItem
     }
 
     /**
-     * Copies every index from src through a(src, this). A field left out of a(c_2, c_2) would keep
+     * Copies every index from src through copy(src, this). A field left out of a(ColumnInfo, ColumnInfo) would keep
      * its default of 0 in the copy.
      */
-    public MenuEntityColumnInfo(c_2 src, boolean mutable) {
+    public MenuEntityColumnInfo(ColumnInfo src, boolean mutable) {
       super(src, mutable);
-      a(src, this);
+      copy(src, this);
     }
 
     @Override
-    public final c_2 a(boolean mutable) {
+    public final ColumnInfo copy(boolean mutable) {
       return new MenuEntityColumnInfo(this, mutable);
     }
 
     @Override
-    public final void a(c_2 rawSrc, c_2 rawDst) {
+    public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final MenuEntityColumnInfo src = (MenuEntityColumnInfo) rawSrc;
       final MenuEntityColumnInfo dst = (MenuEntityColumnInfo) rawDst;
       dst.tagIndex = src.tagIndex;
@@ -91,7 +91,7 @@ public class MenuEntityRealmProxy extends MenuItem
   }
 
   public MenuEntityColumnInfo columnInfo;
-  public f3<MenuItem> proxyState;
+  public ProxyState<MenuItem> proxyState;
   public static final List<String> FIELD_NAMES;
   static {
     // The order matches the schema builder and the column info. The list is wrapped as
@@ -130,7 +130,7 @@ public class MenuEntityRealmProxy extends MenuItem
       if (!proxyState.a()) {
         return;
       }
-      final n row = proxyState.d();
+      final Row row = proxyState.d();
       // A null value needs its own call, because the string overload is only used with a non-null
       // value.
       if (value == null) {
@@ -163,7 +163,7 @@ public class MenuEntityRealmProxy extends MenuItem
       if (!proxyState.a()) {
         return;
       }
-      final n row = proxyState.d();
+      final Row row = proxyState.d();
       if (value == null) {
         row.s().a(columnInfo.iconIndex, row.r(), true);
         return;
@@ -192,7 +192,7 @@ public class MenuEntityRealmProxy extends MenuItem
       if (!proxyState.a()) {
         return;
       }
-      final n row = proxyState.d();
+      final Row row = proxyState.d();
       if (value == null) {
         row.s().a(columnInfo.labelIndex, row.r(), true);
         return;
@@ -221,7 +221,7 @@ public class MenuEntityRealmProxy extends MenuItem
       if (!proxyState.a()) {
         return;
       }
-      final n row = proxyState.d();
+      final Row row = proxyState.d();
       if (value == null) {
         row.s().a(columnInfo.targetIndex, row.r(), true);
         return;
@@ -250,7 +250,7 @@ public class MenuEntityRealmProxy extends MenuItem
       if (!proxyState.a()) {
         return;
       }
-      final n row = proxyState.d();
+      final Row row = proxyState.d();
       if (value == null) {
         row.s().a(columnInfo.idIndex, row.r(), true);
         return;
@@ -279,7 +279,7 @@ public class MenuEntityRealmProxy extends MenuItem
       if (!proxyState.a()) {
         return;
       }
-      final n row = proxyState.d();
+      final Row row = proxyState.d();
       if (value == null) {
         row.s().a(columnInfo.imgSrcIndex, row.r(), true);
         return;
@@ -308,7 +308,7 @@ public class MenuEntityRealmProxy extends MenuItem
       if (!proxyState.a()) {
         return;
       }
-      final n row = proxyState.d();
+      final Row row = proxyState.d();
       if (value == null) {
         row.s().a(columnInfo.imgLinkIndex, row.r(), true);
         return;
@@ -337,7 +337,7 @@ public class MenuEntityRealmProxy extends MenuItem
       if (!proxyState.a()) {
         return;
       }
-      final n row = proxyState.d();
+      final Row row = proxyState.d();
       if (value == null) {
         row.s().a(columnInfo.btnIndex, row.r(), true);
         return;
@@ -354,7 +354,7 @@ public class MenuEntityRealmProxy extends MenuItem
   }
 
   @Override
-  public f3<?> K0() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -409,17 +409,17 @@ public class MenuEntityRealmProxy extends MenuItem
 
   @Override
   @SuppressWarnings("fallthrough")
-  public void v0() {
+  public void realm$injectObjectContext() {
     // Returns early when proxyState is already set, so repeated calls keep the first state.
     if (proxyState != null) {
       return;
     }
 
-    final f_2.h_2 context = f_2.n.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
     // columnInfo is assigned before the state is built, and all four values are taken from the
     // same context object.
     this.columnInfo = (MenuEntityColumnInfo) context.c();
-    this.proxyState = new f3<MenuItem>(this);
+    this.proxyState = new ProxyState<MenuItem>(this);
     proxyState.a(context.e());
     proxyState.b(context.f());
     proxyState.a(context.b());
@@ -435,7 +435,7 @@ public class MenuEntityRealmProxy extends MenuItem
   public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // The capacity 8 matches the eight properties added below. A new field must also be added to
     // FIELD_NAMES and to both MenuEntityColumnInfo constructors and its copy method.
-    OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("MenuEntity", 8, 0);
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MenuEntity", 8, 0);
     // The three false flags leave each column out of the primary key, unindexed and not required,
     // so every column accepts null.
     builder.a("tag", RealmFieldType.STRING, false, false, false);
@@ -469,7 +469,7 @@ public class MenuEntityRealmProxy extends MenuItem
    * whole object has been read.
    */
   @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-  public static MenuItem createUsingJsonStream(k3 realm, JsonReader reader)
+  public static MenuItem createUsingJsonStream(Realm realm, JsonReader reader)
       throws IOException {
     MenuItem obj = new MenuItem();
     reader.beginObject();
@@ -543,7 +543,7 @@ public class MenuEntityRealmProxy extends MenuItem
     return realm.b(obj);
   }
 
-  public static MenuItem createOrUpdateUsingJsonObject(k3 realm, JSONObject json,
+  public static MenuItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
       boolean update)
       throws JSONException {
     MenuItem obj = realm.a(MenuItem.class, true, Collections.<String>emptyList());
@@ -608,13 +608,13 @@ public class MenuEntityRealmProxy extends MenuItem
     return obj;
   }
 
-  public static MenuItem copyOrUpdate(k3 realm, MenuItem object, boolean update,
-      Map<r3, l_2> cache) {
-    if (object instanceof l_2) {
-      l_2 proxy = (l_2) object;
-      if (proxy.K0().c() != null) {
+  public static MenuItem copyOrUpdate(Realm realm, MenuItem object, boolean update,
+      Map<RealmModel, RealmObjectProxy> cache) {
+    if (object instanceof RealmObjectProxy) {
+      RealmObjectProxy proxy = (RealmObjectProxy) object;
+      if (proxy.realmGet$proxyState().c() != null) {
         // The c() value is read once here and reused for both checks below.
-        final f_2 otherRealm = proxy.K0().c();
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().c();
         // A managed object whose c().a differs from realm.a is rejected with
         // IllegalArgumentException. One that matches and has an equal l() string is returned as it
         // is, with no copy made.
@@ -628,19 +628,19 @@ public class MenuEntityRealmProxy extends MenuItem
       }
     }
     // The result of this get() is not kept; the cache is consulted next.
-    f_2.n.get();
+    BaseRealm.n.get();
     // A source already copied in this pass returns its earlier copy, so shared references stay
     // shared.
-    l_2 cachedRealmObject = cache.get(object);
+    RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (MenuItem) cachedRealmObject;
     }
     return copy(realm, object, update, cache);
   }
 
-  public static MenuItem copy(k3 realm, MenuItem newObject, boolean update,
-      Map<r3, l_2> cache) {
-    l_2 cachedRealmObject = cache.get(newObject);
+  public static MenuItem copy(Realm realm, MenuItem newObject, boolean update,
+      Map<RealmModel, RealmObjectProxy> cache) {
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (MenuItem) cachedRealmObject;
     }
@@ -648,7 +648,7 @@ public class MenuEntityRealmProxy extends MenuItem
     MenuItem realmObject = realm.a(MenuItem.class, false, Collections.<String>emptyList());
     // Registering the new row before any field is copied means a repeated lookup of newObject in
     // the same pass returns this row, so each source object yields exactly one row.
-    cache.put(newObject, (l_2) realmObject);
+    cache.put(newObject, (RealmObjectProxy) realmObject);
 
     realmObject.setTag(newObject.getTag());
     realmObject.setIcon(newObject.getIcon());
@@ -661,11 +661,11 @@ public class MenuEntityRealmProxy extends MenuItem
     return realmObject;
   }
 
-  public static long insert(k3 realm, MenuItem object, Map<r3, Long> cache) {
+  public static long insert(Realm realm, MenuItem object, Map<RealmModel, Long> cache) {
     // An object already held by a realm with an equal l() string gets no new row; its existing row
     // index is returned.
-    if (object instanceof l_2 && ((l_2)object).K0().c() != null && ((l_2)object).K0().c().l().equals(realm.l())) {
-      return ((l_2)object).K0().d().r();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
     }
     Table table = realm.c(MenuItem.class);
     long tableNativePtr = table.getNativePtr();
@@ -708,7 +708,7 @@ public class MenuEntityRealmProxy extends MenuItem
     return rowIndex;
   }
 
-  public static void insert(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     // The table, its native pointer and the column info are fetched once and reused for every
     // object in the loop.
     Table table = realm.c(MenuItem.class);
@@ -720,8 +720,8 @@ public class MenuEntityRealmProxy extends MenuItem
       // through the cache. An object already in this realm is mapped to its existing row instead
       // of a new one.
       if(!cache.containsKey(object)) {
-        if (object instanceof l_2 && ((l_2)object).K0().c() != null && ((l_2)object).K0().c().l().equals(realm.l())) {
-          cache.put(object, ((l_2)object).K0().d().r());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
           continue;
         }
         long rowIndex = OsObject.createRow(table);
@@ -762,9 +762,9 @@ public class MenuEntityRealmProxy extends MenuItem
     }
   }
 
-  public static long insertOrUpdate(k3 realm, MenuItem object, Map<r3, Long> cache) {
-    if (object instanceof l_2 && ((l_2)object).K0().c() != null && ((l_2)object).K0().c().l().equals(realm.l())) {
-      return ((l_2)object).K0().d().r();
+  public static long insertOrUpdate(Realm realm, MenuItem object, Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
     }
     Table table = realm.c(MenuItem.class);
     long tableNativePtr = table.getNativePtr();
@@ -823,15 +823,15 @@ public class MenuEntityRealmProxy extends MenuItem
     return rowIndex;
   }
 
-  public static void insertOrUpdate(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.c(MenuItem.class);
     long tableNativePtr = table.getNativePtr();
     MenuEntityColumnInfo columnInfo = (MenuEntityColumnInfo) realm.m().a(MenuItem.class);
     while (objects.hasNext()) {
       MenuItem object = (MenuItem) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof l_2 && ((l_2)object).K0().c() != null && ((l_2)object).K0().c().l().equals(realm.l())) {
-          cache.put(object, ((l_2)object).K0().d().r());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
           continue;
         }
         long rowIndex = OsObject.createRow(table);
@@ -892,12 +892,12 @@ public class MenuEntityRealmProxy extends MenuItem
    * Fills an unmanaged MenuItem from realmObject. The cache maps each source object to its copy
    * and the depth at which that copy was made.
    */
-  public static MenuItem createDetachedCopy(MenuItem realmObject, int currentDepth, int maxDepth, Map<r3, l_2.a_2<r3>> cache) {
+  public static MenuItem createDetachedCopy(MenuItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // A depth past maxDepth and a null source both give null, not an empty MenuItem.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    l_2.a_2<r3> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     MenuItem unmanagedObject;
     if (cachedObject != null) {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -912,7 +912,7 @@ public class MenuEntityRealmProxy extends MenuItem
       cachedObject.a = currentDepth;
     } else {
       unmanagedObject = new MenuItem();
-      cache.put(realmObject, new l_2.a_2<r3>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     }
     unmanagedObject.setTag(realmObject.getTag());
     unmanagedObject.setIcon(realmObject.getIcon());
@@ -927,10 +927,10 @@ public class MenuEntityRealmProxy extends MenuItem
 
   @Override
   public String toString() {
-    // When t3.g(this) is false, no getter is called and a fixed text is returned. Otherwise the
+    // When RealmObject.g(this) is false, no getter is called and a fixed text is returned. Otherwise the
     // output reads like "MenuEntity = proxy[{tag:a},{icon:null},...]", with a null field shown as
     // the text null.
-    if (!t3.g(this)) {
+    if (!RealmObject.g(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("MenuEntity = proxy[");

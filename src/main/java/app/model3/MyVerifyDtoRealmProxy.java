@@ -1,5 +1,12 @@
 package app.model3;
 
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.ProxyState;
+import io.realm.BaseRealm;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -8,9 +15,8 @@ import com.dalretec.modellib.data.model.IconInfo;
 
 import app.model2.HomeSection;
 import app.model2.StatusItem;
-import app.model3.internal.RealmColumnInfo;
-import app.model3.internal.RealmObjectProxy;
-import app.model3.internal.Row;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import io.realm.IconInfoRealmProxy;
 import io.realm.RealmFieldType;
@@ -39,7 +45,7 @@ public class MyVerifyDtoRealmProxy extends HomeSection
         implements RealmObjectProxy, MyVerifyDtoProxyInterface {
 
     @Override
-    public ProxyState<?> K0() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -47,7 +53,7 @@ public class MyVerifyDtoRealmProxy extends HomeSection
      * Caches the native column indices of the four fields; they are resolved once against the
      * schema and copied on demand, never recomputed per access.
      */
-    public static final class ColumnInfo extends RealmColumnInfo {
+    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
         public long titleIndex;
         public long statusIndex;
         public long iconIndex;
@@ -68,18 +74,18 @@ public class MyVerifyDtoRealmProxy extends HomeSection
          * Copy constructor; when mutable is false, the copy is used as a frozen snapshot of the
          * source's indices.
          */
-        public ColumnInfo(RealmColumnInfo src, boolean mutable) {
+        public ColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final RealmColumnInfo a(boolean mutableColumnInfo) {
+        public final io.realm.internal.ColumnInfo copy(boolean mutableColumnInfo) {
             return new ColumnInfo(this, mutableColumnInfo);
         }
 
         @Override
-        public final void a(RealmColumnInfo rawSrc, RealmColumnInfo rawDst) {
+        public final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final ColumnInfo src = (ColumnInfo) rawSrc;
             final ColumnInfo dst = (ColumnInfo) rawDst;
             dst.titleIndex = src.titleIndex;
@@ -94,7 +100,7 @@ public class MyVerifyDtoRealmProxy extends HomeSection
     public static OsObjectSchemaInfo buildSchemaInfo() {
         // The builder takes 4 persisted fields and 0 computed ones; the order of the add calls
         // below sets the column order.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("MyVerifyDTO", 4, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MyVerifyDTO", 4, 0);
         builder.a("title", RealmFieldType.STRING, false, false, false);
         builder.a("status", RealmFieldType.STRING, false, false, false);
         // Links to IconInfo and the list type are resolved by table name, so these strings must
@@ -142,12 +148,12 @@ public class MyVerifyDtoRealmProxy extends HomeSection
     }
 
     @Override
-    public void v0() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
 
-        final BaseRealm.h_2 context = BaseRealm.n.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
         this.columnInfo = (ColumnInfo) context.c();
         this.proxyState = new ProxyState<HomeSection>(this);
         proxyState.a(context.e());
@@ -237,7 +243,7 @@ public class MyVerifyDtoRealmProxy extends HomeSection
             }
             // An unmanaged icon is copied into the realm first, because only a managed object has
             // a row index that can be linked.
-            if (value != null && !RealmObjectUtils.f(value)) {
+            if (value != null && !RealmObject.f(value)) {
                 value = ((Realm) proxyState.c()).b(value);
             }
             final Row row = proxyState.d();
@@ -247,7 +253,7 @@ public class MyVerifyDtoRealmProxy extends HomeSection
             }
             // Confirms that the linked object belongs to the same realm as this row.
             proxyState.a(value);
-            row.s().a(columnInfo.iconIndex, row.r(), ((RealmObjectProxy) value).K0().d().r(), true);
+            row.s().a(columnInfo.iconIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
             return;
         }
         proxyState.c().e();
@@ -256,7 +262,7 @@ public class MyVerifyDtoRealmProxy extends HomeSection
             return;
         }
         proxyState.a(value);
-        proxyState.d().a(columnInfo.iconIndex, ((RealmObjectProxy) value).K0().d().r());
+        proxyState.d().a(columnInfo.iconIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
     }
 
     @Override
@@ -288,7 +294,7 @@ public class MyVerifyDtoRealmProxy extends HomeSection
                 RealmList<StatusItem> original = value;
                 value = new RealmList<StatusItem>();
                 for (StatusItem item : original) {
-                    if (item == null || RealmObjectUtils.f(item)) {
+                    if (item == null || RealmObject.f(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.b(item));
@@ -307,7 +313,7 @@ public class MyVerifyDtoRealmProxy extends HomeSection
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                links.e(i, ((RealmObjectProxy) linkedObject).K0().d().r());
+                links.e(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
             }
         } else {
             links.g();
@@ -318,14 +324,14 @@ public class MyVerifyDtoRealmProxy extends HomeSection
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                links.b(((RealmObjectProxy) linkedObject).K0().d().r());
+                links.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
             }
         }
     }
 
     @Override
     public String toString() {
-        if (!RealmObjectUtils.g(this)) {
+        if (!RealmObject.g(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("MyVerifyDTO = proxy[");
@@ -506,7 +512,7 @@ public class MyVerifyDtoRealmProxy extends HomeSection
         // An object already managed by this realm is returned as is. One from another thread's
         // realm is rejected, since the a fields differ.
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).K0().c();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().c();
             if (otherRealm != null) {
                 if (otherRealm.a != realm.a) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -516,7 +522,7 @@ public class MyVerifyDtoRealmProxy extends HomeSection
                 }
             }
         }
-        final BaseRealm.h_2 context = BaseRealm.n.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (HomeSection) cachedRealmObject;
@@ -575,8 +581,8 @@ public class MyVerifyDtoRealmProxy extends HomeSection
     public static long insert(Realm realm, HomeSection object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm is not inserted again; its existing row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).K0().c() != null && ((RealmObjectProxy)object).K0().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy)object).K0().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(HomeSection.class);
         long tableNativePtr = table.getNativePtr();
@@ -648,8 +654,8 @@ public class MyVerifyDtoRealmProxy extends HomeSection
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).K0().c() != null && ((RealmObjectProxy)object).K0().c().l().equals(realm.l())) {
-                cache.put(object, ((RealmObjectProxy)object).K0().d().r());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -711,8 +717,8 @@ public class MyVerifyDtoRealmProxy extends HomeSection
      * empty.
      */
     public static long insertRow(Realm realm, HomeSection object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).K0().c() != null && ((RealmObjectProxy)object).K0().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy)object).K0().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(HomeSection.class);
         long tableNativePtr = table.getNativePtr();
@@ -761,8 +767,8 @@ public class MyVerifyDtoRealmProxy extends HomeSection
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).K0().c() != null && ((RealmObjectProxy)object).K0().c().l().equals(realm.l())) {
-                cache.put(object, ((RealmObjectProxy)object).K0().d().r());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);

@@ -1,15 +1,20 @@
 package app.model3;
 
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.ProxyState;
+import io.realm.BaseRealm;
+import io.realm.RealmObject;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
 import app.model2.MessageSwitch;
-import app.model3.internal.RealmColumnInfo;
-import app.model3.internal.RealmObjectProxy;
-import app.model3.internal.RealmObjectProxy.CacheData;
-import app.model3.internal.Row;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy.CacheData;
+import io.realm.internal.Row;
 
 import io.realm.RealmFieldType;
 import io.realm.internal.OsObject;
@@ -58,11 +63,11 @@ public class NoticeConfigProxy extends MessageSwitch
      * comes from the thread-local context, so the caller must have filled it on this same thread
      * first.
      */
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmContext realmContext = BaseRealm.threadContext.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.threadContext.get();
         // columnInfo must be set here, because every getter and setter looks up column indices
         // through it.
         this.columnInfo = (ColumnInfo) realmContext.getColumnInfo();
@@ -72,7 +77,7 @@ public class NoticeConfigProxy extends MessageSwitch
         proxyState.setAcceptDefaultValue(realmContext.getAcceptDefaultValue());
         proxyState.setExcludeFields(realmContext.getExcludeFields());
     }
-    @Override public ProxyState<?> getProxyState() { return proxyState; }
+    @Override public ProxyState<?> realmGet$proxyState() { return proxyState; }
     /**
      * The Realm is validated before each read. The value comes straight from the row, so null
      * means the column holds null.
@@ -254,8 +259,8 @@ public class NoticeConfigProxy extends MessageSwitch
      */
     public static MessageSwitch copyOrUpdate(Realm realm, MessageSwitch object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).getProxyState().getRealm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).getProxyState().getRealm();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
@@ -264,7 +269,7 @@ public class NoticeConfigProxy extends MessageSwitch
                 return object;
             }
         }
-        final BaseRealm.RealmContext objectContext = BaseRealm.threadContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.threadContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (MessageSwitch) cachedRealmObject;
@@ -296,9 +301,9 @@ public class NoticeConfigProxy extends MessageSwitch
      */
     public static long insert(Realm realm, MessageSwitch object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).getProxyState().getRealm() != null
-                && ((RealmObjectProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).getProxyState().getRow().getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow().getIndex();
         }
         Table table = realm.getTable(MessageSwitch.class);
         long tableNativePtr = table.getNativePtr();
@@ -333,9 +338,9 @@ public class NoticeConfigProxy extends MessageSwitch
             object = (MessageSwitch) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy 
-                        && ((RealmObjectProxy) object).getProxyState().getRealm() != null
-                        && ((RealmObjectProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow().getIndex());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -361,9 +366,9 @@ public class NoticeConfigProxy extends MessageSwitch
      */
     public static long insertOrUpdate(Realm realm, MessageSwitch object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).getProxyState().getRealm() != null
-                && ((RealmObjectProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).getProxyState().getRow().getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow().getIndex();
         }
         Table table = realm.getTable(MessageSwitch.class);
         long tableNativePtr = table.getNativePtr();
@@ -403,9 +408,9 @@ public class NoticeConfigProxy extends MessageSwitch
             object = (MessageSwitch) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy 
-                        && ((RealmObjectProxy) object).getProxyState().getRealm() != null
-                        && ((RealmObjectProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow().getIndex());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -520,7 +525,7 @@ public class NoticeConfigProxy extends MessageSwitch
      * Column indices are found by name in the live schema, so they follow the stored table layout
      * rather than declaration order.
      */
-    public static final class ColumnInfo extends RealmColumnInfo {
+    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
         public long isShowIndex;
         public long msgOneIndex;
         public long msgTwoIndex;
@@ -534,16 +539,16 @@ public class NoticeConfigProxy extends MessageSwitch
         /**
          * Copy constructor. The indices are taken from src after the base state is set up.
          */
-        public ColumnInfo(RealmColumnInfo src, boolean mutable) {
+        public ColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
         @Override
-        public final RealmColumnInfo copy(boolean mutable) {
+        public final io.realm.internal.ColumnInfo copy(boolean mutable) {
             return new ColumnInfo(this, mutable);
         }
         @Override
-        public final void copy(RealmColumnInfo rawSrc, RealmColumnInfo rawDst) {
+        public final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final ColumnInfo src = (ColumnInfo) rawSrc;
             final ColumnInfo dst = (ColumnInfo) rawDst;
             dst.isShowIndex = src.isShowIndex;

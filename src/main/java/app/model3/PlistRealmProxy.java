@@ -1,12 +1,18 @@
 package app.model3;
 
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.ProxyState;
+import io.realm.BaseRealm;
+import io.realm.RealmObject;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import app.model3.internal.RealmColumnInfo;
-import app.model3.internal.RealmObjectProxy;
-import app.model3.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import app.model2.MomentInfo;
 
@@ -32,7 +38,7 @@ import org.json.JSONObject;
 public class PlistRealmProxy extends MomentInfo
         implements RealmObjectProxy, PlistInterface {
 
-    public static final class PlistColumnInfo extends RealmColumnInfo {
+    public static final class PlistColumnInfo extends ColumnInfo {
         public long idColumnKey;
         public long userIdColumnKey;
         public long descriptionColumnKey;
@@ -66,19 +72,19 @@ public class PlistRealmProxy extends MomentInfo
          * The new info starts from the base-class copy, then copy(src, this) fills in the ten
          * Plist column keys.
          */
-        public PlistColumnInfo(RealmColumnInfo src, boolean mutable) {
+        public PlistColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
-        public final RealmColumnInfo copy(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new PlistColumnInfo(this, mutable);
         }
 
         @Override
-        public final void copy(RealmColumnInfo rawSrc, RealmColumnInfo rawDst) {
-            // Both arguments must be PlistColumnInfo; any other RealmColumnInfo subtype throws
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            // Both arguments must be PlistColumnInfo; any other ColumnInfo subtype throws
             // ClassCastException here.
             final PlistColumnInfo src = (PlistColumnInfo) rawSrc;
             final PlistColumnInfo dst = (PlistColumnInfo) rawDst;
@@ -129,7 +135,7 @@ public class PlistRealmProxy extends MomentInfo
 
     @SuppressWarnings("cast")
     @Override
-    public void injectDependencies() {
+    public void realm$injectObjectContext() {
         // Runs only once per proxy. Later calls return early so the row and realm already bound
         // are not replaced.
         if (proxyState != null) {
@@ -137,7 +143,7 @@ public class PlistRealmProxy extends MomentInfo
         }
         // The realm, row, column keys and flags all come from the context published for the object
         // being created. This must be called while that context still describes this object.
-        BaseRealm.RealmContext context = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PlistColumnInfo)context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         proxyState.setRealm(context.getRealm());
@@ -457,7 +463,7 @@ public class PlistRealmProxy extends MomentInfo
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -687,7 +693,7 @@ public class PlistRealmProxy extends MomentInfo
     public static MomentInfo copyOrUpdate(Realm realm, MomentInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = realmObjectProxy.getProxyState().getRealm();
+            BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm();
             if (otherRealm != null) {
                 // The thread check comes before the path check. An object owned by another thread
                 // throws even when it lives in this same file.
@@ -702,7 +708,7 @@ public class PlistRealmProxy extends MomentInfo
                 }
             }
         }
-        BaseRealm.RealmContext realmContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // Reuses a copy made earlier in the same operation, so a source object met twice maps to
         // one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -749,8 +755,8 @@ public class PlistRealmProxy extends MomentInfo
         // An object already managed at this realm's path keeps its existing row. Its index is
         // returned and nothing is written.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).getProxyState().getRealm() != null && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).getProxyState().getRow().getIndex();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
         }
         Table table = realm.getTable(MomentInfo.class);
         // The native table pointer is fetched once and passed to each static native setter below.
@@ -845,10 +851,10 @@ public class PlistRealmProxy extends MomentInfo
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy)object).getProxyState().getRealm() != null && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
                 // An already-managed object contributes its existing row index to the cache and
                 // gets no new row.
-                cache.put(object, ((RealmObjectProxy)object).getProxyState().getRow().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
                 continue;
             }
             rowIndex = OsObject.createRow(table);
@@ -922,8 +928,8 @@ public class PlistRealmProxy extends MomentInfo
      */
     public static long insertIgnoringNulls(Realm realm, MomentInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).getProxyState().getRealm() != null && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).getProxyState().getRow().getIndex();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
         }
         Table table = realm.getTable(MomentInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -989,8 +995,8 @@ public class PlistRealmProxy extends MomentInfo
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy)object).getProxyState().getRealm() != null && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).getProxyState().getRow().getIndex());
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);

@@ -7,14 +7,14 @@ import android.util.JsonToken;
 
 import app.model2.NotifyItem;
 
-import app.model3.f3;
-import app.model3.f_2;
-import app.model3.k3;
-import app.model3.r3;
-import app.model3.t3;
-import f.b.d6.c_2;
-import f.b.d6.l_2;
-import f.b.d6.n;
+import io.realm.ProxyState;
+import io.realm.BaseRealm;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import io.realm.RealmFieldType;
 import io.realm.internal.OsObject;
@@ -33,7 +33,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class RecentTopInfoRealmProxy extends NotifyItem
-        implements l_2, RecentTopInfoRealmProxyInterface {
+        implements RealmObjectProxy, RecentTopInfoRealmProxyInterface {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = buildSchemaInfo();
 
@@ -54,9 +54,9 @@ public class RecentTopInfoRealmProxy extends NotifyItem
     }
 
     public RecentTopInfoRealmProxy.RecentTopInfoColumnInfo columnInfo;
-    public f3<NotifyItem> proxyState;
+    public ProxyState<NotifyItem> proxyState;
 
-    public static final class RecentTopInfoColumnInfo extends c_2 {
+    public static final class RecentTopInfoColumnInfo extends ColumnInfo {
 
         public long nameIndex;
         public long iconIndex;
@@ -80,18 +80,18 @@ public class RecentTopInfoRealmProxy extends NotifyItem
             this.isTheirIndex = a("is_their", objectSchemaInfo);
         }
 
-        public RecentTopInfoColumnInfo(c_2 src, boolean mutable) {
+        public RecentTopInfoColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final c_2 a(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new RecentTopInfoColumnInfo(this, mutable);
         }
 
         @Override
-        public final void a(c_2 rawSrc, c_2 rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final RecentTopInfoColumnInfo src = (RecentTopInfoColumnInfo) rawSrc;
             final RecentTopInfoColumnInfo dst = (RecentTopInfoColumnInfo) rawDst;
             dst.nameIndex = src.nameIndex;
@@ -110,13 +110,13 @@ public class RecentTopInfoRealmProxy extends NotifyItem
     }
 
     @Override
-    public void v0() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final f_2.h_2 context = f_2.n.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
         this.columnInfo = (RecentTopInfoRealmProxy.RecentTopInfoColumnInfo) context.c();
-        this.proxyState = new f3<NotifyItem>(this);
+        this.proxyState = new ProxyState<NotifyItem>(this);
         proxyState.a(context.e());
         proxyState.b(context.f());
         proxyState.a(context.b());
@@ -135,7 +135,7 @@ public class RecentTopInfoRealmProxy extends NotifyItem
             if (!proxyState.a()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.nameIndex, row.r(), true);
                 return;
@@ -163,7 +163,7 @@ public class RecentTopInfoRealmProxy extends NotifyItem
             if (!proxyState.a()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.iconIndex, row.r(), true);
                 return;
@@ -191,7 +191,7 @@ public class RecentTopInfoRealmProxy extends NotifyItem
             if (!proxyState.a()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.useridIndex, row.r(), true);
                 return;
@@ -219,7 +219,7 @@ public class RecentTopInfoRealmProxy extends NotifyItem
             if (!proxyState.a()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.targetIndex, row.r(), true);
                 return;
@@ -247,7 +247,7 @@ public class RecentTopInfoRealmProxy extends NotifyItem
             if (!proxyState.a()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.d();
             row.s().b(columnInfo.unreadIndex, row.r(), value, true);
             return;
         }
@@ -267,7 +267,7 @@ public class RecentTopInfoRealmProxy extends NotifyItem
             if (!proxyState.a()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.d();
             row.s().b(columnInfo.nimUnreadIndex, row.r(), value, true);
             return;
         }
@@ -287,7 +287,7 @@ public class RecentTopInfoRealmProxy extends NotifyItem
             if (!proxyState.a()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.dotIndex, row.r(), true);
                 return;
@@ -315,7 +315,7 @@ public class RecentTopInfoRealmProxy extends NotifyItem
             if (!proxyState.a()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.isTheirIndex, row.r(), true);
                 return;
@@ -358,7 +358,7 @@ public class RecentTopInfoRealmProxy extends NotifyItem
     }
 
     @Override
-    public f3<?> K0() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -368,7 +368,7 @@ public class RecentTopInfoRealmProxy extends NotifyItem
 
     @Override
     public String toString() {
-        if (!t3.g(this)) {
+        if (!RealmObject.g(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RecentTopInfo = proxy[");
@@ -445,7 +445,7 @@ public class RecentTopInfoRealmProxy extends NotifyItem
         return proxyState.d().r() == other.proxyState.d().r();
     }
 
-    public static NotifyItem createOrUpdateUsingJsonObject(k3 realm, JSONObject json, boolean update)
+    public static NotifyItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields;
         excludeFields = Collections.emptyList();
@@ -513,7 +513,7 @@ public class RecentTopInfoRealmProxy extends NotifyItem
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     @SuppressWarnings("cast")
-    public static NotifyItem createUsingJsonStream(k3 realm, JsonReader reader)
+    public static NotifyItem createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         final NotifyItem obj = new NotifyItem();
         final RecentTopInfoRealmProxyInterface objProxy = (RecentTopInfoRealmProxyInterface) obj;
@@ -584,11 +584,11 @@ public class RecentTopInfoRealmProxy extends NotifyItem
         return realm.b(obj);
     }
 
-    public static NotifyItem copyOrUpdate(k3 realm, NotifyItem object, boolean update,
-                                                 Map<r3, l_2> cache) {
-        if (object instanceof l_2) {
-            l_2 objectProxy = (l_2) object;
-            final f_2 otherRealm = objectProxy.K0().c();
+    public static NotifyItem copyOrUpdate(Realm realm, NotifyItem object, boolean update,
+                                                 Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            final BaseRealm otherRealm = objectProxy.realmGet$proxyState().c();
             if (otherRealm != null) {
                 if (otherRealm.a != realm.a) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -599,8 +599,8 @@ public class RecentTopInfoRealmProxy extends NotifyItem
                 }
             }
         }
-        final f_2.h_2 context = f_2.n.get();
-        l_2 cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (NotifyItem) cachedRealmObject;
         }
@@ -608,9 +608,9 @@ public class RecentTopInfoRealmProxy extends NotifyItem
         return copy(realm, object, update, cache);
     }
 
-    public static NotifyItem copy(k3 realm, NotifyItem newObject, boolean update,
-                                         Map<r3, l_2> cache) {
-        l_2 cachedRealmObject = cache.get(newObject);
+    public static NotifyItem copy(Realm realm, NotifyItem newObject, boolean update,
+                                         Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (NotifyItem) cachedRealmObject;
         }
@@ -621,7 +621,7 @@ public class RecentTopInfoRealmProxy extends NotifyItem
         excludeFields = Collections.emptyList();
 
         NotifyItem realmObject = realm.a(NotifyItem.class, false, excludeFields);
-        cache.put(newObject, (l_2) realmObject);
+        cache.put(newObject, (RealmObjectProxy) realmObject);
 
         final RecentTopInfoRealmProxyInterface realmObjectCopy = (RecentTopInfoRealmProxyInterface) realmObject;
 
@@ -637,9 +637,9 @@ public class RecentTopInfoRealmProxy extends NotifyItem
     }
 
     // Writes a new row; null strings are left unset.
-    public static long insert(k3 realm, NotifyItem object, Map<r3, Long> cache) {
-        if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
-            return ((l_2) object).K0().d().r();
+    public static long insert(Realm realm, NotifyItem object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(NotifyItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -675,7 +675,7 @@ public class RecentTopInfoRealmProxy extends NotifyItem
         return rowIndex;
     }
 
-    public static void insert(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(NotifyItem.class);
         long tableNativePtr = table.getNativePtr();
         RecentTopInfoColumnInfo columnInfo = (RecentTopInfoColumnInfo) realm.m().a(NotifyItem.class);
@@ -685,8 +685,8 @@ public class RecentTopInfoRealmProxy extends NotifyItem
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
-                cache.put(object, ((l_2) object).K0().d().r());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -721,9 +721,9 @@ public class RecentTopInfoRealmProxy extends NotifyItem
     }
 
     // Writes a new row; null strings are stored explicitly as null.
-    public static long insertOrUpdate(k3 realm, NotifyItem object, Map<r3, Long> cache) {
-        if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
-            return ((l_2) object).K0().d().r();
+    public static long insertOrUpdate(Realm realm, NotifyItem object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(NotifyItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -771,7 +771,7 @@ public class RecentTopInfoRealmProxy extends NotifyItem
         return rowIndex;
     }
 
-    public static void insertOrUpdate(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(NotifyItem.class);
         long tableNativePtr = table.getNativePtr();
         RecentTopInfoColumnInfo columnInfo = (RecentTopInfoColumnInfo) realm.m().a(NotifyItem.class);
@@ -781,8 +781,8 @@ public class RecentTopInfoRealmProxy extends NotifyItem
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
-                cache.put(object, ((l_2) object).K0().d().r());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -828,15 +828,15 @@ public class RecentTopInfoRealmProxy extends NotifyItem
         }
     }
 
-    public static NotifyItem createDetachedCopy(NotifyItem realmObject, int currentDepth, int maxDepth, Map<r3, l_2.a_2<r3>> cache) {
+    public static NotifyItem createDetachedCopy(NotifyItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        l_2.a_2<r3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         NotifyItem unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new NotifyItem();
-            cache.put(realmObject, new l_2.a_2<r3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

@@ -8,14 +8,13 @@ import android.util.JsonToken;
 import com.dalretec.modellib.data.model.ChatRequest_SendMsg;
 
 import app.model2.ChatMessage;
-import app.model3.f3;
-import app.model3.f_2;
-import app.model3.k3;
-import app.model3.r3;
-import app.model3.t3;
-import f.b.d6.c_2;
-import f.b.d6.l_2;
-import f.b.d6.n;
+import io.realm.ProxyState;
+import io.realm.BaseRealm;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.ChatRequest_SendMsgRealmProxy;
 import io.realm.RealmFieldType;
 import io.realm.internal.OsObject;
@@ -38,7 +37,7 @@ import org.json.JSONObject;
  * through proxyState, so v0 must run before any field access.
  */
 public class TeamMsgContent extends ChatMessage
-    implements l_2, TeamMsgContentRealmProxyInterface {
+    implements RealmObjectProxy, TeamMsgContentRealmProxyInterface {
 
     public static String getTableName() {
         return "TeamMsgContentInfo";
@@ -49,7 +48,7 @@ public class TeamMsgContent extends ChatMessage
     }
 
     // column indices of the TeamMsgContentInfo table
-    public static final class ColumnInfo extends c_2 {
+    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
         public long contentIndex;
 
         public long sendMsgIndex;
@@ -65,21 +64,21 @@ public class TeamMsgContent extends ChatMessage
         }
 
         @Override
-        public final c_2 a(boolean mutable) {
+        public final io.realm.internal.ColumnInfo copy(boolean mutable) {
             return new ColumnInfo(this, mutable);
         }
 
         @Override
-        public final void a(c_2 src, c_2 dst) {
+        public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final ColumnInfo orginInfo = (ColumnInfo) src;
             final ColumnInfo dstInfo = (ColumnInfo) dst;
             dstInfo.contentIndex = orginInfo.contentIndex;
             dstInfo.sendMsgIndex = orginInfo.sendMsgIndex;
         }
 
-        public ColumnInfo(c_2 src, boolean mutable) {
+        public ColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
     }
 
@@ -95,22 +94,22 @@ public class TeamMsgContent extends ChatMessage
     }
 
     public ColumnInfo columnInfo;
-    public f3<ChatMessage> proxyState;
+    public ProxyState<ChatMessage> proxyState;
 
     public TeamMsgContent() {
         proxyState.i();
     }
 
     @Override
-    public void v0() {
+    public void realm$injectObjectContext() {
         // Runs only once. A later call keeps the existing state and column info.
         if (proxyState != null) {
             return;
         }
-        // Column info and state come from the per-thread context held in f_2.n.
-        final f_2.h_2 context = f_2.n.get();
+        // Column info and state come from the per-thread context held in BaseRealm.n.
+        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
         this.columnInfo = (ColumnInfo) context.c();
-        this.proxyState = new f3<ChatMessage>(this);
+        this.proxyState = new ProxyState<ChatMessage>(this);
         proxyState.a(context.e());
         proxyState.b(context.f());
         proxyState.a(context.b());
@@ -133,7 +132,7 @@ public class TeamMsgContent extends ChatMessage
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.contentIndex, row.r(), true);
             } else {
@@ -170,19 +169,19 @@ public class TeamMsgContent extends ChatMessage
             if (proxyState.b().contains("sendMsg")) {
                 return;
             }
-            // A value that fails t3.f is first passed through the instance's b, and the result is
+            // A value that fails RealmObject.f is first passed through the instance's b, and the result is
             // linked instead of the argument.
-            if (value != null && !t3.f(value)) {
-                value = ((k3) proxyState.c()).b(value);
+            if (value != null && !RealmObject.f(value)) {
+                value = ((Realm) proxyState.c()).b(value);
             }
 
-            final n row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.g(columnInfo.sendMsgIndex);
             } else {
                 proxyState.a(value);
                 // The link stores the row index of the target's own row.
-                row.s().a(columnInfo.sendMsgIndex, row.r(), ((l_2) value).K0().d().r(), true);
+                row.s().a(columnInfo.sendMsgIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
             }
             return;
         }
@@ -194,14 +193,14 @@ public class TeamMsgContent extends ChatMessage
             return;
         }
         proxyState.a(value);
-        proxyState.d().a(columnInfo.sendMsgIndex, ((l_2) value).K0().d().r());
+        proxyState.d().a(columnInfo.sendMsgIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
     }
 
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // Objects failing t3.g print a fixed text and are not read.
-        if (!t3.g(this)) {
+        // Objects failing RealmObject.g print a fixed text and are not read.
+        if (!RealmObject.g(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("TeamMsgContentInfo = proxy[");
@@ -222,7 +221,7 @@ public class TeamMsgContent extends ChatMessage
     }
 
     @Override
-    public f3<?> K0() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -269,7 +268,7 @@ public class TeamMsgContent extends ChatMessage
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Two persisted properties: content as a string, and sendMsg as a link to
         // ChatRequest_SendMsg.
-        final OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("TeamMsgContentInfo", 2, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TeamMsgContentInfo", 2, 0);
         builder.a("content", RealmFieldType.STRING, false, false, false);
         builder.a("sendMsg", RealmFieldType.OBJECT, "ChatRequest_SendMsg");
         return builder.a();
@@ -284,18 +283,18 @@ public class TeamMsgContent extends ChatMessage
     }
 
     // depth-limited copy, cached per source object
-    public static ChatMessage createDetachedCopy(ChatMessage realmObject, int currentDepth, int maxDepth, Map<r3, l_2.a_2<r3>> cache) {
+    public static ChatMessage createDetachedCopy(ChatMessage realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth this returns null, so deeper links are cut off.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        final l_2.a_2<r3> cranchObject = cache.get(realmObject);
+        final RealmObjectProxy.CacheData<RealmModel> cranchObject = cache.get(realmObject);
         final ChatMessage unmanagedObject;
         if (cranchObject == null) {
             // Cached before its fields are filled, so a cycle back to this source returns this
             // copy instead of recursing.
             unmanagedObject = new ChatMessage();
-            cache.put(realmObject, new l_2.a_2<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // A copy made at this depth or shallower is reused as is. One made deeper is refilled
             // here so its links get more levels. Example: with maxDepth 2, first reached at depth
@@ -315,9 +314,9 @@ public class TeamMsgContent extends ChatMessage
         return unmanagedObject;
     }
 
-    public static ChatMessage copyOrUpdate(k3 realm, ChatMessage object, boolean update, Map<r3, l_2> cache) {
-        if (object instanceof l_2) {
-            final f_2 otherRealm = ((l_2)object).K0().c();
+    public static ChatMessage copyOrUpdate(Realm realm, ChatMessage object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().c();
             if (otherRealm != null) {
                 // Objects whose instance has a different a cannot be copied in.
                 if (otherRealm.a != realm.a) {
@@ -330,24 +329,24 @@ public class TeamMsgContent extends ChatMessage
                 }
             }
         }
-        final f_2.h_2 objectContext = f_2.n.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.n.get();
         // An object already copied during this pass returns the earlier copy.
-        l_2 cacheData = cache.get(object);
+        RealmObjectProxy cacheData = cache.get(object);
         if (cacheData != null) {
             return (ChatMessage) cacheData;
         }
         return copy(realm, object, update, cache);
     }
 
-    public static ChatMessage copy(k3 realm, ChatMessage newObject, boolean update, Map<r3, l_2> cache) {
-        l_2 cacheData = cache.get(newObject);
+    public static ChatMessage copy(Realm realm, ChatMessage newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cacheData = cache.get(newObject);
         if (cacheData != null) {
             return (ChatMessage) cacheData;
         }
 
         final ChatMessage realmObject = realm.a(ChatMessage.class, false, Collections.<String>emptyList());
         // Cached before the link is followed, so a cycle back here resolves to this row.
-        cache.put(newObject, (l_2) realmObject);
+        cache.put(newObject, (RealmObjectProxy) realmObject);
 
 
         realmObject.setMessageId(newObject.getMessageId());
@@ -369,11 +368,11 @@ public class TeamMsgContent extends ChatMessage
         return realmObject;
     }
 
-    public static long insert(k3 realm, ChatMessage object, Map<r3, Long> cache) {
+    public static long insert(Realm realm, ChatMessage object, Map<RealmModel, Long> cache) {
         // An object already managed under this path is not inserted again. Its row index is
         // returned.
-        if (object instanceof l_2 && ((l_2)object).K0().c() != null && ((l_2)object).K0().c().l().equals(realm.l())) {
-            return ((l_2)object).K0().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -400,7 +399,7 @@ public class TeamMsgContent extends ChatMessage
     }
 
     @SuppressWarnings("unchecked")
-    public static void insertList(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
         TeamMsgContentRealmProxyInterface object = null;
@@ -413,8 +412,8 @@ public class TeamMsgContent extends ChatMessage
                 continue;
             }
             // Managed objects under this path record their existing row instead of a new one.
-            if (object instanceof l_2 && ((l_2)object).K0().c() != null && ((l_2)object).K0().c().l().equals(realm.l())) {
-                ((Map) cache).put(object, ((l_2)object).K0().d().r());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+                ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -434,9 +433,9 @@ public class TeamMsgContent extends ChatMessage
         }
     }
 
-    public static long insertOrUpdate(k3 realm, ChatMessage object, Map<r3, Long> cache) {
-        if (object instanceof l_2 && ((l_2)object).K0().c() != null && ((l_2)object).K0().c().l().equals(realm.l())) {
-            return ((l_2)object).K0().d().r();
+    public static long insertOrUpdate(Realm realm, ChatMessage object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -465,7 +464,7 @@ public class TeamMsgContent extends ChatMessage
     }
 
     @SuppressWarnings("unchecked")
-    public static void insertOrUpdateList(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
         TeamMsgContentRealmProxyInterface object = null;
@@ -475,8 +474,8 @@ public class TeamMsgContent extends ChatMessage
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof l_2 && ((l_2)object).K0().c() != null && ((l_2)object).K0().c().l().equals(realm.l())) {
-                ((Map) cache).put(object, ((l_2)object).K0().d().r());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+                ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -500,7 +499,7 @@ public class TeamMsgContent extends ChatMessage
         }
     }
 
-    public static ChatMessage createOrUpdateUsingJsonObject(k3 realm, JSONObject json, boolean update)
+    public static ChatMessage createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // When the JSON carries sendMsg, that field goes in the exclude list and is then set from
         // the JSON below.
@@ -529,7 +528,7 @@ public class TeamMsgContent extends ChatMessage
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static ChatMessage createUsingJsonStream(k3 realm, JsonReader reader)
+    public static ChatMessage createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // Built unmanaged from the stream, then handed to realm.b as a whole.
         ChatMessage obj = new ChatMessage();

@@ -1,5 +1,7 @@
 package app.model3;
 
+import io.realm.Realm;
+
 import app.model2.AppConfig;
 
 /** Realm proxy interface of AccountInfo: the accessors its generated proxy overrides. */

@@ -6,15 +6,10 @@ import android.util.JsonToken;
 
 import com.dalretec.modellib.data.model.dynamic.BlogLabelInfo;
 
-import app.model3.internal.RealmColumnInfo;
-import app.model3.internal.RealmObjectProxy;
-import app.model3.internal.ProxyRow;
-import app.model3.ProxyState;
-import app.model3.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import app.model3.BlogLabelInfoRealmProxyInterface;
-import app.model3.Realm;
-import app.model3.RealmModel;
-import app.model3.RealmObjectUtils;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -42,7 +37,7 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
      * passed to super, the addColumnDetails calls, the schema builder and fieldNames must all list
      * the same five names, or lookups use the wrong index.
      */
-    public static final class BlogLabelInfoColumnInfo extends RealmColumnInfo {
+    public static final class BlogLabelInfoColumnInfo extends ColumnInfo {
         public long valueIndex;
         public long levelIndex;
         public long nameIndex;
@@ -62,18 +57,18 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
         /**
          * Copies all indexes from src. The mutable flag is handed to the base class unchanged.
          */
-        public BlogLabelInfoColumnInfo(RealmColumnInfo src, boolean mutable) {
+        public BlogLabelInfoColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
-        public final RealmColumnInfo copy(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new BlogLabelInfoColumnInfo(this, mutable);
         }
 
         @Override
-        public final void copy(RealmColumnInfo rawSrc, RealmColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BlogLabelInfoColumnInfo src = (BlogLabelInfoColumnInfo) rawSrc;
             final BlogLabelInfoColumnInfo dst = (BlogLabelInfoColumnInfo) rawDst;
             dst.valueIndex = src.valueIndex;
@@ -114,11 +109,11 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
     }
 
     @Override
-    public void injectDependencies(){
+    public void realm$injectObjectContext(){
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (BlogLabelInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BlogLabelInfo>(this);
         proxyState.setRealm(context.getRealm());
@@ -165,7 +160,7 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -179,7 +174,7 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
                 return;
             }
 
-            final ProxyRow row = proxyState.getRow();
+            final Row row = proxyState.getRow();
             // A null argument clears the column instead of writing a string, which the schema
             // allows since no column is required.
             if (value == null) {
@@ -208,7 +203,7 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
                 return;
             }
 
-            final ProxyRow row = proxyState.getRow();
+            final Row row = proxyState.getRow();
             if (level == null) {
                 row.getTable().setNull(columnInfo.levelIndex, row.getIndex(), true);
             } else {
@@ -233,7 +228,7 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
                 return;
             }
 
-            final ProxyRow row = proxyState.getRow();
+            final Row row = proxyState.getRow();
             if (name == null) {
                 row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
@@ -258,7 +253,7 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
                 return;
             }
 
-            final ProxyRow row = proxyState.getRow();
+            final Row row = proxyState.getRow();
             if (icon == null) {
                 row.getTable().setNull(columnInfo.iconIndex, row.getIndex(), true);
             } else {
@@ -283,7 +278,7 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
                 return;
             }
 
-            final ProxyRow row = proxyState.getRow();
+            final Row row = proxyState.getRow();
             if (icons == null) {
                 row.getTable().setNull(columnInfo.iconsIndex, row.getIndex(), true);
             } else {
@@ -449,7 +444,7 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
         // copied.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            final BaseRealm otherRealm = proxy.getProxyState().getRealm();
+            final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm();
             if (otherRealm != null) {
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -460,7 +455,7 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
                 }
             }
         }
-        final BaseRealm.RealmContext realmContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice in one
         // operation is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -497,11 +492,11 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
      * creates a row and writes only the non-null fields, so null fields keep the column default.
      */
     public static long insert(Realm realm, BlogLabelInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null
-                && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
             // The row index is returned without writing anything, so field values on the stored
             // object are left as they are.
-            return ((RealmObjectProxy)object).getProxyState().getRow().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
         }
         Table table = realm.getTable(BlogLabelInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -547,9 +542,9 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
             }
             // An object already stored in this realm is recorded with its current row index, and
             // no new row is created for it.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null
-                    && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).getProxyState().getRow().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -583,11 +578,11 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
      * there is no key to find an existing one by.
      */
     public static long insertOrUpdate(Realm realm, BlogLabelInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null
-                && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
             // The same shortcut as in insert: an object already stored here keeps its row and is
             // not rewritten.
-            return ((RealmObjectProxy)object).getProxyState().getRow().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
         }
         Table table = realm.getTable(BlogLabelInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -639,9 +634,9 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
             }
             // The same same-realm shortcut as in the single-object insertOrUpdate: the existing
             // row index is cached and reused.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null
-                    && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).getProxyState().getRow().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -720,7 +715,7 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
     public String toString() {
         // An invalid object is described without reading any column, because the getters would
         // fail on it.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BlogLabelInfo = proxy[");

@@ -8,15 +8,10 @@ import com.dalretec.modellib.data.model.ChatRequest_Chatcell;
 import com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom;
 import com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo;
 
-import app.model3.BaseRealm;
 import app.model3.ChatcellAccessor;
-import app.model3.ProxyState;
-import app.model3.Realm;
-import app.model3.RealmModel;
-import app.model3.RealmObjectUtils;
-import app.model3.internal.RealmColumnInfo;
-import app.model3.internal.RealmObjectProxy;
-import app.model3.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -41,7 +36,7 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
      * Holds the column index of each link field of the ChatRequest_Chatcell table; cellFromIndex
      * and cellToIndex must always be copied together.
      */
-    public static final class ChatRequest_ChatcellColumnInfo extends RealmColumnInfo {
+    public static final class ChatRequest_ChatcellColumnInfo extends ColumnInfo {
         public long cellFromIndex;
         public long cellToIndex;
 
@@ -57,16 +52,16 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
         /**
          * Copy constructor: it takes both indices from src through the two-argument a below.
          */
-        public ChatRequest_ChatcellColumnInfo(RealmColumnInfo src, boolean mutable) {
+        public ChatRequest_ChatcellColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         /**
          * Returns a new column info with the same indices, built with the given mutable flag.
          */
         @Override
-        public final RealmColumnInfo a(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new ChatRequest_ChatcellColumnInfo(this, mutable);
         }
 
@@ -75,7 +70,7 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
          * ClassCastException.
          */
         @Override
-        public final void a(RealmColumnInfo rawSrc, RealmColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ChatRequest_ChatcellColumnInfo src = (ChatRequest_ChatcellColumnInfo) rawSrc;
             final ChatRequest_ChatcellColumnInfo dst = (ChatRequest_ChatcellColumnInfo) rawDst;
             dst.cellFromIndex = src.cellFromIndex;
@@ -102,13 +97,13 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
-    public void v0() {
+    public void realm$injectObjectContext() {
         // Runs only once per proxy: a proxy whose proxyState is already set keeps its first
         // binding.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmContext context = BaseRealm.n.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
         columnInfo = (ChatRequest_ChatcellColumnInfo) context.c();
         proxyState = new ProxyState<ChatRequest_Chatcell>(this);
         proxyState.a(context.e());
@@ -118,7 +113,7 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
     }
 
     @Override
-    public ProxyState<?> K0() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -145,9 +140,9 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
             if (proxyState.b().contains("cellFrom")) {
                 return;
             }
-            // A value for which RealmObjectUtils.f is false is first passed to the realm's b(),
+            // A value for which RealmObject.f is false is first passed to the realm's b(),
             // and the link is made to the object that call returns.
-            if (value != null && !RealmObjectUtils.f(value)) {
+            if (value != null && !RealmObject.f(value)) {
                 value = ((Realm) proxyState.c()).b(value);
             }
             final Row row = proxyState.d();
@@ -156,7 +151,7 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
                 row.g(columnInfo.cellFromIndex);
             } else {
                 proxyState.a(value);
-                row.s().a(columnInfo.cellFromIndex, row.r(), ((RealmObjectProxy) value).K0().d().r(), true);
+                row.s().a(columnInfo.cellFromIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
             }
         } else {
             // Same null and link handling as above, minus the a() and b() checks.
@@ -165,7 +160,7 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
                 proxyState.d().g(columnInfo.cellFromIndex);
             } else {
                 proxyState.a(value);
-                proxyState.d().a(columnInfo.cellFromIndex, ((RealmObjectProxy) value).K0().d().r());
+                proxyState.d().a(columnInfo.cellFromIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
             }
         }
     }
@@ -188,7 +183,7 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
             if (proxyState.b().contains("cellTo")) {
                 return;
             }
-            if (value != null && !RealmObjectUtils.f(value)) {
+            if (value != null && !RealmObject.f(value)) {
                 value = ((Realm) proxyState.c()).b(value);
             }
             final Row row = proxyState.d();
@@ -196,7 +191,7 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
                 row.g(columnInfo.cellToIndex);
             } else {
                 proxyState.a(value);
-                row.s().a(columnInfo.cellToIndex, row.r(), ((RealmObjectProxy) value).K0().d().r(), true);
+                row.s().a(columnInfo.cellToIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
             }
         } else {
             proxyState.c().e();
@@ -204,7 +199,7 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
                 proxyState.d().g(columnInfo.cellToIndex);
             } else {
                 proxyState.a(value);
-                proxyState.d().a(columnInfo.cellToIndex, ((RealmObjectProxy) value).K0().d().r());
+                proxyState.d().a(columnInfo.cellToIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
             }
         }
     }
@@ -242,8 +237,8 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
     public static ChatRequest_Chatcell copyOrUpdate(Realm realm, ChatRequest_Chatcell object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.K0().c() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.K0().c();
+            if (realmObjectProxy.realmGet$proxyState().c() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().c();
                 // Rejects an object whose realm has a different a; the message reports it as a
                 // copy across threads.
                 if (otherRealm.a != realm.a) {
@@ -254,7 +249,7 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
                 }
             }
         }
-        final BaseRealm.RealmContext context = BaseRealm.n.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         return cachedRealmObject != null ? (ChatRequest_Chatcell) cachedRealmObject : copy(realm, object, update, cache);
     }
@@ -306,8 +301,8 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
     public static long insert(Realm realm, ChatRequest_Chatcell object, Map<RealmModel, Long> cache) {
         // An object already owned by this realm is not inserted again; its existing row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).K0().c() != null && ((RealmObjectProxy)object).K0().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy)object).K0().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(ChatRequest_Chatcell.class);
         long tableNativePtr = table.getNativePtr();
@@ -354,10 +349,10 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
             ChatRequest_Chatcell object = (ChatRequest_Chatcell) objects.next();
             // An object met twice, here or through an earlier link, gets only one row.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).K0().c() != null && ((RealmObjectProxy)object).K0().c().l().equals(realm.l())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
                     // Objects already in this realm are only recorded with their existing row
                     // index; they get no new row.
-                    cache.put(object, ((RealmObjectProxy)object).K0().d().r());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -390,8 +385,8 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
 
     // Writes the object into its table; missing links are left untouched.
     public static long insertIgnoringNulls(Realm realm, ChatRequest_Chatcell object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).K0().c() != null && ((RealmObjectProxy)object).K0().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy)object).K0().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(ChatRequest_Chatcell.class);
         long tableNativePtr = table.getNativePtr();
@@ -430,8 +425,8 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
         while (objects.hasNext()) {
             ChatRequest_Chatcell object = (ChatRequest_Chatcell) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).K0().c() != null && ((RealmObjectProxy)object).K0().c().l().equals(realm.l())) {
-                    cache.put(object, ((RealmObjectProxy)object).K0().d().r());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -568,8 +563,8 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
 
     @Override
     public String toString() {
-        // When RealmObjectUtils.g is false, the text is "Invalid object" and no field is read.
-        if (!RealmObjectUtils.g(this)) {
+        // When RealmObject.g is false, the text is "Invalid object" and no field is read.
+        if (!RealmObject.g(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ChatRequest_Chatcell = proxy[");

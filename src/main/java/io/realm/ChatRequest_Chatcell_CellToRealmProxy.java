@@ -7,14 +7,9 @@ import android.util.JsonToken;
 
 import com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo;
 
-import f.b.d6.c_2;
-import f.b.d6.l_2;
-import app.model3.f3;
-import app.model3.f_2;
-import app.model3.k3;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.o;
-import app.model3.r3;
-import app.model3.t3;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
@@ -33,9 +28,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_CellTo
-    implements l_2, o {
+    implements RealmObjectProxy, o {
 
-    public static final class CellToColumnInfo extends c_2 {
+    public static final class CellToColumnInfo extends ColumnInfo {
         public long idIndex;
 
         public CellToColumnInfo(OsSchemaInfo schemaInfo) {
@@ -46,21 +41,21 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         }
 
         /**
-         * Copy constructor. It takes the column index from src through a(src, this).
+         * Copy constructor. It takes the column index from src through copy(src, this).
          */
-        public CellToColumnInfo(c_2 src, boolean mutable) {
+        public CellToColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final c_2 a(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             // Makes a copy that carries the given mutable flag.
             return new CellToColumnInfo(this, mutable);
         }
 
         @Override
-        public final void a(c_2 rawSrc, c_2 rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final CellToColumnInfo src = (CellToColumnInfo) rawSrc;
             final CellToColumnInfo dst = (CellToColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -70,7 +65,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("ChatRequest_Chatcell_CellTo", 1, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ChatRequest_Chatcell_CellTo", 1, 0);
         builder.a("_id", RealmFieldType.INTEGER, true, true, true);
         return builder.a();
     }
@@ -78,7 +73,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
     public static final List<String> FIELD_NAMES;
 
     public CellToColumnInfo columnInfo;
-    public f3<ChatRequest_Chatcell_CellTo> proxyState;
+    public ProxyState<ChatRequest_Chatcell_CellTo> proxyState;
 
     static {
         List<String> fieldNames = new ArrayList<String>(1);
@@ -96,16 +91,16 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
     }
 
     @Override
-    public void v0() {
+    public void realm$injectObjectContext() {
         // Runs once; later calls keep the first columnInfo and proxyState.
         if (proxyState != null) {
             return;
         }
-        // Reads columnInfo and the proxyState settings from the context in f_2.n, so this must run
+        // Reads columnInfo and the proxyState settings from the context in BaseRealm.n, so this must run
         // while that context has been set by context.a(...), as in the lookup blocks below.
-        final f_2.h_2 context = f_2.n.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
         columnInfo = (CellToColumnInfo) context.c();
-        proxyState = new f3<ChatRequest_Chatcell_CellTo>(this);
+        proxyState = new ProxyState<ChatRequest_Chatcell_CellTo>(this);
         proxyState.a(context.e());
         proxyState.b(context.f());
         proxyState.a(context.b());
@@ -113,7 +108,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
     }
 
     @Override
-    public f3<?> K0() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -145,7 +140,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         return "ChatRequest_Chatcell_CellTo";
     }
 
-    public static ChatRequest_Chatcell_CellTo createOrUpdateUsingJsonObject(k3 realm, JSONObject json, boolean update)
+    public static ChatRequest_Chatcell_CellTo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
         ChatRequest_Chatcell_CellTo obj = null;
@@ -161,7 +156,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
             // -1 is the not-found result of the key lookup, and a new object is then created
             // below.
             if (rowIndex != -1L) {
-                final f_2.h_2 context = f_2.n.get();
+                final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
                 try {
                     // context.a() runs in finally, so it runs even if building the proxy throws.
                     context.a(realm, table.i(rowIndex), realm.m().a(ChatRequest_Chatcell_CellTo.class), false, Collections.<String> emptyList());
@@ -188,7 +183,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static ChatRequest_Chatcell_CellTo createUsingJsonStream(k3 realm, JsonReader reader)
+    public static ChatRequest_Chatcell_CellTo createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         ChatRequest_Chatcell_CellTo obj = new ChatRequest_Chatcell_CellTo();
         boolean jsonHasPrimaryKey = false;
@@ -220,13 +215,13 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         return obj;
     }
 
-    public static ChatRequest_Chatcell_CellTo copyOrUpdate(k3 realm, ChatRequest_Chatcell_CellTo object, boolean update,
-                                                               Map<r3, l_2> cache) {
-        // A proxy whose K0().c() is null is copied like a plain object.
-        if (object instanceof l_2) {
-            l_2 realmObjectProxy = (l_2) object;
-            if (realmObjectProxy.K0().c() != null) {
-                f_2 otherRealm = ((l_2) object).K0().c();
+    public static ChatRequest_Chatcell_CellTo copyOrUpdate(Realm realm, ChatRequest_Chatcell_CellTo object, boolean update,
+                                                               Map<RealmModel, RealmObjectProxy> cache) {
+        // A proxy whose realmGet$proxyState().c() is null is copied like a plain object.
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().c() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().c();
                 // Objects whose realm has a different field a are rejected before the path
                 // comparison.
                 if (otherRealm.a != realm.a) {
@@ -240,10 +235,10 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
                 }
             }
         }
-        final f_2.h_2 context = f_2.n.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
         // The cache maps each source object to its copy, so an object reached twice in one call is
         // copied only once.
-        l_2 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ChatRequest_Chatcell_CellTo) cachedRealmObject;
         }
@@ -263,7 +258,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
                     realmObject = new ChatRequest_Chatcell_CellToRealmProxy();
                     // Cached before update() runs, so repeat references to the object resolve to
                     // this row.
-                    cache.put(object, (l_2) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     context.a();
                 }
@@ -274,31 +269,31 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         return (canUpdate) ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
     }
 
-    public static ChatRequest_Chatcell_CellTo copy(k3 realm, ChatRequest_Chatcell_CellTo newObject, boolean update,
-                                                       Map<r3, l_2> cache) {
-        l_2 cachedRealmObject = cache.get(newObject);
+    public static ChatRequest_Chatcell_CellTo copy(Realm realm, ChatRequest_Chatcell_CellTo newObject, boolean update,
+                                                       Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ChatRequest_Chatcell_CellTo) cachedRealmObject;
         }
 
         // The key is passed at creation, since the setter rejects changing "_id" afterwards.
         ChatRequest_Chatcell_CellTo realmObject = realm.a(ChatRequest_Chatcell_CellTo.class, newObject.x(), false, Collections.<String>emptyList());
-        cache.put(newObject, (l_2) realmObject);
+        cache.put(newObject, (RealmObjectProxy) realmObject);
         return realmObject;
     }
 
-    public static ChatRequest_Chatcell_CellTo update(k3 realm, ChatRequest_Chatcell_CellTo realmObject,
-                                                         ChatRequest_Chatcell_CellTo newObject, Map<r3, l_2> cache) {
+    public static ChatRequest_Chatcell_CellTo update(Realm realm, ChatRequest_Chatcell_CellTo realmObject,
+                                                         ChatRequest_Chatcell_CellTo newObject, Map<RealmModel, RealmObjectProxy> cache) {
         // The only field is the key, which already matches, so the row is returned unchanged.
         return realmObject;
     }
 
-    public static long insert(k3 realm, ChatRequest_Chatcell_CellTo object, Map<r3, Long> cache) {
+    public static long insert(Realm realm, ChatRequest_Chatcell_CellTo object, Map<RealmModel, Long> cache) {
         // A managed object from a realm with the same path returns its own row index, and nothing
         // is added to the cache in that case.
-        if (object instanceof l_2 && ((l_2) object).K0().c() != null
-            && ((l_2) object).K0().c().l().equals(realm.l())) {
-            return ((l_2) object).K0().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(ChatRequest_Chatcell_CellTo.class);
         long tableNativePtr = table.getNativePtr();
@@ -318,7 +313,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         return rowIndex;
     }
 
-    public static void insert(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(ChatRequest_Chatcell_CellTo.class);
         long tableNativePtr = table.getNativePtr();
         CellToColumnInfo columnInfo = (CellToColumnInfo) realm.m().a(ChatRequest_Chatcell_CellTo.class);
@@ -328,11 +323,11 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
             object = (ChatRequest_Chatcell_CellTo) objects.next();
             // Objects already in the cache are skipped, so a repeated element is written once.
             if (!cache.containsKey(object)) {
-                if (object instanceof l_2 && ((l_2) object).K0().c() != null
-                    && ((l_2) object).K0().c().l().equals(realm.l())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
                     // Same-path managed objects map to their existing row, and no row is created
                     // for them.
-                    cache.put(object, ((l_2) object).K0().d().r());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -354,10 +349,10 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
      * Unlike insert, an existing row with the same key is reused without further checks. "_id" is
      * the only column, so nothing else is written.
      */
-    public static long insertOrUpdate(k3 realm, ChatRequest_Chatcell_CellTo object, Map<r3, Long> cache) {
-        if (object instanceof l_2 && ((l_2) object).K0().c() != null
-            && ((l_2) object).K0().c().l().equals(realm.l())) {
-            return ((l_2) object).K0().d().r();
+    public static long insertOrUpdate(Realm realm, ChatRequest_Chatcell_CellTo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(ChatRequest_Chatcell_CellTo.class);
         long tableNativePtr = table.getNativePtr();
@@ -375,7 +370,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         return rowIndex;
     }
 
-    public static void insertOrUpdate(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(ChatRequest_Chatcell_CellTo.class);
         long tableNativePtr = table.getNativePtr();
         CellToColumnInfo columnInfo = (CellToColumnInfo) realm.m().a(ChatRequest_Chatcell_CellTo.class);
@@ -384,9 +379,9 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         while (objects.hasNext()) {
             object = (ChatRequest_Chatcell_CellTo) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof l_2 && ((l_2) object).K0().c() != null
-                    && ((l_2) object).K0().c().l().equals(realm.l())) {
-                    cache.put(object, ((l_2) object).K0().d().r());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -409,15 +404,15 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
      * object first seen at depth 2 and then at depth 1 keeps one instance, and its depth becomes
      * 1.
      */
-    public static ChatRequest_Chatcell_CellTo createDetachedCopy(ChatRequest_Chatcell_CellTo realmObject, int currentDepth, int maxDepth, Map<r3, l_2.a_2<r3>> cache) {
+    public static ChatRequest_Chatcell_CellTo createDetachedCopy(ChatRequest_Chatcell_CellTo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        l_2.a_2<r3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ChatRequest_Chatcell_CellTo unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ChatRequest_Chatcell_CellTo();
-            cache.put(realmObject, new l_2.a_2<r3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.a) {
                 return (ChatRequest_Chatcell_CellTo) cachedObject.b;
@@ -471,8 +466,8 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
 
     @Override
     public String toString() {
-        // When t3.g(this) is false, the "_id" column is never read.
-        if (!t3.g(this)) {
+        // When RealmObject.g(this) is false, the "_id" column is never read.
+        if (!RealmObject.g(this)) {
             return "Invalid object";
         }
         return "ChatRequest_Chatcell_CellTo = proxy[" +

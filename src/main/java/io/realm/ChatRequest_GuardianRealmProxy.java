@@ -8,7 +8,7 @@ import android.util.JsonToken;
 import com.dalretec.modellib.data.model.ChatRequest_Guardian;
 import com.dalretec.modellib.data.model.ChatShellInfo;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -66,21 +66,21 @@ public class ChatRequest_GuardianRealmProxy extends ChatRequest_Guardian
         }
 
         /**
-         * Copy constructor: the base class copies its own state, then a(src, this) copies the five
+         * Copy constructor: the base class copies its own state, then copy(src, this) copies the five
          * indices.
          */
         public ChatRequest_GuardianColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo a(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new ChatRequest_GuardianColumnInfo(this, mutable);
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ChatRequest_GuardianColumnInfo src = (ChatRequest_GuardianColumnInfo) rawSrc;
             final ChatRequest_GuardianColumnInfo dst = (ChatRequest_GuardianColumnInfo) rawDst;
             dst.isAngelIndex = src.isAngelIndex;
@@ -104,7 +104,7 @@ public class ChatRequest_GuardianRealmProxy extends ChatRequest_Guardian
      * the caller must fill that context on this thread before the proxy is built.
      */
     @Override
-    public void v0() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -252,7 +252,7 @@ public class ChatRequest_GuardianRealmProxy extends ChatRequest_Guardian
                 proxyState.checkValidObject(value);
                 // The value must be managed by the time its row index is read, which the copy
                 // above ensures for default values.
-                row.getTable().setLink(columnInfo.shellInfoIndex, row.getIndex(), ((RealmObjectProxy) value).K0().getRow$realm().getIndex(), true);
+                row.getTable().setLink(columnInfo.shellInfoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -262,13 +262,13 @@ public class ChatRequest_GuardianRealmProxy extends ChatRequest_Guardian
                 proxyState.checkValidObject(value);
                 // After construction an unmanaged value is passed to checkValidObject as is; it is
                 // not copied into the realm here.
-                proxyState.getRow$realm().setLink(columnInfo.shellInfoIndex, ((RealmObjectProxy) value).K0().getRow$realm().getIndex());
+                proxyState.getRow$realm().setLink(columnInfo.shellInfoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
-    public ProxyState<?> K0() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -417,8 +417,8 @@ public class ChatRequest_GuardianRealmProxy extends ChatRequest_Guardian
     public static ChatRequest_Guardian copyOrUpdate(Realm realm, ChatRequest_Guardian object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.K0().getRealm$realm() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.K0().getRealm$realm();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // A managed object cannot be read on another thread, so copying it across threads
                 // is refused before any field is touched.
                 if (otherRealm.threadId != realm.threadId) {
@@ -480,8 +480,8 @@ public class ChatRequest_GuardianRealmProxy extends ChatRequest_Guardian
     public static long insert(Realm realm, ChatRequest_Guardian object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm is not inserted again; its existing row index is
         // returned so that parent links can point to it.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).K0().getRealm$realm() != null && ((RealmObjectProxy)object).K0().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).K0().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ChatRequest_Guardian.class);
         long tableNativePtr = table.getNativePtr();
@@ -528,10 +528,10 @@ public class ChatRequest_GuardianRealmProxy extends ChatRequest_Guardian
             // Objects already in the cache, including duplicates in the iterator, are skipped.
             // Each source object therefore produces at most one row per call.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).K0().getRealm$realm() != null && ((RealmObjectProxy)object).K0().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object from this realm only has its existing row index recorded,
                     // so later links to it resolve without a new row.
-                    cache.put(object, ((RealmObjectProxy)object).K0().getRow$realm().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -562,8 +562,8 @@ public class ChatRequest_GuardianRealmProxy extends ChatRequest_Guardian
     }
 
     public static long insertOrUpdate(Realm realm, ChatRequest_Guardian object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).K0().getRealm$realm() != null && ((RealmObjectProxy)object).K0().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).K0().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ChatRequest_Guardian.class);
         long tableNativePtr = table.getNativePtr();
@@ -612,8 +612,8 @@ public class ChatRequest_GuardianRealmProxy extends ChatRequest_Guardian
         while (objects.hasNext()) {
             object = (ChatRequest_Guardian) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).K0().getRealm$realm() != null && ((RealmObjectProxy)object).K0().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).K0().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);

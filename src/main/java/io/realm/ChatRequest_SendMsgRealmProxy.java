@@ -8,15 +8,10 @@ import android.util.JsonToken;
 import com.dalretec.modellib.data.model.ChatRequest_SendMsg;
 import com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button;
 
-import f.b.d6.c_2;
-import f.b.d6.l_2;
-import f.b.d6.n;
-import app.model3.f3;
-import app.model3.f_2;
-import app.model3.k3;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import app.model3.q;
-import app.model3.r3;
-import app.model3.t3;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -34,13 +29,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
-        implements l_2, q {
+        implements RealmObjectProxy, q {
 
     /**
      * Holds the column index of each of the four fields, looked up by name in the
      * "ChatRequest_SendMsg" schema.
      */
-    public static final class ChatRequest_SendMsgColumnInfo extends c_2 {
+    public static final class ChatRequest_SendMsgColumnInfo extends ColumnInfo {
         public long allowedIndex;
         public long limitIndex;
         public long contentIndex;
@@ -59,18 +54,18 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
         /**
          * Builds a copy of src. The mutable flag is passed on to the base constructor.
          */
-        public ChatRequest_SendMsgColumnInfo(c_2 src, boolean mutable) {
+        public ChatRequest_SendMsgColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final c_2 a(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new ChatRequest_SendMsgColumnInfo(this, mutable);
         }
 
         @Override
-        public final void a(c_2 rawSrc, c_2 rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ChatRequest_SendMsgColumnInfo src = (ChatRequest_SendMsgColumnInfo) rawSrc;
             final ChatRequest_SendMsgColumnInfo dst = (ChatRequest_SendMsgColumnInfo) rawDst;
             dst.allowedIndex = src.allowedIndex;
@@ -93,20 +88,20 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
     }
 
     public ChatRequest_SendMsgColumnInfo columnInfo;
-    public f3<ChatRequest_SendMsg> proxyState;
+    public ProxyState<ChatRequest_SendMsg> proxyState;
 
     public ChatRequest_SendMsgRealmProxy() {
         proxyState.i();
     }
 
     @Override
-    public void v0() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final f_2.h_2 context = f_2.n.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
         this.columnInfo = (ChatRequest_SendMsgColumnInfo) context.c();
-        this.proxyState = new f3<ChatRequest_SendMsg>(this);
+        this.proxyState = new ProxyState<ChatRequest_SendMsg>(this);
         proxyState.a(context.e());
         proxyState.b(context.f());
         proxyState.a(context.b());
@@ -128,7 +123,7 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
             if (!proxyState.a()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.d();
             row.s().b(columnInfo.allowedIndex, row.r(), value, true);
             return;
         }
@@ -150,7 +145,7 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
             if (!proxyState.a()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.d();
             row.s().b(columnInfo.limitIndex, row.r(), value, true);
             return;
         }
@@ -172,7 +167,7 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
             if (!proxyState.a()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.contentIndex, row.r(), true);
                 return;
@@ -209,19 +204,19 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
             if (proxyState.b().contains("button")) {
                 return;
             }
-            // A button that t3.f does not accept is first passed through k3.b, and the link is
+            // A button that RealmObject.f does not accept is first passed through Realm.b, and the link is
             // taken from the object that comes back.
-            if (value != null && !t3.f(value)) {
-                value = ((k3) proxyState.c()).b(value);
+            if (value != null && !RealmObject.f(value)) {
+                value = ((Realm) proxyState.c()).b(value);
             }
 
-            final n row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.g(columnInfo.buttonIndex);
                 return;
             }
             proxyState.a(value);
-            row.s().a(columnInfo.buttonIndex, row.r(), ((l_2) value).K0().d().r(), true);
+            row.s().a(columnInfo.buttonIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
             return;
         }
 
@@ -231,17 +226,17 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
             return;
         }
         proxyState.a(value);
-        proxyState.d().a(columnInfo.buttonIndex, ((l_2) value).K0().d().r());
+        proxyState.d().a(columnInfo.buttonIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
     }
 
     @Override
-    public f3<?> K0() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 4 matches the four fields added below. Their order matches FIELD_NAMES.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("ChatRequest_SendMsg", 4, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ChatRequest_SendMsg", 4, 0);
         builder.a("allowed", RealmFieldType.INTEGER, false, false, true);
         builder.a("limit", RealmFieldType.INTEGER, false, false, true);
         builder.a("content", RealmFieldType.STRING, false, false, false);
@@ -265,7 +260,7 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
         return FIELD_NAMES;
     }
 
-    public static ChatRequest_SendMsg createOrUpdateUsingJsonObject(k3 realm, JSONObject json, boolean update)
+    public static ChatRequest_SendMsg createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         // "button" is excluded when the JSON carries it, because the value is set further down
@@ -312,7 +307,7 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static ChatRequest_SendMsg createUsingJsonStream(k3 realm, JsonReader reader)
+    public static ChatRequest_SendMsg createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The object stays unmanaged while it is read and is handed to realm.b only after the
         // whole JSON object has been consumed.
@@ -359,10 +354,10 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
         return realm.b(obj);
     }
 
-    public static ChatRequest_SendMsg copyOrUpdate(k3 realm, ChatRequest_SendMsg object, boolean update, Map<r3, l_2> cache) {
-        if (object instanceof l_2
-            && (((l_2) object).K0().c() != null)) {
-            final f_2 otherRealm = ((l_2) object).K0().c();
+    public static ChatRequest_SendMsg copyOrUpdate(Realm realm, ChatRequest_SendMsg object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy
+            && (((RealmObjectProxy) object).realmGet$proxyState().c() != null)) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().c();
             // An object whose field a differs from this realm's is rejected with
             // IllegalArgumentException. The message ties this to another thread.
             if (otherRealm.a != realm.a) {
@@ -374,10 +369,10 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
                 return object;
             }
         }
-        final f_2.h_2 objectContext = f_2.n.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.n.get();
         // An object that was already copied in this pass returns its earlier copy, so a shared
         // graph is copied only once.
-        l_2 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ChatRequest_SendMsg) cachedRealmObject;
         } else {
@@ -385,8 +380,8 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
         }
     }
 
-    public static ChatRequest_SendMsg copy(k3 realm, ChatRequest_SendMsg newObject, boolean update, Map<r3, l_2> cache) {
-        l_2 cachedRealmObject = cache.get(newObject);
+    public static ChatRequest_SendMsg copy(Realm realm, ChatRequest_SendMsg newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ChatRequest_SendMsg) cachedRealmObject;
         } else {
@@ -394,7 +389,7 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
             // The new row is cached before any field is copied, so a reference cycle that leads
             // back to newObject finds this realmObject in the cache instead of recursing without
             // end.
-            cache.put(newObject, (l_2) realmObject);
+            cache.put(newObject, (RealmObjectProxy) realmObject);
 
             realmObject.h(newObject.s0());
             realmObject.q(newObject.Z());
@@ -417,13 +412,13 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
         }
     }
 
-    public static long insert(k3 realm, ChatRequest_SendMsg object, Map<r3, Long> cache) {
+    public static long insert(Realm realm, ChatRequest_SendMsg object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm is not written again. Its existing row key is
         // returned.
-        if (object instanceof l_2
-            && ((l_2) object).K0().c() != null
-            && ((l_2) object).K0().c().l().equals(realm.l())) {
-            return ((l_2) object).K0().d().r();
+        if (object instanceof RealmObjectProxy
+            && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(ChatRequest_SendMsg.class);
         long tableNativePtr = table.getNativePtr();
@@ -451,7 +446,7 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
         return key;
     }
 
-    public static void insert(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(ChatRequest_SendMsg.class);
         long tableNativePtr = table.getNativePtr();
         ChatRequest_SendMsgColumnInfo columnInfo = (ChatRequest_SendMsgColumnInfo) realm.m().a(ChatRequest_SendMsg.class);
@@ -461,10 +456,10 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
             // Objects already in the cache are skipped, so an object that appears twice in the
             // iterator gives only one row.
             if(!cache.containsKey(object)) {
-                if (object instanceof l_2
-                    && ((l_2) object).K0().c() != null
-                    && ((l_2) object).K0().c().l().equals(realm.l())) {
-                    cache.put(object, ((l_2) object).K0().d().r());
+                if (object instanceof RealmObjectProxy
+                    && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
                     continue;
                 }
                 long key = OsObject.createRow(table);
@@ -489,11 +484,11 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
         }
     }
 
-    public static long insertOrUpdate(k3 realm, ChatRequest_SendMsg object, Map<r3, Long> cache) {
-        if (object instanceof l_2
-            && ((l_2) object).K0().c() != null
-            && ((l_2) object).K0().c().l().equals(realm.l())) {
-            return ((l_2) object).K0().d().r();
+    public static long insertOrUpdate(Realm realm, ChatRequest_SendMsg object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy
+            && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(ChatRequest_SendMsg.class);
         long tableNativePtr = table.getNativePtr();
@@ -525,7 +520,7 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
         return key;
     }
 
-    public static void insertOrUpdate(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(ChatRequest_SendMsg.class);
         long tableNativePtr = table.getNativePtr();
         ChatRequest_SendMsgColumnInfo columnInfo = (ChatRequest_SendMsgColumnInfo) realm.m().a(ChatRequest_SendMsg.class);
@@ -533,10 +528,10 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
         while (objects.hasNext()) {
             object = (ChatRequest_SendMsg) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof l_2
-                    && ((l_2) object).K0().c() != null
-                    && ((l_2) object).K0().c().l().equals(realm.l())) {
-                    cache.put(object, ((l_2) object).K0().d().r());
+                if (object instanceof RealmObjectProxy
+                    && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
                     continue;
                 }
                 long key = OsObject.createRow(table);
@@ -569,11 +564,11 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
      * Returns null once currentDepth passes maxDepth. For example, with maxDepth 1 the root is
      * copied at depth 0, its button at depth 1, and anything the button links to is cut off.
      */
-    public static ChatRequest_SendMsg createDetachedCopy(ChatRequest_SendMsg realmObject, int currentDepth, int maxDepth, Map<r3, l_2.a_2<r3>> cache) {
+    public static ChatRequest_SendMsg createDetachedCopy(ChatRequest_SendMsg realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        l_2.a_2<r3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ChatRequest_SendMsg unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -585,7 +580,7 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
             }
         } else {
             unmanagedObject = new ChatRequest_SendMsg();
-            cache.put(realmObject, new l_2.a_2<r3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         unmanagedObject.h(realmObject.s0());
         unmanagedObject.q(realmObject.Z());
@@ -599,8 +594,8 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
 
     @Override
     public String toString() {
-        // Fields are read only when t3.g accepts this object. Otherwise a fixed text is returned.
-        if (!t3.g(this)) {
+        // Fields are read only when RealmObject.g accepts this object. Otherwise a fixed text is returned.
+        if (!RealmObject.g(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ChatRequest_SendMsg = proxy[");

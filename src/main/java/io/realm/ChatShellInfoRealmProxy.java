@@ -7,7 +7,7 @@ import android.util.JsonToken;
 import com.dalretec.modellib.data.model.ChatShellInfo;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -73,12 +73,12 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
         }
 
         /**
-         * Copy constructor. The indices are filled by a(src, this) after super runs, so src must
+         * Copy constructor. The indices are filled by copy(src, this) after super runs, so src must
          * be a ChatShellInfoColumnInfo or the cast inside a throws ClassCastException.
          */
         public ChatShellInfoColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         /**
@@ -86,7 +86,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
          * indices are carried over by the copy constructor.
          */
         @Override
-        public final ColumnInfo a(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new ChatShellInfoColumnInfo(this, mutable);
         }
 
@@ -95,7 +95,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
          * the casts throw ClassCastException.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ChatShellInfoColumnInfo src = (ChatShellInfoColumnInfo) rawSrc;
             final ChatShellInfoColumnInfo dst = (ChatShellInfoColumnInfo) rawDst;
             dst.textIndex = src.textIndex;
@@ -148,7 +148,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
      */
     @Override
     @SuppressWarnings("cast")
-    public void v0() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -218,7 +218,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
      * Link setter. On the first path, nothing is written when "icon" is listed in proxyState.b().
      * A value for which RealmObject.f is false is first passed through the Realm's b(), so that a
      * row index can be read from it. In both paths proxyState.a(value) runs before the link is
-     * written. The stored link is the row index taken from the value's K0(), which returns its
+     * written. The stored link is the row index taken from the value's realmGet$proxyState(), which returns its
      * proxyState.
      */
     @Override
@@ -242,7 +242,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
                 row.g(columnInfo.iconIndex);
             } else {
                 proxyState.a(value);
-                row.s().a(columnInfo.iconIndex, row.r(), ((RealmObjectProxy) value).K0().d().r(), true);
+                row.s().a(columnInfo.iconIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
             }
         } else {
             proxyState.c().e();
@@ -250,7 +250,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
                 proxyState.d().g(columnInfo.iconIndex);
             } else {
                 proxyState.a((value));
-                proxyState.d().a(columnInfo.iconIndex, ((RealmObjectProxy) value).K0().d().r());
+                proxyState.d().a(columnInfo.iconIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
             }
         }
     }
@@ -738,8 +738,8 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
                                              Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.K0().c() != null) {
-                BaseRealm otherRealm = proxy.K0().c();
+            if (proxy.realmGet$proxyState().c() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().c();
                 if (otherRealm.a != realm.a) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -811,8 +811,8 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
      * the same l() as realm is not written again; its existing row index is returned instead.
      */
     public static long insert(Realm realm, ChatShellInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).K0().c() != null && ((RealmObjectProxy)object).K0().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy)object).K0().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(ChatShellInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -894,8 +894,8 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
         while (objects.hasNext()) {
             object = (ChatShellInfo) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).K0().c() != null && ((RealmObjectProxy)object).K0().c().l().equals(realm.l())) {
-                    cache.put(object, ((RealmObjectProxy)object).K0().d().r());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -963,8 +963,8 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
      * nested IconInfo goes through IconInfoRealmProxy.insertOrUpdate.
      */
     public static long insertOrUpdate(Realm realm, ChatShellInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).K0().c() != null && ((RealmObjectProxy)object).K0().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy)object).K0().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(ChatShellInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -1059,8 +1059,8 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
         while (objects.hasNext()) {
             object = (ChatShellInfo) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).K0().c() != null && ((RealmObjectProxy)object).K0().c().l().equals(realm.l())) {
-                    cache.put(object, ((RealmObjectProxy)object).K0().d().r());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -1191,7 +1191,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
      * through this call.
      */
     @Override
-    public ProxyState<?> K0() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -10,17 +10,10 @@ import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
 import com.dalretec.modellib.data.model.dynamic.BlogLabelInfo;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import app.model3.BaseRealm;
 import app.model3.DynamicModelRealmProxyInterface;
-import app.model3.ProxyState;
-import app.model3.ProxyUtils;
-import app.model3.Realm;
-import app.model3.RealmList;
-import app.model3.RealmModel;
-import app.model3.RealmObject;
-import io.realm.ColumnInfo;
-import app.model3.internal.RealmObjectProxy;
-import app.model3.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -239,7 +232,7 @@ public class DynamicModelRealmProxy extends DynamicModel
     }
 
     @Override
-    public void v0() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -255,7 +248,7 @@ public class DynamicModelRealmProxy extends DynamicModel
     }
 
     @Override
-    public ProxyState<?> K0() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -938,7 +931,7 @@ public class DynamicModelRealmProxy extends DynamicModel
             proxyState.a(value);
             // A link stores the target's row index, taken from its own proxy. This cast needs
             // value to be a RealmObjectProxy by this point.
-            row.s().a(columnInfo.tuhaoIndex, row.r(), ((RealmObjectProxy) value).K0().d().r(), true);
+            row.s().a(columnInfo.tuhaoIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
             return;
         }
 
@@ -948,7 +941,7 @@ public class DynamicModelRealmProxy extends DynamicModel
             return;
         }
         proxyState.a(value);
-        proxyState.d().a(columnInfo.tuhaoIndex, ((RealmObjectProxy) value).K0().d().r());
+        proxyState.d().a(columnInfo.tuhaoIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
     }
 
     @Override
@@ -981,7 +974,7 @@ public class DynamicModelRealmProxy extends DynamicModel
                 return;
             }
             proxyState.a(value);
-            row.s().a(columnInfo.charmIndex, row.r(), ((RealmObjectProxy) value).K0().d().r(), true);
+            row.s().a(columnInfo.charmIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
             return;
         }
 
@@ -991,7 +984,7 @@ public class DynamicModelRealmProxy extends DynamicModel
             return;
         }
         proxyState.a(value);
-        proxyState.d().a(columnInfo.charmIndex, ((RealmObjectProxy) value).K0().d().r());
+        proxyState.d().a(columnInfo.charmIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
     }
 
     @Override
@@ -1071,7 +1064,7 @@ public class DynamicModelRealmProxy extends DynamicModel
                 // Each element is passed to proxyState.a and then cast to RealmObjectProxy. A null
                 // element therefore fails here instead of being stored as null.
                 proxyState.a(linkedObject);
-                osList.e(i, ((RealmObjectProxy) linkedObject).K0().d().r());
+                osList.e(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
             }
         } else {
             osList.g();
@@ -1084,7 +1077,7 @@ public class DynamicModelRealmProxy extends DynamicModel
             for (int i = 0; i < objects; i++) {
                  IconInfo linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).K0().d().r());
+                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
             }
         }
     }
@@ -1163,7 +1156,7 @@ public class DynamicModelRealmProxy extends DynamicModel
             for (int i = 0; i < objects; i++) {
                  BlogCommentInfo linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                osList.e(i, ((RealmObjectProxy) linkedObject).K0().d().r());
+                osList.e(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
             }
         } else {
             osList.g();
@@ -1174,7 +1167,7 @@ public class DynamicModelRealmProxy extends DynamicModel
             for (int i = 0; i < objects; i++) {
                  BlogCommentInfo linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).K0().d().r());
+                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
             }
         }
     }
@@ -1291,8 +1284,8 @@ public class DynamicModelRealmProxy extends DynamicModel
                                             boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy rowRealm = (RealmObjectProxy) object;
-            if (rowRealm.K0().c() != null) {
-                BaseRealm baseRealm = rowRealm.K0().c();
+            if (rowRealm.realmGet$proxyState().c() != null) {
+                BaseRealm baseRealm = rowRealm.realmGet$proxyState().c();
                 // Objects whose Realm differs in this field are rejected with the exception below.
                 if (baseRealm.a != realm.a) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -1323,8 +1316,8 @@ public class DynamicModelRealmProxy extends DynamicModel
     public static long insertOrUpdate(Realm realm, DynamicModel object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm is not written again. Its existing row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).K0().c() != null && ((RealmObjectProxy) object).K0().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).K0().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(DynamicModel.class);
         long tableNativePtr = table.getNativePtr();
@@ -1555,10 +1548,10 @@ public class DynamicModelRealmProxy extends DynamicModel
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).K0().c() != null && ((RealmObjectProxy) object).K0().c().l().equals(realm.l())) {
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
                 // A managed object from this Realm only records its existing row index in the
                 // cache. No new row is created.
-                cache.put(object, ((RealmObjectProxy) object).K0().d().r());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -1768,8 +1761,8 @@ public class DynamicModelRealmProxy extends DynamicModel
      * so those cells keep whatever the new row starts with.
      */
     public static long insert(Realm realm, DynamicModel object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).K0().c() != null && ((RealmObjectProxy) object).K0().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).K0().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(DynamicModel.class);
         long tableNativePtr = table.getNativePtr();
@@ -1928,8 +1921,8 @@ public class DynamicModelRealmProxy extends DynamicModel
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).K0().c() != null && ((RealmObjectProxy) object).K0().c().l().equals(realm.l())) {
-                cache.put(object, ((RealmObjectProxy) object).K0().d().r());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);

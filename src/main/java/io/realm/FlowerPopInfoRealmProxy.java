@@ -7,7 +7,7 @@ import android.util.JsonToken;
 import com.dalretec.modellib.data.model.FlowerPopInfo;
 import com.dalretec.modellib.data.model.UserFlower;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -42,16 +42,16 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
 
         public FlowerPopInfoColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo a(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new FlowerPopInfoColumnInfo(this, mutable);
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final FlowerPopInfoColumnInfo src = (FlowerPopInfoColumnInfo) rawSrc;
             final FlowerPopInfoColumnInfo dst = (FlowerPopInfoColumnInfo) rawDst;
             dst.listColumnIndex = src.listColumnIndex;
@@ -88,7 +88,7 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
 
     // Binds this proxy to the realm object context of the current thread
     @Override
-    public void v0() {
+    public void realm$injectObjectContext() {
         // Binding happens only once; a proxy that already has a state keeps its first column info
         // and context values.
         if (proxyState != null) {
@@ -152,7 +152,7 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
             int i = 0;
             for (UserFlower linkedObject : value) {
                 proxyState.a(linkedObject);
-                osList.e(i++, ((RealmObjectProxy) linkedObject).K0().d().r());
+                osList.e(i++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
             }
         } else {
             osList.g();
@@ -161,14 +161,14 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
             }
             for (UserFlower linkedObject : value) {
                 proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).K0().d().r());
+                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
             }
         }
     }
 
     // Returns the proxy state backing this managed object
     @Override
-    public ProxyState<?> K0() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -300,8 +300,8 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
                                              Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.K0().c() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy)cachedRealmObject).K0().c();
+            if (cachedRealmObject.realmGet$proxyState().c() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy)cachedRealmObject).realmGet$proxyState().c();
                 // Objects whose realm differs from this one in field a are rejected with an
                 // exception. An object already held by a realm with the same l() is returned as
                 // is, without copying.
@@ -357,9 +357,9 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
         // An object already managed by a realm with the same l() is not written again; its
         // existing row index is returned.
         if (object instanceof RealmObjectProxy &&
-            ((RealmObjectProxy) object).K0().c() != null &&
-            ((RealmObjectProxy) object).K0().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).K0().d().r();
+            ((RealmObjectProxy) object).realmGet$proxyState().c() != null &&
+            ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(FlowerPopInfo.class);
         table.getNativePtr();
@@ -393,9 +393,9 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
             // twice inserts it once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy &&
-                    ((RealmObjectProxy) object).K0().c() != null &&
-                    ((RealmObjectProxy) object).K0().c().l().equals(realm.l())) {
-                    cache.put(object, ((RealmObjectProxy) object).K0().d().r());
+                    ((RealmObjectProxy) object).realmGet$proxyState().c() != null &&
+                    ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
                     continue;
                 }
                 long key = OsObject.createRow(table);
@@ -418,9 +418,9 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
     public static long insertOrUpdate(Realm realm, FlowerPopInfo object,
                                       Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy &&
-            ((RealmObjectProxy) object).K0().c() != null &&
-            ((RealmObjectProxy) object).K0().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).K0().d().r();
+            ((RealmObjectProxy) object).realmGet$proxyState().c() != null &&
+            ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(FlowerPopInfo.class);
         table.getNativePtr();
@@ -465,9 +465,9 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
             object = (FlowerPopInfo) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy &&
-                    ((RealmObjectProxy) object).K0().c() != null &&
-                    ((RealmObjectProxy) object).K0().c().l().equals(realm.l())) {
-                    cache.put(object, ((RealmObjectProxy) object).K0().d().r());
+                    ((RealmObjectProxy) object).realmGet$proxyState().c() != null &&
+                    ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
                     continue;
                 }
                 long key = OsObject.createRow(table);

@@ -6,15 +6,10 @@ import android.util.JsonToken;
 
 import com.dalretec.modellib.data.model.IconInfo;
 
-import app.model3.BaseRealm;
 import app.model3.IconInfoRealmProxyInterface;
-import app.model3.ProxyState;
-import app.model3.Realm;
-import app.model3.RealmModel;
-import app.model3.RealmObject;
-import app.model3.internal.ColumnInfo;
-import app.model3.internal.RealmObjectProxy;
-import app.model3.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;

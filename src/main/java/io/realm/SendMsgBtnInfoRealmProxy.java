@@ -6,15 +6,9 @@ import android.util.JsonToken;
 
 import com.dalretec.modellib.data.model.msg.SendMsgBtnInfo;
 
-import f.b.d6.c_2;
-import f.b.d6.l_2;
-import f.b.d6.n;
-import app.model3.f3;
-import app.model3.f_2;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import app.model3.i4;
-import app.model3.k3;
-import app.model3.r3;
-import app.model3.t3;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -32,11 +26,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
-        implements l_2, i4 {
+        implements RealmObjectProxy, i4 {
 
     public static final OsObjectSchemaInfo EXPECTED_OBJECT_SCHEMA_INFO = createSchemaInfo();
     public ColumnInfo columnInfo;
-    public f3<SendMsgBtnInfo> proxyState;
+    public ProxyState<SendMsgBtnInfo> proxyState;
     public static final List<String> FIELD_NAMES;
     static {
         List<String> fieldNames = new ArrayList<>(2);
@@ -51,10 +45,10 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
     }
 
     @SuppressWarnings("cast")
-    public static SendMsgBtnInfo copy(final k3 realm, final SendMsgBtnInfo realmObject,
+    public static SendMsgBtnInfo copy(final Realm realm, final SendMsgBtnInfo realmObject,
                                       final boolean update,
-                                      final Map<r3, l_2> cache) {
-        l_2 cachedRealmObject = cache.get(realmObject);
+                                      final Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(realmObject);
         if (cachedRealmObject != null) {
             return (SendMsgBtnInfo) cachedRealmObject;
         }
@@ -62,7 +56,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
         SendMsgBtnInfo realmObjectCopy = realm.a(SendMsgBtnInfo.class, false, Collections.<String>emptyList());
         // The source is cached before its fields are copied, so meeting the same source object
         // again in this copy pass returns this copy instead of creating another one.
-        cache.put(realmObject, (l_2) realmObjectCopy);
+        cache.put(realmObject, (RealmObjectProxy) realmObjectCopy);
 
         ((i4) realmObjectCopy).u(((i4)realmObject).A());
 
@@ -74,7 +68,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
 
 
     @Override
-    public f3<?> K0() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -120,7 +114,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
 
     public static OsObjectSchemaInfo createSchemaInfo()
     {
-        final OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("SendMsgBtnInfo", 2, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SendMsgBtnInfo", 2, 0);
         // The column names must match FIELD_NAMES, getTableName and the ColumnInfo lookups, which
         // repeat the same literal strings.
         builder.a("text", RealmFieldType.STRING, false, false, false);
@@ -146,14 +140,14 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
         return "SendMsgBtnInfo";
     }
 
-    public static SendMsgBtnInfo copyOrUpdate(k3 realm, SendMsgBtnInfo object, boolean update, Map<r3, l_2> cache)
+    public static SendMsgBtnInfo copyOrUpdate(Realm realm, SendMsgBtnInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache)
     {
         SendMsgBtnInfo result;
 
-        if (object instanceof l_2) {
-            l_2 proxy = (l_2) object;
-            if (proxy.K0().c() != null) {
-                final f_2 otherRealm = proxy.K0().c();
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().c() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().c();
                 // An object held by an instance whose a field differs from this realm's is
                 // rejected here, before the path comparison below is reached.
                 if (otherRealm.a != realm.a) {
@@ -167,8 +161,8 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
                 }
             }
         }
-        f_2.h_2 objectContext = f_2.n.get();
-        l_2 cachedRealmObject = (l_2) cache.get(object);
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.n.get();
+        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             result = (SendMsgBtnInfo) cachedRealmObject;
         }
@@ -180,14 +174,14 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
     }
 
     /** Writes the object into a new row, null values included. */
-    public static long insertOrUpdate(k3 realm, SendMsgBtnInfo object, Map<r3, Long> cache)
+    public static long insertOrUpdate(Realm realm, SendMsgBtnInfo object, Map<RealmModel, Long> cache)
     {
         // A managed object from a realm with the same path returns its existing row index; no row
         // is created and, unlike the list variants, the cache is left unchanged.
-        if (object instanceof l_2
-                && ((l_2)object).K0().c() != null
-                && ((l_2)object).K0().c().l().equals(realm.l())) {
-            return ((l_2)object).K0().d().r();
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy)object).realmGet$proxyState().c() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
         }
 
         final Table table = realm.c(SendMsgBtnInfo.class);
@@ -218,12 +212,12 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
     }
 
     /** Writes the object into a new row, skipping null values. */
-    public static long insert(k3 realm, SendMsgBtnInfo object, Map<r3, Long> cache)
+    public static long insert(Realm realm, SendMsgBtnInfo object, Map<RealmModel, Long> cache)
     {
-        if (object instanceof l_2
-                && ((l_2)object).K0().c() != null
-                && ((l_2)object).K0().c().l().equals(realm.l())) {
-            return ((l_2)object).K0().d().r();
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy)object).realmGet$proxyState().c() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
         }
 
         final Table table = realm.c(SendMsgBtnInfo.class);
@@ -245,7 +239,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
         return rowIndex;
     }
 
-    public static SendMsgBtnInfo createOrUpdateUsingJsonObject(k3 realm, JSONObject json, boolean update)
+    public static SendMsgBtnInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException
     {
         final List<String> excludeFields = Collections.<String>emptyList();
@@ -274,7 +268,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
     }
 
 
-    public static void insertOrUpdateList(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache)
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache)
     {
          // The table, pointer and column info are looked up once and reused for every object in
          // the iterator.
@@ -289,10 +283,10 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
             if(cache.containsKey(object)){
                 continue;
             }
-            if (object instanceof l_2
-                    && ((l_2)object).K0().c() != null
-                    && ((l_2)object).K0().c().l().equals(realm.l())) {
-                cache.put(object, ((l_2)object).K0().d().r());
+            if (object instanceof RealmObjectProxy
+                    && ((RealmObjectProxy)object).realmGet$proxyState().c() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -312,7 +306,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
         }
     }
 
-    public static void insertList(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache)
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache)
     {
         Table table = realm.c(SendMsgBtnInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -323,10 +317,10 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
             if(cache.containsKey(object)){
                 continue;
             }
-            if (object instanceof l_2
-                    && ((l_2)object).K0().c() != null
-                    && ((l_2)object).K0().c().l().equals(realm.l())) {
-                cache.put(object, ((l_2)object).K0().d().r());
+            if (object instanceof RealmObjectProxy
+                    && ((RealmObjectProxy)object).realmGet$proxyState().c() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -344,7 +338,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
 
     @TargetApi(11)
     @SuppressWarnings("cast")
-    public static SendMsgBtnInfo createUsingJsonStream(k3 realm, JsonReader reader)
+    public static SendMsgBtnInfo createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException
     {
         // The object is filled while unmanaged and handed to realm.b only after the whole JSON
@@ -381,7 +375,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
     }
 
 
-    public static final class ColumnInfo extends c_2
+    public static final class ColumnInfo extends io.realm.internal.ColumnInfo
     {
         public long textIndex;
         public long tagIndex;
@@ -397,19 +391,19 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
 
         }
 
-        public ColumnInfo(c_2 src, boolean mutable) {
+        public ColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
             // Copies both column indexes from src into this new instance.
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final c_2 a(boolean mutable) {
+        public final io.realm.internal.ColumnInfo copy(boolean mutable) {
             return new SendMsgBtnInfoRealmProxy.ColumnInfo(this, mutable);
         }
 
         @Override
-        public final void a(c_2 src, c_2 dst) {
+        public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final SendMsgBtnInfoRealmProxy.ColumnInfo srcInfo = (SendMsgBtnInfoRealmProxy.ColumnInfo) src;
             final SendMsgBtnInfoRealmProxy.ColumnInfo dstInfo = (SendMsgBtnInfoRealmProxy.ColumnInfo) dst;
             // Every index field must be copied here; a new column needs a line in this method as
@@ -422,30 +416,30 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
 
     /** Binds this proxy to the realm context of the object being created. */
     @Override
-    public void v0() {
+    public void realm$injectObjectContext() {
         // Returns early once bound, so repeated calls keep the first state and column info.
         if (this.proxyState != null) {
             return;
         }
-        final f_2.h_2 context = f_2.n.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
         this.columnInfo = (ColumnInfo) context.c();
-        this.proxyState = new f3<>((SendMsgBtnInfo) this);
+        this.proxyState = new ProxyState<>((SendMsgBtnInfo) this);
         proxyState.a(context.e());
         proxyState.b(context.f());
         proxyState.a(context.b());
         proxyState.a(context.d());
     }
 
-    public static SendMsgBtnInfo createDetachedCopy(SendMsgBtnInfo realmObject, int currentDepth, int maxDepth, Map<r3, l_2.a_2<r3>> cache) {
+    public static SendMsgBtnInfo createDetachedCopy(SendMsgBtnInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null past the maximum depth or for a null source.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        l_2.a_2<r3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         SendMsgBtnInfo unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new SendMsgBtnInfo();
-            cache.put(realmObject, new l_2.a_2<r3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth is reused as it is. One made deeper is
             // refilled, and its recorded depth is lowered to the current one.
@@ -478,7 +472,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (str == null) {
                 // Null goes through the separate null overload rather than being passed as a
                 // string value.
@@ -512,7 +506,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (str == null) {
                 row.s().a(columnInfo.tagIndex, row.r(), true);
             } else {
@@ -532,7 +526,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
     @Override
     public String toString() {
         // An invalid object prints fixed text without reading any column.
-        if (!t3.g(this)) {
+        if (!RealmObject.g(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SendMsgBtnInfo = proxy[");

@@ -7,14 +7,9 @@ import android.util.JsonToken;
 
 import com.dalretec.modellib.data.model.Top_tips;
 
-import io.realm.ColumnInfo;
-import app.model3.internal.RealmObjectProxy;
-import app.model3.internal.ProxyRow;
-import app.model3.ProxyState;
-import app.model3.BaseRealm;
-import app.model3.Realm;
-import app.model3.RealmModel;
-import app.model3.RealmObjectUtils;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import app.model3.Top_tipsRealmProxyInterface;
 
 import io.realm.internal.OsObject;
@@ -88,11 +83,11 @@ public class Top_tipsRealmProxy extends Top_tips
      * proxy is built.
      */
     @Override
-    public void injectDependencies() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmContext context = BaseRealm.contexts.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.contexts.get();
         // columnInfo is set before proxyState, so every accessor that later goes through
         // proxyState finds the column indices ready.
         this.columnInfo = (Top_tipsColumnInfo) context.getColumnInfo();
@@ -117,7 +112,7 @@ public class Top_tipsRealmProxy extends Top_tips
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            final ProxyRow row = proxyState.getRow();
+            final Row row = proxyState.getRow();
             if (value == null) {
                 row.getTable().setNull(columnInfo.textIndex, row.getIndex(), true);
             } else {
@@ -147,7 +142,7 @@ public class Top_tipsRealmProxy extends Top_tips
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            final ProxyRow row = proxyState.getRow();
+            final Row row = proxyState.getRow();
             if (value == null) {
                 row.getTable().setNull(columnInfo.colorIndex, row.getIndex(), true);
             } else {
@@ -168,7 +163,7 @@ public class Top_tipsRealmProxy extends Top_tips
     public String toString() {
         // Invalid objects return a fixed string, because the getters would fail their validity
         // check. A valid object prints like "Top_tips = proxy[{text:Hi},{color:null}]".
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Top_tips = proxy[");
@@ -186,7 +181,7 @@ public class Top_tipsRealmProxy extends Top_tips
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -339,8 +334,8 @@ public class Top_tipsRealmProxy extends Top_tips
     public static Top_tips copyOrUpdate(Realm realm, Top_tips object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy)object;
-            if (objProxy.getProxyState().getRealm() != null) {
-                final BaseRealm otherRealm = objProxy.getProxyState().getRealm();
+            if (objProxy.realmGet$proxyState().getRealm() != null) {
+                final BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
@@ -350,7 +345,7 @@ public class Top_tipsRealmProxy extends Top_tips
                 }
             }
         }
-        final BaseRealm.RealmContext realmContext = BaseRealm.contexts.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.contexts.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Top_tips) cachedRealmObject;
@@ -381,8 +376,8 @@ public class Top_tipsRealmProxy extends Top_tips
      * fields are skipped, so the new row keeps its initial cell values.
      */
     public static long insert(Realm realm, Top_tips object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).getProxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow().getIndex();
         }
         Table table = realm.getTable(Top_tips.class);
         long tableNativePtr = table.getNativePtr();
@@ -410,8 +405,8 @@ public class Top_tipsRealmProxy extends Top_tips
             // Objects already in the cache are skipped, so an object repeated in the iterator gets
             // only one row.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -433,8 +428,8 @@ public class Top_tipsRealmProxy extends Top_tips
      * new row. Unlike insert, null fields are written explicitly as null.
      */
     public static long insertOrUpdate(Realm realm, Top_tips object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).getProxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
         }
         Table table = realm.getTable(Top_tips.class);
         long tableNativePtr = table.getNativePtr();
@@ -464,8 +459,8 @@ public class Top_tipsRealmProxy extends Top_tips
         while (objects.hasNext()) {
             object = (Top_tips) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).getProxyState().getRow().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);

@@ -12,18 +12,11 @@ import app.model.user.detail.dto.MyVerifyDTO;
 import app.model2.NoticeItem2;
 
 import app.model3.d5;
-import f.b.d6.c_2;
-import f.b.d6.l_2;
-import f.b.d6.n;
-import app.model3.f3;
-import app.model3.f_2;
-import app.model3.g3;
-import app.model3.k3;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import app.model3.m2;
-import app.model3.p3;
-import app.model3.r3;
 import app.model3.s5;
-import app.model3.t3;
 import app.model3.y4;
 
 import io.realm.exceptions.RealmException;
@@ -45,9 +38,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class UserInfoRealmProxy extends UserInfo
-    implements l_2, d5 {
+    implements RealmObjectProxy, d5 {
 
-    public static final class UserInfoColumnInfo extends c_2 {
+    public static final class UserInfoColumnInfo extends ColumnInfo {
         public long idIndex;
         public long useridIndex;
         public long nicknameIndex;
@@ -126,20 +119,20 @@ public class UserInfoRealmProxy extends UserInfo
             this.verifyFailIndex = a("verify_fail", objectSchemaInfo);
         }
 
-        public UserInfoColumnInfo(c_2 src, boolean mutable) {
+        public UserInfoColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             // Copies every column index from src, so a copy made through a(boolean) resolves the
             // same columns as its source.
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final c_2 a(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new UserInfoColumnInfo(this, mutable);
         }
 
         @Override
-        public final void a(c_2 rawSrc, c_2 rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be UserInfoColumnInfo, otherwise the casts throw
             // ClassCastException.
             final UserInfoColumnInfo src = (UserInfoColumnInfo) rawSrc;
@@ -228,32 +221,32 @@ public class UserInfoRealmProxy extends UserInfo
     }
 
     public UserInfoColumnInfo columnInfo;
-    public f3<UserInfo> proxyState;
-    public p3<String> albumsRealmList;
-    public p3<ContentCard> extendRealmList;
-    public p3<ContentCard> recomRealmList;
-    public p3<NoticeItem2> profileRealmList;
-    public p3<String> verifyFailRealmList;
+    public ProxyState<UserInfo> proxyState;
+    public RealmList<String> albumsRealmList;
+    public RealmList<ContentCard> extendRealmList;
+    public RealmList<ContentCard> recomRealmList;
+    public RealmList<NoticeItem2> profileRealmList;
+    public RealmList<String> verifyFailRealmList;
 
     public UserInfoRealmProxy() {
-        // The constructor calls proxyState.i(). proxyState must already be set by v0() at this
+        // The constructor calls proxyState.i(). proxyState must already be set by realm$injectObjectContext() at this
         // point, otherwise this is a NullPointerException.
         proxyState.i();
     }
 
     // 从当前对象上下文中注入列信息与代理状态
     @Override
-    public void v0() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
 
         // Runs only once per proxy. The column info and proxyState come from the thread-local
-        // f_2.n context, which the caller fills just before constructing the proxy and clears
+        // BaseRealm.n context, which the caller fills just before constructing the proxy and clears
         // afterwards.
-        final f_2.h_2 realmContext = f_2.n.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.n.get();
         this.columnInfo = (UserInfoColumnInfo) realmContext.c();
-        this.proxyState = new f3<UserInfo>(this);
+        this.proxyState = new ProxyState<UserInfo>(this);
         proxyState.a(realmContext.e());
         proxyState.b(realmContext.f());
         proxyState.a(realmContext.b());
@@ -290,7 +283,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             // A null string goes through the null-setting overload on the table, and otherwise
             // through the string overload. Every string setter below follows the same two paths.
             if (value == null) {
@@ -320,7 +313,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.nicknameIndex, row.r(), true);
             } else {
@@ -348,7 +341,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.avatarIndex, row.r(), true);
             } else {
@@ -376,7 +369,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             row.s().b(columnInfo.genderIndex, row.r(), value, true);
         } else {
             proxyState.c().e();
@@ -396,7 +389,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.schoolIndex, row.r(), true);
             } else {
@@ -424,7 +417,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.educationIndex, row.r(), true);
             } else {
@@ -452,7 +445,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.verifyStatusIndex, row.r(), true);
             } else {
@@ -480,7 +473,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.cityIndex, row.r(), true);
             } else {
@@ -508,7 +501,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.ageIndex, row.r(), true);
             } else {
@@ -536,7 +529,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.annualIncomeIndex, row.r(), true);
             } else {
@@ -564,7 +557,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.provinceIndex, row.r(), true);
             } else {
@@ -592,7 +585,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.feelingIndex, row.r(), true);
             } else {
@@ -620,7 +613,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.marriageIndex, row.r(), true);
             } else {
@@ -648,7 +641,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.professionIndex, row.r(), true);
             } else {
@@ -676,7 +669,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.heightIndex, row.r(), true);
             } else {
@@ -704,7 +697,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.birthdayIndex, row.r(), true);
             } else {
@@ -732,7 +725,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.myLoveNumIndex, row.r(), true);
             } else {
@@ -760,7 +753,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.loveMeNumIndex, row.r(), true);
             } else {
@@ -788,7 +781,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.historyNumIndex, row.r(), true);
             } else {
@@ -825,18 +818,18 @@ public class UserInfoRealmProxy extends UserInfo
             if (proxyState.b().contains("voice")) {
                 return;
             }
-            // Values for which t3.f is false are swapped for realm.b(value) before linking,
-            // because the link below needs the row index from ((l_2) value).K0().d().r().
-            if (value != null && !t3.f(value)) {
-                value = ((k3) proxyState.c()).b(value);
+            // Values for which RealmObject.f is false are swapped for realm.b(value) before linking,
+            // because the link below needs the row index from ((RealmObjectProxy) value).realmGet$proxyState().d().r().
+            if (value != null && !RealmObject.f(value)) {
+                value = ((Realm) proxyState.c()).b(value);
             }
 
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.g(columnInfo.voiceIndex);
             } else {
                 proxyState.a(value);
-                row.s().a(columnInfo.voiceIndex, row.r(), ((l_2) value).K0().d().r(), true);
+                row.s().a(columnInfo.voiceIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
             }
         } else {
             proxyState.c().e();
@@ -845,27 +838,27 @@ public class UserInfoRealmProxy extends UserInfo
                 return;
             }
             proxyState.a(value);
-            proxyState.d().a(columnInfo.voiceIndex, ((l_2) value).K0().d().r());
+            proxyState.d().a(columnInfo.voiceIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
         }
     }
 
     @Override
-    public p3<String> getAlbums() {
+    public RealmList<String> getAlbums() {
         proxyState.c().e();
         // 优先返回缓存的列表.
         if (albumsRealmList != null) {
             return albumsRealmList;
         } else {
             // The list proxy is built once and cached in albumsRealmList, so repeated calls return
-            // the same p3 instance.
+            // the same RealmList instance.
             OsList osList = proxyState.d().a(columnInfo.albumsIndex, RealmFieldType.STRING_LIST);
-            albumsRealmList = new p3<String>(String.class, osList, proxyState.c());
+            albumsRealmList = new RealmList<String>(String.class, osList, proxyState.c());
             return albumsRealmList;
         }
     }
 
     @Override
-    public void setAlbums(p3<String> value) {
+    public void setAlbums(RealmList<String> value) {
         if (proxyState.f()) {
             if (!proxyState.a()) {
                 return;
@@ -894,20 +887,20 @@ public class UserInfoRealmProxy extends UserInfo
     }
 
     @Override
-    public p3<ContentCard> getExtend() {
+    public RealmList<ContentCard> getExtend() {
         proxyState.c().e();
         // 优先返回缓存的列表.
         if (extendRealmList != null) {
             return extendRealmList;
         } else {
             OsList osList = proxyState.d().c(columnInfo.extendIndex);
-            extendRealmList = new p3<ContentCard>(ContentCard.class, osList, proxyState.c());
+            extendRealmList = new RealmList<ContentCard>(ContentCard.class, osList, proxyState.c());
             return extendRealmList;
         }
     }
 
     @Override
-    public void setExtend(p3<ContentCard> value) {
+    public void setExtend(RealmList<ContentCard> value) {
         if (proxyState.f()) {
             if (!proxyState.a()) {
                 return;
@@ -918,14 +911,14 @@ public class UserInfoRealmProxy extends UserInfo
                 return;
             }
             // When value.g() is false, the list is rebuilt so that every non-null element for
-            // which t3.f is false is replaced by realm.b(item). Null elements and elements for
-            // which t3.f is true are kept as they are. The caller's list is never modified.
+            // which RealmObject.f is false is replaced by realm.b(item). Null elements and elements for
+            // which RealmObject.f is true are kept as they are. The caller's list is never modified.
             if (value != null && !value.g()) {
-                k3 realm = (k3) proxyState.c();
-                p3<ContentCard> original = value;
-                value = new p3<ContentCard>();
+                Realm realm = (Realm) proxyState.c();
+                RealmList<ContentCard> original = value;
+                value = new RealmList<ContentCard>();
                 for (ContentCard item : original) {
-                    if (item == null || t3.f(item)) {
+                    if (item == null || RealmObject.f(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.b(item));
@@ -943,7 +936,7 @@ public class UserInfoRealmProxy extends UserInfo
             for (int i = 0; i < objects; i++) {
                 ContentCard linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                osList.e(i, ((l_2) linkedObject).K0().d().r());
+                osList.e(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
             }
         } else {
             osList.g();
@@ -954,26 +947,26 @@ public class UserInfoRealmProxy extends UserInfo
             for (int i = 0; i < objects; i++) {
                 ContentCard linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                osList.b(((l_2) linkedObject).K0().d().r());
+                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
             }
         }
     }
 
     @Override
-    public p3<ContentCard> getRecommendList() {
+    public RealmList<ContentCard> getRecommendList() {
         proxyState.c().e();
         // 优先返回缓存的列表.
         if (recomRealmList != null) {
             return recomRealmList;
         } else {
             OsList osList = proxyState.d().c(columnInfo.recomIndex);
-            recomRealmList = new p3<ContentCard>(ContentCard.class, osList, proxyState.c());
+            recomRealmList = new RealmList<ContentCard>(ContentCard.class, osList, proxyState.c());
             return recomRealmList;
         }
     }
 
     @Override
-    public void setRecommendList(p3<ContentCard> value) {
+    public void setRecommendList(RealmList<ContentCard> value) {
         if (proxyState.f()) {
             if (!proxyState.a()) {
                 return;
@@ -984,11 +977,11 @@ public class UserInfoRealmProxy extends UserInfo
                 return;
             }
             if (value != null && !value.g()) {
-                k3 realm = (k3) proxyState.c();
-                p3<ContentCard> original = value;
-                value = new p3<ContentCard>();
+                Realm realm = (Realm) proxyState.c();
+                RealmList<ContentCard> original = value;
+                value = new RealmList<ContentCard>();
                 for (ContentCard item : original) {
-                    if (item == null || t3.f(item)) {
+                    if (item == null || RealmObject.f(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.b(item));
@@ -1006,7 +999,7 @@ public class UserInfoRealmProxy extends UserInfo
             for (int i = 0; i < objects; i++) {
                 ContentCard linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                osList.e(i, ((l_2) linkedObject).K0().d().r());
+                osList.e(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
             }
         } else {
             osList.g();
@@ -1017,26 +1010,26 @@ public class UserInfoRealmProxy extends UserInfo
             for (int i = 0; i < objects; i++) {
                 ContentCard linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                osList.b(((l_2) linkedObject).K0().d().r());
+                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
             }
         }
     }
 
     @Override
-    public p3<NoticeItem2> getProfileList() {
+    public RealmList<NoticeItem2> getProfileList() {
         proxyState.c().e();
         // 优先返回缓存的列表.
         if (profileRealmList != null) {
             return profileRealmList;
         } else {
             OsList osList = proxyState.d().c(columnInfo.profileIndex);
-            profileRealmList = new p3<NoticeItem2>(NoticeItem2.class, osList, proxyState.c());
+            profileRealmList = new RealmList<NoticeItem2>(NoticeItem2.class, osList, proxyState.c());
             return profileRealmList;
         }
     }
 
     @Override
-    public void setProfileList(p3<NoticeItem2> value) {
+    public void setProfileList(RealmList<NoticeItem2> value) {
         if (proxyState.f()) {
             if (!proxyState.a()) {
                 return;
@@ -1047,11 +1040,11 @@ public class UserInfoRealmProxy extends UserInfo
                 return;
             }
             if (value != null && !value.g()) {
-                k3 realm = (k3) proxyState.c();
-                p3<NoticeItem2> original = value;
-                value = new p3<NoticeItem2>();
+                Realm realm = (Realm) proxyState.c();
+                RealmList<NoticeItem2> original = value;
+                value = new RealmList<NoticeItem2>();
                 for (NoticeItem2 item : original) {
-                    if (item == null || t3.f(item)) {
+                    if (item == null || RealmObject.f(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.b(item));
@@ -1069,7 +1062,7 @@ public class UserInfoRealmProxy extends UserInfo
             for (int i = 0; i < objects; i++) {
                 NoticeItem2 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                osList.e(i, ((l_2) linkedObject).K0().d().r());
+                osList.e(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
             }
         } else {
             osList.g();
@@ -1080,7 +1073,7 @@ public class UserInfoRealmProxy extends UserInfo
             for (int i = 0; i < objects; i++) {
                 NoticeItem2 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                osList.b(((l_2) linkedObject).K0().d().r());
+                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
             }
         }
     }
@@ -1106,16 +1099,16 @@ public class UserInfoRealmProxy extends UserInfo
             if (proxyState.b().contains("myVerify")) {
                 return;
             }
-            if (value != null && !t3.f(value)) {
-                value = ((k3) proxyState.c()).b(value);
+            if (value != null && !RealmObject.f(value)) {
+                value = ((Realm) proxyState.c()).b(value);
             }
 
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.g(columnInfo.myVerifyIndex);
             } else {
                 proxyState.a(value);
-                row.s().a(columnInfo.myVerifyIndex, row.r(), ((l_2) value).K0().d().r(), true);
+                row.s().a(columnInfo.myVerifyIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
             }
         } else {
             proxyState.c().e();
@@ -1124,7 +1117,7 @@ public class UserInfoRealmProxy extends UserInfo
                 return;
             }
             proxyState.a(value);
-            proxyState.d().a(columnInfo.myVerifyIndex, ((l_2) value).K0().d().r());
+            proxyState.d().a(columnInfo.myVerifyIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
         }
     }
 
@@ -1140,7 +1133,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.isLikeIndex, row.r(), true);
             } else {
@@ -1168,7 +1161,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.scoreIndex, row.r(), true);
             } else {
@@ -1196,7 +1189,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             row.s().b(columnInfo.setinfoIndex, row.r(), value, true);
         } else {
             proxyState.c().e();
@@ -1216,7 +1209,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.infoStatusIndex, row.r(), true);
             } else {
@@ -1244,7 +1237,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.historyHotIndex, row.r(), true);
             } else {
@@ -1272,7 +1265,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.isLikeAvatarIndex, row.r(), true);
             } else {
@@ -1300,7 +1293,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.tagIndex, row.r(), true);
             } else {
@@ -1328,7 +1321,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.weChatIndex, row.r(), true);
             } else {
@@ -1345,20 +1338,20 @@ public class UserInfoRealmProxy extends UserInfo
     }
 
     @Override
-    public p3<String> getVerifyFail() {
+    public RealmList<String> getVerifyFail() {
         proxyState.c().e();
         // 优先返回缓存的列表.
         if (verifyFailRealmList != null) {
             return verifyFailRealmList;
         } else {
             OsList osList = proxyState.d().a(columnInfo.verifyFailIndex, RealmFieldType.STRING_LIST);
-            verifyFailRealmList = new p3<String>(String.class, osList, proxyState.c());
+            verifyFailRealmList = new RealmList<String>(String.class, osList, proxyState.c());
             return verifyFailRealmList;
         }
     }
 
     @Override
-    public void setVerifyFail(p3<String> value) {
+    public void setVerifyFail(RealmList<String> value) {
         if (proxyState.f()) {
             if (!proxyState.a()) {
                 return;
@@ -1399,7 +1392,7 @@ public class UserInfoRealmProxy extends UserInfo
     public static OsObjectSchemaInfo createSchemaInfo() {
         // Builds the schema of 35 fields that expectedObjectSchemaInfo holds. The names, order and
         // count must match FIELD_NAMES and UserInfoColumnInfo.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("UserInfo", 35, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserInfo", 35, 0);
         // _id is an INTEGER column. The three true flags follow the builder's argument order, and
         // getType() and setType() map onto this column.
         builder.a("_id", RealmFieldType.INTEGER, true, true, true);
@@ -1454,7 +1447,7 @@ public class UserInfoRealmProxy extends UserInfo
         return new UserInfoColumnInfo(schemaInfo);
     }
 
-    public static UserInfo createOrUpdateUsingJsonObject(k3 realm, JSONObject json, boolean update)
+    public static UserInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // The capacity 7 matches the seven link and list fields (voice, albums, extend, recom,
         // profile, myVerify, verify_fail) that can be excluded when the row is created.
@@ -1470,10 +1463,10 @@ public class UserInfoRealmProxy extends UserInfo
                 rowIndex = table.b(pkColumnIndex, json.getLong("_id"));
             }
             if (rowIndex != -1L) {
-                final f_2.h_2 objectContext = f_2.n.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.n.get();
                 try {
                     // The thread-local context must be filled before the constructor runs, because
-                    // v0() reads the column info and row from it. The finally block clears it even
+                    // realm$injectObjectContext() reads the column info and row from it. The finally block clears it even
                     // when construction throws.
                     objectContext.a(realm, table.i(rowIndex), realm.m().a(UserInfo.class), false, Collections.<String>emptyList());
                     obj = new UserInfoRealmProxy();
@@ -1661,9 +1654,9 @@ public class UserInfoRealmProxy extends UserInfo
                 obj.setVoice(voiceObj);
             }
         }
-        // The albums list is handed to g3.a together with the JSON and its key. Unlike the object
+        // The albums list is handed to ProxyUtils.a together with the JSON and its key. Unlike the object
         // lists, it has no json.has guard here.
-        g3.a(obj.getAlbums(), json, "albums");
+        ProxyUtils.a(obj.getAlbums(), json, "albums");
         if (json.has("extend")) {
             if (json.isNull("extend")) {
                 obj.setExtend(null);
@@ -1765,12 +1758,12 @@ public class UserInfoRealmProxy extends UserInfo
                 obj.setWeChat(json.getString("we_chat"));
             }
         }
-        g3.a(obj.getVerifyFail(), json, "verify_fail");
+        ProxyUtils.a(obj.getVerifyFail(), json, "verify_fail");
         return obj;
     }
 
     @TargetApi(11)
-    public static UserInfo createUsingJsonStream(k3 realm, JsonReader reader) throws IOException {
+    public static UserInfo createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         // The stream form fills a plain UserInfo and saves it through realm.b only once the whole
         // object has been read. On a missing or null _id, realm.b is never called.
         final UserInfo obj = new UserInfo();
@@ -1928,13 +1921,13 @@ public class UserInfoRealmProxy extends UserInfo
                     obj.setVoice(voiceObj);
                 }
             } else if (name.equals("albums")) {
-                obj.setAlbums(g3.a(String.class, reader));
+                obj.setAlbums(ProxyUtils.a(String.class, reader));
             } else if (name.equals("extend")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setExtend(null);
                 } else {
-                    obj.setExtend(new p3<ContentCard>());
+                    obj.setExtend(new RealmList<ContentCard>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         ContentCard item = y4.a(realm, reader);
@@ -1947,7 +1940,7 @@ public class UserInfoRealmProxy extends UserInfo
                     reader.skipValue();
                     obj.setRecommendList(null);
                 } else {
-                    obj.setRecommendList(new p3<ContentCard>());
+                    obj.setRecommendList(new RealmList<ContentCard>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         ContentCard item = y4.a(realm, reader);
@@ -1960,7 +1953,7 @@ public class UserInfoRealmProxy extends UserInfo
                     reader.skipValue();
                     obj.setProfileList(null);
                 } else {
-                    obj.setProfileList(new p3<NoticeItem2>());
+                    obj.setProfileList(new RealmList<NoticeItem2>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         NoticeItem2 item = s5.a(realm, reader);
@@ -2032,7 +2025,7 @@ public class UserInfoRealmProxy extends UserInfo
                     obj.setWeChat(null);
                 }
             } else if (name.equals("verify_fail")) {
-                obj.setVerifyFail(g3.a(String.class, reader));
+                obj.setVerifyFail(ProxyUtils.a(String.class, reader));
             } else {
                 // Unknown keys are skipped, so extra fields in the JSON do not fail the parse.
                 reader.skipValue();
@@ -2047,11 +2040,11 @@ public class UserInfoRealmProxy extends UserInfo
         return realm.b(obj);
     }
 
-    public static UserInfo copyOrUpdate(k3 realm, UserInfo object, boolean update, Map<r3, l_2> cache) {
-        if (object instanceof l_2) {
-            l_2 proxy = (l_2) object;
-            if (proxy.K0().c() != null) {
-                final f_2 otherRealm = proxy.K0().c();
+    public static UserInfo copyOrUpdate(Realm realm, UserInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().c() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().c();
                 // The field a is compared by reference between the two realms. A mismatch is
                 // rejected, because a proxy from another realm instance cannot be linked here.
                 if (otherRealm.a != realm.a) {
@@ -2064,10 +2057,10 @@ public class UserInfoRealmProxy extends UserInfo
                 }
             }
         }
-        final f_2.h_2 objectContext = f_2.n.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.n.get();
         // The cache is keyed by the source object, so an object reached twice in one object graph
         // maps to a single managed row instead of a duplicate.
-        l_2 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (UserInfo) cachedRealmObject;
         }
@@ -2098,8 +2091,8 @@ public class UserInfoRealmProxy extends UserInfo
         return canUpdate ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
     }
 
-    public static UserInfo copy(k3 realm, UserInfo newObject, boolean update, Map<r3, l_2> cache) {
-        l_2 cachedRealmObject = cache.get(newObject);
+    public static UserInfo copy(Realm realm, UserInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (UserInfo) cachedRealmObject;
         }
@@ -2109,7 +2102,7 @@ public class UserInfoRealmProxy extends UserInfo
         UserInfo realmObject = (UserInfo) realm.a(UserInfo.class, Integer.valueOf(newObject.getType()), false, Collections.<String>emptyList());
         // This object goes into cache before any links are followed, for the same reason as above:
         // cycles through voice, extend, recom, profile or myVerify return this row.
-        cache.put(newObject, (l_2) realmObject);
+        cache.put(newObject, (RealmObjectProxy) realmObject);
 
         realmObject.setUserId(newObject.getUserId());
         realmObject.setNickname(newObject.getNickname());
@@ -2144,9 +2137,9 @@ public class UserInfoRealmProxy extends UserInfo
         }
         realmObject.setAlbums(newObject.getAlbums());
 
-        p3<ContentCard> extendList = newObject.getExtend();
+        RealmList<ContentCard> extendList = newObject.getExtend();
         if (extendList != null) {
-            p3<ContentCard> extendRealmList = realmObject.getExtend();
+            RealmList<ContentCard> extendRealmList = realmObject.getExtend();
             extendRealmList.clear();
             for (int i = 0; i < extendList.size(); i++) {
                 ContentCard extendItem = extendList.get(i);
@@ -2159,9 +2152,9 @@ public class UserInfoRealmProxy extends UserInfo
             }
         }
 
-        p3<ContentCard> recomList = newObject.getRecommendList();
+        RealmList<ContentCard> recomList = newObject.getRecommendList();
         if (recomList != null) {
-            p3<ContentCard> recomRealmList = realmObject.getRecommendList();
+            RealmList<ContentCard> recomRealmList = realmObject.getRecommendList();
             recomRealmList.clear();
             for (int i = 0; i < recomList.size(); i++) {
                 ContentCard recomItem = recomList.get(i);
@@ -2174,9 +2167,9 @@ public class UserInfoRealmProxy extends UserInfo
             }
         }
 
-        p3<NoticeItem2> profileList = newObject.getProfileList();
+        RealmList<NoticeItem2> profileList = newObject.getProfileList();
         if (profileList != null) {
-            p3<NoticeItem2> profileRealmList = realmObject.getProfileList();
+            RealmList<NoticeItem2> profileRealmList = realmObject.getProfileList();
             profileRealmList.clear();
             for (int i = 0; i < profileList.size(); i++) {
                 NoticeItem2 profileItem = profileList.get(i);
@@ -2212,11 +2205,11 @@ public class UserInfoRealmProxy extends UserInfo
         return realmObject;
     }
 
-    public static long insert(k3 realm, UserInfo object, Map<r3, Long> cache) {
-        if (object instanceof l_2) {
-            l_2 proxy = (l_2) object;
-            if (proxy.K0().c() != null && proxy.K0().c().l().equals(realm.l())) {
-                return proxy.K0().d().r();
+    public static long insert(Realm realm, UserInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().c() != null && proxy.realmGet$proxyState().c().l().equals(realm.l())) {
+                return proxy.realmGet$proxyState().d().r();
             }
         }
         Table table = realm.c(UserInfo.class);
@@ -2329,7 +2322,7 @@ public class UserInfoRealmProxy extends UserInfo
             Table.nativeSetLink(tableNativePtr, columnInfo.voiceIndex, rowIndex, cachevoice, false);
         }
 
-        p3<String> albumsList = object.getAlbums();
+        RealmList<String> albumsList = object.getAlbums();
         if (albumsList != null) {
             // The list is appended to without g(), because the row here is new. insertOrUpdate()
             // calls g() first.
@@ -2343,7 +2336,7 @@ public class UserInfoRealmProxy extends UserInfo
             }
         }
 
-        p3<ContentCard> extendList = object.getExtend();
+        RealmList<ContentCard> extendList = object.getExtend();
         if (extendList != null) {
             OsList extendOsList = new OsList(table.i(rowIndex), columnInfo.extendIndex);
             for (ContentCard extendItem : extendList) {
@@ -2355,7 +2348,7 @@ public class UserInfoRealmProxy extends UserInfo
             }
         }
 
-        p3<ContentCard> recomList = object.getRecommendList();
+        RealmList<ContentCard> recomList = object.getRecommendList();
         if (recomList != null) {
             OsList recomOsList = new OsList(table.i(rowIndex), columnInfo.recomIndex);
             for (ContentCard recomItem : recomList) {
@@ -2367,7 +2360,7 @@ public class UserInfoRealmProxy extends UserInfo
             }
         }
 
-        p3<NoticeItem2> profileList = object.getProfileList();
+        RealmList<NoticeItem2> profileList = object.getProfileList();
         if (profileList != null) {
             OsList profileOsList = new OsList(table.i(rowIndex), columnInfo.profileIndex);
             for (NoticeItem2 profileItem : profileList) {
@@ -2417,7 +2410,7 @@ public class UserInfoRealmProxy extends UserInfo
             Table.nativeSetString(tableNativePtr, columnInfo.weChatIndex, rowIndex, weChatValue, false);
         }
 
-        p3<String> verifyFailList = object.getVerifyFail();
+        RealmList<String> verifyFailList = object.getVerifyFail();
         if (verifyFailList != null) {
             OsList verifyFailOsList = new OsList(table.i(rowIndex), columnInfo.verifyFailIndex);
             for (String verifyFailItem : verifyFailList) {
@@ -2431,7 +2424,7 @@ public class UserInfoRealmProxy extends UserInfo
         return rowIndex;
     }
 
-    public static void insert(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(UserInfo.class);
         long tableNativePtr = table.getNativePtr();
         UserInfoColumnInfo columnInfo = (UserInfoColumnInfo) realm.m().a(UserInfo.class);
@@ -2442,12 +2435,12 @@ public class UserInfoRealmProxy extends UserInfo
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof l_2) {
-                l_2 proxy = (l_2) object;
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // Proxies from this same realm are recorded by their existing row index and not
                 // copied.
-                if (proxy.K0().c() != null && proxy.K0().c().l().equals(realm.l())) {
-                    cache.put(object, proxy.K0().d().r());
+                if (proxy.realmGet$proxyState().c() != null && proxy.realmGet$proxyState().c().l().equals(realm.l())) {
+                    cache.put(object, proxy.realmGet$proxyState().d().r());
                     continue;
                 }
             }
@@ -2549,7 +2542,7 @@ public class UserInfoRealmProxy extends UserInfo
                 table.a(columnInfo.voiceIndex, rowIndex, cachevoice.longValue(), false);
             }
 
-            p3<String> albumsList = object.getAlbums();
+            RealmList<String> albumsList = object.getAlbums();
             if (albumsList != null) {
                 OsList albumsOsList = new OsList(table.i(rowIndex), columnInfo.albumsIndex);
                 for (String albumsItem : albumsList) {
@@ -2561,7 +2554,7 @@ public class UserInfoRealmProxy extends UserInfo
                 }
             }
 
-            p3<ContentCard> extendList = object.getExtend();
+            RealmList<ContentCard> extendList = object.getExtend();
             if (extendList != null) {
                 OsList extendOsList = new OsList(table.i(rowIndex), columnInfo.extendIndex);
                 for (ContentCard extendItem : extendList) {
@@ -2573,7 +2566,7 @@ public class UserInfoRealmProxy extends UserInfo
                 }
             }
 
-            p3<ContentCard> recomList = object.getRecommendList();
+            RealmList<ContentCard> recomList = object.getRecommendList();
             if (recomList != null) {
                 OsList recomOsList = new OsList(table.i(rowIndex), columnInfo.recomIndex);
                 for (ContentCard recomItem : recomList) {
@@ -2585,7 +2578,7 @@ public class UserInfoRealmProxy extends UserInfo
                 }
             }
 
-            p3<NoticeItem2> profileList = object.getProfileList();
+            RealmList<NoticeItem2> profileList = object.getProfileList();
             if (profileList != null) {
                 OsList profileOsList = new OsList(table.i(rowIndex), columnInfo.profileIndex);
                 for (NoticeItem2 profileItem : profileList) {
@@ -2635,7 +2628,7 @@ public class UserInfoRealmProxy extends UserInfo
                 Table.nativeSetString(tableNativePtr, columnInfo.weChatIndex, rowIndex, weChatValue, false);
             }
 
-            p3<String> verifyFailList = object.getVerifyFail();
+            RealmList<String> verifyFailList = object.getVerifyFail();
             if (verifyFailList != null) {
                 OsList verifyFailOsList = new OsList(table.i(rowIndex), columnInfo.verifyFailIndex);
                 for (String verifyFailItem : verifyFailList) {
@@ -2649,11 +2642,11 @@ public class UserInfoRealmProxy extends UserInfo
         }
     }
 
-    public static long insertOrUpdate(k3 realm, UserInfo object, Map<r3, Long> cache) {
-        if (object instanceof l_2) {
-            l_2 proxy = (l_2) object;
-            if (proxy.K0().c() != null && proxy.K0().c().l().equals(realm.l())) {
-                return proxy.K0().d().r();
+    public static long insertOrUpdate(Realm realm, UserInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().c() != null && proxy.realmGet$proxyState().c().l().equals(realm.l())) {
+                return proxy.realmGet$proxyState().d().r();
             }
         }
         Table table = realm.c(UserInfo.class);
@@ -2801,7 +2794,7 @@ public class UserInfoRealmProxy extends UserInfo
         // The list is emptied before refilling, so a reused row ends with exactly the source's
         // albums. A null source list leaves it empty.
         albumsOsList.g();
-        p3<String> albumsList = object.getAlbums();
+        RealmList<String> albumsList = object.getAlbums();
         if (albumsList != null) {
             for (String albumsItem : albumsList) {
                 if (albumsItem == null) {
@@ -2813,7 +2806,7 @@ public class UserInfoRealmProxy extends UserInfo
         }
 
         OsList extendOsList = new OsList(table.i(rowIndex), columnInfo.extendIndex);
-        p3<ContentCard> extendList = object.getExtend();
+        RealmList<ContentCard> extendList = object.getExtend();
         // Same length means each slot is overwritten in place with e(i, row). Any other length, or
         // a null source, takes the else branch, which calls g() first, so no stale links survive.
         if (extendList != null && extendList.size() == extendOsList.i()) {
@@ -2840,7 +2833,7 @@ public class UserInfoRealmProxy extends UserInfo
         }
 
         OsList recomOsList = new OsList(table.i(rowIndex), columnInfo.recomIndex);
-        p3<ContentCard> recomList = object.getRecommendList();
+        RealmList<ContentCard> recomList = object.getRecommendList();
         if (recomList != null && recomList.size() == recomOsList.i()) {
             int objects = recomList.size();
             for (int i = 0; i < objects; i++) {
@@ -2865,7 +2858,7 @@ public class UserInfoRealmProxy extends UserInfo
         }
 
         OsList profileOsList = new OsList(table.i(rowIndex), columnInfo.profileIndex);
-        p3<NoticeItem2> profileList = object.getProfileList();
+        RealmList<NoticeItem2> profileList = object.getProfileList();
         if (profileList != null && profileList.size() == profileOsList.i()) {
             int objects = profileList.size();
             for (int i = 0; i < objects; i++) {
@@ -2945,7 +2938,7 @@ public class UserInfoRealmProxy extends UserInfo
 
         OsList verifyFailOsList = new OsList(table.i(rowIndex), columnInfo.verifyFailIndex);
         verifyFailOsList.g();
-        p3<String> verifyFailList = object.getVerifyFail();
+        RealmList<String> verifyFailList = object.getVerifyFail();
         if (verifyFailList != null) {
             for (String verifyFailItem : verifyFailList) {
                 if (verifyFailItem == null) {
@@ -2958,7 +2951,7 @@ public class UserInfoRealmProxy extends UserInfo
         return rowIndex;
     }
 
-    public static void insertOrUpdate(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(UserInfo.class);
         long tableNativePtr = table.getNativePtr();
         UserInfoColumnInfo columnInfo = (UserInfoColumnInfo) realm.m().a(UserInfo.class);
@@ -2968,10 +2961,10 @@ public class UserInfoRealmProxy extends UserInfo
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof l_2) {
-                l_2 proxy = (l_2) object;
-                if (proxy.K0().c() != null && proxy.K0().c().l().equals(realm.l())) {
-                    cache.put(object, proxy.K0().d().r());
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.realmGet$proxyState().c() != null && proxy.realmGet$proxyState().c().l().equals(realm.l())) {
+                    cache.put(object, proxy.realmGet$proxyState().d().r());
                     continue;
                 }
             }
@@ -3109,7 +3102,7 @@ public class UserInfoRealmProxy extends UserInfo
 
             OsList albumsOsList = new OsList(table.i(rowIndex), columnInfo.albumsIndex);
             albumsOsList.g();
-            p3<String> albumsList = object.getAlbums();
+            RealmList<String> albumsList = object.getAlbums();
             if (albumsList != null) {
                 for (String albumsItem : albumsList) {
                     if (albumsItem == null) {
@@ -3121,7 +3114,7 @@ public class UserInfoRealmProxy extends UserInfo
             }
 
             OsList extendOsList = new OsList(table.i(rowIndex), columnInfo.extendIndex);
-            p3<ContentCard> extendList = object.getExtend();
+            RealmList<ContentCard> extendList = object.getExtend();
             if (extendList != null && extendList.size() == extendOsList.i()) {
                 int objectCount = extendList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -3146,7 +3139,7 @@ public class UserInfoRealmProxy extends UserInfo
             }
 
             OsList recomOsList = new OsList(table.i(rowIndex), columnInfo.recomIndex);
-            p3<ContentCard> recomList = object.getRecommendList();
+            RealmList<ContentCard> recomList = object.getRecommendList();
             if (recomList != null && recomList.size() == recomOsList.i()) {
                 int objectCount = recomList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -3171,7 +3164,7 @@ public class UserInfoRealmProxy extends UserInfo
             }
 
             OsList profileOsList = new OsList(table.i(rowIndex), columnInfo.profileIndex);
-            p3<NoticeItem2> profileList = object.getProfileList();
+            RealmList<NoticeItem2> profileList = object.getProfileList();
             if (profileList != null && profileList.size() == profileOsList.i()) {
                 int objectCount = profileList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -3251,7 +3244,7 @@ public class UserInfoRealmProxy extends UserInfo
 
             OsList verifyFailOsList = new OsList(table.i(rowIndex), columnInfo.verifyFailIndex);
             verifyFailOsList.g();
-            p3<String> verifyFailList = object.getVerifyFail();
+            RealmList<String> verifyFailList = object.getVerifyFail();
             if (verifyFailList != null) {
                 for (String verifyFailItem : verifyFailList) {
                     if (verifyFailItem == null) {
@@ -3264,17 +3257,17 @@ public class UserInfoRealmProxy extends UserInfo
         }
     }
 
-    public static UserInfo createDetachedCopy(UserInfo realmObject, int currentDepth, int maxDepth, Map<r3, l_2.a_2<r3>> cache) {
+    public static UserInfo createDetachedCopy(UserInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Copying stops beyond maxDepth. Example: with maxDepth 1, this object is copied at depth
         // 0 and its voice at depth 1, and links below that come back null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        l_2.a_2<r3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         UserInfo unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new UserInfo();
-            cache.put(realmObject, new l_2.a_2<r3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // 已按更浅或相同的深度复制过，直接复用
             if (currentDepth >= cachedObject.a) {
@@ -3307,8 +3300,8 @@ public class UserInfoRealmProxy extends UserInfo
 
         unmanagedObject.setVoice(UserVoiceRealmProxy.createDetachedCopy(realmSource.getVoice(), currentDepth + 1, maxDepth, cache));
 
-        // New p3 lists are used so the detached copy does not hold managed string lists.
-        unmanagedObject.setAlbums(new p3<String>());
+        // New RealmList lists are used so the detached copy does not hold managed string lists.
+        unmanagedObject.setAlbums(new RealmList<String>());
         unmanagedObject.getAlbums().addAll(realmSource.getAlbums());
 
         // At the depth limit the object lists are set to null rather than to empty lists, while
@@ -3316,8 +3309,8 @@ public class UserInfoRealmProxy extends UserInfo
         if (currentDepth == maxDepth) {
             unmanagedObject.setExtend(null);
         } else {
-            p3<ContentCard> managedextendList = realmSource.getExtend();
-            p3<ContentCard> unmanagedextendList = new p3<ContentCard>();
+            RealmList<ContentCard> managedextendList = realmSource.getExtend();
+            RealmList<ContentCard> unmanagedextendList = new RealmList<ContentCard>();
             unmanagedObject.setExtend(unmanagedextendList);
             int nextDepth = currentDepth + 1;
             int size = managedextendList.size();
@@ -3330,8 +3323,8 @@ public class UserInfoRealmProxy extends UserInfo
         if (currentDepth == maxDepth) {
             unmanagedObject.setRecommendList(null);
         } else {
-            p3<ContentCard> managedrecomList = realmSource.getRecommendList();
-            p3<ContentCard> unmanagedrecomList = new p3<ContentCard>();
+            RealmList<ContentCard> managedrecomList = realmSource.getRecommendList();
+            RealmList<ContentCard> unmanagedrecomList = new RealmList<ContentCard>();
             unmanagedObject.setRecommendList(unmanagedrecomList);
             int nextDepth = currentDepth + 1;
             int size = managedrecomList.size();
@@ -3344,8 +3337,8 @@ public class UserInfoRealmProxy extends UserInfo
         if (currentDepth == maxDepth) {
             unmanagedObject.setProfileList(null);
         } else {
-            p3<NoticeItem2> managedprofileList = realmSource.getProfileList();
-            p3<NoticeItem2> unmanagedprofileList = new p3<NoticeItem2>();
+            RealmList<NoticeItem2> managedprofileList = realmSource.getProfileList();
+            RealmList<NoticeItem2> unmanagedprofileList = new RealmList<NoticeItem2>();
             unmanagedObject.setProfileList(unmanagedprofileList);
             int nextDepth = currentDepth + 1;
             int size = managedprofileList.size();
@@ -3365,13 +3358,13 @@ public class UserInfoRealmProxy extends UserInfo
         unmanagedObject.setTag(realmSource.getTag());
         unmanagedObject.setWeChat(realmSource.getWeChat());
 
-        unmanagedObject.setVerifyFail(new p3<String>());
+        unmanagedObject.setVerifyFail(new RealmList<String>());
         unmanagedObject.getVerifyFail().addAll(realmSource.getVerifyFail());
 
         return unmanagedObject;
     }
 
-    public static UserInfo update(k3 realm, UserInfo realmObject, UserInfo newObject, Map<r3, l_2> cache) {
+    public static UserInfo update(Realm realm, UserInfo realmObject, UserInfo newObject, Map<RealmModel, RealmObjectProxy> cache) {
         realmObject.setUserId(newObject.getUserId());
         realmObject.setNickname(newObject.getNickname());
         realmObject.setAvatar(newObject.getAvatar());
@@ -3407,8 +3400,8 @@ public class UserInfoRealmProxy extends UserInfo
         }
         realmObject.setAlbums(newObject.getAlbums());
 
-        p3<ContentCard> extendList = newObject.getExtend();
-        p3<ContentCard> extendRealmList = realmObject.getExtend();
+        RealmList<ContentCard> extendList = newObject.getExtend();
+        RealmList<ContentCard> extendRealmList = realmObject.getExtend();
         // Positions are overwritten with set() only when both lists have the same length;
         // otherwise the managed list is cleared and rebuilt with add(). A null newObject list
         // therefore always leaves the managed list empty.
@@ -3438,8 +3431,8 @@ public class UserInfoRealmProxy extends UserInfo
             }
         }
 
-        p3<ContentCard> recomList = newObject.getRecommendList();
-        p3<ContentCard> recomRealmList = realmObject.getRecommendList();
+        RealmList<ContentCard> recomList = newObject.getRecommendList();
+        RealmList<ContentCard> recomRealmList = realmObject.getRecommendList();
         if (recomList != null && recomList.size() == recomRealmList.size()) {
             int objects = recomList.size();
             for (int i = 0; i < objects; i++) {
@@ -3466,8 +3459,8 @@ public class UserInfoRealmProxy extends UserInfo
             }
         }
 
-        p3<NoticeItem2> profileList = newObject.getProfileList();
-        p3<NoticeItem2> profileRealmList = realmObject.getProfileList();
+        RealmList<NoticeItem2> profileList = newObject.getProfileList();
+        RealmList<NoticeItem2> profileRealmList = realmObject.getProfileList();
         if (profileList != null && profileList.size() == profileRealmList.size()) {
             int objects = profileList.size();
             for (int i = 0; i < objects; i++) {
@@ -3519,14 +3512,14 @@ public class UserInfoRealmProxy extends UserInfo
 
     // 返回当前代理状态
     @Override
-    public f3<?> K0() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String toString() {
-        // For objects where t3.g is false, "Invalid object" is returned before any field is read.
-        if (!t3.g(this)) {
+        // For objects where RealmObject.g is false, "Invalid object" is returned before any field is read.
+        if (!RealmObject.g(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UserInfo = proxy[");

@@ -7,14 +7,8 @@ import android.util.JsonToken;
 
 import com.dalretec.modellib.data.model.UserTag;
 
-import f.b.d6.c_2;
-import f.b.d6.l_2;
-import f.b.d6.n;
-import app.model3.f3;
-import app.model3.f_2;
-import app.model3.k3;
-import app.model3.r3;
-import app.model3.t3;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import app.model3.v5;
 
 import io.realm.internal.OsObject;
@@ -32,7 +26,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class UserTagRealmProxy extends UserTag implements l_2, v5 {
+public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
 
     /**
      * This runs before the static block that fills fieldNames, because static initializers run in
@@ -50,7 +44,7 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
         fieldNames = Collections.unmodifiableList(names);
     }
 
-    public static final class ColumnInfo extends c_2 {
+    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
         public long tagIndex;
         public long bgColorIndex;
 
@@ -62,18 +56,18 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
             this.bgColorIndex = a("bg_color", objectSchemaInfo);
         }
 
-        public ColumnInfo(c_2 src, boolean mutable) {
+        public ColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final c_2 a(boolean mutable) {
+        public final io.realm.internal.ColumnInfo copy(boolean mutable) {
             return new UserTagRealmProxy.ColumnInfo(this, mutable);
         }
 
         @Override
-        public final void a(c_2 rawSrc, c_2 rawDst) {
+        public final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             UserTagRealmProxy.ColumnInfo src = (UserTagRealmProxy.ColumnInfo) rawSrc;
             UserTagRealmProxy.ColumnInfo dst = (UserTagRealmProxy.ColumnInfo) rawDst;
             dst.tagIndex = src.tagIndex;
@@ -82,7 +76,7 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
     }
 
     public UserTagRealmProxy.ColumnInfo columnInfo;
-    public f3<UserTag> proxyState;
+    public ProxyState<UserTag> proxyState;
 
     public UserTagRealmProxy() {
         proxyState.i();
@@ -92,16 +86,16 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
      * Binds this proxy to the column info and row of the current realm context.
      */
     @Override
-    public void v0() {
+    public void realm$injectObjectContext() {
         // Once bound, later calls keep the existing state rather than rebinding to whatever
         // context is current.
         if (this.proxyState != null) {
             return;
         }
 
-        final f_2.h_2 context = f_2.n.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
         this.columnInfo = (UserTagRealmProxy.ColumnInfo) context.c();
-        this.proxyState = new f3<UserTag>(this);
+        this.proxyState = new ProxyState<UserTag>(this);
         proxyState.a(context.e());
         proxyState.b(context.f());
         proxyState.a(context.b());
@@ -112,7 +106,7 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
      * Returns the proxy state of this object.
      */
     @Override
-    public f3<?> K0() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -130,7 +124,7 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             // A null value clears the column to null instead of storing a string.
             if (value == null) {
                 row.s().a(columnInfo.tagIndex, row.r(), true);
@@ -160,7 +154,7 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
             if (!proxyState.a()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.s().a(columnInfo.bgColorIndex, row.r(), true);
             } else {
@@ -180,7 +174,7 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
     public String toString() {
         // Example output: UserTag = proxy[{tag:a},{bg_color:null}]. A null field is printed as the
         // text "null".
-        if (!t3.g(this)) {
+        if (!RealmObject.g(this)) {
             return "Invalid object";
         }
         final StringBuilder stringBuilder = new StringBuilder("UserTag = proxy[");
@@ -244,7 +238,7 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchema() {
-        final OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("UserTag", 2, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserTag", 2, 0);
         builder.a("tag", RealmFieldType.STRING, false, false, false);
         builder.a("bg_color", RealmFieldType.STRING, false, false, false);
         return builder.a();
@@ -281,22 +275,22 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
      * Returns null past maxDepth or for a null input. The cache maps each source to its copy, so a
      * source reached twice yields one copy.
      */
-    public static UserTag createDetachedCopy(UserTag realmObject, int currentDepth, int maxDepth, Map<r3, l_2.a_2<r3>> cache) {
+    public static UserTag createDetachedCopy(UserTag realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         UserTag unmanagedCopy;
-        l_2.a_2<r3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject == null) {
             unmanagedCopy = new UserTag();
-            cache.put(realmObject, new l_2.a_2<r3>(currentDepth, unmanagedCopy));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedCopy));
         } else {
             // A copy made at the same or a shallower depth is reused as is. Otherwise the recorded
             // depth is lowered, and the same instance is refilled below.
             if (currentDepth >= cachedObject.a) {
                 return (UserTag) cachedObject.b;
             }
-            r3 cachedObjectProxy = cachedObject.b;
+            RealmModel cachedObjectProxy = cachedObject.b;
             cachedObject.a = currentDepth;
             unmanagedCopy = (UserTag) cachedObjectProxy;
         }
@@ -307,7 +301,7 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
         return unmanagedCopy;
     }
 
-    public static UserTag createOrUpdateUsingJsonObject(k3 realm, JSONObject json, boolean update)
+    public static UserTag createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         final UserTag obj = realm.a(UserTag.class, true, Collections.<String>emptyList());
         // A key that is absent leaves the field as created. An explicit JSON null sets the field
@@ -330,7 +324,7 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static UserTag createUsingJsonStream(k3 realm, JsonReader reader)
+    public static UserTag createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         // The object is filled while unmanaged and only handed to realm.b after the whole JSON
         // object has been read.
@@ -364,11 +358,11 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
         return realm.b(obj);
     }
 
-    public static UserTag copyOrUpdate(k3 realm, UserTag object, boolean update, Map<r3, l_2> cache) {
-        if (object instanceof l_2) {
-            l_2 objectProxy = (l_2) object;
-            if (objectProxy.K0().c() != null) {
-                f_2 otherRealm = objectProxy.K0().c();
+    public static UserTag copyOrUpdate(Realm realm, UserTag object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            if (objectProxy.realmGet$proxyState().c() != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().c();
                 // An object bound to a different realm.a value is rejected with
                 // IllegalArgumentException rather than copied.
                 if (otherRealm.a != realm.a) {
@@ -382,8 +376,8 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
                 }
             }
         }
-        f_2.h_2 realmContext = f_2.n.get();
-        l_2 cachedRealmObject = cache.get(object);
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.n.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         // The cache is checked first so that one source object maps to one result during a single
         // call chain.
         if (cachedRealmObject != null) {
@@ -393,15 +387,15 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
         }
     }
 
-    public static UserTag copy(k3 realm, UserTag newObject, boolean update, Map<r3, l_2> cache) {
-        l_2 cachedRealmObject = cache.get(newObject);
+    public static UserTag copy(Realm realm, UserTag newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (UserTag) cachedRealmObject;
         } else {
             UserTag realmObject = realm.a(UserTag.class, false, Collections.<String>emptyList());
             // The new object is cached before its fields are copied, so a later lookup of the same
             // source finds it.
-            cache.put(newObject, (l_2) realmObject);
+            cache.put(newObject, (RealmObjectProxy) realmObject);
 
             v5 realmObjectSource = newObject;
             UserTag realmObjectCopy = realmObject;
@@ -412,11 +406,11 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
         }
     }
 
-    public static long insert(k3 realm, UserTag object, Map<r3, Long> cache) {
+    public static long insert(Realm realm, UserTag object, Map<RealmModel, Long> cache) {
         // An object that already belongs to this realm is not inserted again. Its existing row
         // index is returned.
-        if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
-            return ((l_2) object).K0().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(UserTag.class);
         long tableNativePtr = table.getNativePtr();
@@ -443,7 +437,7 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
         return rowIndex;
     }
 
-    public static void insert(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table and column info are looked up once for the whole batch, not per object.
         Table table = realm.c(UserTag.class);
         long tableNativePtr = table.getNativePtr();
@@ -456,8 +450,8 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
-                cache.put(object, ((l_2) object).K0().d().r());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -478,9 +472,9 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
         }
     }
 
-    public static long insertIgnoreNulls(k3 realm, UserTag object, Map<r3, Long> cache) {
-        if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
-            return ((l_2) object).K0().d().r();
+    public static long insertIgnoreNulls(Realm realm, UserTag object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
         }
         Table table = realm.c(UserTag.class);
         long tableNativePtr = table.getNativePtr();
@@ -500,7 +494,7 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
         return rowIndex;
     }
 
-    public static void insertIgnoreNulls(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+    public static void insertIgnoreNulls(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(UserTag.class);
         long tableNativePtr = table.getNativePtr();
         UserTagRealmProxy.ColumnInfo columnInfo = (UserTagRealmProxy.ColumnInfo) realm.m().a(UserTag.class);
@@ -510,8 +504,8 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
-                cache.put(object, ((l_2) object).K0().d().r());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);

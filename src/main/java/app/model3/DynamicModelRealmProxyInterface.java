@@ -1,0 +1,73 @@
+package app.model3;
+
+import com.dalretec.modellib.data.model.IconInfo;
+import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
+import com.dalretec.modellib.data.model.dynamic.BlogLabelInfo;
+import io.realm.RealmList;
+
+/** Realm proxy interface of DynamicModel: the accessors its generated proxy DynamicModelRealmProxy overrides. */
+public interface DynamicModelRealmProxyInterface {
+
+    public String getBlogId();
+    public void setBlogId(String value);
+    public RealmList<String> getPictureList();
+    public void setPictureList(RealmList<String> value);
+    public RealmList<String> getMasterMap();
+    public void setMasterMap(RealmList<String> value);
+    public String getVideoUrl();
+    public void setVideoUrl(String value);
+    public int getVideoTime();
+    public void setVideoTime(int value);
+    public String getPictures();
+    public void setPictures(String value);
+    public String getDescription();
+    public void setDescription(String value);
+    public String getCity();
+    public void setCity(String value);
+    public String getLastTime();
+    public void setLastTime(String value);
+    public int getPraises();
+    public void setPraises(int value);
+    public int getPraised();
+    public void setPraised(int value);
+    public String getViews();
+    public void setViews(String value);
+    public int getShares();
+    public void setShares(int value);
+    public int getIsfollowed();
+    public void setIsfollowed(int value);
+    public String getUserId();
+    public void setUserId(String value);
+    public String getUserName();
+    public void setUserName(String value);
+    public String getNickname();
+    public void setNickname(String value);
+    public String getAvatar();
+    public void setAvatar(String value);
+    public String getVideoRateText();
+    public void setVideoRateText(String value);
+    public int getGender();
+    public void setGender(int value);
+    public String getAge();
+    public void setAge(String value);
+    public boolean isAdd();
+    public void setIsAdd(boolean value);
+    public int getLocked();
+    public void setLocked(int value);
+    public BlogLabelInfo getTuhao();
+    public void setTuhao(BlogLabelInfo value);
+    public BlogLabelInfo getCharm();
+    public void setCharm(BlogLabelInfo value);
+    public String getVip();
+    public void setVip(String value);
+    public RealmList<IconInfo> getTags();
+    public void setTags(RealmList<IconInfo> value);
+    public String getComments();
+    public void setComments(String value);
+    public RealmList<BlogCommentInfo> getBlogComment();
+    public void setBlogComment(RealmList<BlogCommentInfo> value);
+    public String getFlowers();
+    public void setFlowers(String value);
+    public boolean isMoreOpen();
+    public void setIsMoreOpen(boolean value);
+}
