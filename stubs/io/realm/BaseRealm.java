@@ -74,6 +74,7 @@ public abstract class BaseRealm {
     @Deprecated public static final ThreadLocal<RealmObjectContext> contexts = objectContext; // ALIAS
     @Deprecated public static final ThreadLocal<RealmObjectContext> threadContext = objectContext; // ALIAS
     @Deprecated public final long a = threadId; // ALIAS
+    @Deprecated public <E extends RealmModel> E a(Class<E> c, long r, boolean a, List<String> e) { return get(c, r, a, e); } // ALIAS
     @Deprecated public String l() { return getPath(); } // ALIAS
     @Deprecated public void e() { checkIfValid(); } // ALIAS
     @Deprecated public RealmSchema m() { return getSchema(); } // ALIAS

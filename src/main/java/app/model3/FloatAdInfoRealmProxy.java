@@ -428,7 +428,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             } else {
                 // The nested object is built with the same update flag, so update behaviour
                 // reaches linked IconInfo records too.
-                IconInfo iconInfoObj = IconInfoRealmProxy.a(realm, json.getJSONObject("iconInfo"), update);
+                IconInfo iconInfoObj = IconInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("iconInfo"), update);
                 ((FloatAdInfoRealmProxyInterface) obj).setIconInfo(iconInfoObj);
             }
         }
@@ -436,7 +436,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             if (json.isNull("bgImge")) {
                 ((FloatAdInfoRealmProxyInterface) obj).setBgImge(null);
             } else {
-                IconInfo bgImgeObj = IconInfoRealmProxy.a(realm, json.getJSONObject("bgImge"), update);
+                IconInfo bgImgeObj = IconInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("bgImge"), update);
                 ((FloatAdInfoRealmProxyInterface) obj).setBgImge(bgImgeObj);
             }
         }
@@ -485,7 +485,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
                     reader.skipValue();
                     ((FloatAdInfoRealmProxyInterface) obj).setIconInfo(null);
                 } else {
-                    IconInfo iconInfoObj = IconInfoRealmProxy.a(realm, reader);
+                    IconInfo iconInfoObj = IconInfoRealmProxy.createUsingJsonStream(realm, reader);
                     ((FloatAdInfoRealmProxyInterface) obj).setIconInfo(iconInfoObj);
                 }
             } else if (name.equals("bgImge")) {
@@ -493,7 +493,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
                     reader.skipValue();
                     ((FloatAdInfoRealmProxyInterface) obj).setBgImge(null);
                 } else {
-                    IconInfo bgImgeObj = IconInfoRealmProxy.a(realm, reader);
+                    IconInfo bgImgeObj = IconInfoRealmProxy.createUsingJsonStream(realm, reader);
                     ((FloatAdInfoRealmProxyInterface) obj).setBgImge(bgImgeObj);
                 }
             } else if (name.equals("callback")) {
@@ -552,8 +552,8 @@ public class FloatAdInfoRealmProxy extends PopupInfo
 
         PopupInfo realmObject = realm.a(PopupInfo.class, false, Collections.emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        PopupInfo realmObjectSource = newObject;
-        PopupInfo realmObjectCopy = realmObject;
+        FloatAdInfoRealmProxyInterface realmObjectSource = (FloatAdInfoRealmProxyInterface) newObject;
+        FloatAdInfoRealmProxyInterface realmObjectCopy = (FloatAdInfoRealmProxyInterface) realmObject;
 
         realmObjectCopy.setAdId(realmObjectSource.getAdId());
         realmObjectCopy.setAllowClose(realmObjectSource.getAllowClose());
@@ -569,7 +569,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             if (cacheiconInfo != null) {
                 realmObjectCopy.setIconInfo(cacheiconInfo);
             } else {
-                realmObjectCopy.setIconInfo(IconInfoRealmProxy.b(realm, iconInfoObj, update, cache));
+                realmObjectCopy.setIconInfo(IconInfoRealmProxy.copyOrUpdate(realm, iconInfoObj, update, cache));
             }
         }
 
@@ -581,7 +581,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             if (cachebgImge != null) {
                 realmObjectCopy.setBgImge(cachebgImge);
             } else {
-                realmObjectCopy.setBgImge(IconInfoRealmProxy.b(realm, bgImgeObj, update, cache));
+                realmObjectCopy.setBgImge(IconInfoRealmProxy.copyOrUpdate(realm, bgImgeObj, update, cache));
             }
         }
 
@@ -626,7 +626,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
         if (iconInfoObj != null) {
             Long cacheiconInfo = cache.get(iconInfoObj);
             if (cacheiconInfo == null) {
-                cacheiconInfo = IconInfoRealmProxy.a(realm, iconInfoObj, cache);
+                cacheiconInfo = IconInfoRealmProxy.insert(realm, iconInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.iconInfoIndex, rowIndex, cacheiconInfo, false);
         }
@@ -635,7 +635,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
         if (bgImgeObj != null) {
             Long cachebgImge = cache.get(bgImgeObj);
             if (cachebgImge == null) {
-                cachebgImge = IconInfoRealmProxy.a(realm, bgImgeObj, cache);
+                cachebgImge = IconInfoRealmProxy.insert(realm, bgImgeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.bgImgeIndex, rowIndex, cachebgImge, false);
         }
@@ -656,7 +656,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
         long tableNativePtr = table.getNativePtr();
         FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.m().a(PopupInfo.class);
         while (objects.hasNext()) {
-            FloatAdInfoRealmProxyInterface object = (PopupInfo) objects.next();
+            FloatAdInfoRealmProxyInterface object = (FloatAdInfoRealmProxyInterface) objects.next();
             // Objects already written in this batch are skipped
             if(cache.containsKey(object)) {
                 continue;
@@ -686,7 +686,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             if (iconInfoObj != null) {
                 Long cacheiconInfo = cache.get(iconInfoObj);
                 if (cacheiconInfo == null) {
-                    cacheiconInfo = IconInfoRealmProxy.a(realm, iconInfoObj, cache);
+                    cacheiconInfo = IconInfoRealmProxy.insert(realm, iconInfoObj, cache);
                 }
                 // This link write goes through table.a, while the single-object insert calls
                 // Table.nativeSetLink.
@@ -697,7 +697,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             if (bgImgeObj != null) {
                 Long cachebgImge = cache.get(bgImgeObj);
                 if (cachebgImge == null) {
-                    cachebgImge = IconInfoRealmProxy.a(realm, bgImgeObj, cache);
+                    cachebgImge = IconInfoRealmProxy.insert(realm, bgImgeObj, cache);
                 }
                 table.a(columnInfo.bgImgeIndex, rowIndex, cachebgImge.longValue(), false);
             }
@@ -747,7 +747,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
         if (iconInfoObj != null) {
             Long cacheiconInfo = cache.get(iconInfoObj);
             if (cacheiconInfo == null) {
-                cacheiconInfo = IconInfoRealmProxy.b(realm, iconInfoObj, cache);
+                cacheiconInfo = IconInfoRealmProxy.insertOrUpdate(realm, iconInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.iconInfoIndex, rowIndex, cacheiconInfo, false);
         } else {
@@ -758,7 +758,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
         if (bgImgeObj != null) {
             Long cachebgImge = cache.get(bgImgeObj);
             if (cachebgImge == null) {
-                cachebgImge = IconInfoRealmProxy.b(realm, bgImgeObj, cache);
+                cachebgImge = IconInfoRealmProxy.insertOrUpdate(realm, bgImgeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.bgImgeIndex, rowIndex, cachebgImge, false);
         } else {
@@ -781,7 +781,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
         long tableNativePtr = table.getNativePtr();
         FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.m().a(PopupInfo.class);
         while (objects.hasNext()) {
-            FloatAdInfoRealmProxyInterface object = (PopupInfo) objects.next();
+            FloatAdInfoRealmProxyInterface object = (FloatAdInfoRealmProxyInterface) objects.next();
             // Objects already written in this batch are skipped
             if(cache.containsKey(object)) {
                 continue;
@@ -817,7 +817,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             if (iconInfoObj != null) {
                 Long cacheiconInfo = cache.get(iconInfoObj);
                 if (cacheiconInfo == null) {
-                    cacheiconInfo = IconInfoRealmProxy.b(realm, iconInfoObj, cache);
+                    cacheiconInfo = IconInfoRealmProxy.insertOrUpdate(realm, iconInfoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.iconInfoIndex, rowIndex, cacheiconInfo, false);
             } else {
@@ -828,7 +828,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             if (bgImgeObj != null) {
                 Long cachebgImge = cache.get(bgImgeObj);
                 if (cachebgImge == null) {
-                    cachebgImge = IconInfoRealmProxy.b(realm, bgImgeObj, cache);
+                    cachebgImge = IconInfoRealmProxy.insertOrUpdate(realm, bgImgeObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.bgImgeIndex, rowIndex, cachebgImge, false);
             } else {
@@ -866,22 +866,22 @@ public class FloatAdInfoRealmProxy extends PopupInfo
                 cachedObject.a = currentDepth;
             }
         }
-        unmanagedObject.setAdId(((FloatAdInfoRealmProxyInterface) realmObject).getAdId());
-        unmanagedObject.setAllowClose(((FloatAdInfoRealmProxyInterface) realmObject).getAllowClose());
-        unmanagedObject.setTarget(((FloatAdInfoRealmProxyInterface) realmObject).getTarget());
+        ((FloatAdInfoRealmProxyInterface) unmanagedObject).setAdId(((FloatAdInfoRealmProxyInterface) realmObject).getAdId());
+        ((FloatAdInfoRealmProxyInterface) unmanagedObject).setAllowClose(((FloatAdInfoRealmProxyInterface) realmObject).getAllowClose());
+        ((FloatAdInfoRealmProxyInterface) unmanagedObject).setTarget(((FloatAdInfoRealmProxyInterface) realmObject).getTarget());
 
         // Both links are copied one level deeper and share the cache, so one IconInfo reached
         // twice yields one copy.
         int nextDepth = currentDepth + 1;
         IconInfo iconInfoObjSource = ((FloatAdInfoRealmProxyInterface) realmObject).getIconInfo();
-        IconInfo iconInfoObjCopy = IconInfoRealmProxy.a(iconInfoObjSource, nextDepth, maxDepth, cache);
-        unmanagedObject.setIconInfo(iconInfoObjCopy);
+        IconInfo iconInfoObjCopy = IconInfoRealmProxy.createDetachedCopy(iconInfoObjSource, nextDepth, maxDepth, cache);
+        ((FloatAdInfoRealmProxyInterface) unmanagedObject).setIconInfo(iconInfoObjCopy);
 
         IconInfo bgImgeObjSource = ((FloatAdInfoRealmProxyInterface) realmObject).getBgImge();
-        IconInfo bgImgeObjCopy = IconInfoRealmProxy.a(bgImgeObjSource, nextDepth, maxDepth, cache);
-        unmanagedObject.setBgImge(bgImgeObjCopy);
+        IconInfo bgImgeObjCopy = IconInfoRealmProxy.createDetachedCopy(bgImgeObjSource, nextDepth, maxDepth, cache);
+        ((FloatAdInfoRealmProxyInterface) unmanagedObject).setBgImge(bgImgeObjCopy);
 
-        unmanagedObject.setCallback(((FloatAdInfoRealmProxyInterface) realmObject).getCallback());
+        ((FloatAdInfoRealmProxyInterface) unmanagedObject).setCallback(((FloatAdInfoRealmProxyInterface) realmObject).getCallback());
         return unmanagedObject;
     }
 

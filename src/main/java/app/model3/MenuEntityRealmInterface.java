@@ -1,38 +1,38 @@
 package app.model3;
 
 /**
- * Each string field here has both a realmGet$ and a realmSet$ accessor.
+ * Each string field here has both a getter and a setter, overridden by MenuEntityRealmProxy.
  */
 public interface MenuEntityRealmInterface {
-    String realmGet$title();
+    String getTag();
 
-    String realmGet$url();
+    void setTag(String value);
 
-    void realmSet$url(String p);
+    String getIcon();
 
-    String realmGet$type();
+    void setIcon(String value);
 
-    String realmGet$tag();
+    String getLabel();
 
-    void realmSet$color(String s);
+    void setLabel(String value);
 
-    void realmSet$tag(String s);
+    String getTarget();
 
-    String realmGet$background();
+    void setTarget(String value);
 
-    void realmSet$type(String s);
+    String getId();
 
-    void realmSet$icon(String i);
+    void setId(String value);
 
-    String realmGet$color();
+    String getImgSrc();
 
-    void realmSet$background(String p);
+    void setImgSrc(String value);
 
-    String realmGet$icon();
+    String getImgLink();
 
-    String realmGet$name();
+    void setImgLink(String value);
 
-    void realmSet$name(String b);
+    String getBtn();
 
-    void realmSet$title(String b);
+    void setBtn(String value);
 }

@@ -1,5 +1,7 @@
 package app.model3;
 
+import io.realm.internal.TableOrView;
+
 /**
  * Receives a table or view, a location and a row index.
  */

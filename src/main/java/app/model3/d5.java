@@ -1,6 +1,6 @@
 package app.model3;
 
-import app.model.user.detail.dto.MyVerifyDTO;
+import app.model2.HomeSection;
 import app.model2.ContentCard;
 import app.model2.NoticeItem2;
 import com.dalretec.modellib.data.model.UserVoice;
@@ -59,8 +59,8 @@ public interface d5 {
     public void setRecommendList(RealmList<ContentCard> value);
     public RealmList<NoticeItem2> getProfileList();
     public void setProfileList(RealmList<NoticeItem2> value);
-    public MyVerifyDTO getMyVerify();
-    public void setMyVerify(MyVerifyDTO value);
+    public HomeSection getMyVerify();
+    public void setMyVerify(HomeSection value);
     public String getIsLike();
     public void setIsLike(String value);
     public String getScore();

@@ -265,8 +265,8 @@ public class IconInfoRealmProxy extends IconInfo implements RealmObjectProxy, Ic
         }
         IconInfo iconInfo2 = realm.createObjectInternal(IconInfo.class, false, Collections.emptyList());
         map.put(iconInfo, (RealmObjectProxy) iconInfo2);
-        IconInfoRealmProxyInterface source = iconInfo;
-        IconInfoRealmProxyInterface target = iconInfo2;
+        IconInfoRealmProxyInterface source = (IconInfoRealmProxyInterface) iconInfo;
+        IconInfoRealmProxyInterface target = (IconInfoRealmProxyInterface) iconInfo2;
         target.setUrl(source.getUrl());
         target.setWidth(source.getWidth());
         target.setHeight(source.getHeight());

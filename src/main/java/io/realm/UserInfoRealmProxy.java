@@ -8,7 +8,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.UserVoice;
 
 import app.model2.ContentCard;
-import app.model.user.detail.dto.MyVerifyDTO;
+import app.model2.HomeSection;
 import app.model2.NoticeItem2;
 
 import app.model3.d5;
@@ -1079,17 +1079,17 @@ public class UserInfoRealmProxy extends UserInfo
     }
 
     @Override
-    public MyVerifyDTO getMyVerify() {
+    public HomeSection getMyVerify() {
         proxyState.c().e();
         if (proxyState.d().h(columnInfo.myVerifyIndex)) {
             return null;
         }
-        MyVerifyDTO obj = proxyState.c().a(MyVerifyDTO.class, proxyState.d().l(columnInfo.myVerifyIndex), false, Collections.<String>emptyList());
+        HomeSection obj = proxyState.c().a(HomeSection.class, proxyState.d().l(columnInfo.myVerifyIndex), false, Collections.<String>emptyList());
         return obj;
     }
 
     @Override
-    public void setMyVerify(MyVerifyDTO value) {
+    public void setMyVerify(HomeSection value) {
         if (proxyState.f()) {
             if (!proxyState.a()) {
                 return;
@@ -1699,7 +1699,7 @@ public class UserInfoRealmProxy extends UserInfo
             if (json.isNull("myVerify")) {
                 obj.setMyVerify(null);
             } else {
-                MyVerifyDTO myVerifyObj = m2.a(realm, json.getJSONObject("myVerify"), update);
+                HomeSection myVerifyObj = m2.a(realm, json.getJSONObject("myVerify"), update);
                 obj.setMyVerify(myVerifyObj);
             }
         }
@@ -1966,7 +1966,7 @@ public class UserInfoRealmProxy extends UserInfo
                     reader.skipValue();
                     obj.setMyVerify(null);
                 } else {
-                    MyVerifyDTO myVerifyObj = m2.a(realm, reader);
+                    HomeSection myVerifyObj = m2.a(realm, reader);
                     obj.setMyVerify(myVerifyObj);
                 }
             } else if (name.equals("isLike")) {
@@ -2182,11 +2182,11 @@ public class UserInfoRealmProxy extends UserInfo
             }
         }
 
-        MyVerifyDTO myVerifyObj = newObject.getMyVerify();
+        HomeSection myVerifyObj = newObject.getMyVerify();
         if (myVerifyObj == null) {
             realmObject.setMyVerify(null);
         } else {
-            MyVerifyDTO cachemyVerify = (MyVerifyDTO) cache.get(myVerifyObj);
+            HomeSection cachemyVerify = (HomeSection) cache.get(myVerifyObj);
             if (cachemyVerify != null) {
                 realmObject.setMyVerify(cachemyVerify);
             } else {
@@ -2372,7 +2372,7 @@ public class UserInfoRealmProxy extends UserInfo
             }
         }
 
-        MyVerifyDTO myVerifyObj = object.getMyVerify();
+        HomeSection myVerifyObj = object.getMyVerify();
         if (myVerifyObj != null) {
             Long cachemyVerify = cache.get(myVerifyObj);
             if (cachemyVerify == null) {
@@ -2590,7 +2590,7 @@ public class UserInfoRealmProxy extends UserInfo
                 }
             }
 
-            MyVerifyDTO myVerifyObj = object.getMyVerify();
+            HomeSection myVerifyObj = object.getMyVerify();
             if (myVerifyObj != null) {
                 Long cachemyVerify = cache.get(myVerifyObj);
                 if (cachemyVerify == null) {
@@ -2882,7 +2882,7 @@ public class UserInfoRealmProxy extends UserInfo
             }
         }
 
-        MyVerifyDTO myVerifyObj = object.getMyVerify();
+        HomeSection myVerifyObj = object.getMyVerify();
         if (myVerifyObj != null) {
             Long cachemyVerify = cache.get(myVerifyObj);
             if (cachemyVerify == null) {
@@ -3188,7 +3188,7 @@ public class UserInfoRealmProxy extends UserInfo
                 }
             }
 
-            MyVerifyDTO myVerifyObj = object.getMyVerify();
+            HomeSection myVerifyObj = object.getMyVerify();
             if (myVerifyObj != null) {
                 Long cachemyVerify = cache.get(myVerifyObj);
                 if (cachemyVerify == null) {
@@ -3487,11 +3487,11 @@ public class UserInfoRealmProxy extends UserInfo
             }
         }
 
-        MyVerifyDTO myVerifyObj = newObject.getMyVerify();
+        HomeSection myVerifyObj = newObject.getMyVerify();
         if (myVerifyObj == null) {
             realmObject.setMyVerify(null);
         } else {
-            MyVerifyDTO cachemyVerify = (MyVerifyDTO) cache.get(myVerifyObj);
+            HomeSection cachemyVerify = (HomeSection) cache.get(myVerifyObj);
             if (cachemyVerify != null) {
                 realmObject.setMyVerify(cachemyVerify);
             } else {

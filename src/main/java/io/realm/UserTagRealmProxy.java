@@ -294,8 +294,8 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
             cachedObject.a = currentDepth;
             unmanagedCopy = (UserTag) cachedObjectProxy;
         }
-        UserTag unmanagedObject = (UserTag) unmanagedCopy;
-        UserTag realmSource = realmObject;
+        v5 unmanagedObject = (v5) unmanagedCopy;
+        v5 realmSource = (v5) realmObject;
         unmanagedObject.o(realmSource.q());
         unmanagedObject.l3(realmSource.J1());
         return unmanagedCopy;
@@ -397,8 +397,8 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
             // source finds it.
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
-            v5 realmObjectSource = newObject;
-            UserTag realmObjectCopy = realmObject;
+            v5 realmObjectSource = (v5) newObject;
+            v5 realmObjectCopy = (v5) realmObject;
 
             realmObjectCopy.o(realmObjectSource.q());
             realmObjectCopy.l3(realmObjectSource.J1());
