@@ -60,22 +60,6 @@ public abstract class BaseRealm {
             throw new UnsupportedOperationException();
         }
 
-        @Deprecated public BaseRealm e() { return getRealm(); } // ALIAS
-        @Deprecated public Row f() { return getRow(); } // ALIAS
-        @Deprecated public ColumnInfo c() { return getColumnInfo(); } // ALIAS
-        @Deprecated public boolean b() { return getAcceptDefaultValue(); } // ALIAS
-        @Deprecated public List<String> d() { return getExcludeFields(); } // ALIAS
-        @Deprecated public List<String> getExcludedFields() { return getExcludeFields(); } // ALIAS
-        @Deprecated public void a(BaseRealm r, Row w, ColumnInfo c, boolean a, List<String> e) { set(r, w, c, a, e); } // ALIAS
-        @Deprecated public void a() { clear(); } // ALIAS
     }
 
-    @Deprecated public static final ThreadLocal<RealmObjectContext> n = objectContext; // ALIAS
-    @Deprecated public static final ThreadLocal<RealmObjectContext> contexts = objectContext; // ALIAS
-    @Deprecated public static final ThreadLocal<RealmObjectContext> threadContext = objectContext; // ALIAS
-    @Deprecated public final long a = threadId; // ALIAS
-    @Deprecated public <E extends RealmModel> E a(Class<E> c, long r, boolean a, List<String> e) { return get(c, r, a, e); } // ALIAS
-    @Deprecated public String l() { return getPath(); } // ALIAS
-    @Deprecated public void e() { checkIfValid(); } // ALIAS
-    @Deprecated public RealmSchema m() { return getSchema(); } // ALIAS
 }

@@ -55,24 +55,4 @@ public final class ProxyState<E extends RealmModel> {
         throw new UnsupportedOperationException();
     }
 
-    @Deprecated public BaseRealm c() { return getRealm$realm(); } // ALIAS
-    @Deprecated public BaseRealm getRealm() { return getRealm$realm(); } // ALIAS
-    @Deprecated public Row d() { return getRow$realm(); } // ALIAS
-    @Deprecated public Row getRow() { return getRow$realm(); } // ALIAS
-    @Deprecated public boolean f() { return isUnderConstruction(); } // ALIAS
-    @Deprecated public boolean a() { return getAcceptDefaultValue$realm(); } // ALIAS
-    @Deprecated public boolean getAcceptDefaultValue() { return getAcceptDefaultValue$realm(); } // ALIAS
-    @Deprecated public List<String> b() { return getExcludeFields$realm(); } // ALIAS
-    @Deprecated public List<String> getExcludeFields() { return getExcludeFields$realm(); } // ALIAS
-    @Deprecated public void i() { setConstructionFinished(); } // ALIAS
-    @Deprecated public void a(RealmModel v) { checkValidObject(v); } // ALIAS
-    @Deprecated public void a(BaseRealm r) { setRealm$realm(r); } // ALIAS
-    @Deprecated public void setRealm(BaseRealm r) { setRealm$realm(r); } // ALIAS
-    @Deprecated public void b(Row r) { setRow$realm(r); } // ALIAS
-    @Deprecated public void setRow(Row r) { setRow$realm(r); } // ALIAS
-    @Deprecated public void a(boolean v) { setAcceptDefaultValue$realm(v); } // ALIAS
-    @Deprecated public void setAcceptDefaultValue(boolean v) { setAcceptDefaultValue$realm(v); } // ALIAS
-    @Deprecated public void a(List<String> v) { setExcludeFields$realm(v); } // ALIAS
-    @Deprecated public void setExcludeFields(List<String> v) { setExcludeFields$realm(v); } // ALIAS
-    @Deprecated public void setExcludedFields(List<String> v) { setExcludeFields$realm(v); } // ALIAS
 }

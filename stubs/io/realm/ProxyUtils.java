@@ -19,6 +19,4 @@ public final class ProxyUtils {
         throw new UnsupportedOperationException();
     }
 
-    @Deprecated public static <E> void a(RealmList<E> l, JSONObject j, String f) { setRealmListWithJsonObject(l, j, f); } // ALIAS
-    @Deprecated public static <E> RealmList<E> a(Class<E> c, JsonReader r) { return createRealmListWithJsonStream(c, r); } // ALIAS
 }

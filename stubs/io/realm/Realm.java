@@ -213,8 +213,4 @@ public class Realm extends BaseRealm {
         throw new UnsupportedOperationException();
     }
 
-    @Deprecated public Table c(Class<? extends RealmModel> c) { return getTable(c); } // ALIAS
-    @Deprecated public <E extends RealmModel> E a(Class<E> c, boolean a, List<String> e) { return createObjectInternal(c, a, e); } // ALIAS
-    @Deprecated public <E extends RealmModel> E a(Class<E> c, Object p, boolean a, List<String> e) { return createObjectInternal(c, p, a, e); } // ALIAS
-    @Deprecated public <E extends RealmModel> E b(E o) { return copyToRealm(o); } // ALIAS
 }

@@ -21,7 +21,6 @@ public class RealmList<E> extends ArrayList<E> {
     public boolean isManaged() {
         return realm$store != null;
     }
-    @Deprecated public boolean g() { return isManaged(); } // ALIAS
 
     /** Deletes from the store the elements still in it, then empties the list. */
     public boolean deleteAllFromRealm() {

@@ -46,6 +46,4 @@ public abstract class RealmObject implements RealmModel {
         return object != null && RealmStore.isValid(object);
     }
 
-    @Deprecated public static <E extends RealmModel> boolean f(E o) { return isManaged(o); } // ALIAS
-    @Deprecated public static <E extends RealmModel> boolean g(E o) { return isValid(o); } // ALIAS
 }

@@ -10,5 +10,4 @@ public abstract class RealmSchema {
         throw new UnsupportedOperationException();
     }
 
-    @Deprecated public ColumnInfo a(Class<? extends RealmModel> c) { return getColumnInfo(c); } // ALIAS
 }

@@ -18,5 +18,4 @@ public abstract class ColumnInfo {
 
     protected abstract void copy(ColumnInfo src, ColumnInfo dst);
 
-    @Deprecated protected final long a(String n, OsObjectSchemaInfo o) { return addColumnDetails(n, o); } // ALIAS
 }

@@ -32,10 +32,4 @@ public class OsList {
         throw new UnsupportedOperationException();
     }
 
-    @Deprecated public long i() { return size(); } // ALIAS
-    @Deprecated public void b(long r) { addRow(r); } // ALIAS
-    @Deprecated public void e(long p, long r) { setRow(p, r); } // ALIAS
-    @Deprecated public void a() { addNull(); } // ALIAS
-    @Deprecated public void a(String v) { addString(v); } // ALIAS
-    @Deprecated public void g() { removeAll(); } // ALIAS
 }

@@ -30,9 +30,5 @@ public class OsObjectSchemaInfo {
             throw new UnsupportedOperationException();
         }
 
-        @Deprecated public Builder a(String n, RealmFieldType t, boolean p, boolean i, boolean r) { return addPersistedProperty(n, t, p, i, r); } // ALIAS
-        @Deprecated public Builder a(String n, RealmFieldType t, String l) { return addPersistedLinkProperty(n, t, l); } // ALIAS
-        @Deprecated public Builder a(String n, RealmFieldType t, boolean r) { return addPersistedValueListProperty(n, t, r); } // ALIAS
-        @Deprecated public OsObjectSchemaInfo a() { return build(); } // ALIAS
     }
 }

@@ -8,5 +8,4 @@ public class OsSchemaInfo {
         throw new UnsupportedOperationException();
     }
 
-    @Deprecated public OsObjectSchemaInfo a(String n) { return getObjectSchemaInfo(n); } // ALIAS
 }

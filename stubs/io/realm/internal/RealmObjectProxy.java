@@ -19,7 +19,5 @@ public interface RealmObjectProxy {
             this.minDepth = minDepth;
             this.object = object;
         }
-        @Deprecated public int a; // ALIAS
-        @Deprecated public E b; // ALIAS
     }
 }

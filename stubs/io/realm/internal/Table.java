@@ -72,13 +72,4 @@ public class Table {
         throw new UnsupportedOperationException();
     }
 
-    @Deprecated public String e() { return getName(); } // ALIAS
-    @Deprecated public Row i(long r) { return getUncheckedRow(r); } // ALIAS
-    @Deprecated public void a(long c, long r, boolean d) { setNull(c, r, d); } // ALIAS
-    @Deprecated public void a(long c, long r, String v, boolean d) { setString(c, r, v, d); } // ALIAS
-    @Deprecated public void a(long c, long r, long v, boolean d) { setLink(c, r, v, d); } // ALIAS
-    @Deprecated public void a(long c, long r, boolean v, boolean d) { setBoolean(c, r, v, d); } // ALIAS
-    @Deprecated public void b(long c, long r, long v, boolean d) { setLong(c, r, v, d); } // ALIAS
-    @Deprecated public long b(long c, long v) { return findFirstLong(c, v); } // ALIAS
-    @Deprecated public static void a(Object v) { throwDuplicatePrimaryKeyException(v); } // ALIAS
 }

@@ -59,13 +59,13 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             // The capacity of 6 equals the number of indexed fields below. Adding a field means
             // raising it here, in FIELD_NAMES and in the schema builder.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("FloatAdInfo");
-            this.adIdIndex = a("adId", objectSchemaInfo);
-            this.allowCloseIndex = a("allowClose", objectSchemaInfo);
-            this.targetIndex = a("target", objectSchemaInfo);
-            this.iconInfoIndex = a("iconInfo", objectSchemaInfo);
-            this.bgImgeIndex = a("bgImge", objectSchemaInfo);
-            this.callbackIndex = a("callback", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FloatAdInfo");
+            this.adIdIndex = addColumnDetails("adId", objectSchemaInfo);
+            this.allowCloseIndex = addColumnDetails("allowClose", objectSchemaInfo);
+            this.targetIndex = addColumnDetails("target", objectSchemaInfo);
+            this.iconInfoIndex = addColumnDetails("iconInfo", objectSchemaInfo);
+            this.bgImgeIndex = addColumnDetails("bgImge", objectSchemaInfo);
+            this.callbackIndex = addColumnDetails("callback", objectSchemaInfo);
         }
 
         /**
@@ -119,7 +119,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
     }
 
     public FloatAdInfoRealmProxy() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -127,13 +127,13 @@ public class FloatAdInfoRealmProxy extends PopupInfo
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
-        columnInfo = (FloatAdInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (FloatAdInfoColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -143,99 +143,99 @@ public class FloatAdInfoRealmProxy extends PopupInfo
 
     @Override
     public String getAdId() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.adIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.adIdIndex);
     }
 
     @Override
     public void setAdId(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.adIdIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.adIdIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.adIdIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.adIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.adIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.adIdIndex);
             } else {
-                proxyState.d().a(columnInfo.adIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.adIdIndex, value);
             }
         }
     }
 
     @Override
     public String getAllowClose() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.allowCloseIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.allowCloseIndex);
     }
 
     @Override
     public void setAllowClose(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.allowCloseIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.allowCloseIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.allowCloseIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.allowCloseIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.allowCloseIndex);
+                proxyState.getRow$realm().setNull(columnInfo.allowCloseIndex);
             } else {
-                proxyState.d().a(columnInfo.allowCloseIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.allowCloseIndex, value);
             }
         }
     }
 
     @Override
     public String getTarget() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.targetIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.targetIndex);
     }
 
     @Override
     public void setTarget(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.targetIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.targetIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.targetIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.targetIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.targetIndex);
+                proxyState.getRow$realm().setNull(columnInfo.targetIndex);
             } else {
-                proxyState.d().a(columnInfo.targetIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.targetIndex, value);
             }
         }
     }
 
     @Override
     public IconInfo getIconInfo() {
-        proxyState.c().e();
-        if (proxyState.d().h(columnInfo.iconInfoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.iconInfoIndex)) {
             return null;
         } else {
-            return proxyState.c().a(IconInfo.class,
-                    proxyState.d().l(columnInfo.iconInfoIndex),
+            return proxyState.getRealm$realm().get(IconInfo.class,
+                    proxyState.getRow$realm().getLink(columnInfo.iconInfoIndex),
                     false,
                     Collections.<String>emptyList());
         }
@@ -243,51 +243,51 @@ public class FloatAdInfoRealmProxy extends PopupInfo
 
     @Override
     public void setIconInfo(IconInfo value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            if (proxyState.b().contains("iconInfo")) {
+            if (proxyState.getExcludeFields$realm().contains("iconInfo")) {
                 return;
             }
             // If the check reports the value as not managed, it is replaced by the result of the
             // realm call. The row index of that result is what gets linked, so the caller's
             // original object is not the one stored.
             if (value != null) {
-                final boolean isManaged = RealmObject.f(value);
+                final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) proxyState.c()).b((IconInfo) value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm((IconInfo) value);
                 }
             }
 
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             // A null value clears the link rather than writing a null row index.
             if (value == null) {
-                row.g(columnInfo.iconInfoIndex);
+                row.nullifyLink(columnInfo.iconInfoIndex);
             } else {
-                proxyState.a(value);
-                row.s().a(columnInfo.iconInfoIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.iconInfoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().g(columnInfo.iconInfoIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.iconInfoIndex);
                 return;
             }
-            proxyState.a(value);
-            proxyState.d().a(columnInfo.iconInfoIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.iconInfoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public IconInfo getBgImge() {
-        proxyState.c().e();
-        if (proxyState.d().h(columnInfo.bgImgeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.bgImgeIndex)) {
             return null;
         } else {
-            return proxyState.c().a(IconInfo.class,
-                    proxyState.d().l(columnInfo.bgImgeIndex),
+            return proxyState.getRealm$realm().get(IconInfo.class,
+                    proxyState.getRow$realm().getLink(columnInfo.bgImgeIndex),
                     false,
                     Collections.<String>emptyList());
         }
@@ -295,64 +295,64 @@ public class FloatAdInfoRealmProxy extends PopupInfo
 
     @Override
     public void setBgImge(IconInfo value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            if (proxyState.b().contains("bgImge")) {
+            if (proxyState.getExcludeFields$realm().contains("bgImge")) {
                 return;
             }
             if (value != null) {
-                final boolean isManaged = RealmObject.f(value);
+                final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) proxyState.c()).b((IconInfo) value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm((IconInfo) value);
                 }
             }
 
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.g(columnInfo.bgImgeIndex);
+                row.nullifyLink(columnInfo.bgImgeIndex);
             } else {
-                proxyState.a(value);
-                row.s().a(columnInfo.bgImgeIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.bgImgeIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().g(columnInfo.bgImgeIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.bgImgeIndex);
                 return;
             }
-            proxyState.a(value);
-            proxyState.d().a(columnInfo.bgImgeIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.bgImgeIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public String getCallback() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.callbackIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.callbackIndex);
     }
 
     @Override
     public void setCallback(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.callbackIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.callbackIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.callbackIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.callbackIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.callbackIndex);
+                proxyState.getRow$realm().setNull(columnInfo.callbackIndex);
             } else {
-                proxyState.d().a(columnInfo.callbackIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.callbackIndex, value);
             }
         }
     }
@@ -363,13 +363,13 @@ public class FloatAdInfoRealmProxy extends PopupInfo
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FloatAdInfo", 6, 0);
-        builder.a("adId", RealmFieldType.STRING, false, false, false);
-        builder.a("allowClose", RealmFieldType.STRING, false, false, false);
-        builder.a("target", RealmFieldType.STRING, false, false, false);
-        builder.a("iconInfo", RealmFieldType.OBJECT, "IconInfo");
-        builder.a("bgImge", RealmFieldType.OBJECT, "IconInfo");
-        builder.a("callback", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("adId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("allowClose", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("target", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("iconInfo", RealmFieldType.OBJECT, "IconInfo");
+        builder.addPersistedLinkProperty("bgImge", RealmFieldType.OBJECT, "IconInfo");
+        builder.addPersistedProperty("callback", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -400,7 +400,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
         if (json.has("bgImge")) {
             excludeFields.add("bgImge");
         }
-        PopupInfo obj = realm.a(PopupInfo.class, true, excludeFields);
+        PopupInfo obj = realm.createObjectInternal(PopupInfo.class, true, excludeFields);
         if (json.has("adId")) {
             if (json.isNull("adId")) {
                 ((FloatAdInfoRealmProxyInterface) obj).setAdId(null);
@@ -510,7 +510,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             }
         }
         reader.endObject();
-        return realm.b(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -521,17 +521,17 @@ public class FloatAdInfoRealmProxy extends PopupInfo
      */
     public static PopupInfo copyOrUpdate(Realm realm, PopupInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().c() != null) {
-            final BaseRealm realm$ = ((RealmObjectProxy) object).realmGet$proxyState().c();
-            if (realm$.a != realm.a) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm realm$ = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (realm$.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (realm$.l().equals(realm.l())) {
+            if (realm$.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.n.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy realmModel = cache.get(object);
         if (realmModel != null) {
             return (PopupInfo) realmModel;
@@ -550,7 +550,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             return (PopupInfo) cachedRealmObject;
         }
 
-        PopupInfo realmObject = realm.a(PopupInfo.class, false, Collections.emptyList());
+        PopupInfo realmObject = realm.createObjectInternal(PopupInfo.class, false, Collections.emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         FloatAdInfoRealmProxyInterface realmObjectSource = (FloatAdInfoRealmProxyInterface) newObject;
         FloatAdInfoRealmProxyInterface realmObjectCopy = (FloatAdInfoRealmProxyInterface) realmObject;
@@ -596,13 +596,13 @@ public class FloatAdInfoRealmProxy extends PopupInfo
      */
     public static long insert(Realm realm, PopupInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(PopupInfo.class);
+        Table table = realm.getTable(PopupInfo.class);
         long tableNativePtr = table.getNativePtr();
-        FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.m().a(PopupInfo.class);
+        FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.getSchema().getColumnInfo(PopupInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row is put in cache before its links are written, so a cycle back to this object
         // reuses this row index.
@@ -652,9 +652,9 @@ public class FloatAdInfoRealmProxy extends PopupInfo
      * are just recorded in cache.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(PopupInfo.class);
+        Table table = realm.getTable(PopupInfo.class);
         long tableNativePtr = table.getNativePtr();
-        FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.m().a(PopupInfo.class);
+        FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.getSchema().getColumnInfo(PopupInfo.class);
         while (objects.hasNext()) {
             FloatAdInfoRealmProxyInterface object = (FloatAdInfoRealmProxyInterface) objects.next();
             // Objects already written in this batch are skipped
@@ -662,9 +662,9 @@ public class FloatAdInfoRealmProxy extends PopupInfo
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -690,7 +690,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
                 }
                 // This link write goes through table.a, while the single-object insert calls
                 // Table.nativeSetLink.
-                table.a(columnInfo.iconInfoIndex, rowIndex, cacheiconInfo.longValue(), false);
+                table.setLink(columnInfo.iconInfoIndex, rowIndex, cacheiconInfo.longValue(), false);
             }
 
             IconInfo bgImgeObj = object.getBgImge();
@@ -699,7 +699,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
                 if (cachebgImge == null) {
                     cachebgImge = IconInfoRealmProxy.insert(realm, bgImgeObj, cache);
                 }
-                table.a(columnInfo.bgImgeIndex, rowIndex, cachebgImge.longValue(), false);
+                table.setLink(columnInfo.bgImgeIndex, rowIndex, cachebgImge.longValue(), false);
             }
             String realmGet$callback = object.getCallback();
             if (realmGet$callback != null) {
@@ -715,13 +715,13 @@ public class FloatAdInfoRealmProxy extends PopupInfo
      */
     public static long insertOrUpdate(Realm realm, PopupInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(PopupInfo.class);
+        Table table = realm.getTable(PopupInfo.class);
         long tableNativePtr = table.getNativePtr();
-        FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.m().a(PopupInfo.class);
+        FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.getSchema().getColumnInfo(PopupInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$adId = ((FloatAdInfoRealmProxyInterface) object).getAdId();
@@ -777,9 +777,9 @@ public class FloatAdInfoRealmProxy extends PopupInfo
      * Batch form of insertOrUpdate, with the same skip rules as insertAll.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(PopupInfo.class);
+        Table table = realm.getTable(PopupInfo.class);
         long tableNativePtr = table.getNativePtr();
-        FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.m().a(PopupInfo.class);
+        FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.getSchema().getColumnInfo(PopupInfo.class);
         while (objects.hasNext()) {
             FloatAdInfoRealmProxyInterface object = (FloatAdInfoRealmProxyInterface) objects.next();
             // Objects already written in this batch are skipped
@@ -787,9 +787,9 @@ public class FloatAdInfoRealmProxy extends PopupInfo
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -859,11 +859,11 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless this visit is shallower
-            if (currentDepth >= cachedObject.a) {
-                return (PopupInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PopupInfo) cachedObject.object;
             } else {
-                unmanagedObject = (PopupInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (PopupInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ((FloatAdInfoRealmProxyInterface) unmanagedObject).setAdId(((FloatAdInfoRealmProxyInterface) realmObject).getAdId());
@@ -889,7 +889,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // When RealmObject.g reports false, no field is read and a fixed text is returned.
-        if (!RealmObject.g(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("FloatAdInfo = proxy[");
@@ -930,9 +930,9 @@ public class FloatAdInfoRealmProxy extends PopupInfo
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().l();
-        String tableName = proxyState.d().s().e();
-        long rowIndex = proxyState.d().r();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -948,15 +948,15 @@ public class FloatAdInfoRealmProxy extends PopupInfo
 
         FloatAdInfoRealmProxy aFloatAdInfo = (FloatAdInfoRealmProxy)o;
 
-        String path = proxyState.c().l();
-        String otherPath = aFloatAdInfo.proxyState.c().l();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFloatAdInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().s().e();
-        String otherTableName = aFloatAdInfo.proxyState.d().s().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFloatAdInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.d().r() != aFloatAdInfo.proxyState.d().r()) return false;
+        if (proxyState.getRow$realm().getIndex() != aFloatAdInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

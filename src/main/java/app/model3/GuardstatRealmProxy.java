@@ -46,10 +46,10 @@ public class GuardstatRealmProxy extends FollowStats
         public GuardstatColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserInfo_Guardstat");
-            this.guardmeIndex = a("guardme", objectSchemaInfo);
-            this.iguardIndex = a("iguard", objectSchemaInfo);
-            this.followsIndex = a("follows", objectSchemaInfo);
-            this.funsIndex = a("funs", objectSchemaInfo);
+            this.guardmeIndex = addColumnDetails("guardme", objectSchemaInfo);
+            this.iguardIndex = addColumnDetails("iguard", objectSchemaInfo);
+            this.followsIndex = addColumnDetails("follows", objectSchemaInfo);
+            this.funsIndex = addColumnDetails("funs", objectSchemaInfo);
         }
 
         /**
@@ -102,7 +102,7 @@ public class GuardstatRealmProxy extends FollowStats
     }
 
     public GuardstatRealmProxy() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the realm context of the current thread, once.
@@ -113,121 +113,121 @@ public class GuardstatRealmProxy extends FollowStats
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
-        this.columnInfo = (GuardstatColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (GuardstatColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<FollowStats>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public int getGuardme() {
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Integers are read as long and cast to int. Every writer in this class passes an int, so
         // the cast gives the stored value back unchanged.
-        return (int) proxyState.d().b(columnInfo.guardmeIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.guardmeIndex);
     }
 
     @Override
     public void setGuardme(int value) {
         // There are two write paths. When proxyState.f() holds, the value goes to the row's table;
         // otherwise it is written through the row.
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // When proxyState.a() is false, the value is dropped and no error is raised.
-            if (!proxyState.a()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.d();
-            row.s().b(columnInfo.guardmeIndex, row.r(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.guardmeIndex, row.getIndex(), value, true);
         } else {
-            proxyState.c().e();
-            proxyState.d().b(columnInfo.guardmeIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.guardmeIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public int getIguard() {
-        proxyState.c().e();
-        return (int) proxyState.d().b(columnInfo.iguardIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.iguardIndex);
     }
 
     @Override
     public void setIguard(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.d();
-            row.s().b(columnInfo.iguardIndex, row.r(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.iguardIndex, row.getIndex(), value, true);
         } else {
-            proxyState.c().e();
-            proxyState.d().b(columnInfo.iguardIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.iguardIndex, value);
         }
     }
 
     @Override
     public String getFollows() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.followsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.followsIndex);
     }
 
     @Override
     public void setFollows(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             // Null is written with its own call rather than as a string value. The schema allows
             // null in this column.
             if (value == null) {
-                row.s().a(columnInfo.followsIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.followsIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.followsIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.followsIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.followsIndex);
+                proxyState.getRow$realm().setNull(columnInfo.followsIndex);
             } else {
-                proxyState.d().a(columnInfo.followsIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.followsIndex, value);
             }
         }
     }
 
     @Override
     public String getFuns() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.funsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.funsIndex);
     }
 
     @Override
     public void setFuns(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             // Same null handling as setFollows.
             if (value == null) {
-                row.s().a(columnInfo.funsIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.funsIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.funsIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.funsIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.funsIndex);
+                proxyState.getRow$realm().setNull(columnInfo.funsIndex);
             } else {
-                proxyState.d().a(columnInfo.funsIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.funsIndex, value);
             }
         }
     }
@@ -274,7 +274,7 @@ public class GuardstatRealmProxy extends FollowStats
         final List<String> excludeFields = Collections.emptyList();
         // The row is created before any key is read, so keys missing from the JSON leave their
         // defaults in place.
-        FollowStats obj = realm.a(FollowStats.class, true, excludeFields);
+        FollowStats obj = realm.createObjectInternal(FollowStats.class, true, excludeFields);
 
         // A JSON null on an int field throws IllegalArgumentException. A non-numeric value makes
         // getInt throw JSONException.
@@ -356,29 +356,29 @@ public class GuardstatRealmProxy extends FollowStats
             }
         }
         reader.endObject();
-        return realm.b(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static FollowStats copyOrUpdate(Realm realm, FollowStats object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object already tied to a realm is checked before any copying happens.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().c() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().c();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object whose realm has a different a value is refused with
                 // IllegalArgumentException.
-                if (otherRealm.a != realm.a) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
                 // If the owner's l() matches the target's, the object is returned as is and no
                 // copy is made.
-                if (otherRealm.l().equals(realm.l())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.n.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // A source already seen in this pass maps to its first copy, so one source yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -395,7 +395,7 @@ public class GuardstatRealmProxy extends FollowStats
         } else {
             // The new object is put in the cache before its fields are copied, so a repeat lookup
             // during the copy finds it.
-            FollowStats realmObject = realm.a(FollowStats.class, false, Collections.emptyList());
+            FollowStats realmObject = realm.createObjectInternal(FollowStats.class, false, Collections.emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
             GuardstatModelInterface realmObjectSource = (GuardstatModelInterface) newObject;
             GuardstatModelInterface realmObjectCopy = (GuardstatModelInterface) realmObject;
@@ -412,12 +412,12 @@ public class GuardstatRealmProxy extends FollowStats
     public static long insert(Realm realm, FollowStats object, Map<RealmModel, Long> cache) {
         // An object already stored in this realm keeps its row. Its index is returned and nothing
         // is written.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(FollowStats.class);
+        Table table = realm.getTable(FollowStats.class);
         long tableNativePtr = table.getNativePtr();
-        GuardstatColumnInfo columnInfo = (GuardstatColumnInfo) realm.m().a(FollowStats.class);
+        GuardstatColumnInfo columnInfo = (GuardstatColumnInfo) realm.getSchema().getColumnInfo(FollowStats.class);
         long rowIndex = OsObject.createRow(table);
         // The row is recorded in the cache before its columns are filled.
         cache.put(object, rowIndex);
@@ -440,19 +440,19 @@ public class GuardstatRealmProxy extends FollowStats
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
-        Table table = realm.c(FollowStats.class);
+        Table table = realm.getTable(FollowStats.class);
         long tableNativePtr = table.getNativePtr();
-        GuardstatColumnInfo columnInfo = (GuardstatColumnInfo) realm.m().a(FollowStats.class);
+        GuardstatColumnInfo columnInfo = (GuardstatColumnInfo) realm.getSchema().getColumnInfo(FollowStats.class);
         FollowStats object = null;
         while (iterator.hasNext()) {
             object = (FollowStats) iterator.next();
             // Objects already in the cache are skipped, so duplicates in the iterator produce one
             // row.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Objects already managed by this realm record their existing row instead of
                     // getting a new one.
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -477,12 +477,12 @@ public class GuardstatRealmProxy extends FollowStats
 
     // Writes the object into a new row; null strings are left unset.
     public static long insertIfAbsent(Realm realm, FollowStats object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(FollowStats.class);
+        Table table = realm.getTable(FollowStats.class);
         long tableNativePtr = table.getNativePtr();
-        GuardstatColumnInfo columnInfo = (GuardstatColumnInfo) realm.m().a(FollowStats.class);
+        GuardstatColumnInfo columnInfo = (GuardstatColumnInfo) realm.getSchema().getColumnInfo(FollowStats.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.guardmeIndex, rowIndex, ((GuardstatModelInterface) object).getGuardme(), false);
@@ -502,15 +502,15 @@ public class GuardstatRealmProxy extends FollowStats
      * Same as insertList, except that null strings are not written.
      */
     public static void insertListIfAbsent(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
-        Table table = realm.c(FollowStats.class);
+        Table table = realm.getTable(FollowStats.class);
         long tableNativePtr = table.getNativePtr();
-        GuardstatColumnInfo columnInfo = (GuardstatColumnInfo) realm.m().a(FollowStats.class);
+        GuardstatColumnInfo columnInfo = (GuardstatColumnInfo) realm.getSchema().getColumnInfo(FollowStats.class);
         FollowStats object = null;
         while (iterator.hasNext()) {
             object = (FollowStats) iterator.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -547,11 +547,11 @@ public class GuardstatRealmProxy extends FollowStats
             // as is. If it was first seen deeper, the copy is refilled and the smaller depth is
             // recorded. For example, an object first copied at depth 2 and met again at depth 1 is
             // copied again and stored with depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (FollowStats) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FollowStats) cachedObject.object;
             } else {
-                unmanagedObject = (FollowStats) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (FollowStats) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         GuardstatModelInterface unmanagedCopy = (GuardstatModelInterface) unmanagedObject;
@@ -567,7 +567,7 @@ public class GuardstatRealmProxy extends FollowStats
     @Override
     public String toString() {
         // When RealmObject.g returns false, no field is read.
-        if (!RealmObject.g(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UserInfo_Guardstat = proxy[");
@@ -595,9 +595,9 @@ public class GuardstatRealmProxy extends FollowStats
     public int hashCode() {
         // The hash is built from realm path, table name and row index, not from field values, so
         // it agrees with equals. A proxy's hash stays the same when its fields change.
-        String realmName = proxyState.c().l();
-        String tableName = proxyState.d().s().e();
-        long rowIndex = proxyState.d().r();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -614,17 +614,17 @@ public class GuardstatRealmProxy extends FollowStats
         if (o == null || GuardstatRealmProxy.class != o.getClass()) return false;
         GuardstatRealmProxy aGuardstat = (GuardstatRealmProxy)o;
 
-        String path = proxyState.c().l();
-        String otherPath = aGuardstat.proxyState.c().l();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aGuardstat.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().s().e();
-        String otherTableName = aGuardstat.proxyState.d().s().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aGuardstat.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they share realm path, table and row index, whatever their
         // field values.
-        if (proxyState.d().r() != aGuardstat.proxyState.d().r()) return false;
+        if (proxyState.getRow$realm().getIndex() != aGuardstat.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -322,7 +322,7 @@ public class InitConfigPron
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludedFields());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     public static String getTableName() {

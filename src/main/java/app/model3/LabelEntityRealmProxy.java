@@ -120,8 +120,8 @@ public class LabelEntityRealmProxy extends NamedEntry implements RealmObjectProx
                                                Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy)object;
-            if (cachedRealmObject.realmGet$proxyState().getRealm() != null) {
-                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // An object managed by a Realm on another thread is rejected. One from the same
                 // Realm file is returned as is, not copied.
                 if (otherRealm.threadId != realm.threadId) {
@@ -193,8 +193,8 @@ public class LabelEntityRealmProxy extends NamedEntry implements RealmObjectProx
 
     public static long insert(Realm realm, NamedEntry object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm file gets its existing row index and no new row.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         } else {
             Table table = realm.getTable(NamedEntry.class);
             long tableNativePtr = table.getNativePtr();
@@ -232,8 +232,8 @@ public class LabelEntityRealmProxy extends NamedEntry implements RealmObjectProx
             // Objects already in the cache are skipped, so an object repeated in the iterator
             // produces one row.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     long rowIndex = OsObject.createRow(table);
                     cache.put(object, rowIndex);
@@ -257,8 +257,8 @@ public class LabelEntityRealmProxy extends NamedEntry implements RealmObjectProx
     }
 
     public static long insertIgnoringNulls(Realm realm, NamedEntry object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         } else {
             Table table = realm.getTable(NamedEntry.class);
             long tableNativePtr = table.getNativePtr();
@@ -288,8 +288,8 @@ public class LabelEntityRealmProxy extends NamedEntry implements RealmObjectProx
         while(objects.hasNext()) {
             NamedEntry object = (NamedEntry) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     long rowIndex = OsObject.createRow(table);
                     cache.put(object, rowIndex);
@@ -376,10 +376,10 @@ public class LabelEntityRealmProxy extends NamedEntry implements RealmObjectProx
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (NamedEntryColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.setRealm(context.getRealm());
-        proxyState.setRow(context.getRow());
-        proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
-        proxyState.setExcludedFields(context.getExcludedFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     // interface app.model3.internal.RealmObjectProxy
@@ -390,8 +390,8 @@ public class LabelEntityRealmProxy extends NamedEntry implements RealmObjectProx
     @Override
     public String getId() {
         // The Realm is checked before the row is read.
-        this.proxyState.getRealm().checkIfValid();
-        return this.proxyState.getRow().getString(this.columnInfo.idIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
     }
 
     @Override
@@ -400,19 +400,19 @@ public class LabelEntityRealmProxy extends NamedEntry implements RealmObjectProx
         // construction it is written only when the proxy accepts default values; otherwise the
         // call is ignored.
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (id == null) {
-                this.proxyState.getRow().setNull(this.columnInfo.idIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.idIndex);
                 return;
             }
 
-            this.proxyState.getRow().setString(this.columnInfo.idIndex, id);
+            this.proxyState.getRow$realm().setString(this.columnInfo.idIndex, id);
             return;
         }
-        if (!(this.proxyState.getAcceptDefaultValue())) {
+        if (!(this.proxyState.getAcceptDefaultValue$realm())) {
             return;
         }
-        Row row = this.proxyState.getRow();
+        Row row = this.proxyState.getRow$realm();
         if (id == null) {
             ((Row)row).getTable().setNull(this.columnInfo.idIndex, ((Row)row).getIndex(), true);
             return;
@@ -423,28 +423,28 @@ public class LabelEntityRealmProxy extends NamedEntry implements RealmObjectProx
 
     @Override
     public String getName() {
-        this.proxyState.getRealm().checkIfValid();
-        return this.proxyState.getRow().getString(this.columnInfo.nameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
     }
 
     @Override
     public void setName(String name) {
         // Same rules as setId, applied to the name column.
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (name == null) {
-                this.proxyState.getRow().setNull(this.columnInfo.nameIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
                 return;
             }
 
-            this.proxyState.getRow().setString(this.columnInfo.nameIndex, name);
+            this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, name);
             return;
 
         }
-        if (!(this.proxyState.getAcceptDefaultValue())) {
+        if (!(this.proxyState.getAcceptDefaultValue$realm())) {
             return;
         }
-        Row row = this.proxyState.getRow();
+        Row row = this.proxyState.getRow$realm();
         if (name == null) {
             ((Row)row).getTable().setNull(this.columnInfo.nameIndex, ((Row)row).getIndex(), true);
             return;
@@ -474,9 +474,9 @@ public class LabelEntityRealmProxy extends NamedEntry implements RealmObjectProx
     public int hashCode() {
         // The hash is built from Realm path, table name and row index, never from field values,
         // matching equals.
-        String realmName = this.proxyState.getRealm().getPath();
-        String tableName = this.proxyState.getRow().getTable().getName();
-        long rowIndex = this.proxyState.getRow().getIndex();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -494,15 +494,15 @@ public class LabelEntityRealmProxy extends NamedEntry implements RealmObjectProx
         // Only an exact class match can be equal; a subclass instance never is.
         if (LabelEntityRealmProxy.class != o.getClass()) return false;
         LabelEntityRealmProxy aNamedEntry = (LabelEntityRealmProxy)o;
-        String path = this.proxyState.getRealm().getPath();
-        String otherPath = aNamedEntry.proxyState.getRealm().getPath();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = aNamedEntry.proxyState.getRealm$realm().getPath();
         // Two proxies are equal when they point at the same row of the same table in the same
         // Realm file, whatever their field values.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = this.proxyState.getRow().getTable().getName();
-        String otherTableName = aNamedEntry.proxyState.getRow().getTable().getName();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aNamedEntry.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (this.proxyState.getRow().getIndex() != aNamedEntry.proxyState.getRow().getIndex()) return false;
+        if (this.proxyState.getRow$realm().getIndex() != aNamedEntry.proxyState.getRow$realm().getIndex()) return false;
         return true;
     }
 }

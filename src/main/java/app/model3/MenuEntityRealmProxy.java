@@ -50,15 +50,15 @@ public class MenuEntityRealmProxy extends MenuItem
     public MenuEntityColumnInfo(OsSchemaInfo schemaInfo) {
       // The 8 passed up must match the number of index fields declared here.
       super(8);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MenuEntity");
-      this.tagIndex = a("tag", objectSchemaInfo);
-      this.iconIndex = a("icon", objectSchemaInfo);
-      this.labelIndex = a("label", objectSchemaInfo);
-      this.targetIndex = a("target", objectSchemaInfo);
-      this.idIndex = a("id", objectSchemaInfo);
-      this.imgSrcIndex = a("img_src", objectSchemaInfo);
-      this.imgLinkIndex = a("img_link", objectSchemaInfo);
-      this.btnIndex = a("btn", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MenuEntity");
+      this.tagIndex = addColumnDetails("tag", objectSchemaInfo);
+      this.iconIndex = addColumnDetails("icon", objectSchemaInfo);
+      this.labelIndex = addColumnDetails("label", objectSchemaInfo);
+      this.targetIndex = addColumnDetails("target", objectSchemaInfo);
+      this.idIndex = addColumnDetails("id", objectSchemaInfo);
+      this.imgSrcIndex = addColumnDetails("img_src", objectSchemaInfo);
+      this.imgLinkIndex = addColumnDetails("img_link", objectSchemaInfo);
+      this.btnIndex = addColumnDetails("btn", objectSchemaInfo);
     }
 
     /**
@@ -109,7 +109,7 @@ public class MenuEntityRealmProxy extends MenuItem
   }
 
   public MenuEntityRealmProxy() {
-    proxyState.i();
+    proxyState.setConstructionFinished();
   }
 
   @Override
@@ -117,8 +117,8 @@ public class MenuEntityRealmProxy extends MenuItem
   public String getTag() {
     // Every getter calls proxyState.c().e() before reading the row through the index held in
     // columnInfo.
-    proxyState.c().e();
-    return (java.lang.String) proxyState.d().n(columnInfo.tagIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tagIndex);
   }
 
   @Override
@@ -126,231 +126,231 @@ public class MenuEntityRealmProxy extends MenuItem
     // When proxyState.f() holds, the write goes to the row's table by row index r() with a
     // trailing true flag. When proxyState.a() is false on that path, the value is dropped without
     // error.
-    if (proxyState.f()) {
-      if (!proxyState.a()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.d();
+      final Row row = proxyState.getRow$realm();
       // A null value needs its own call, because the string overload is only used with a non-null
       // value.
       if (value == null) {
-        row.s().a(columnInfo.tagIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.tagIndex, row.getIndex(), true);
         return;
       }
-      row.s().a(columnInfo.tagIndex, row.r(), value, true);
+      row.getTable().setString(columnInfo.tagIndex, row.getIndex(), value, true);
       return;
     }
     // On the direct path proxyState.c().e() runs before the row is touched, just as in every
     // getter. New fields should keep that call first.
-    proxyState.c().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.d().i(columnInfo.tagIndex);
+      proxyState.getRow$realm().setNull(columnInfo.tagIndex);
       return;
     }
-    proxyState.d().a(columnInfo.tagIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.tagIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getIcon() {
-    proxyState.c().e();
-    return (java.lang.String) proxyState.d().n(columnInfo.iconIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.iconIndex);
   }
 
   @Override
   public void setIcon(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.a()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.d();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.s().a(columnInfo.iconIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.iconIndex, row.getIndex(), true);
         return;
       }
-      row.s().a(columnInfo.iconIndex, row.r(), value, true);
+      row.getTable().setString(columnInfo.iconIndex, row.getIndex(), value, true);
       return;
     }
-    proxyState.c().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.d().i(columnInfo.iconIndex);
+      proxyState.getRow$realm().setNull(columnInfo.iconIndex);
       return;
     }
-    proxyState.d().a(columnInfo.iconIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.iconIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getLabel() {
-    proxyState.c().e();
-    return (java.lang.String) proxyState.d().n(columnInfo.labelIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.labelIndex);
   }
 
   @Override
   public void setLabel(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.a()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.d();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.s().a(columnInfo.labelIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.labelIndex, row.getIndex(), true);
         return;
       }
-      row.s().a(columnInfo.labelIndex, row.r(), value, true);
+      row.getTable().setString(columnInfo.labelIndex, row.getIndex(), value, true);
       return;
     }
-    proxyState.c().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.d().i(columnInfo.labelIndex);
+      proxyState.getRow$realm().setNull(columnInfo.labelIndex);
       return;
     }
-    proxyState.d().a(columnInfo.labelIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.labelIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getTarget() {
-    proxyState.c().e();
-    return (java.lang.String) proxyState.d().n(columnInfo.targetIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.targetIndex);
   }
 
   @Override
   public void setTarget(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.a()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.d();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.s().a(columnInfo.targetIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.targetIndex, row.getIndex(), true);
         return;
       }
-      row.s().a(columnInfo.targetIndex, row.r(), value, true);
+      row.getTable().setString(columnInfo.targetIndex, row.getIndex(), value, true);
       return;
     }
-    proxyState.c().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.d().i(columnInfo.targetIndex);
+      proxyState.getRow$realm().setNull(columnInfo.targetIndex);
       return;
     }
-    proxyState.d().a(columnInfo.targetIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.targetIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getId() {
-    proxyState.c().e();
-    return (java.lang.String) proxyState.d().n(columnInfo.idIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
   }
 
   @Override
   public void setId(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.a()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.d();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.s().a(columnInfo.idIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
         return;
       }
-      row.s().a(columnInfo.idIndex, row.r(), value, true);
+      row.getTable().setString(columnInfo.idIndex, row.getIndex(), value, true);
       return;
     }
-    proxyState.c().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.d().i(columnInfo.idIndex);
+      proxyState.getRow$realm().setNull(columnInfo.idIndex);
       return;
     }
-    proxyState.d().a(columnInfo.idIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.idIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getImgSrc() {
-    proxyState.c().e();
-    return (java.lang.String) proxyState.d().n(columnInfo.imgSrcIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imgSrcIndex);
   }
 
   @Override
   public void setImgSrc(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.a()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.d();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.s().a(columnInfo.imgSrcIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.imgSrcIndex, row.getIndex(), true);
         return;
       }
-      row.s().a(columnInfo.imgSrcIndex, row.r(), value, true);
+      row.getTable().setString(columnInfo.imgSrcIndex, row.getIndex(), value, true);
       return;
     }
-    proxyState.c().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.d().i(columnInfo.imgSrcIndex);
+      proxyState.getRow$realm().setNull(columnInfo.imgSrcIndex);
       return;
     }
-    proxyState.d().a(columnInfo.imgSrcIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.imgSrcIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getImgLink() {
-    proxyState.c().e();
-    return (java.lang.String) proxyState.d().n(columnInfo.imgLinkIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imgLinkIndex);
   }
 
   @Override
   public void setImgLink(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.a()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.d();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.s().a(columnInfo.imgLinkIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.imgLinkIndex, row.getIndex(), true);
         return;
       }
-      row.s().a(columnInfo.imgLinkIndex, row.r(), value, true);
+      row.getTable().setString(columnInfo.imgLinkIndex, row.getIndex(), value, true);
       return;
     }
-    proxyState.c().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.d().i(columnInfo.imgLinkIndex);
+      proxyState.getRow$realm().setNull(columnInfo.imgLinkIndex);
       return;
     }
-    proxyState.d().a(columnInfo.imgLinkIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.imgLinkIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getBtn() {
-    proxyState.c().e();
-    return (java.lang.String) proxyState.d().n(columnInfo.btnIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.btnIndex);
   }
 
   @Override
   public void setBtn(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.a()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.d();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.s().a(columnInfo.btnIndex, row.r(), true);
+        row.getTable().setNull(columnInfo.btnIndex, row.getIndex(), true);
         return;
       }
-      row.s().a(columnInfo.btnIndex, row.r(), value, true);
+      row.getTable().setString(columnInfo.btnIndex, row.getIndex(), value, true);
       return;
     }
-    proxyState.c().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.d().i(columnInfo.btnIndex);
+      proxyState.getRow$realm().setNull(columnInfo.btnIndex);
       return;
     }
-    proxyState.d().a(columnInfo.btnIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.btnIndex, value);
   }
 
   @Override
@@ -362,9 +362,9 @@ public class MenuEntityRealmProxy extends MenuItem
   public int hashCode() {
     // The hash uses the same three parts that equals compares: the string from c().l(), the table
     // name and the row index. Changing one method without the other breaks hash-based collections.
-    String realmName = proxyState.c().l();
-    String tableName = proxyState.d().s().e();
-    long rowIndex = proxyState.d().r();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -386,17 +386,17 @@ public class MenuEntityRealmProxy extends MenuItem
 
     MenuEntityRealmProxy aMenuItem = (MenuEntityRealmProxy)o;
 
-    String path = proxyState.c().l();
-    String otherPath = aMenuItem.proxyState.c().l();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aMenuItem.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.d().s().e();
-    String otherTableName = aMenuItem.proxyState.d().s().e();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aMenuItem.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
       return false;
     }
 
-    if (proxyState.d().r() != aMenuItem.proxyState.d().r()) {
+    if (proxyState.getRow$realm().getIndex() != aMenuItem.proxyState.getRow$realm().getIndex()) {
       return false;
     }
 
@@ -415,15 +415,15 @@ public class MenuEntityRealmProxy extends MenuItem
       return;
     }
 
-    final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // columnInfo is assigned before the state is built, and all four values are taken from the
     // same context object.
-    this.columnInfo = (MenuEntityColumnInfo) context.c();
+    this.columnInfo = (MenuEntityColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<MenuItem>(this);
-    proxyState.a(context.e());
-    proxyState.b(context.f());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   /**
@@ -438,15 +438,15 @@ public class MenuEntityRealmProxy extends MenuItem
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MenuEntity", 8, 0);
     // The three false flags leave each column out of the primary key, unindexed and not required,
     // so every column accepts null.
-    builder.a("tag", RealmFieldType.STRING, false, false, false);
-    builder.a("icon", RealmFieldType.STRING, false, false, false);
-    builder.a("label", RealmFieldType.STRING, false, false, false);
-    builder.a("target", RealmFieldType.STRING, false, false, false);
-    builder.a("id", RealmFieldType.STRING, false, false, false);
-    builder.a("img_src", RealmFieldType.STRING, false, false, false);
-    builder.a("img_link", RealmFieldType.STRING, false, false, false);
-    builder.a("btn", RealmFieldType.STRING, false, false, false);
-    return builder.a();
+    builder.addPersistedProperty("tag", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("icon", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("label", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("target", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("img_src", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("img_link", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("btn", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
   /**
@@ -540,13 +540,13 @@ public class MenuEntityRealmProxy extends MenuItem
       }
     }
     reader.endObject();
-    return realm.b(obj);
+    return realm.copyToRealm(obj);
   }
 
   public static MenuItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
       boolean update)
       throws JSONException {
-    MenuItem obj = realm.a(MenuItem.class, true, Collections.<String>emptyList());
+    MenuItem obj = realm.createObjectInternal(MenuItem.class, true, Collections.<String>emptyList());
     // A key that is absent leaves the field untouched, while a key present with JSON null sets it
     // to null. JSONObject.getString coerces non-string values, so a number arrives as its text.
     if (json.has("tag")) {
@@ -612,23 +612,23 @@ public class MenuEntityRealmProxy extends MenuItem
       Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.realmGet$proxyState().c() != null) {
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
         // The c() value is read once here and reused for both checks below.
-        final BaseRealm otherRealm = proxy.realmGet$proxyState().c();
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // A managed object whose c().a differs from realm.a is rejected with
         // IllegalArgumentException. One that matches and has an equal l() string is returned as it
         // is, with no copy made.
-        if (otherRealm.a != realm.a) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Already managed by this Realm, nothing to copy.
-        if (otherRealm.l().equals(realm.l())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
     // The result of this get() is not kept; the cache is consulted next.
-    BaseRealm.n.get();
+    BaseRealm.objectContext.get();
     // A source already copied in this pass returns its earlier copy, so shared references stay
     // shared.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -645,7 +645,7 @@ public class MenuEntityRealmProxy extends MenuItem
       return (MenuItem) cachedRealmObject;
     }
 
-    MenuItem realmObject = realm.a(MenuItem.class, false, Collections.<String>emptyList());
+    MenuItem realmObject = realm.createObjectInternal(MenuItem.class, false, Collections.<String>emptyList());
     // Registering the new row before any field is copied means a repeated lookup of newObject in
     // the same pass returns this row, so each source object yields exactly one row.
     cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -664,12 +664,12 @@ public class MenuEntityRealmProxy extends MenuItem
   public static long insert(Realm realm, MenuItem object, Map<RealmModel, Long> cache) {
     // An object already held by a realm with an equal l() string gets no new row; its existing row
     // index is returned.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.c(MenuItem.class);
+    Table table = realm.getTable(MenuItem.class);
     long tableNativePtr = table.getNativePtr();
-    MenuEntityColumnInfo columnInfo = (MenuEntityColumnInfo) realm.m().a(MenuItem.class);
+    MenuEntityColumnInfo columnInfo = (MenuEntityColumnInfo) realm.getSchema().getColumnInfo(MenuItem.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
     String realmGetterTmptag = object.getTag();
@@ -711,17 +711,17 @@ public class MenuEntityRealmProxy extends MenuItem
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     // The table, its native pointer and the column info are fetched once and reused for every
     // object in the loop.
-    Table table = realm.c(MenuItem.class);
+    Table table = realm.getTable(MenuItem.class);
     long tableNativePtr = table.getNativePtr();
-    MenuEntityColumnInfo columnInfo = (MenuEntityColumnInfo) realm.m().a(MenuItem.class);
+    MenuEntityColumnInfo columnInfo = (MenuEntityColumnInfo) realm.getSchema().getColumnInfo(MenuItem.class);
     while (objects.hasNext()) {
       MenuItem object = (MenuItem) objects.next();
       // An object that appears twice in the iterator gets one row; the second visit is skipped
       // through the cache. An object already in this realm is mapped to its existing row instead
       // of a new one.
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex = OsObject.createRow(table);
@@ -763,12 +763,12 @@ public class MenuEntityRealmProxy extends MenuItem
   }
 
   public static long insertOrUpdate(Realm realm, MenuItem object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.c(MenuItem.class);
+    Table table = realm.getTable(MenuItem.class);
     long tableNativePtr = table.getNativePtr();
-    MenuEntityColumnInfo columnInfo = (MenuEntityColumnInfo) realm.m().a(MenuItem.class);
+    MenuEntityColumnInfo columnInfo = (MenuEntityColumnInfo) realm.getSchema().getColumnInfo(MenuItem.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
     String realmGetterTmptag = object.getTag();
@@ -824,14 +824,14 @@ public class MenuEntityRealmProxy extends MenuItem
   }
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.c(MenuItem.class);
+    Table table = realm.getTable(MenuItem.class);
     long tableNativePtr = table.getNativePtr();
-    MenuEntityColumnInfo columnInfo = (MenuEntityColumnInfo) realm.m().a(MenuItem.class);
+    MenuEntityColumnInfo columnInfo = (MenuEntityColumnInfo) realm.getSchema().getColumnInfo(MenuItem.class);
     while (objects.hasNext()) {
       MenuItem object = (MenuItem) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex = OsObject.createRow(table);
@@ -901,15 +901,15 @@ public class MenuEntityRealmProxy extends MenuItem
     MenuItem unmanagedObject;
     if (cachedObject != null) {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (MenuItem)cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (MenuItem)cachedObject.object;
       }
       // The same instance is reused rather than replaced, so callers already holding it see the
       // refilled fields. Lowering the recorded depth makes the shallowest visit count. For
       // example, an object first reached at depth 3 and later at depth 1 is refilled, and its
       // entry drops to 1.
-      unmanagedObject = (MenuItem) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (MenuItem) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     } else {
       unmanagedObject = new MenuItem();
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -930,7 +930,7 @@ public class MenuEntityRealmProxy extends MenuItem
     // When RealmObject.g(this) is false, no getter is called and a fixed text is returned. Otherwise the
     // output reads like "MenuEntity = proxy[{tag:a},{icon:null},...]", with a null field shown as
     // the text null.
-    if (!RealmObject.g(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("MenuEntity = proxy[");

@@ -63,11 +63,11 @@ public class MyVerifyDtoRealmProxy extends HomeSection
             // The 4 passed here must match the number of columns resolved below and the field
             // count given to the schema builder.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MyVerifyDTO");
-            this.titleIndex = this.a("title", objectSchemaInfo);
-            this.statusIndex = this.a("status", objectSchemaInfo);
-            this.iconIndex = this.a("icon", objectSchemaInfo);
-            this.listIndex = this.a("list", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MyVerifyDTO");
+            this.titleIndex = this.addColumnDetails("title", objectSchemaInfo);
+            this.statusIndex = this.addColumnDetails("status", objectSchemaInfo);
+            this.iconIndex = this.addColumnDetails("icon", objectSchemaInfo);
+            this.listIndex = this.addColumnDetails("list", objectSchemaInfo);
         }
 
         /**
@@ -101,13 +101,13 @@ public class MyVerifyDtoRealmProxy extends HomeSection
         // The builder takes 4 persisted fields and 0 computed ones; the order of the add calls
         // below sets the column order.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MyVerifyDTO", 4, 0);
-        builder.a("title", RealmFieldType.STRING, false, false, false);
-        builder.a("status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("status", RealmFieldType.STRING, false, false, false);
         // Links to IconInfo and the list type are resolved by table name, so these strings must
         // match those classes' schema names.
-        builder.a("icon", RealmFieldType.OBJECT, "IconInfo");
-        builder.a("list", RealmFieldType.LIST, "MyVerifyListDTO");
-        return builder.a();
+        builder.addPersistedLinkProperty("icon", RealmFieldType.OBJECT, "IconInfo");
+        builder.addPersistedLinkProperty("list", RealmFieldType.LIST, "MyVerifyListDTO");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -144,7 +144,7 @@ public class MyVerifyDtoRealmProxy extends HomeSection
      * otherwise the call dereferences null.
      */
     public MyVerifyDtoRealmProxy() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -153,185 +153,185 @@ public class MyVerifyDtoRealmProxy extends HomeSection
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
-        this.columnInfo = (ColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<HomeSection>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String getTitle() {
         // Checks that the realm is open and on the right thread before reading the row.
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
     public void setTitle(String value) {
         // This branch covers a row still being built inside a create call; writes go to the table
         // with a default flag instead of through the row.
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // If the state does not allow this write, it is ignored rather than failing.
-            if (!proxyState.a()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.titleIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.titleIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.titleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             return;
         }
-        proxyState.d().a(columnInfo.titleIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
     }
 
     @Override
     public String getStatus() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.statusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.statusIndex);
     }
 
     @Override
     public void setStatus(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.statusIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.statusIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.statusIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.statusIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.statusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.statusIndex);
             return;
         }
-        proxyState.d().a(columnInfo.statusIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
     }
 
     @Override
     public IconInfo getIcon() {
-        proxyState.c().e();
-        if (proxyState.d().h(columnInfo.iconIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.iconIndex)) {
             return null;
         }
-        return proxyState.c().a(IconInfo.class, proxyState.d().l(columnInfo.iconIndex), false, Collections.<String> emptyList());
+        return proxyState.getRealm$realm().get(IconInfo.class, proxyState.getRow$realm().getLink(columnInfo.iconIndex), false, Collections.<String> emptyList());
     }
 
     @Override
     public void setIcon(IconInfo value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Fields listed as excluded for this creation are left untouched.
-            if (proxyState.b().contains("icon")) {
+            if (proxyState.getExcludeFields$realm().contains("icon")) {
                 return;
             }
             // An unmanaged icon is copied into the realm first, because only a managed object has
             // a row index that can be linked.
-            if (value != null && !RealmObject.f(value)) {
-                value = ((Realm) proxyState.c()).b(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.g(columnInfo.iconIndex);
+                row.nullifyLink(columnInfo.iconIndex);
                 return;
             }
             // Confirms that the linked object belongs to the same realm as this row.
-            proxyState.a(value);
-            row.s().a(columnInfo.iconIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.iconIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().g(columnInfo.iconIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.iconIndex);
             return;
         }
-        proxyState.a(value);
-        proxyState.d().a(columnInfo.iconIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.iconIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public RealmList<StatusItem> getList() {
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The list wrapper is built once and reused, so later calls see the same RealmList
         // instance.
         if (listCache != null) {
             return listCache;
         }
-        OsList osList = proxyState.d().c(columnInfo.listIndex);
-        listCache = new RealmList<StatusItem>(StatusItem.class, osList, proxyState.c());
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listIndex);
+        listCache = new RealmList<StatusItem>(StatusItem.class, osList, proxyState.getRealm$realm());
         return listCache;
     }
 
     @Override
     public void setList(RealmList<StatusItem> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("list")) {
+            if (proxyState.getExcludeFields$realm().contains("list")) {
                 return;
             }
             // Unmanaged items are copied into the realm before linking; nulls and items that are
             // already managed are kept as they are.
-            if (value != null && !value.g()) {
-                final Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<StatusItem> original = value;
                 value = new RealmList<StatusItem>();
                 for (StatusItem item : original) {
-                    if (item == null || RealmObject.f(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.b(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
         // This runs for both the default-value path and the normal path.
-        proxyState.c().e();
-        OsList links = proxyState.d().c(columnInfo.listIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.listIndex);
         // When the sizes match, each slot is overwritten in place. Otherwise the list is cleared
         // and rebuilt, and a null value leaves it empty.
-        if (value != null && value.size() == links.i()) {
+        if (value != null && value.size() == links.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                links.e(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
+                proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            links.g();
+            links.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                links.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public String toString() {
-        if (!RealmObject.g(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("MyVerifyDTO = proxy[");
@@ -366,9 +366,9 @@ public class MyVerifyDtoRealmProxy extends HomeSection
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().l();
-        String tableName = proxyState.d().s().e();
-        long rowIndex = proxyState.d().r();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -385,17 +385,17 @@ public class MyVerifyDtoRealmProxy extends HomeSection
         if (MyVerifyDtoRealmProxy.class != o.getClass()) return false;
         MyVerifyDtoRealmProxy aMyVerifyDto = (MyVerifyDtoRealmProxy)o;
 
-        String path = proxyState.c().l();
-        String otherPath = aMyVerifyDto.proxyState.c().l();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMyVerifyDto.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().s().e();
-        String otherTableName = aMyVerifyDto.proxyState.d().s().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMyVerifyDto.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they point at the same row of the same table in the same
         // realm file.
-        if (proxyState.d().r() != aMyVerifyDto.proxyState.d().r()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMyVerifyDto.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -414,7 +414,7 @@ public class MyVerifyDtoRealmProxy extends HomeSection
         if (json.has("list")) {
             excludeFields.add("list");
         }
-        HomeSection obj = realm.a(HomeSection.class, true, excludeFields);
+        HomeSection obj = realm.createObjectInternal(HomeSection.class, true, excludeFields);
         final MyVerifyDtoProxyInterface objProxy = (MyVerifyDtoProxyInterface) obj;
         if (json.has("title")) {
             if (json.isNull("title")) {
@@ -434,7 +434,7 @@ public class MyVerifyDtoRealmProxy extends HomeSection
             if (json.isNull("icon")) {
                 objProxy.setIcon(null);
             } else {
-                IconInfo iconObj = IconInfoRealmProxy.a(realm, json.getJSONObject("icon"), update);
+                IconInfo iconObj = IconInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("icon"), update);
                 objProxy.setIcon(iconObj);
             }
         }
@@ -483,7 +483,7 @@ public class MyVerifyDtoRealmProxy extends HomeSection
                     reader.skipValue();
                     objProxy.setIcon(null);
                 } else {
-                    IconInfo iconObj = IconInfoRealmProxy.a(realm, reader);
+                    IconInfo iconObj = IconInfoRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.setIcon(iconObj);
                 }
             } else if (name.equals("list")) {
@@ -505,24 +505,24 @@ public class MyVerifyDtoRealmProxy extends HomeSection
             }
         }
         reader.endObject();
-        return realm.b(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static HomeSection copyOrUpdate(Realm realm, HomeSection object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object already managed by this realm is returned as is. One from another thread's
         // realm is rejected, since the a fields differ.
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().c();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                if (otherRealm.a != realm.a) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.l().equals(realm.l())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (HomeSection) cachedRealmObject;
@@ -537,7 +537,7 @@ public class MyVerifyDtoRealmProxy extends HomeSection
             return (HomeSection) cachedRealmObject;
         }
 
-        HomeSection realmObject = realm.a(HomeSection.class, false, Collections.<String>emptyList());
+        HomeSection realmObject = realm.createObjectInternal(HomeSection.class, false, Collections.<String>emptyList());
         // The copy is cached before its links are followed, so cyclic references resolve to this
         // same copy instead of recursing forever.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -556,7 +556,7 @@ public class MyVerifyDtoRealmProxy extends HomeSection
             if (cacheiconInfo != null) {
                 realmObjectCopy.setIcon(cacheiconInfo);
             } else {
-                realmObjectCopy.setIcon(IconInfoRealmProxy.b(realm, iconObj, update, cache));
+                realmObjectCopy.setIcon(IconInfoRealmProxy.copyOrUpdate(realm, iconObj, update, cache));
             }
         }
 
@@ -581,12 +581,12 @@ public class MyVerifyDtoRealmProxy extends HomeSection
     public static long insert(Realm realm, HomeSection object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm is not inserted again; its existing row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(HomeSection.class);
+        Table table = realm.getTable(HomeSection.class);
         long tableNativePtr = table.getNativePtr();
-        MyVerifyDtoRealmProxy.ColumnInfo columnInfo = (MyVerifyDtoRealmProxy.ColumnInfo) realm.m().a(HomeSection.class);
+        MyVerifyDtoRealmProxy.ColumnInfo columnInfo = (MyVerifyDtoRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(HomeSection.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before the links are written, so cycles back to this object reuse this
         // row.
@@ -608,18 +608,18 @@ public class MyVerifyDtoRealmProxy extends HomeSection
         if (iconInfo != null) {
             Long cacheiconInfo = cache.get(iconInfo);
             if (cacheiconInfo == null) {
-                cacheiconInfo = IconInfoRealmProxy.b(realm, iconInfo, cache);
+                cacheiconInfo = IconInfoRealmProxy.insertOrUpdate(realm, iconInfo, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.iconIndex, rowIndex, cacheiconInfo, false);
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.iconIndex, rowIndex);
         }
 
-        OsList listOsList = new OsList(table.i(rowIndex), columnInfo.listIndex);
+        OsList listOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listIndex);
         RealmList<StatusItem> listList = ((MyVerifyDtoProxyInterface) object).getList();
         // The list is filled in place when sizes match; otherwise it is cleared and appended, so a
         // null list ends up empty.
-        if (listList != null && listList.size() == listOsList.i()) {
+        if (listList != null && listList.size() == listOsList.size()) {
             int objectCount = listList.size();
             for (int i = 0; i < objectCount; i++) {
                 StatusItem listItem = listList.get(i);
@@ -627,17 +627,17 @@ public class MyVerifyDtoRealmProxy extends HomeSection
                 if (cacheItemIndex == null) {
                     cacheItemIndex = StatusItemRealmProxy.insert(realm, listItem, cache);
                 }
-                listOsList.e(i, cacheItemIndex);
+                listOsList.setRow(i, cacheItemIndex);
             }
         } else {
-            listOsList.g();
+            listOsList.removeAll();
             if (listList != null) {
                 for (StatusItem listItem : listList) {
                     Long cacheItemIndex = cache.get(listItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = StatusItemRealmProxy.insert(realm, listItem, cache);
                     }
-                    listOsList.b(cacheItemIndex);
+                    listOsList.addRow(cacheItemIndex);
                 }
             }
         }
@@ -645,17 +645,17 @@ public class MyVerifyDtoRealmProxy extends HomeSection
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(HomeSection.class);
+        Table table = realm.getTable(HomeSection.class);
         long tableNativePtr = table.getNativePtr();
-        MyVerifyDtoRealmProxy.ColumnInfo columnInfo = (MyVerifyDtoRealmProxy.ColumnInfo) realm.m().a(HomeSection.class);
+        MyVerifyDtoRealmProxy.ColumnInfo columnInfo = (MyVerifyDtoRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(HomeSection.class);
         while (objects.hasNext()) {
             HomeSection object = (HomeSection) objects.next();
             // Duplicates within the iterator, or objects inserted earlier, are skipped.
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -677,16 +677,16 @@ public class MyVerifyDtoRealmProxy extends HomeSection
             if (iconInfo != null) {
                 Long cacheiconInfo = cache.get(iconInfo);
                 if (cacheiconInfo == null) {
-                    cacheiconInfo = IconInfoRealmProxy.b(realm, iconInfo, cache);
+                    cacheiconInfo = IconInfoRealmProxy.insertOrUpdate(realm, iconInfo, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.iconIndex, rowIndex, cacheiconInfo, false);
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.iconIndex, rowIndex);
             }
 
-            OsList listOsList = new OsList(table.i(rowIndex), columnInfo.listIndex);
+            OsList listOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listIndex);
             RealmList<StatusItem> listList = ((MyVerifyDtoProxyInterface) object).getList();
-            if (listList != null && listList.size() == listOsList.i()) {
+            if (listList != null && listList.size() == listOsList.size()) {
                 int objectCount = listList.size();
                 for (int i = 0; i < objectCount; i++) {
                     StatusItem listItem = listList.get(i);
@@ -694,17 +694,17 @@ public class MyVerifyDtoRealmProxy extends HomeSection
                     if (cacheItemIndex == null) {
                         cacheItemIndex = StatusItemRealmProxy.insert(realm, listItem, cache);
                     }
-                    listOsList.e(i, cacheItemIndex);
+                    listOsList.setRow(i, cacheItemIndex);
                 }
             } else {
-                listOsList.g();
+                listOsList.removeAll();
                 if (listList != null) {
                     for (StatusItem listItem : listList) {
                         Long cacheItemIndex = cache.get(listItem);
                         if (cacheItemIndex == null) {
                             cacheItemIndex = StatusItemRealmProxy.insert(realm, listItem, cache);
                         }
-                        listOsList.b(cacheItemIndex);
+                        listOsList.addRow(cacheItemIndex);
                     }
                 }
             }
@@ -717,12 +717,12 @@ public class MyVerifyDtoRealmProxy extends HomeSection
      * empty.
      */
     public static long insertRow(Realm realm, HomeSection object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(HomeSection.class);
+        Table table = realm.getTable(HomeSection.class);
         long tableNativePtr = table.getNativePtr();
-        MyVerifyDtoRealmProxy.ColumnInfo columnInfo = (MyVerifyDtoRealmProxy.ColumnInfo)realm.m().a(HomeSection.class);
+        MyVerifyDtoRealmProxy.ColumnInfo columnInfo = (MyVerifyDtoRealmProxy.ColumnInfo)realm.getSchema().getColumnInfo(HomeSection.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$title = ((MyVerifyDtoProxyInterface)object).getTitle();
@@ -738,20 +738,20 @@ public class MyVerifyDtoRealmProxy extends HomeSection
         if (iconInfo != null) {
             Long cacheiconInfo = cache.get(iconInfo);
             if (cacheiconInfo == null) {
-                cacheiconInfo = IconInfoRealmProxy.a(realm, iconInfo, cache);
+                cacheiconInfo = IconInfoRealmProxy.insert(realm, iconInfo, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.iconIndex, rowIndex, cacheiconInfo, false);
         }
 
         RealmList<StatusItem> listList = ((MyVerifyDtoProxyInterface) object).getList();
         if (listList != null) {
-            OsList listOsList = new OsList(table.i(rowIndex), columnInfo.listIndex);
+            OsList listOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listIndex);
             for (StatusItem listItem : listList) {
                 Long cacheItemIndex = cache.get(listItem);
                 if (cacheItemIndex == null) {
                     cacheItemIndex = StatusItemRealmProxy.insertRow(realm, listItem, cache);
                 }
-                listOsList.b(cacheItemIndex);
+                listOsList.addRow(cacheItemIndex);
             }
         }
 
@@ -759,16 +759,16 @@ public class MyVerifyDtoRealmProxy extends HomeSection
     }
 
     public static void insertRow(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(HomeSection.class);
+        Table table = realm.getTable(HomeSection.class);
         long tableNativePtr = table.getNativePtr();
-        MyVerifyDtoRealmProxy.ColumnInfo columnInfo = (MyVerifyDtoRealmProxy.ColumnInfo)realm.m().a(HomeSection.class);
+        MyVerifyDtoRealmProxy.ColumnInfo columnInfo = (MyVerifyDtoRealmProxy.ColumnInfo)realm.getSchema().getColumnInfo(HomeSection.class);
         while (objects.hasNext()) {
             HomeSection object = (HomeSection) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -786,20 +786,20 @@ public class MyVerifyDtoRealmProxy extends HomeSection
             if (iconInfo != null) {
                 Long cacheiconInfo = cache.get(iconInfo);
                 if (cacheiconInfo == null) {
-                    cacheiconInfo = IconInfoRealmProxy.a(realm, iconInfo, cache);
+                    cacheiconInfo = IconInfoRealmProxy.insert(realm, iconInfo, cache);
                 }
-                table.a(columnInfo.iconIndex, rowIndex, cacheiconInfo, false);
+                table.setLink(columnInfo.iconIndex, rowIndex, cacheiconInfo, false);
             }
 
             RealmList<StatusItem> listList = ((MyVerifyDtoProxyInterface) object).getList();
             if (listList != null) {
-                OsList listOsList = new OsList(table.i(rowIndex), columnInfo.listIndex);
+                OsList listOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listIndex);
                 for (StatusItem listItem : listList) {
                     Long cacheItemIndex = cache.get(listItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = StatusItemRealmProxy.insertRow(realm, listItem, cache);
                     }
-                    listOsList.b(cacheItemIndex);
+                    listOsList.addRow(cacheItemIndex);
                 }
             }
         }
@@ -821,11 +821,11 @@ public class MyVerifyDtoRealmProxy extends HomeSection
         } else {
             // A copy already made at the same or a shallower depth is reused as is; a shallower
             // visit refills it so deeper links get copied.
-            if (currentDepth >= cachedObject.a) {
-                return (HomeSection) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (HomeSection) cachedObject.object;
             }
-            peek = (HomeSection) cachedObject.b;
-            cachedObject.a = currentDepth;
+            peek = (HomeSection) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         MyVerifyDtoProxyInterface peekProxy = (MyVerifyDtoProxyInterface) peek;
         MyVerifyDtoProxyInterface realmObjectProxy = (MyVerifyDtoProxyInterface) realmObject;
@@ -833,7 +833,7 @@ public class MyVerifyDtoRealmProxy extends HomeSection
         peekProxy.setStatus(realmObjectProxy.getStatus());
 
         // Deep copy of icon
-        peekProxy.setIcon(IconInfoRealmProxy.a(realmObjectProxy.getIcon(), currentDepth + 1, maxDepth, cache));
+        peekProxy.setIcon(IconInfoRealmProxy.createDetachedCopy(realmObjectProxy.getIcon(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of list
         if (currentDepth == maxDepth) {

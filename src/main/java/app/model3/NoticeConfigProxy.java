@@ -67,15 +67,15 @@ public class NoticeConfigProxy extends MessageSwitch
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext realmContext = BaseRealm.threadContext.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // columnInfo must be set here, because every getter and setter looks up column indices
         // through it.
         this.columnInfo = (ColumnInfo) realmContext.getColumnInfo();
         this.proxyState = new ProxyState<MessageSwitch>(this);
-        proxyState.setRealm(realmContext.getRealm());
-        proxyState.setRow(realmContext.getRow());
-        proxyState.setAcceptDefaultValue(realmContext.getAcceptDefaultValue());
-        proxyState.setExcludeFields(realmContext.getExcludeFields());
+        proxyState.setRealm$realm(realmContext.getRealm());
+        proxyState.setRow$realm(realmContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(realmContext.getExcludeFields());
     }
     @Override public ProxyState<?> realmGet$proxyState() { return proxyState; }
     /**
@@ -83,8 +83,8 @@ public class NoticeConfigProxy extends MessageSwitch
      * means the column holds null.
      */
     @Override public String getIsShow() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.isShowIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.isShowIndex);
     }
     /**
      * While the proxy is being built, the value is written straight to the table with the default
@@ -94,8 +94,8 @@ public class NoticeConfigProxy extends MessageSwitch
      */
     @Override public void setIsShow(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) { return; }
-            final Row row = this.proxyState.getRow();
+            if (!proxyState.getAcceptDefaultValue$realm()) { return; }
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.isShowIndex, row.getIndex(), true);
                 return;
@@ -104,21 +104,21 @@ public class NoticeConfigProxy extends MessageSwitch
                     .setString(columnInfo.isShowIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.isShowIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isShowIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.isShowIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.isShowIndex, value);
     }
     @Override public String getMsgOne() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.msgOneIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.msgOneIndex);
     }
     @Override public void setMsgOne(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) { return; }
-            final Row row = this.proxyState.getRow();
+            if (!proxyState.getAcceptDefaultValue$realm()) { return; }
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.msgOneIndex, row.getIndex(), true);
                 return;
@@ -127,21 +127,21 @@ public class NoticeConfigProxy extends MessageSwitch
                     .setString(columnInfo.msgOneIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.msgOneIndex);
+            proxyState.getRow$realm().setNull(columnInfo.msgOneIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.msgOneIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.msgOneIndex, value);
     }
     @Override public String getMsgTwo() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.msgTwoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.msgTwoIndex);
     }
     @Override public void setMsgTwo(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) { return; }
-            final Row row = this.proxyState.getRow();
+            if (!proxyState.getAcceptDefaultValue$realm()) { return; }
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.msgTwoIndex, row.getIndex(), true);
                 return;
@@ -150,12 +150,12 @@ public class NoticeConfigProxy extends MessageSwitch
                     .setString(columnInfo.msgTwoIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.msgTwoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.msgTwoIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.msgTwoIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.msgTwoIndex, value);
     }
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The builder is sized for three persisted properties and no computed ones.
@@ -165,7 +165,7 @@ public class NoticeConfigProxy extends MessageSwitch
         builder.addPersistedProperty("is_show", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("msg_one", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("msg_two", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        return builder.build();
     }
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedSchemaInfo;
@@ -259,8 +259,8 @@ public class NoticeConfigProxy extends MessageSwitch
      */
     public static MessageSwitch copyOrUpdate(Realm realm, MessageSwitch object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
@@ -269,7 +269,7 @@ public class NoticeConfigProxy extends MessageSwitch
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.threadContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (MessageSwitch) cachedRealmObject;
@@ -301,9 +301,9 @@ public class NoticeConfigProxy extends MessageSwitch
      */
     public static long insert(Realm realm, MessageSwitch object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow().getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MessageSwitch.class);
         long tableNativePtr = table.getNativePtr();
@@ -338,9 +338,9 @@ public class NoticeConfigProxy extends MessageSwitch
             object = (MessageSwitch) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy 
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow().getIndex());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -366,9 +366,9 @@ public class NoticeConfigProxy extends MessageSwitch
      */
     public static long insertOrUpdate(Realm realm, MessageSwitch object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow().getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MessageSwitch.class);
         long tableNativePtr = table.getNativePtr();
@@ -408,9 +408,9 @@ public class NoticeConfigProxy extends MessageSwitch
             object = (MessageSwitch) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy 
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow().getIndex());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -491,9 +491,9 @@ public class NoticeConfigProxy extends MessageSwitch
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm().getPath();
-        String tableName = proxyState.getRow().getTable().e();
-        long rowIndex = proxyState.getRow().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -512,13 +512,13 @@ public class NoticeConfigProxy extends MessageSwitch
         if (o == null) return false;
         if (NoticeConfigProxy.class != o.getClass()) return false;
         NoticeConfigProxy aNoticeConfig = (NoticeConfigProxy)o;
-        String path = this.proxyState.getRealm().getPath();
-        String otherPath = aNoticeConfig.proxyState.getRealm().getPath();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = aNoticeConfig.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = this.proxyState.getRow().getTable().e();
-        String otherTableName = aNoticeConfig.proxyState.getRow().getTable().e();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aNoticeConfig.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (this.proxyState.getRow().getIndex() != aNoticeConfig.proxyState.getRow().getIndex()) return false;
+        if (this.proxyState.getRow$realm().getIndex() != aNoticeConfig.proxyState.getRow$realm().getIndex()) return false;
         return true;
     }
     /**
@@ -531,7 +531,7 @@ public class NoticeConfigProxy extends MessageSwitch
         public long msgTwoIndex;
         public ColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("NoticeConfig");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NoticeConfig");
             this.isShowIndex = addColumnDetails("is_show", objectSchemaInfo);
             this.msgOneIndex = addColumnDetails("msg_one", objectSchemaInfo);
             this.msgTwoIndex = addColumnDetails("msg_two", objectSchemaInfo);

@@ -146,74 +146,74 @@ public class PlistRealmProxy extends MomentInfo
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PlistColumnInfo)context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.setRealm(context.getRealm());
-        proxyState.setRow(context.getRow());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
         // The accept-default flag stored here decides whether setters write anything while the
         // object is under construction.
-        proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields(context.getExcludedFields());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String getId() {
         // Each read checks the owning realm first, so reading a proxy whose realm is no longer
         // usable throws instead of returning a value.
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.idColumnKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idColumnKey);
     }
 
     @Override
     public String getUserId() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.userIdColumnKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.userIdColumnKey);
     }
 
     @Override
     public String getDescription() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.descriptionColumnKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.descriptionColumnKey);
     }
 
     @Override
     public String getSrc() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.srcColumnKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.srcColumnKey);
     }
 
     @Override
     public String getWeight() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.weightColumnKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.weightColumnKey);
     }
 
     @Override
     public String getStatus() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.statusColumnKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.statusColumnKey);
     }
 
     @Override
     public String getCreateDate() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.createDateColumnKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.createDateColumnKey);
     }
 
     @Override
     public String getIsSelf() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.isSelfColumnKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.isSelfColumnKey);
     }
 
     @Override
     public String getAvatarVideo() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.avatarVideoColumnKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.avatarVideoColumnKey);
     }
 
     @Override
     public String getAvatar() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.avatarColumnKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.avatarColumnKey);
     }
 
     @Override
@@ -223,10 +223,10 @@ public class PlistRealmProxy extends MomentInfo
         if (proxyState.isUnderConstruction()) {
             // Unless default values are accepted, a value set during construction is dropped
             // without notice and the column keeps its state.
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.idColumnKey, row.getIndex(), true);
             } else {
@@ -236,12 +236,12 @@ public class PlistRealmProxy extends MomentInfo
         } else {
             // Outside construction, the realm is checked before the write, the same check the
             // getters use.
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.idColumnKey);
+                proxyState.getRow$realm().setNull(columnInfo.idColumnKey);
 
             } else {
-                proxyState.getRow().setString(columnInfo.idColumnKey, value);
+                proxyState.getRow$realm().setString(columnInfo.idColumnKey, value);
             }
         }
     }
@@ -249,10 +249,10 @@ public class PlistRealmProxy extends MomentInfo
     @Override
     public void setUserId(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.userIdColumnKey, row.getIndex(), true);
             } else {
@@ -260,12 +260,12 @@ public class PlistRealmProxy extends MomentInfo
             }
 
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.userIdColumnKey);
+                proxyState.getRow$realm().setNull(columnInfo.userIdColumnKey);
 
             } else {
-                proxyState.getRow().setString(columnInfo.userIdColumnKey, value);
+                proxyState.getRow$realm().setString(columnInfo.userIdColumnKey, value);
             }
         }
     }
@@ -273,10 +273,10 @@ public class PlistRealmProxy extends MomentInfo
     @Override
     public void setDescription(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.descriptionColumnKey, row.getIndex(), true);
             } else {
@@ -284,12 +284,12 @@ public class PlistRealmProxy extends MomentInfo
             }
 
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.descriptionColumnKey);
+                proxyState.getRow$realm().setNull(columnInfo.descriptionColumnKey);
 
             } else {
-                proxyState.getRow().setString(columnInfo.descriptionColumnKey, value);
+                proxyState.getRow$realm().setString(columnInfo.descriptionColumnKey, value);
             }
         }
     }
@@ -297,10 +297,10 @@ public class PlistRealmProxy extends MomentInfo
     @Override
     public void setAvatarVideo(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.avatarVideoColumnKey, row.getIndex(), true);
             } else {
@@ -308,12 +308,12 @@ public class PlistRealmProxy extends MomentInfo
             }
 
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.avatarVideoColumnKey);
+                proxyState.getRow$realm().setNull(columnInfo.avatarVideoColumnKey);
 
             } else {
-                proxyState.getRow().setString(columnInfo.avatarVideoColumnKey, value);
+                proxyState.getRow$realm().setString(columnInfo.avatarVideoColumnKey, value);
             }
         }
     }
@@ -321,10 +321,10 @@ public class PlistRealmProxy extends MomentInfo
     @Override
     public void setSrc(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.srcColumnKey, row.getIndex(), true);
             } else {
@@ -332,12 +332,12 @@ public class PlistRealmProxy extends MomentInfo
             }
 
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.srcColumnKey);
+                proxyState.getRow$realm().setNull(columnInfo.srcColumnKey);
 
             } else {
-                proxyState.getRow().setString(columnInfo.srcColumnKey, value);
+                proxyState.getRow$realm().setString(columnInfo.srcColumnKey, value);
             }
         }
     }
@@ -345,10 +345,10 @@ public class PlistRealmProxy extends MomentInfo
     @Override
     public void setAvatar(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.avatarColumnKey, row.getIndex(), true);
             } else {
@@ -356,12 +356,12 @@ public class PlistRealmProxy extends MomentInfo
             }
 
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.avatarColumnKey);
+                proxyState.getRow$realm().setNull(columnInfo.avatarColumnKey);
 
             } else {
-                proxyState.getRow().setString(columnInfo.avatarColumnKey, value);
+                proxyState.getRow$realm().setString(columnInfo.avatarColumnKey, value);
             }
         }
     }
@@ -369,10 +369,10 @@ public class PlistRealmProxy extends MomentInfo
     @Override
     public void setWeight(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.weightColumnKey, row.getIndex(), true);
             } else {
@@ -380,12 +380,12 @@ public class PlistRealmProxy extends MomentInfo
             }
 
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.weightColumnKey);
+                proxyState.getRow$realm().setNull(columnInfo.weightColumnKey);
 
             } else {
-                proxyState.getRow().setString(columnInfo.weightColumnKey, value);
+                proxyState.getRow$realm().setString(columnInfo.weightColumnKey, value);
             }
         }
     }
@@ -393,10 +393,10 @@ public class PlistRealmProxy extends MomentInfo
     @Override
     public void setStatus(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.statusColumnKey, row.getIndex(), true);
             } else {
@@ -404,12 +404,12 @@ public class PlistRealmProxy extends MomentInfo
             }
 
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.statusColumnKey);
+                proxyState.getRow$realm().setNull(columnInfo.statusColumnKey);
 
             } else {
-                proxyState.getRow().setString(columnInfo.statusColumnKey, value);
+                proxyState.getRow$realm().setString(columnInfo.statusColumnKey, value);
             }
         }
     }
@@ -417,10 +417,10 @@ public class PlistRealmProxy extends MomentInfo
     @Override
     public void setCreateDate(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.createDateColumnKey, row.getIndex(), true);
             } else {
@@ -428,12 +428,12 @@ public class PlistRealmProxy extends MomentInfo
             }
 
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.createDateColumnKey);
+                proxyState.getRow$realm().setNull(columnInfo.createDateColumnKey);
 
             } else {
-                proxyState.getRow().setString(columnInfo.createDateColumnKey, value);
+                proxyState.getRow$realm().setString(columnInfo.createDateColumnKey, value);
             }
         }
     }
@@ -441,10 +441,10 @@ public class PlistRealmProxy extends MomentInfo
     @Override
     public void setIsSelf(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.isSelfColumnKey, row.getIndex(), true);
             } else {
@@ -452,12 +452,12 @@ public class PlistRealmProxy extends MomentInfo
             }
 
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.isSelfColumnKey);
+                proxyState.getRow$realm().setNull(columnInfo.isSelfColumnKey);
 
             } else {
-                proxyState.getRow().setString(columnInfo.isSelfColumnKey, value);
+                proxyState.getRow$realm().setString(columnInfo.isSelfColumnKey, value);
             }
         }
     }
@@ -693,7 +693,7 @@ public class PlistRealmProxy extends MomentInfo
     public static MomentInfo copyOrUpdate(Realm realm, MomentInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm();
+            BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // The thread check comes before the path check. An object owned by another thread
                 // throws even when it lives in this same file.
@@ -755,8 +755,8 @@ public class PlistRealmProxy extends MomentInfo
         // An object already managed at this realm's path keeps its existing row. Its index is
         // returned and nothing is written.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MomentInfo.class);
         // The native table pointer is fetched once and passed to each static native setter below.
@@ -851,10 +851,10 @@ public class PlistRealmProxy extends MomentInfo
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // An already-managed object contributes its existing row index to the cache and
                 // gets no new row.
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             rowIndex = OsObject.createRow(table);
@@ -928,8 +928,8 @@ public class PlistRealmProxy extends MomentInfo
      */
     public static long insertIgnoringNulls(Realm realm, MomentInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MomentInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -995,8 +995,8 @@ public class PlistRealmProxy extends MomentInfo
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -1139,9 +1139,9 @@ public class PlistRealmProxy extends MomentInfo
     public int hashCode() {
         // Hashing reads the realm path and row of this proxy, so it depends on proxyState being
         // set.
-        String realmName = proxyState.getRealm().getPath();
-        String tableName = proxyState.getRow().getTable().getName();
-        long rowIndex = proxyState.getRow().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Seed 17 and multiplier 31 combine realm path, table name and row index. These are the
         // same three parts equals() compares, so equal proxies always hash alike.
@@ -1163,16 +1163,16 @@ public class PlistRealmProxy extends MomentInfo
 
         PlistRealmProxy aPlist = (PlistRealmProxy)o;
 
-        String path = proxyState.getRealm().getPath();
-        String otherPath = aPlist.proxyState.getRealm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aPlist.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow().getTable().getName();
-        String otherTableName = aPlist.proxyState.getRow().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aPlist.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Identity is the row's location, not its field values. Two proxies over the same row in
         // the same file and table are equal even when read at different times.
-        return proxyState.getRow().getIndex() == aPlist.proxyState.getRow().getIndex();
+        return proxyState.getRow$realm().getIndex() == aPlist.proxyState.getRow$realm().getIndex();
     }
 }

@@ -70,14 +70,14 @@ public class RecentTopInfoRealmProxy extends NotifyItem
         public RecentTopInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RecentTopInfo");
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.iconIndex = a("icon", objectSchemaInfo);
-            this.useridIndex = a("userid", objectSchemaInfo);
-            this.targetIndex = a("target", objectSchemaInfo);
-            this.unreadIndex = a("unread", objectSchemaInfo);
-            this.nimUnreadIndex = a("nimUnread", objectSchemaInfo);
-            this.dotIndex = a("dot", objectSchemaInfo);
-            this.isTheirIndex = a("is_their", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.iconIndex = addColumnDetails("icon", objectSchemaInfo);
+            this.useridIndex = addColumnDetails("userid", objectSchemaInfo);
+            this.targetIndex = addColumnDetails("target", objectSchemaInfo);
+            this.unreadIndex = addColumnDetails("unread", objectSchemaInfo);
+            this.nimUnreadIndex = addColumnDetails("nimUnread", objectSchemaInfo);
+            this.dotIndex = addColumnDetails("dot", objectSchemaInfo);
+            this.isTheirIndex = addColumnDetails("is_their", objectSchemaInfo);
         }
 
         public RecentTopInfoColumnInfo(ColumnInfo src, boolean mutable) {
@@ -106,7 +106,7 @@ public class RecentTopInfoRealmProxy extends NotifyItem
     }
 
     public RecentTopInfoRealmProxy() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -114,221 +114,221 @@ public class RecentTopInfoRealmProxy extends NotifyItem
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
-        this.columnInfo = (RecentTopInfoRealmProxy.RecentTopInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (RecentTopInfoRealmProxy.RecentTopInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<NotifyItem>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String getName() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void setName(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.nameIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.nameIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.d().a(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public String getIcon() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.iconIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.iconIndex);
     }
 
     @Override
     public void setIcon(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.iconIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.iconIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.iconIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.iconIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.iconIndex);
+            proxyState.getRow$realm().setNull(columnInfo.iconIndex);
             return;
         }
-        proxyState.d().a(columnInfo.iconIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.iconIndex, value);
     }
 
     @Override
     public String getUserid() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.useridIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.useridIndex);
     }
 
     @Override
     public void setUserid(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.useridIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.useridIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.useridIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.useridIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.useridIndex);
+            proxyState.getRow$realm().setNull(columnInfo.useridIndex);
             return;
         }
-        proxyState.d().a(columnInfo.useridIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.useridIndex, value);
     }
 
     @Override
     public String getTarget() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.targetIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.targetIndex);
     }
 
     @Override
     public void setTarget(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.targetIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.targetIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.targetIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.targetIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.targetIndex);
+            proxyState.getRow$realm().setNull(columnInfo.targetIndex);
             return;
         }
-        proxyState.d().a(columnInfo.targetIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.targetIndex, value);
     }
 
     @Override
     public int getUnread() {
-        proxyState.c().e();
-        return (int) proxyState.d().b(columnInfo.unreadIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.unreadIndex);
     }
 
     @Override
     public void setUnread(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
-            row.s().b(columnInfo.unreadIndex, row.r(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.unreadIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.c().e();
-        proxyState.d().b(columnInfo.unreadIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.unreadIndex, value);
     }
 
     @Override
     public int getNimUnread() {
-        proxyState.c().e();
-        return (int) proxyState.d().b(columnInfo.nimUnreadIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.nimUnreadIndex);
     }
 
     @Override
     public void setNimUnread(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
-            row.s().b(columnInfo.nimUnreadIndex, row.r(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.nimUnreadIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.c().e();
-        proxyState.d().b(columnInfo.nimUnreadIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.nimUnreadIndex, value);
     }
 
     @Override
     public String getDot() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.dotIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dotIndex);
     }
 
     @Override
     public void setDot(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.dotIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.dotIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.dotIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.dotIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.dotIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dotIndex);
             return;
         }
-        proxyState.d().a(columnInfo.dotIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.dotIndex, value);
     }
 
     @Override
     public String getIsTheir() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.isTheirIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.isTheirIndex);
     }
 
     @Override
     public void setIsTheir(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.isTheirIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.isTheirIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.isTheirIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.isTheirIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.isTheirIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isTheirIndex);
             return;
         }
-        proxyState.d().a(columnInfo.isTheirIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.isTheirIndex, value);
     }
 
     public static OsObjectSchemaInfo buildSchemaInfo() {
@@ -368,7 +368,7 @@ public class RecentTopInfoRealmProxy extends NotifyItem
 
     @Override
     public String toString() {
-        if (!RealmObject.g(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RecentTopInfo = proxy[");
@@ -409,9 +409,9 @@ public class RecentTopInfoRealmProxy extends NotifyItem
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().l();
-        String tableName = proxyState.d().s().e();
-        long rowIndex = proxyState.d().r();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -430,19 +430,19 @@ public class RecentTopInfoRealmProxy extends NotifyItem
         }
         RecentTopInfoRealmProxy other = (RecentTopInfoRealmProxy) o;
 
-        String path = proxyState.c().l();
-        String otherPath = other.proxyState.c().l();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.d().s().e();
-        String otherTableName = other.proxyState.d().s().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.d().r() == other.proxyState.d().r();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 
     public static NotifyItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
@@ -450,7 +450,7 @@ public class RecentTopInfoRealmProxy extends NotifyItem
         final List<String> excludeFields;
         excludeFields = Collections.emptyList();
 
-        final NotifyItem obj = realm.a(NotifyItem.class, true, excludeFields);
+        final NotifyItem obj = realm.createObjectInternal(NotifyItem.class, true, excludeFields);
         final RecentTopInfoRealmProxyInterface objProxy = (RecentTopInfoRealmProxyInterface) obj;
         if (json.has("name")) {
             if (json.isNull("name")) {
@@ -581,25 +581,25 @@ public class RecentTopInfoRealmProxy extends NotifyItem
             }
         }
         reader.endObject();
-        return realm.b(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static NotifyItem copyOrUpdate(Realm realm, NotifyItem object, boolean update,
                                                  Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = objectProxy.realmGet$proxyState().c();
+            final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                if (otherRealm.a != realm.a) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
-                if (otherRealm.l().equals(realm.l())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (NotifyItem) cachedRealmObject;
@@ -620,7 +620,7 @@ public class RecentTopInfoRealmProxy extends NotifyItem
 
         excludeFields = Collections.emptyList();
 
-        NotifyItem realmObject = realm.a(NotifyItem.class, false, excludeFields);
+        NotifyItem realmObject = realm.createObjectInternal(NotifyItem.class, false, excludeFields);
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         final RecentTopInfoRealmProxyInterface realmObjectCopy = (RecentTopInfoRealmProxyInterface) realmObject;
@@ -638,12 +638,12 @@ public class RecentTopInfoRealmProxy extends NotifyItem
 
     // Writes a new row; null strings are left unset.
     public static long insert(Realm realm, NotifyItem object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(NotifyItem.class);
+        Table table = realm.getTable(NotifyItem.class);
         long tableNativePtr = table.getNativePtr();
-        RecentTopInfoColumnInfo columnInfo = (RecentTopInfoColumnInfo) realm.m().a(NotifyItem.class);
+        RecentTopInfoColumnInfo columnInfo = (RecentTopInfoColumnInfo) realm.getSchema().getColumnInfo(NotifyItem.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$name = ((RecentTopInfoRealmProxyInterface) object).getName();
@@ -676,17 +676,17 @@ public class RecentTopInfoRealmProxy extends NotifyItem
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(NotifyItem.class);
+        Table table = realm.getTable(NotifyItem.class);
         long tableNativePtr = table.getNativePtr();
-        RecentTopInfoColumnInfo columnInfo = (RecentTopInfoColumnInfo) realm.m().a(NotifyItem.class);
+        RecentTopInfoColumnInfo columnInfo = (RecentTopInfoColumnInfo) realm.getSchema().getColumnInfo(NotifyItem.class);
         NotifyItem object = null;
         while (objects.hasNext()) {
             object = (NotifyItem) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -722,12 +722,12 @@ public class RecentTopInfoRealmProxy extends NotifyItem
 
     // Writes a new row; null strings are stored explicitly as null.
     public static long insertOrUpdate(Realm realm, NotifyItem object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(NotifyItem.class);
+        Table table = realm.getTable(NotifyItem.class);
         long tableNativePtr = table.getNativePtr();
-        RecentTopInfoColumnInfo columnInfo = (RecentTopInfoColumnInfo) realm.m().a(NotifyItem.class);
+        RecentTopInfoColumnInfo columnInfo = (RecentTopInfoColumnInfo) realm.getSchema().getColumnInfo(NotifyItem.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$name = ((RecentTopInfoRealmProxyInterface) object).getName();
@@ -772,17 +772,17 @@ public class RecentTopInfoRealmProxy extends NotifyItem
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(NotifyItem.class);
+        Table table = realm.getTable(NotifyItem.class);
         long tableNativePtr = table.getNativePtr();
-        RecentTopInfoColumnInfo columnInfo = (RecentTopInfoColumnInfo) realm.m().a(NotifyItem.class);
+        RecentTopInfoColumnInfo columnInfo = (RecentTopInfoColumnInfo) realm.getSchema().getColumnInfo(NotifyItem.class);
         NotifyItem object = null;
         while (objects.hasNext()) {
             object = (NotifyItem) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -839,11 +839,11 @@ public class RecentTopInfoRealmProxy extends NotifyItem
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (NotifyItem) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (NotifyItem) cachedObject.object;
             }
-            unmanagedObject = (NotifyItem) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (NotifyItem) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         RecentTopInfoRealmProxyInterface unmanagedCopy = (RecentTopInfoRealmProxyInterface) unmanagedObject;
         RecentTopInfoRealmProxyInterface realmSource = (RecentTopInfoRealmProxyInterface) realmObject;

@@ -58,9 +58,9 @@ public class TeamMsgContent extends ChatMessage
             super(2);
             // Indices are looked up by column name, so they follow the schema present at runtime
             // rather than a fixed order.
-            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TeamMsgContentInfo");
-            this.contentIndex = a("content", objectSchemaInfo);
-            this.sendMsgIndex = a("sendMsg", objectSchemaInfo);
+            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TeamMsgContentInfo");
+            this.contentIndex = addColumnDetails("content", objectSchemaInfo);
+            this.sendMsgIndex = addColumnDetails("sendMsg", objectSchemaInfo);
         }
 
         @Override
@@ -97,7 +97,7 @@ public class TeamMsgContent extends ChatMessage
     public ProxyState<ChatMessage> proxyState;
 
     public TeamMsgContent() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -107,100 +107,100 @@ public class TeamMsgContent extends ChatMessage
             return;
         }
         // Column info and state come from the per-thread context held in BaseRealm.n.
-        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
-        this.columnInfo = (ColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ChatMessage>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getMessageId() {
         // The owning instance is checked before the read. The value comes from the content column.
-        proxyState.c().e();
-        return (String) proxyState.d().n(columnInfo.contentIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.contentIndex);
     }
 
     @Override
     public void setMessageId(String value) {
         // When proxyState.f() holds and proxyState.a() is false, the write is dropped without
         // error. Otherwise the value is written straight to the table for this row.
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.contentIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.contentIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.contentIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.contentIndex, row.getIndex(), value, true);
             }
             return;
         }
         // Outside that branch, null clears the column instead of storing a value.
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.contentIndex);
+            proxyState.getRow$realm().setNull(columnInfo.contentIndex);
         } else {
-            proxyState.d().a(columnInfo.contentIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.contentIndex, value);
         }
     }
 
     @Override
     public com.dalretec.modellib.data.model.ChatRequest_SendMsg getSendMsg() {
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link reads as null rather than an object.
-        if (proxyState.d().h(columnInfo.sendMsgIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.sendMsgIndex)) {
             return null;
         }
-        return proxyState.c().a(com.dalretec.modellib.data.model.ChatRequest_SendMsg.class, proxyState.d().l(columnInfo.sendMsgIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(com.dalretec.modellib.data.model.ChatRequest_SendMsg.class, proxyState.getRow$realm().getLink(columnInfo.sendMsgIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setSendMsg(com.dalretec.modellib.data.model.ChatRequest_SendMsg value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Nothing is written when "sendMsg" is in the list from proxyState.b().
-            if (proxyState.b().contains("sendMsg")) {
+            if (proxyState.getExcludeFields$realm().contains("sendMsg")) {
                 return;
             }
             // A value that fails RealmObject.f is first passed through the instance's b, and the result is
             // linked instead of the argument.
-            if (value != null && !RealmObject.f(value)) {
-                value = ((Realm) proxyState.c()).b(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.g(columnInfo.sendMsgIndex);
+                row.nullifyLink(columnInfo.sendMsgIndex);
             } else {
-                proxyState.a(value);
+                proxyState.checkValidObject(value);
                 // The link stores the row index of the target's own row.
-                row.s().a(columnInfo.sendMsgIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
+                row.getTable().setLink(columnInfo.sendMsgIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Null clears the link. Any other value goes through proxyState.a before its row index is
         // stored.
         if (value == null) {
-            proxyState.d().g(columnInfo.sendMsgIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.sendMsgIndex);
             return;
         }
-        proxyState.a(value);
-        proxyState.d().a(columnInfo.sendMsgIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.sendMsgIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // Objects failing RealmObject.g print a fixed text and are not read.
-        if (!RealmObject.g(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("TeamMsgContentInfo = proxy[");
@@ -234,24 +234,24 @@ public class TeamMsgContent extends ChatMessage
 
         TeamMsgContent realmObject = (TeamMsgContent)o;
 
-        String path = proxyState.c().l();
-        String otherPath = realmObject.proxyState.c().l();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = realmObject.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().s().e();
-        String otherTableName = realmObject.proxyState.d().s().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = realmObject.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.d().r() != realmObject.proxyState.d().r()) return false;
+        if (proxyState.getRow$realm().getIndex() != realmObject.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().l();
-        String tableName = proxyState.d().s().e();
-        long rowIndex = proxyState.d().r();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // With a null path, a null table name and row 5, the result is ((17*31)*31)*31 + 5 =
         // 506452.
@@ -269,9 +269,9 @@ public class TeamMsgContent extends ChatMessage
         // Two persisted properties: content as a string, and sendMsg as a link to
         // ChatRequest_SendMsg.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TeamMsgContentInfo", 2, 0);
-        builder.a("content", RealmFieldType.STRING, false, false, false);
-        builder.a("sendMsg", RealmFieldType.OBJECT, "ChatRequest_SendMsg");
-        return builder.a();
+        builder.addPersistedProperty("content", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("sendMsg", RealmFieldType.OBJECT, "ChatRequest_SendMsg");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -300,36 +300,36 @@ public class TeamMsgContent extends ChatMessage
             // here so its links get more levels. Example: with maxDepth 2, first reached at depth
             // 2 (link dropped at 3), then at depth 1, it is refilled and its link is copied at
             // depth 2.
-            if (currentDepth >= cranchObject.a) {
-                return (ChatMessage) cranchObject.b;
+            if (currentDepth >= cranchObject.minDepth) {
+                return (ChatMessage) cranchObject.object;
             }
-            unmanagedObject = (ChatMessage) cranchObject.b;
-            cranchObject.a = currentDepth;
+            unmanagedObject = (ChatMessage) cranchObject.object;
+            cranchObject.minDepth = currentDepth;
         }
-        unmanagedObject.setMessageId(realmObject.getMessageId());
+        ((TeamMsgContentRealmProxyInterface) unmanagedObject).setMessageId(((TeamMsgContentRealmProxyInterface) realmObject).getMessageId());
 
         // The link is copied one level deeper.
-        unmanagedObject.setSendMsg(ChatRequest_SendMsgRealmProxy.a(realmObject.getSendMsg(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setSendMsg(ChatRequest_SendMsgRealmProxy.createDetachedCopy(realmObject.getSendMsg(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
 
     public static ChatMessage copyOrUpdate(Realm realm, ChatMessage object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().c();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // Objects whose instance has a different a cannot be copied in.
-                if (otherRealm.a != realm.a) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed under the same path is returned as is, and no copy is
                 // made.
-                if (otherRealm.l().equals(realm.l())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.n.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already copied during this pass returns the earlier copy.
         RealmObjectProxy cacheData = cache.get(object);
         if (cacheData != null) {
@@ -344,12 +344,12 @@ public class TeamMsgContent extends ChatMessage
             return (ChatMessage) cacheData;
         }
 
-        final ChatMessage realmObject = realm.a(ChatMessage.class, false, Collections.<String>emptyList());
+        final ChatMessage realmObject = realm.createObjectInternal(ChatMessage.class, false, Collections.<String>emptyList());
         // Cached before the link is followed, so a cycle back here resolves to this row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
 
-        realmObject.setMessageId(newObject.getMessageId());
+        ((TeamMsgContentRealmProxyInterface) realmObject).setMessageId(((TeamMsgContentRealmProxyInterface) newObject).getMessageId());
 
 
         com.dalretec.modellib.data.model.ChatRequest_SendMsg sendMsgObj = newObject.getSendMsg();
@@ -362,7 +362,7 @@ public class TeamMsgContent extends ChatMessage
             if (cacheSendMsg != null) {
                 realmObject.setSendMsg(cacheSendMsg);
             } else {
-                realmObject.setSendMsg(ChatRequest_SendMsgRealmProxy.b(realm, sendMsgObj, update, cache));
+                realmObject.setSendMsg(ChatRequest_SendMsgRealmProxy.copyOrUpdate(realm, sendMsgObj, update, cache));
             }
         }
         return realmObject;
@@ -371,16 +371,16 @@ public class TeamMsgContent extends ChatMessage
     public static long insert(Realm realm, ChatMessage object, Map<RealmModel, Long> cache) {
         // An object already managed under this path is not inserted again. Its row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(ChatMessage.class);
+        Table table = realm.getTable(ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo columnInfo = (ColumnInfo) realm.m().a(ChatMessage.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(ChatMessage.class);
         long rowIndex = OsObject.createRow(table);
         // Registered before the link is followed, so a cycle back here reuses this row.
         cache.put(object, rowIndex);
-        String realmGet$messageId = object.getMessageId();
+        String realmGet$messageId = ((TeamMsgContentRealmProxyInterface) object).getMessageId();
         // A null messageId leaves the new row's content column as created. insertOrUpdate writes
         // an explicit null instead.
         if (realmGet$messageId != null) {
@@ -391,7 +391,7 @@ public class TeamMsgContent extends ChatMessage
             Long cacheendMsg = cache.get(sendMsgObj);
             // The linked object is inserted only when it has no row yet in this pass.
             if (cacheendMsg == null) {
-                cacheendMsg = ChatRequest_SendMsgRealmProxy.a(realm, sendMsgObj, cache);
+                cacheendMsg = ChatRequest_SendMsgRealmProxy.insert(realm, sendMsgObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.sendMsgIndex, rowIndex, cacheendMsg, false);
         }
@@ -400,25 +400,25 @@ public class TeamMsgContent extends ChatMessage
 
     @SuppressWarnings("unchecked")
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(ChatMessage.class);
+        Table table = realm.getTable(ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
         TeamMsgContentRealmProxyInterface object = null;
-        ColumnInfo columnInfo = (ColumnInfo) realm.m().a(ChatMessage.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(ChatMessage.class);
         while (objects.hasNext()) {
-            object = (ChatMessage) objects.next();
+            object = (TeamMsgContentRealmProxyInterface) objects.next();
             // Objects already written in this pass, including ones reached through an earlier
             // link, are skipped.
             if(cache.containsKey(object)) {
                 continue;
             }
             // Managed objects under this path record their existing row instead of a new one.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-                ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
             ((Map) cache).put(object, rowIndex);
-            String realmGet$messageId = object.getMessageId();
+            String realmGet$messageId = ((TeamMsgContentRealmProxyInterface) object).getMessageId();
             if (realmGet$messageId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, rowIndex, realmGet$messageId, false);
             }
@@ -426,23 +426,23 @@ public class TeamMsgContent extends ChatMessage
             if (sendMsgObj != null) {
                 Long cacheendMsg = cache.get(sendMsgObj);
                 if (cacheendMsg == null) {
-                    cacheendMsg = ChatRequest_SendMsgRealmProxy.a(realm, sendMsgObj, cache);
+                    cacheendMsg = ChatRequest_SendMsgRealmProxy.insert(realm, sendMsgObj, cache);
                 }
-                table.a(columnInfo.sendMsgIndex, rowIndex, cacheendMsg.longValue(), false);
+                table.setLink(columnInfo.sendMsgIndex, rowIndex, cacheendMsg.longValue(), false);
             }
         }
     }
 
     public static long insertOrUpdate(Realm realm, ChatMessage object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(ChatMessage.class);
+        Table table = realm.getTable(ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo columnInfo = (ColumnInfo) realm.m().a(ChatMessage.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(ChatMessage.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$messageId = object.getMessageId();
+        String realmGet$messageId = ((TeamMsgContentRealmProxyInterface) object).getMessageId();
         if (realmGet$messageId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, rowIndex, realmGet$messageId, false);
         } else {
@@ -453,8 +453,8 @@ public class TeamMsgContent extends ChatMessage
         if (sendMsgObj != null) {
             Long cacheendMsg = cache.get(sendMsgObj);
             if (cacheendMsg == null) {
-                // Uses ChatRequest_SendMsgRealmProxy.b, where insert uses a.
-                cacheendMsg = ChatRequest_SendMsgRealmProxy.b(realm, sendMsgObj, cache);
+                // Uses ChatRequest_SendMsgRealmProxy.insertOrUpdate, where insert() uses its insert.
+                cacheendMsg = ChatRequest_SendMsgRealmProxy.insertOrUpdate(realm, sendMsgObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.sendMsgIndex, rowIndex, cacheendMsg, false);
         } else {
@@ -465,22 +465,22 @@ public class TeamMsgContent extends ChatMessage
 
     @SuppressWarnings("unchecked")
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(ChatMessage.class);
+        Table table = realm.getTable(ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
         TeamMsgContentRealmProxyInterface object = null;
-        ColumnInfo columnInfo = (ColumnInfo) realm.m().a(ChatMessage.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(ChatMessage.class);
         while (objects.hasNext()) {
-            object = (ChatMessage) objects.next();
+            object = (TeamMsgContentRealmProxyInterface) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-                ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
             ((Map) cache).put(object, rowIndex);
-            String realmGet$messageId = object.getMessageId();
+            String realmGet$messageId = ((TeamMsgContentRealmProxyInterface) object).getMessageId();
             if (realmGet$messageId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, rowIndex, realmGet$messageId, false);
             } else {
@@ -490,7 +490,7 @@ public class TeamMsgContent extends ChatMessage
             if (sendMsgObj != null) {
                 Long cacheendMsg = cache.get(sendMsgObj);
                 if (cacheendMsg == null) {
-                    cacheendMsg = ChatRequest_SendMsgRealmProxy.b(realm, sendMsgObj, cache);
+                    cacheendMsg = ChatRequest_SendMsgRealmProxy.insertOrUpdate(realm, sendMsgObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.sendMsgIndex, rowIndex, cacheendMsg, false);
             } else {
@@ -507,20 +507,20 @@ public class TeamMsgContent extends ChatMessage
         if (json.has("sendMsg")) {
             excludeFields.add("sendMsg");
         }
-        ChatMessage obj = realm.a(ChatMessage.class, true, excludeFields);
+        ChatMessage obj = realm.createObjectInternal(ChatMessage.class, true, excludeFields);
         // A key absent from the JSON leaves the field untouched. Only an explicit null clears it.
         if (json.has("content")) {
             if (json.isNull("content")) {
-                obj.setMessageId(null);
+                ((TeamMsgContentRealmProxyInterface) obj).setMessageId(null);
             } else {
-                obj.setMessageId((String) json.getString("content"));
+                ((TeamMsgContentRealmProxyInterface) obj).setMessageId((String) json.getString("content"));
             }
         }
         if (json.has("sendMsg")) {
             if (json.isNull("sendMsg")) {
                 obj.setSendMsg(null);
             } else {
-                ChatRequest_SendMsg sendMsg = ChatRequest_SendMsgRealmProxy.a(realm, json.getJSONObject("sendMsg"), update);
+                ChatRequest_SendMsg sendMsg = ChatRequest_SendMsgRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("sendMsg"), update);
                 obj.setSendMsg(sendMsg);
             }
         }
@@ -539,15 +539,15 @@ public class TeamMsgContent extends ChatMessage
                 // A JSON null must be consumed with skipValue before the next name is read.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setMessageId(null);
-                } else { obj.setMessageId((String) reader.nextString());
+                    ((TeamMsgContentRealmProxyInterface) obj).setMessageId(null);
+                } else { ((TeamMsgContentRealmProxyInterface) obj).setMessageId((String) reader.nextString());
                 }
             } else if (name.equals("sendMsg")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setSendMsg(null);
                 } else {
-                    ChatRequest_SendMsg sendMsg = ChatRequest_SendMsgRealmProxy.a(realm, reader);
+                    ChatRequest_SendMsg sendMsg = ChatRequest_SendMsgRealmProxy.createUsingJsonStream(realm, reader);
                     obj.setSendMsg(sendMsg);
                 }
             } else {
@@ -556,7 +556,7 @@ public class TeamMsgContent extends ChatMessage
             }
         }
         reader.endObject();
-        return realm.b(obj);
+        return realm.copyToRealm(obj);
     }
 
 }

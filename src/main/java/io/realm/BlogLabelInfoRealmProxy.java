@@ -116,10 +116,10 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (BlogLabelInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BlogLabelInfo>(this);
-        proxyState.setRealm(context.getRealm());
-        proxyState.setRow(context.getRow());
-        proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -127,36 +127,36 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
     public String getValue() {
         // The owning realm is validated before the row is read, and every getter follows this
         // order.
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.valueIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.valueIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getLevel() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.levelIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.levelIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getName() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getIcon() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.iconIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.iconIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getIcons() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.iconsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.iconsIndex);
     }
 
     @Override
@@ -170,11 +170,11 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
         // leaves the column untouched. It writes through the table by row index and skips the
         // checkIfValid call used on the normal path.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             // A null argument clears the column instead of writing a string, which the schema
             // allows since no column is required.
             if (value == null) {
@@ -187,23 +187,23 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
 
         // The normal setter path validates the realm before writing to the row, which the
         // construction path above does not.
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.valueIndex);
+            proxyState.getRow$realm().setNull(columnInfo.valueIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.valueIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.valueIndex, value);
         }
     }
 
     @Override
     public void setLevel(String level) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (level == null) {
                 row.getTable().setNull(columnInfo.levelIndex, row.getIndex(), true);
             } else {
@@ -212,23 +212,23 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
             return ;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
 
         if (level == null) {
-            proxyState.getRow().setNull(columnInfo.levelIndex);
+            proxyState.getRow$realm().setNull(columnInfo.levelIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.levelIndex, level);
+            proxyState.getRow$realm().setString(columnInfo.levelIndex, level);
         }
     }
 
     @Override
     public void setName(String name) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (name == null) {
                 row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
@@ -237,23 +237,23 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
             return ;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
 
         if (name == null) {
-            proxyState.getRow().setNull(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.nameIndex, name);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, name);
         }
     }
 
     @Override
     public void setIcon(String icon) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (icon == null) {
                 row.getTable().setNull(columnInfo.iconIndex, row.getIndex(), true);
             } else {
@@ -262,23 +262,23 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
             return ;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
 
         if (icon == null) {
-            proxyState.getRow().setNull(columnInfo.iconIndex);
+            proxyState.getRow$realm().setNull(columnInfo.iconIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.iconIndex, icon);
+            proxyState.getRow$realm().setString(columnInfo.iconIndex, icon);
         }
     }
 
     @Override
     public void setIcons(String icons) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (icons == null) {
                 row.getTable().setNull(columnInfo.iconsIndex, row.getIndex(), true);
             } else {
@@ -287,12 +287,12 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
             return ;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
 
         if (icons == null) {
-            proxyState.getRow().setNull(columnInfo.iconsIndex);
+            proxyState.getRow$realm().setNull(columnInfo.iconsIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.iconsIndex, icons);
+            proxyState.getRow$realm().setString(columnInfo.iconsIndex, icons);
         }
     }
 
@@ -444,7 +444,7 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
         // copied.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm();
+            final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -492,11 +492,11 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
      * creates a row and writes only the non-null fields, so null fields keep the column default.
      */
     public static long insert(Realm realm, BlogLabelInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null
-                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // The row index is returned without writing anything, so field values on the stored
             // object are left as they are.
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(BlogLabelInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -542,9 +542,9 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
             }
             // An object already stored in this realm is recorded with its current row index, and
             // no new row is created for it.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null
-                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -578,11 +578,11 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
      * there is no key to find an existing one by.
      */
     public static long insertOrUpdate(Realm realm, BlogLabelInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null
-                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // The same shortcut as in insert: an object already stored here keeps its row and is
             // not rewritten.
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(BlogLabelInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -634,9 +634,9 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
             }
             // The same same-realm shortcut as in the single-object insertOrUpdate: the existing
             // row index is cached and reused.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null
-                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -747,9 +747,9 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
         // The hash uses only the realm path, table name and row index, matching the fields
         // compared in equals. Two proxies for the same row therefore hash alike whatever their
         // field values.
-        String realmName = proxyState.getRealm().getPath();
-        String tableName = proxyState.getRow().getTable().getName();
-        long rowIndex = proxyState.getRow().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -769,17 +769,17 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
 
         BlogLabelInfoRealmProxy aBlogLabelInfo = (BlogLabelInfoRealmProxy)o;
 
-        String path = proxyState.getRealm().getPath();
-        String otherPath = aBlogLabelInfo.proxyState.getRealm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aBlogLabelInfo.proxyState.getRealm$realm().getPath();
         // Paths are compared null-safely, so two proxies with null paths count as the same realm.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow().getTable().getName();
-        String otherTableName = aBlogLabelInfo.proxyState.getRow().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBlogLabelInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm and table but a different row index means a different object.
-        if (proxyState.getRow().getIndex() != aBlogLabelInfo.proxyState.getRow().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aBlogLabelInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -45,8 +45,8 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
             // FIELD_NAMES and the schema builder.
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ChatRequest_Chatcell");
-            this.cellFromIndex = a("cellFrom", objectSchemaInfo);
-            this.cellToIndex = a("cellTo", objectSchemaInfo);
+            this.cellFromIndex = addColumnDetails("cellFrom", objectSchemaInfo);
+            this.cellToIndex = addColumnDetails("cellTo", objectSchemaInfo);
         }
 
         /**
@@ -92,7 +92,7 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
     }
 
     public ChatRequest_ChatcellRealmProxy() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the realm, row and column info of the current object context.
@@ -103,13 +103,13 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
-        columnInfo = (ChatRequest_ChatcellColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (ChatRequest_ChatcellColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<ChatRequest_Chatcell>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -119,87 +119,87 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
 
     @Override
     public ChatRequest_Chatcell_CellFrom getCellFrom() {
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link in the row is returned as null, not as an empty object.
-        if (proxyState.d().h(columnInfo.cellFromIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.cellFromIndex)) {
             return null;
         }
-        return proxyState.c().a(ChatRequest_Chatcell_CellFrom.class, proxyState.d().l(columnInfo.cellFromIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ChatRequest_Chatcell_CellFrom.class, proxyState.getRow$realm().getLink(columnInfo.cellFromIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setCellFrom(ChatRequest_Chatcell_CellFrom value) {
         // When proxyState.f() is true the value is written through the row's table with a final
         // true flag; otherwise the realm's e() runs first and the link is set on the row directly.
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Returns without writing when b() lists "cellFrom", so that field keeps its current
             // link.
-            if (proxyState.b().contains("cellFrom")) {
+            if (proxyState.getExcludeFields$realm().contains("cellFrom")) {
                 return;
             }
             // A value for which RealmObject.f is false is first passed to the realm's b(),
             // and the link is made to the object that call returns.
-            if (value != null && !RealmObject.f(value)) {
-                value = ((Realm) proxyState.c()).b(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             // Null clears the link; it does not delete the linked object.
             if (value == null) {
-                row.g(columnInfo.cellFromIndex);
+                row.nullifyLink(columnInfo.cellFromIndex);
             } else {
-                proxyState.a(value);
-                row.s().a(columnInfo.cellFromIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.cellFromIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             // Same null and link handling as above, minus the a() and b() checks.
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().g(columnInfo.cellFromIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.cellFromIndex);
             } else {
-                proxyState.a(value);
-                proxyState.d().a(columnInfo.cellFromIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.cellFromIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public ChatRequest_Chatcell_CellTo getCellTo() {
-        proxyState.c().e();
-        if (proxyState.d().h(columnInfo.cellToIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.cellToIndex)) {
             return null;
         }
-        return proxyState.c().a(ChatRequest_Chatcell_CellTo.class, proxyState.d().l(columnInfo.cellToIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ChatRequest_Chatcell_CellTo.class, proxyState.getRow$realm().getLink(columnInfo.cellToIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setCellTo(ChatRequest_Chatcell_CellTo value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("cellTo")) {
+            if (proxyState.getExcludeFields$realm().contains("cellTo")) {
                 return;
             }
-            if (value != null && !RealmObject.f(value)) {
-                value = ((Realm) proxyState.c()).b(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.g(columnInfo.cellToIndex);
+                row.nullifyLink(columnInfo.cellToIndex);
             } else {
-                proxyState.a(value);
-                row.s().a(columnInfo.cellToIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.cellToIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().g(columnInfo.cellToIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.cellToIndex);
             } else {
-                proxyState.a(value);
-                proxyState.d().a(columnInfo.cellToIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.cellToIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -237,19 +237,19 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
     public static ChatRequest_Chatcell copyOrUpdate(Realm realm, ChatRequest_Chatcell object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().c() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().c();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Rejects an object whose realm has a different a; the message reports it as a
                 // copy across threads.
-                if (otherRealm.a != realm.a) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.l().equals(realm.l())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         return cachedRealmObject != null ? (ChatRequest_Chatcell) cachedRealmObject : copy(realm, object, update, cache);
     }
@@ -263,7 +263,7 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
             return (ChatRequest_Chatcell) cachedRealmObject;
         }
 
-        ChatRequest_Chatcell realmObject = realm.a(ChatRequest_Chatcell.class, false, Collections.<String>emptyList());
+        ChatRequest_Chatcell realmObject = realm.createObjectInternal(ChatRequest_Chatcell.class, false, Collections.<String>emptyList());
         // The new object goes into cache before the links are copied. A link that leads back to
         // newObject then reuses this object instead of recursing forever.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -301,12 +301,12 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
     public static long insert(Realm realm, ChatRequest_Chatcell object, Map<RealmModel, Long> cache) {
         // An object already owned by this realm is not inserted again; its existing row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(ChatRequest_Chatcell.class);
+        Table table = realm.getTable(ChatRequest_Chatcell.class);
         long tableNativePtr = table.getNativePtr();
-        ChatRequest_ChatcellColumnInfo columnInfo = (ChatRequest_ChatcellColumnInfo) realm.m().a(ChatRequest_Chatcell.class);
+        ChatRequest_ChatcellColumnInfo columnInfo = (ChatRequest_ChatcellColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the links are written, so a cycle back to this object
         // resolves to this row.
@@ -342,17 +342,17 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
      * are looked up once for the whole batch.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(ChatRequest_Chatcell.class);
+        Table table = realm.getTable(ChatRequest_Chatcell.class);
         long tableNativePtr = table.getNativePtr();
-        ChatRequest_ChatcellColumnInfo columnInfo = (ChatRequest_ChatcellColumnInfo) realm.m().a(ChatRequest_Chatcell.class);
+        ChatRequest_ChatcellColumnInfo columnInfo = (ChatRequest_ChatcellColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell.class);
         while (objects.hasNext()) {
             ChatRequest_Chatcell object = (ChatRequest_Chatcell) objects.next();
             // An object met twice, here or through an earlier link, gets only one row.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Objects already in this realm are only recorded with their existing row
                     // index; they get no new row.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -385,12 +385,12 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
 
     // Writes the object into its table; missing links are left untouched.
     public static long insertIgnoringNulls(Realm realm, ChatRequest_Chatcell object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(ChatRequest_Chatcell.class);
+        Table table = realm.getTable(ChatRequest_Chatcell.class);
         long tableNativePtr = table.getNativePtr();
-        ChatRequest_ChatcellColumnInfo columnInfo = (ChatRequest_ChatcellColumnInfo) realm.m().a(ChatRequest_Chatcell.class);
+        ChatRequest_ChatcellColumnInfo columnInfo = (ChatRequest_ChatcellColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
 
@@ -419,14 +419,14 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
      * keep their defaults.
      */
     public static void insertIgnoringNulls(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(ChatRequest_Chatcell.class);
+        Table table = realm.getTable(ChatRequest_Chatcell.class);
         table.getNativePtr();
-        ChatRequest_ChatcellColumnInfo columnInfo = (ChatRequest_ChatcellColumnInfo) realm.m().a(ChatRequest_Chatcell.class);
+        ChatRequest_ChatcellColumnInfo columnInfo = (ChatRequest_ChatcellColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell.class);
         while (objects.hasNext()) {
             ChatRequest_Chatcell object = (ChatRequest_Chatcell) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -440,7 +440,7 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
                     }
                     // Links are set through table.a here, where the other insert paths call
                     // Table.nativeSetLink.
-                    table.a(columnInfo.cellFromIndex, rowIndex, cachecellFrom.longValue(), false);
+                    table.setLink(columnInfo.cellFromIndex, rowIndex, cachecellFrom.longValue(), false);
                 }
 
                 ChatRequest_Chatcell_CellTo cellToObj = object.getCellTo();
@@ -449,7 +449,7 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
                     if (cachecellTo == null) {
                         cachecellTo = ChatRequest_Chatcell_CellToRealmProxy.insertIgnoringNulls(realm, cellToObj, cache);
                     }
-                    table.a(columnInfo.cellToIndex, rowIndex, cachecellTo.longValue(), false);
+                    table.setLink(columnInfo.cellToIndex, rowIndex, cachecellTo.longValue(), false);
                 }
             }
         }
@@ -472,13 +472,13 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object already copied at the same or a shallower depth is reused as is.
-            if (currentDepth >= cachedObject.a) {
-                return (ChatRequest_Chatcell) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ChatRequest_Chatcell) cachedObject.object;
             }
             // Reached again at a shallower depth: the same unmanaged object is refilled with the
             // smaller depth, so its links go one level deeper than before.
-            unmanagedObject = (ChatRequest_Chatcell) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ChatRequest_Chatcell) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ChatRequest_Chatcell_CellFrom cellFromObj = realmObject.getCellFrom();
         unmanagedObject.setCellFrom(ChatRequest_Chatcell_CellFromRealmProxy.createDetachedCopy(cellFromObj, currentDepth + 1, maxDepth, cache));
@@ -502,7 +502,7 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
         if (json.has("cellTo")) {
             excludeFields.add("cellTo");
         }
-        ChatRequest_Chatcell obj = realm.a(ChatRequest_Chatcell.class, true, excludeFields);
+        ChatRequest_Chatcell obj = realm.createObjectInternal(ChatRequest_Chatcell.class, true, excludeFields);
         if (json.has("cellFrom")) {
             if (json.isNull("cellFrom")) {
                 ((ChatcellAccessor) obj).setCellFrom((ChatRequest_Chatcell_CellFrom) null);
@@ -558,13 +558,13 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
             }
         }
         reader.endObject();
-        return realm.b(obj);
+        return realm.copyToRealm(obj);
     }
 
     @Override
     public String toString() {
         // When RealmObject.g is false, the text is "Invalid object" and no field is read.
-        if (!RealmObject.g(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ChatRequest_Chatcell = proxy[");
@@ -590,9 +590,9 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().l();
-        String tableName = proxyState.d().s().e();
-        long rowIndex = proxyState.d().r();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -612,17 +612,17 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
 
         ChatRequest_ChatcellRealmProxy aChatRequest_Chatcell = (ChatRequest_ChatcellRealmProxy)o;
 
-        String path = proxyState.c().l();
-        String otherPath = aChatRequest_Chatcell.proxyState.c().l();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aChatRequest_Chatcell.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().s().e();
-        String otherTableName = aChatRequest_Chatcell.proxyState.d().s().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aChatRequest_Chatcell.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when l(), table name and row index all match, even if their
         // link values are the same.
-        if (proxyState.d().r() != aChatRequest_Chatcell.proxyState.d().r()) return false;
+        if (proxyState.getRow$realm().getIndex() != aChatRequest_Chatcell.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -36,8 +36,8 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         public CellToColumnInfo(OsSchemaInfo schemaInfo) {
             // One column, matching the single "_id" field.
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ChatRequest_Chatcell_CellTo");
-            this.idIndex = a("_id", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ChatRequest_Chatcell_CellTo");
+            this.idIndex = addColumnDetails("_id", objectSchemaInfo);
         }
 
         /**
@@ -66,8 +66,8 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ChatRequest_Chatcell_CellTo", 1, 0);
-        builder.a("_id", RealmFieldType.INTEGER, true, true, true);
-        return builder.a();
+        builder.addPersistedProperty("_id", RealmFieldType.INTEGER, true, true, true);
+        return builder.build();
     }
 
     public static final List<String> FIELD_NAMES;
@@ -87,7 +87,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
     }
 
     public ChatRequest_Chatcell_CellToRealmProxy() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -98,13 +98,13 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         }
         // Reads columnInfo and the proxyState settings from the context in BaseRealm.n, so this must run
         // while that context has been set by context.a(...), as in the lookup blocks below.
-        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
-        columnInfo = (CellToColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (CellToColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<ChatRequest_Chatcell_CellTo>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -114,17 +114,17 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
 
     @Override
     public long x() {
-        proxyState.c().e();
-        return proxyState.d().b(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void a(long value) {
         // When proxyState.f() is false, every call throws, even one passing the current value.
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field '_id' cannot be changed after object was created.");
     }
 
@@ -145,24 +145,24 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         final List<String> excludeFields = Collections.emptyList();
         ChatRequest_Chatcell_CellTo obj = null;
         if (update) {
-            Table table = realm.c(ChatRequest_Chatcell_CellTo.class);
-            long pkColumnIndex = ((CellToColumnInfo) realm.m().a(ChatRequest_Chatcell_CellTo.class)).idIndex;
+            Table table = realm.getTable(ChatRequest_Chatcell_CellTo.class);
+            long pkColumnIndex = ((CellToColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellTo.class)).idIndex;
             long rowIndex = -1L;
             if (!json.isNull("_id")) {
                 // JSONObject.isNull is also true for an absent key, so a missing "_id" skips the
                 // lookup and later reaches the missing-key exception below.
-                rowIndex = table.b(pkColumnIndex, json.getLong("_id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("_id"));
             }
             // -1 is the not-found result of the key lookup, and a new object is then created
             // below.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
+                final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
                 try {
                     // context.a() runs in finally, so it runs even if building the proxy throws.
-                    context.a(realm, table.i(rowIndex), realm.m().a(ChatRequest_Chatcell_CellTo.class), false, Collections.<String> emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellTo.class), false, Collections.<String> emptyList());
                     obj = new ChatRequest_Chatcell_CellToRealmProxy();
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
@@ -171,9 +171,9 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
                 if (json.isNull("_id")) {
                     // An explicit JSON null "_id" is passed on as a null key, while a missing
                     // "_id" key throws.
-                    obj = (ChatRequest_Chatcell_CellToRealmProxy) realm.a(ChatRequest_Chatcell_CellTo.class, null, true, excludeFields);
+                    obj = (ChatRequest_Chatcell_CellToRealmProxy) realm.createObjectInternal(ChatRequest_Chatcell_CellTo.class, null, true, excludeFields);
                 } else {
-                    obj = (ChatRequest_Chatcell_CellToRealmProxy) realm.a(ChatRequest_Chatcell_CellTo.class, json.getLong("_id"), true, excludeFields);
+                    obj = (ChatRequest_Chatcell_CellToRealmProxy) realm.get(ChatRequest_Chatcell_CellTo.class, json.getLong("_id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field '_id'.");
@@ -211,7 +211,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
             throw new IllegalArgumentException("JSON object doesn't have the primary key field '_id'.");
         }
         // The parsed object is passed to realm.b, and that result is what the method returns.
-        obj = realm.b(obj);
+        obj = realm.copyToRealm(obj);
         return obj;
     }
 
@@ -220,22 +220,22 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         // A proxy whose realmGet$proxyState().c() is null is copied like a plain object.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().c() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().c();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
                 // Objects whose realm has a different field a are rejected before the path
                 // comparison.
-                if (otherRealm.a != realm.a) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm with the same path is returned unchanged,
                 // and no copy is made.
-                if (otherRealm.l().equals(realm.l())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice in one call is
         // copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -246,21 +246,21 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         ChatRequest_Chatcell_CellTo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(ChatRequest_Chatcell_CellTo.class);
-            long pkColumnIndex = ((CellToColumnInfo) realm.m().a(ChatRequest_Chatcell_CellTo.class)).idIndex;
-            long rowIndex = table.b(pkColumnIndex, object.x());
+            Table table = realm.getTable(ChatRequest_Chatcell_CellTo.class);
+            long pkColumnIndex = ((CellToColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellTo.class)).idIndex;
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.x());
             // With no row for this key, update mode falls back to copy().
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    context.a(realm, table.i(rowIndex), realm.m().a(ChatRequest_Chatcell_CellTo.class), false, Collections.<String>emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellTo.class), false, Collections.<String>emptyList());
                     realmObject = new ChatRequest_Chatcell_CellToRealmProxy();
                     // Cached before update() runs, so repeat references to the object resolve to
                     // this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
@@ -277,7 +277,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         }
 
         // The key is passed at creation, since the setter rejects changing "_id" afterwards.
-        ChatRequest_Chatcell_CellTo realmObject = realm.a(ChatRequest_Chatcell_CellTo.class, newObject.x(), false, Collections.<String>emptyList());
+        ChatRequest_Chatcell_CellTo realmObject = realm.get(ChatRequest_Chatcell_CellTo.class, newObject.x(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         return realmObject;
     }
@@ -291,13 +291,13 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
     public static long insert(Realm realm, ChatRequest_Chatcell_CellTo object, Map<RealmModel, Long> cache) {
         // A managed object from a realm with the same path returns its own row index, and nothing
         // is added to the cache in that case.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(ChatRequest_Chatcell_CellTo.class);
+        Table table = realm.getTable(ChatRequest_Chatcell_CellTo.class);
         long tableNativePtr = table.getNativePtr();
-        CellToColumnInfo columnInfo = (CellToColumnInfo) realm.m().a(ChatRequest_Chatcell_CellTo.class);
+        CellToColumnInfo columnInfo = (CellToColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellTo.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Long primaryKeyValue = object.x();
@@ -307,27 +307,27 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.x());
         } else {
-            Table.a(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         return rowIndex;
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(ChatRequest_Chatcell_CellTo.class);
+        Table table = realm.getTable(ChatRequest_Chatcell_CellTo.class);
         long tableNativePtr = table.getNativePtr();
-        CellToColumnInfo columnInfo = (CellToColumnInfo) realm.m().a(ChatRequest_Chatcell_CellTo.class);
+        CellToColumnInfo columnInfo = (CellToColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellTo.class);
         long pkColumnIndex = columnInfo.idIndex;
         ChatRequest_Chatcell_CellTo object = null;
         while (objects.hasNext()) {
             object = (ChatRequest_Chatcell_CellTo) objects.next();
             // Objects already in the cache are skipped, so a repeated element is written once.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Same-path managed objects map to their existing row, and no row is created
                     // for them.
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -338,7 +338,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.x());
                 } else {
-                    Table.a(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
             }
@@ -350,13 +350,13 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
      * the only column, so nothing else is written.
      */
     public static long insertOrUpdate(Realm realm, ChatRequest_Chatcell_CellTo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(ChatRequest_Chatcell_CellTo.class);
+        Table table = realm.getTable(ChatRequest_Chatcell_CellTo.class);
         long tableNativePtr = table.getNativePtr();
-        CellToColumnInfo columnInfo = (CellToColumnInfo) realm.m().a(ChatRequest_Chatcell_CellTo.class);
+        CellToColumnInfo columnInfo = (CellToColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellTo.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Long primaryKeyValue = object.x();
@@ -371,17 +371,17 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(ChatRequest_Chatcell_CellTo.class);
+        Table table = realm.getTable(ChatRequest_Chatcell_CellTo.class);
         long tableNativePtr = table.getNativePtr();
-        CellToColumnInfo columnInfo = (CellToColumnInfo) realm.m().a(ChatRequest_Chatcell_CellTo.class);
+        CellToColumnInfo columnInfo = (CellToColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellTo.class);
         long pkColumnIndex = columnInfo.idIndex;
         ChatRequest_Chatcell_CellTo object = null;
         while (objects.hasNext()) {
             object = (ChatRequest_Chatcell_CellTo) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -414,11 +414,11 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
             unmanagedObject = new ChatRequest_Chatcell_CellTo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (ChatRequest_Chatcell_CellTo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ChatRequest_Chatcell_CellTo) cachedObject.object;
             } else {
-                unmanagedObject = (ChatRequest_Chatcell_CellTo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ChatRequest_Chatcell_CellTo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.a(realmObject.x());
@@ -436,24 +436,24 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
 
         ChatRequest_Chatcell_CellToRealmProxy aChatRequest_Chatcell_CellTo = (ChatRequest_Chatcell_CellToRealmProxy) o;
 
-        String path = proxyState.c().l();
-        String otherPath = aChatRequest_Chatcell_CellTo.proxyState.c().l();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aChatRequest_Chatcell_CellTo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().s().e();
-        String otherTableName = aChatRequest_Chatcell_CellTo.proxyState.d().s().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aChatRequest_Chatcell_CellTo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.d().r() != aChatRequest_Chatcell_CellTo.proxyState.d().r()) return false;
+        if (proxyState.getRow$realm().getIndex() != aChatRequest_Chatcell_CellTo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().l();
-        String tableName = proxyState.d().s().e();
-        long rowIndex = proxyState.d().r();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -467,7 +467,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
     @Override
     public String toString() {
         // When RealmObject.g(this) is false, the "_id" column is never read.
-        if (!RealmObject.g(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "ChatRequest_Chatcell_CellTo = proxy[" +

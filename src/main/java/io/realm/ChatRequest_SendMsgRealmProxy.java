@@ -44,11 +44,11 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
         public ChatRequest_SendMsgColumnInfo(OsSchemaInfo schemaInfo) {
             // 4 matches the number of indexed fields below.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ChatRequest_SendMsg");
-            this.allowedIndex = a("allowed", objectSchemaInfo);
-            this.limitIndex = a("limit", objectSchemaInfo);
-            this.contentIndex = a("content", objectSchemaInfo);
-            this.buttonIndex = a("button", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ChatRequest_SendMsg");
+            this.allowedIndex = addColumnDetails("allowed", objectSchemaInfo);
+            this.limitIndex = addColumnDetails("limit", objectSchemaInfo);
+            this.contentIndex = addColumnDetails("content", objectSchemaInfo);
+            this.buttonIndex = addColumnDetails("button", objectSchemaInfo);
         }
 
         /**
@@ -91,7 +91,7 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
     public ProxyState<ChatRequest_SendMsg> proxyState;
 
     public ChatRequest_SendMsgRealmProxy() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -99,134 +99,134 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
-        this.columnInfo = (ChatRequest_SendMsgColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ChatRequest_SendMsgColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ChatRequest_SendMsg>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public int s0() {
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The stored value is narrowed to int, so only its low 32 bits are returned.
-        return (int) proxyState.d().b(columnInfo.allowedIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.allowedIndex);
     }
 
     @Override
     public void h(int value) {
         // When proxyState.f() is true and proxyState.a() is false, the value is silently dropped.
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the field is used.
-            if (!proxyState.a()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
-            row.s().b(columnInfo.allowedIndex, row.r(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.allowedIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
-        proxyState.d().b(columnInfo.allowedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.allowedIndex, value);
     }
 
     @Override
     public int Z() {
-        proxyState.c().e();
-        return (int) proxyState.d().b(columnInfo.limitIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.limitIndex);
     }
 
     @Override
     public void q(int value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the field is used.
-            if (!proxyState.a()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
-            row.s().b(columnInfo.limitIndex, row.r(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.limitIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
-        proxyState.d().b(columnInfo.limitIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.limitIndex, value);
     }
 
     @Override
     public String w() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.contentIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.contentIndex);
     }
 
     @Override
     public void r(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the field is used.
-            if (!proxyState.a()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.contentIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.contentIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.contentIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.contentIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.contentIndex);
+            proxyState.getRow$realm().setNull(columnInfo.contentIndex);
             return;
         }
-        proxyState.d().a(columnInfo.contentIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.contentIndex, value);
     }
 
     @Override
     public ChatRequest_SendMsg_Button Y() {
-        proxyState.c().e();
-        if (proxyState.d().h(columnInfo.buttonIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.buttonIndex)) {
             return null;
         }
-        return proxyState.c().a(ChatRequest_SendMsg_Button.class, proxyState.d().l(columnInfo.buttonIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ChatRequest_SendMsg_Button.class, proxyState.getRow$realm().getLink(columnInfo.buttonIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void a(ChatRequest_SendMsg_Button value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the field is used.
-            if (!proxyState.a()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The write is ignored while "button" is listed in proxyState.b().
-            if (proxyState.b().contains("button")) {
+            if (proxyState.getExcludeFields$realm().contains("button")) {
                 return;
             }
             // A button that RealmObject.f does not accept is first passed through Realm.b, and the link is
             // taken from the object that comes back.
-            if (value != null && !RealmObject.f(value)) {
-                value = ((Realm) proxyState.c()).b(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.g(columnInfo.buttonIndex);
+                row.nullifyLink(columnInfo.buttonIndex);
                 return;
             }
-            proxyState.a(value);
-            row.s().a(columnInfo.buttonIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.buttonIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().g(columnInfo.buttonIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.buttonIndex);
             return;
         }
-        proxyState.a(value);
-        proxyState.d().a(columnInfo.buttonIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.buttonIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
@@ -237,11 +237,11 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 4 matches the four fields added below. Their order matches FIELD_NAMES.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ChatRequest_SendMsg", 4, 0);
-        builder.a("allowed", RealmFieldType.INTEGER, false, false, true);
-        builder.a("limit", RealmFieldType.INTEGER, false, false, true);
-        builder.a("content", RealmFieldType.STRING, false, false, false);
-        builder.a("button", RealmFieldType.OBJECT, "ChatRequest_SendMsg_Button");
-        return builder.a();
+        builder.addPersistedProperty("allowed", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("limit", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("content", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("button", RealmFieldType.OBJECT, "ChatRequest_SendMsg_Button");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -268,7 +268,7 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
         if (json.has("button")) {
             excludeFields.add("button");
         }
-        ChatRequest_SendMsg obj = realm.a(ChatRequest_SendMsg.class, true, excludeFields);
+        ChatRequest_SendMsg obj = realm.createObjectInternal(ChatRequest_SendMsg.class, true, excludeFields);
 
         // A missing key leaves the field as the new object has it. An explicit null throws for
         // allowed and limit.
@@ -351,25 +351,25 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
             }
         }
         reader.endObject();
-        return realm.b(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static ChatRequest_SendMsg copyOrUpdate(Realm realm, ChatRequest_SendMsg object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy
-            && (((RealmObjectProxy) object).realmGet$proxyState().c() != null)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().c();
+            && (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null)) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // An object whose field a differs from this realm's is rejected with
             // IllegalArgumentException. The message ties this to another thread.
-            if (otherRealm.a != realm.a) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // An object that already belongs to this realm, with an equal l(), is returned as it
             // is, without a copy.
-            if (otherRealm.l().equals(realm.l())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.n.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object that was already copied in this pass returns its earlier copy, so a shared
         // graph is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -385,7 +385,7 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
         if (cachedRealmObject != null) {
             return (ChatRequest_SendMsg) cachedRealmObject;
         } else {
-            ChatRequest_SendMsg realmObject = realm.a(ChatRequest_SendMsg.class, false, Collections.<String>emptyList());
+            ChatRequest_SendMsg realmObject = realm.createObjectInternal(ChatRequest_SendMsg.class, false, Collections.<String>emptyList());
             // The new row is cached before any field is copied, so a reference cycle that leads
             // back to newObject finds this realmObject in the cache instead of recursing without
             // end.
@@ -416,13 +416,13 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
         // An object already managed by this realm is not written again. Its existing row key is
         // returned.
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(ChatRequest_SendMsg.class);
+        Table table = realm.getTable(ChatRequest_SendMsg.class);
         long tableNativePtr = table.getNativePtr();
-        ChatRequest_SendMsgColumnInfo columnInfo = (ChatRequest_SendMsgColumnInfo) realm.m().a(ChatRequest_SendMsg.class);
+        ChatRequest_SendMsgColumnInfo columnInfo = (ChatRequest_SendMsgColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_SendMsg.class);
         long key = OsObject.createRow(table);
         // The key is cached before the button is inserted, so a cycle that leads back to this
         // object reuses this row rather than creating another.
@@ -447,9 +447,9 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(ChatRequest_SendMsg.class);
+        Table table = realm.getTable(ChatRequest_SendMsg.class);
         long tableNativePtr = table.getNativePtr();
-        ChatRequest_SendMsgColumnInfo columnInfo = (ChatRequest_SendMsgColumnInfo) realm.m().a(ChatRequest_SendMsg.class);
+        ChatRequest_SendMsgColumnInfo columnInfo = (ChatRequest_SendMsgColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_SendMsg.class);
         ChatRequest_SendMsg object = null;
         while (objects.hasNext()) {
             object = (ChatRequest_SendMsg) objects.next();
@@ -457,9 +457,9 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
             // iterator gives only one row.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long key = OsObject.createRow(table);
@@ -478,7 +478,7 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
                     if (cachebutton == null) {
                         cachebutton = ChatRequest_SendMsg_ButtonRealmProxy.insert(realm, buttonObj, cache);
                     }
-                    table.a(columnInfo.buttonIndex, key, cachebutton.longValue(), false);
+                    table.setLink(columnInfo.buttonIndex, key, cachebutton.longValue(), false);
                 }
             }
         }
@@ -486,13 +486,13 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
 
     public static long insertOrUpdate(Realm realm, ChatRequest_SendMsg object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(ChatRequest_SendMsg.class);
+        Table table = realm.getTable(ChatRequest_SendMsg.class);
         long tableNativePtr = table.getNativePtr();
-        ChatRequest_SendMsgColumnInfo columnInfo = (ChatRequest_SendMsgColumnInfo) realm.m().a(ChatRequest_SendMsg.class);
+        ChatRequest_SendMsgColumnInfo columnInfo = (ChatRequest_SendMsgColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_SendMsg.class);
         long key = OsObject.createRow(table);
         cache.put(object, key);
 
@@ -521,17 +521,17 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(ChatRequest_SendMsg.class);
+        Table table = realm.getTable(ChatRequest_SendMsg.class);
         long tableNativePtr = table.getNativePtr();
-        ChatRequest_SendMsgColumnInfo columnInfo = (ChatRequest_SendMsgColumnInfo) realm.m().a(ChatRequest_SendMsg.class);
+        ChatRequest_SendMsgColumnInfo columnInfo = (ChatRequest_SendMsgColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_SendMsg.class);
         ChatRequest_SendMsg object = null;
         while (objects.hasNext()) {
             object = (ChatRequest_SendMsg) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long key = OsObject.createRow(table);
@@ -572,11 +572,11 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
         ChatRequest_SendMsg unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ChatRequest_SendMsg)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ChatRequest_SendMsg)cachedObject.object;
             } else {
-                unmanagedObject = (ChatRequest_SendMsg)cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ChatRequest_SendMsg)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new ChatRequest_SendMsg();
@@ -595,7 +595,7 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
     @Override
     public String toString() {
         // Fields are read only when RealmObject.g accepts this object. Otherwise a fixed text is returned.
-        if (!RealmObject.g(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ChatRequest_SendMsg = proxy[");
@@ -623,9 +623,9 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
     public int hashCode() {
         // The hash combines the realm path, the table name and the row key, the same three values
         // that equals compares.
-        String realmName = proxyState.c().l();
-        String tableName = proxyState.d().s().e();
-        long rowIndex = proxyState.d().r();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -644,17 +644,17 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
 
         ChatRequest_SendMsgRealmProxy aChatRequest_SendMsg = (ChatRequest_SendMsgRealmProxy)o;
 
-        String path = proxyState.c().l();
-        String otherPath = aChatRequest_SendMsg.proxyState.c().l();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aChatRequest_SendMsg.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().s().e();
-        String otherTableName = aChatRequest_SendMsg.proxyState.d().s().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aChatRequest_SendMsg.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two distinct proxy instances are equal when they point at the same row of the same table
         // in the same realm.
-        if (proxyState.d().r() != aChatRequest_SendMsg.proxyState.d().r()) return false;
+        if (proxyState.getRow$realm().getIndex() != aChatRequest_SendMsg.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

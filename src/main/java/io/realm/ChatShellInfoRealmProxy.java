@@ -59,17 +59,17 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
          */
         public ChatShellInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ChatShellInfo");
-            this.textIndex = this.a("text", objectSchemaInfo);
-            this.iconIndex = this.a("icon", objectSchemaInfo);
-            this.imageUrlIndex = this.a("image_url", objectSchemaInfo);
-            this.locationUrlIndex = this.a("location_url", objectSchemaInfo);
-            this.prizeShellIndex = this.a("prizeShell", objectSchemaInfo);
-            this.moreShellIndex = this.a("moreShell", objectSchemaInfo);
-            this.animPrizeShellIndex = this.a("animPrizeShell", objectSchemaInfo);
-            this.animMoreShellIndex = this.a("animMoreShell", objectSchemaInfo);
-            this.animMoreShellDescIndex = this.a("animMoreShellDesc", objectSchemaInfo);
-            this.totalShellIndex = this.a("total_shell", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ChatShellInfo");
+            this.textIndex = this.addColumnDetails("text", objectSchemaInfo);
+            this.iconIndex = this.addColumnDetails("icon", objectSchemaInfo);
+            this.imageUrlIndex = this.addColumnDetails("image_url", objectSchemaInfo);
+            this.locationUrlIndex = this.addColumnDetails("location_url", objectSchemaInfo);
+            this.prizeShellIndex = this.addColumnDetails("prizeShell", objectSchemaInfo);
+            this.moreShellIndex = this.addColumnDetails("moreShell", objectSchemaInfo);
+            this.animPrizeShellIndex = this.addColumnDetails("animPrizeShell", objectSchemaInfo);
+            this.animMoreShellIndex = this.addColumnDetails("animMoreShell", objectSchemaInfo);
+            this.animMoreShellDescIndex = this.addColumnDetails("animMoreShellDesc", objectSchemaInfo);
+            this.totalShellIndex = this.addColumnDetails("total_shell", objectSchemaInfo);
         }
 
         /**
@@ -138,7 +138,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
     }
 
     public ChatShellInfoRealmProxy() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -152,20 +152,20 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
-        this.columnInfo = (ChatShellInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ChatShellInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$text() {
-        proxyState.c().e();
-        return (java.lang.String) proxyState.d().n(columnInfo.textIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.textIndex);
     }
 
     /**
@@ -178,25 +178,25 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
     @Override
     @SuppressWarnings("cast")
     public void realmSet$text(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             // Null and non-null take different table calls. A null is stored as null, not turned
             // into an empty string.
             if (value == null) {
-                row.s().a(columnInfo.textIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.textIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.textIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.textIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.textIndex);
+                proxyState.getRow$realm().setNull(columnInfo.textIndex);
                 return;
             }
-            proxyState.d().a(columnInfo.textIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.textIndex, value);
         }
     }
 
@@ -207,11 +207,11 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
     @Override
     @SuppressWarnings("cast")
     public IconInfo realmGet$icon() {
-        proxyState.c().e();
-        if (proxyState.d().h(columnInfo.iconIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.iconIndex)) {
             return null;
         }
-        return proxyState.c().a(IconInfo.class, proxyState.d().l(columnInfo.iconIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(IconInfo.class, proxyState.getRow$realm().getLink(columnInfo.iconIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -224,33 +224,33 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
     @Override
     @SuppressWarnings("cast")
     public void realmSet$icon(IconInfo value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Excluded fields are left untouched.
-            if (proxyState.b().contains("icon")) {
+            if (proxyState.getExcludeFields$realm().contains("icon")) {
                 return;
             }
-            if (value != null && !RealmObject.f(value)) {
-                value = ((Realm) proxyState.c()).b((value));
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm((value));
             }
 
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             // A null value removes the link with g(...) instead of writing a row index.
             if (value == null) {
-                row.g(columnInfo.iconIndex);
+                row.nullifyLink(columnInfo.iconIndex);
             } else {
-                proxyState.a(value);
-                row.s().a(columnInfo.iconIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.iconIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().g(columnInfo.iconIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.iconIndex);
             } else {
-                proxyState.a((value));
-                proxyState.d().a(columnInfo.iconIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
+                proxyState.checkValidObject((value));
+                proxyState.getRow$realm().setLink(columnInfo.iconIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -258,240 +258,240 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$image_url() {
-        proxyState.c().e();
-        return (java.lang.String) proxyState.d().n(columnInfo.imageUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imageUrlIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$image_url(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.imageUrlIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.imageUrlIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.imageUrlIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.imageUrlIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.imageUrlIndex);
+                proxyState.getRow$realm().setNull(columnInfo.imageUrlIndex);
                 return;
             }
-            proxyState.d().a(columnInfo.imageUrlIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.imageUrlIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$location_url() {
-        proxyState.c().e();
-        return (java.lang.String) proxyState.d().n(columnInfo.locationUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.locationUrlIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$location_url(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.locationUrlIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.locationUrlIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.locationUrlIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.locationUrlIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.locationUrlIndex);
+                proxyState.getRow$realm().setNull(columnInfo.locationUrlIndex);
                 return;
             }
-            proxyState.d().a(columnInfo.locationUrlIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.locationUrlIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$prizeShell() {
-        proxyState.c().e();
-        return (java.lang.String) proxyState.d().n(columnInfo.prizeShellIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.prizeShellIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$prizeShell(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.prizeShellIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.prizeShellIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.prizeShellIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.prizeShellIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.prizeShellIndex);
+                proxyState.getRow$realm().setNull(columnInfo.prizeShellIndex);
                 return;
             }
-            proxyState.d().a(columnInfo.prizeShellIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.prizeShellIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$moreShell() {
-        proxyState.c().e();
-        return (java.lang.String) proxyState.d().n(columnInfo.moreShellIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.moreShellIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$moreShell(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.moreShellIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.moreShellIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.moreShellIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.moreShellIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.moreShellIndex);
+                proxyState.getRow$realm().setNull(columnInfo.moreShellIndex);
                 return;
             }
-            proxyState.d().a(columnInfo.moreShellIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.moreShellIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$animPrizeShell() {
-        proxyState.c().e();
-        return (java.lang.String) proxyState.d().n(columnInfo.animPrizeShellIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.animPrizeShellIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$animPrizeShell(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.animPrizeShellIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.animPrizeShellIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.animPrizeShellIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.animPrizeShellIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.animPrizeShellIndex);
+                proxyState.getRow$realm().setNull(columnInfo.animPrizeShellIndex);
                 return;
             }
-            proxyState.d().a(columnInfo.animPrizeShellIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.animPrizeShellIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$animMoreShell() {
-        proxyState.c().e();
-        return (java.lang.String) proxyState.d().n(columnInfo.animMoreShellIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.animMoreShellIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$animMoreShell(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.animMoreShellIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.animMoreShellIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.animMoreShellIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.animMoreShellIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.animMoreShellIndex);
+                proxyState.getRow$realm().setNull(columnInfo.animMoreShellIndex);
                 return;
             }
-            proxyState.d().a(columnInfo.animMoreShellIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.animMoreShellIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$animMoreShellDesc() {
-        proxyState.c().e();
-        return (java.lang.String) proxyState.d().n(columnInfo.animMoreShellDescIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.animMoreShellDescIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$animMoreShellDesc(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.animMoreShellDescIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.animMoreShellDescIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.animMoreShellDescIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.animMoreShellDescIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.animMoreShellDescIndex);
+                proxyState.getRow$realm().setNull(columnInfo.animMoreShellDescIndex);
                 return;
             }
-            proxyState.d().a(columnInfo.animMoreShellDescIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.animMoreShellDescIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$total_shell() {
-        proxyState.c().e();
-        return (java.lang.String) proxyState.d().n(columnInfo.totalShellIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.totalShellIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$total_shell(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.totalShellIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.totalShellIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.totalShellIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.totalShellIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.totalShellIndex);
+                proxyState.getRow$realm().setNull(columnInfo.totalShellIndex);
                 return;
             }
-            proxyState.d().a(columnInfo.totalShellIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.totalShellIndex, value);
         }
     }
 
@@ -502,17 +502,17 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
      */
     public static OsObjectSchemaInfo createObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ChatShellInfo", 10, 0);
-        builder.a("text", RealmFieldType.STRING, false, false, false);
-        builder.a("icon", RealmFieldType.OBJECT, "IconInfo");
-        builder.a("image_url", RealmFieldType.STRING, false, false, false);
-        builder.a("location_url", RealmFieldType.STRING, false, false, false);
-        builder.a("prizeShell", RealmFieldType.STRING, false, false, false);
-        builder.a("moreShell", RealmFieldType.STRING, false, false, false);
-        builder.a("animPrizeShell", RealmFieldType.STRING, false, false, false);
-        builder.a("animMoreShell", RealmFieldType.STRING, false, false, false);
-        builder.a("animMoreShellDesc", RealmFieldType.STRING, false, false, false);
-        builder.a("total_shell", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("text", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("icon", RealmFieldType.OBJECT, "IconInfo");
+        builder.addPersistedProperty("image_url", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("location_url", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("prizeShell", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("moreShell", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("animPrizeShell", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("animMoreShell", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("animMoreShellDesc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("total_shell", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static ChatShellInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -537,7 +537,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
         if (json.has("icon")) {
             excludeFields.add("icon");
         }
-        ChatShellInfo obj = realm.a(ChatShellInfo.class, true, excludeFields);
+        ChatShellInfo obj = realm.createObjectInternal(ChatShellInfo.class, true, excludeFields);
 
         final ChatShellInfoRealmProxyInterface objProxy = (ChatShellInfoRealmProxyInterface) obj;
         if (json.has("text")) {
@@ -717,7 +717,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
             }
         }
         reader.endObject();
-        return realm.b(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -738,18 +738,18 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
                                              Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().c() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().c();
-                if (otherRealm.a != realm.a) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.l().equals(realm.l())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ChatShellInfo) cachedRealmObject;
@@ -769,7 +769,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
         if (cachedRealmObject != null) {
             return (ChatShellInfo) cachedRealmObject;
         } else {
-            ChatShellInfo realmObject = realm.a(ChatShellInfo.class, false, Collections.<String>emptyList());
+            ChatShellInfo realmObject = realm.createObjectInternal(ChatShellInfo.class, false, Collections.<String>emptyList());
             // The copy is cached before its icon is copied. Any path through icon that reaches
             // newObject again then gets this copy instead of starting another one.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -811,12 +811,12 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
      * the same l() as realm is not written again; its existing row index is returned instead.
      */
     public static long insert(Realm realm, ChatShellInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(ChatShellInfo.class);
+        Table table = realm.getTable(ChatShellInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ChatShellInfoColumnInfo columnInfo = (ChatShellInfoColumnInfo) realm.m().a(ChatShellInfo.class);
+        ChatShellInfoColumnInfo columnInfo = (ChatShellInfoColumnInfo) realm.getSchema().getColumnInfo(ChatShellInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before icon is inserted, so the nested insert already sees this
         // object as written.
@@ -887,15 +887,15 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
      * Table.nativeSetLink call used in the single-object insert.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(ChatShellInfo.class);
+        Table table = realm.getTable(ChatShellInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ChatShellInfoColumnInfo columnInfo = (ChatShellInfoColumnInfo) realm.m().a(ChatShellInfo.class);
+        ChatShellInfoColumnInfo columnInfo = (ChatShellInfoColumnInfo) realm.getSchema().getColumnInfo(ChatShellInfo.class);
         ChatShellInfo object = null;
         while (objects.hasNext()) {
             object = (ChatShellInfo) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -911,7 +911,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
                     if (cacheiconInfo == null) {
                         cacheiconInfo = IconInfoRealmProxy.insert(realm, iconObj, cache);
                     }
-                    table.a(columnInfo.iconIndex, rowIndex, cacheiconInfo.longValue(), false);
+                    table.setLink(columnInfo.iconIndex, rowIndex, cacheiconInfo.longValue(), false);
                 }
 
                 String realmGet$image_url = ((ChatShellInfoRealmProxyInterface) object).realmGet$image_url();
@@ -963,12 +963,12 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
      * nested IconInfo goes through IconInfoRealmProxy.insertOrUpdate.
      */
     public static long insertOrUpdate(Realm realm, ChatShellInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(ChatShellInfo.class);
+        Table table = realm.getTable(ChatShellInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ChatShellInfoColumnInfo columnInfo = (ChatShellInfoColumnInfo) realm.m().a(ChatShellInfo.class);
+        ChatShellInfoColumnInfo columnInfo = (ChatShellInfoColumnInfo) realm.getSchema().getColumnInfo(ChatShellInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$text = ((ChatShellInfoRealmProxyInterface) object).realmGet$text();
@@ -1052,15 +1052,15 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
      * nulls explicitly.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(ChatShellInfo.class);
+        Table table = realm.getTable(ChatShellInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ChatShellInfoColumnInfo columnInfo = (ChatShellInfoColumnInfo) realm.m().a(ChatShellInfo.class);
+        ChatShellInfoColumnInfo columnInfo = (ChatShellInfoColumnInfo) realm.getSchema().getColumnInfo(ChatShellInfo.class);
         ChatShellInfo object = null;
         while (objects.hasNext()) {
             object = (ChatShellInfo) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -1162,11 +1162,11 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
             // with it. Otherwise the same instance is reused, that value is lowered to
             // currentDepth, and the fields are copied again. An object reached nearer the root
             // therefore has its links followed further.
-            if (currentDepth >= cachedObject.a) {
-                return (ChatShellInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ChatShellInfo) cachedObject.object;
             }
-            unmanagedObject = (ChatShellInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ChatShellInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ChatShellInfoRealmProxyInterface unmanagedCopy = (ChatShellInfoRealmProxyInterface) unmanagedObject;
         ChatShellInfoRealmProxyInterface realmSource = (ChatShellInfoRealmProxyInterface) realmObject;
@@ -1207,16 +1207,16 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
 
         ChatShellInfoRealmProxy aChatShellInfo = (ChatShellInfoRealmProxy)o;
 
-        String path = proxyState.c().l();
-        String otherPath = aChatShellInfo.proxyState.c().l();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aChatShellInfo.proxyState.getRealm$realm().getPath();
         // Null-aware comparison, under which two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().s().e();
-        String otherTableName = aChatShellInfo.proxyState.d().s().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aChatShellInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.d().r() == aChatShellInfo.proxyState.d().r();
+        return proxyState.getRow$realm().getIndex() == aChatShellInfo.proxyState.getRow$realm().getIndex();
 
     }
 
@@ -1225,9 +1225,9 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
      */
     @Override
     public int hashCode() {
-        String path = proxyState.c().l();
-        String tableName = proxyState.d().s().e();
-        long rowIndex = proxyState.d().r();
+        String path = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -1245,7 +1245,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
      */
     @Override
     public String toString() {
-        if (!RealmObject.g(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ChatShellInfo = proxy[");

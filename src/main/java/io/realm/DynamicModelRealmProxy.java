@@ -83,7 +83,7 @@ public class DynamicModelRealmProxy extends DynamicModel
             super(31);
             // Indices are resolved by column name, so the order of these calls does not have to
             // follow the column order in the file.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DynamicModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DynamicModel");
             this.blogidIndex = addColumnDetails("blogid", objectSchemaInfo);
             this.picturelistIndex = addColumnDetails("picturelist", objectSchemaInfo);
             this.master_mapIndex = addColumnDetails("master_map", objectSchemaInfo);
@@ -228,7 +228,7 @@ public class DynamicModelRealmProxy extends DynamicModel
     public RealmList<BlogCommentInfo> blog_commentRealmList;
 
     public DynamicModelRealmProxy() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -238,13 +238,13 @@ public class DynamicModelRealmProxy extends DynamicModel
         }
         // Column info and the proxy state come from the thread-local context prepared just before
         // this object is created. The cast requires that context to hold a DynamicModelColumnInfo.
-        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
-        this.columnInfo = (DynamicModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (DynamicModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<DynamicModel>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -254,8 +254,8 @@ public class DynamicModelRealmProxy extends DynamicModel
 
     @Override
     public String getBlogId() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.blogidIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.blogidIndex);
     }
 
     @Override
@@ -263,811 +263,811 @@ public class DynamicModelRealmProxy extends DynamicModel
         // This branch applies when proxyState.f() is true. A value written here goes through the
         // table with a trailing true flag, instead of through the row setter used in the second
         // branch.
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             // A null String is stored as a null cell. The schema declares blogid nullable, so null
             // is allowed.
             if (value == null) {
-                row.s().a(columnInfo.blogidIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.blogidIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.blogidIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.blogidIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             // A null value clears the cell to null rather than storing an empty string.
-            proxyState.d().i(columnInfo.blogidIndex);
+            proxyState.getRow$realm().setNull(columnInfo.blogidIndex);
             return;
         }
-        proxyState.d().a(columnInfo.blogidIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.blogidIndex, value);
     }
 
     @Override
     public RealmList<String> getPictureList() {
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The wrapper is cached, so the RealmList returned by each call is the same object.
         if (picturelistRealmList != null) {
             return picturelistRealmList;
         } else {
-            OsList osList = proxyState.d().a(columnInfo.picturelistIndex, RealmFieldType.STRING_LIST);
-            picturelistRealmList = new RealmList<String>(String.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.picturelistIndex, RealmFieldType.STRING_LIST);
+            picturelistRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return picturelistRealmList;
         }
     }
 
     @Override
     public void setPictureList(RealmList<String> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Field names in this list are skipped. createOrUpdateUsingJsonObject puts
             // "picturelist" in that list whenever the JSON contains the key, and ProxyUtils then
             // fills the list.
-            if (proxyState.b().contains("picturelist")) {
+            if (proxyState.getExcludeFields$realm().contains("picturelist")) {
                 return;
             }
         }
 
-        proxyState.c().e();
-        OsList osList = proxyState.d().a(columnInfo.picturelistIndex, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.picturelistIndex, RealmFieldType.STRING_LIST);
         // The stored list is always emptied first. Passing null therefore leaves an empty list
         // rather than a null one.
-        osList.g();
+        osList.removeAll();
         if (value == null) {
             return;
         }
         for (String linkedObject : (RealmList<String>) value) {
             // Null entries are kept as null elements, so the list keeps its length and positions.
             if (linkedObject == null) {
-                osList.a();
+                osList.addNull();
             }else {
-                osList.a((String) linkedObject);
+                osList.addString((String) linkedObject);
             }
         }
     }
 
     @Override
     public RealmList<String> getMasterMap() {
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (master_mapRealmList != null) {
             return master_mapRealmList;
         } else {
-            OsList osList = proxyState.d().a(columnInfo.master_mapIndex, RealmFieldType.STRING_LIST);
-            master_mapRealmList = new RealmList<String>(String.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.master_mapIndex, RealmFieldType.STRING_LIST);
+            master_mapRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return master_mapRealmList;
         }
     }
 
     @Override
     public void setMasterMap(RealmList<String> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Skipped for the same reason as picturelist: "master_map" is excluded when the JSON
             // object contains that key.
-            if (proxyState.b().contains("master_map")) {
+            if (proxyState.getExcludeFields$realm().contains("master_map")) {
                 return;
             }
         }
 
-        proxyState.c().e();
-        OsList osList = proxyState.d().a(columnInfo.master_mapIndex, RealmFieldType.STRING_LIST);
-        osList.g();
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.master_mapIndex, RealmFieldType.STRING_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
         for (String linkedObject : (RealmList<String>) value) {
             if (linkedObject == null) {
-                osList.a();
+                osList.addNull();
             }else {
-                osList.a((String) linkedObject);
+                osList.addString((String) linkedObject);
             }
         }
     }
 
     @Override
     public String getVideoUrl() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.video_urlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.video_urlIndex);
     }
 
     @Override
     public void setVideoUrl(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.video_urlIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.video_urlIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.video_urlIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.video_urlIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.video_urlIndex);
+            proxyState.getRow$realm().setNull(columnInfo.video_urlIndex);
             return;
         }
-        proxyState.d().a(columnInfo.video_urlIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.video_urlIndex, value);
     }
 
     @Override
     public int getVideoTime() {
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is stored as a long. The cast drops the high bits if a value outside the int
         // range was written elsewhere.
-        return (int) proxyState.d().b(columnInfo.video_timeIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.video_timeIndex);
     }
 
     @Override
     public void setVideoTime(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             // Integer columns are non-nullable in the schema, so these setters have no null
             // branch.
-            row.s().b(columnInfo.video_timeIndex, row.r(), value, true);
+            row.getTable().setLong(columnInfo.video_timeIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
-        proxyState.d().b(columnInfo.video_timeIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.video_timeIndex, value);
     }
 
     @Override
     public String getPictures() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.picturesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.picturesIndex);
     }
 
     @Override
     public void setPictures(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.picturesIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.picturesIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.picturesIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.picturesIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.picturesIndex);
+            proxyState.getRow$realm().setNull(columnInfo.picturesIndex);
             return;
         }
-        proxyState.d().a(columnInfo.picturesIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.picturesIndex, value);
     }
 
     @Override
     public String getDescription() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.descriptionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
     public void setDescription(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.descriptionIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.descriptionIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.descriptionIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.descriptionIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.descriptionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.d().a(columnInfo.descriptionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public String getCity() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.cityIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cityIndex);
     }
 
     @Override
     public void setCity(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.cityIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.cityIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.cityIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.cityIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.cityIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cityIndex);
             return;
         }
-        proxyState.d().a(columnInfo.cityIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.cityIndex, value);
     }
 
     @Override
     public String getLastTime() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.lasttimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.lasttimeIndex);
     }
 
     @Override
     public void setLastTime(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.lasttimeIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.lasttimeIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.lasttimeIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.lasttimeIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.lasttimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.lasttimeIndex);
             return;
         }
-        proxyState.d().a(columnInfo.lasttimeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.lasttimeIndex, value);
     }
 
     @Override
     public int getPraises() {
-        proxyState.c().e();
-        return (int) proxyState.d().b(columnInfo.praisesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.praisesIndex);
     }
 
     @Override
     public void setPraises(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
-            row.s().b(columnInfo.praisesIndex, row.r(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.praisesIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
-        proxyState.d().b(columnInfo.praisesIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.praisesIndex, value);
     }
 
     @Override
     public int getPraised() {
-        proxyState.c().e();
-        return (int) proxyState.d().b(columnInfo.praisedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.praisedIndex);
     }
 
     @Override
     public void setPraised(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
-            row.s().b(columnInfo.praisedIndex, row.r(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.praisedIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
-        proxyState.d().b(columnInfo.praisedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.praisedIndex, value);
     }
 
     @Override
     public String getViews() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.viewsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.viewsIndex);
     }
 
     @Override
     public void setViews(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.viewsIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.viewsIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.viewsIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.viewsIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.viewsIndex);
+            proxyState.getRow$realm().setNull(columnInfo.viewsIndex);
             return;
         }
-        proxyState.d().a(columnInfo.viewsIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.viewsIndex, value);
     }
 
     @Override
     public int getShares() {
-        proxyState.c().e();
-        return (int) proxyState.d().b(columnInfo.sharesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sharesIndex);
     }
 
     @Override
     public void setShares(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
-            row.s().b(columnInfo.sharesIndex, row.r(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.sharesIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
-        proxyState.d().b(columnInfo.sharesIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.sharesIndex, value);
     }
 
     @Override
     public int getIsfollowed() {
-        proxyState.c().e();
-        return (int) proxyState.d().b(columnInfo.isfollowedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.isfollowedIndex);
     }
 
     @Override
     public void setIsfollowed(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
-            row.s().b(columnInfo.isfollowedIndex, row.r(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.isfollowedIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
-        proxyState.d().b(columnInfo.isfollowedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.isfollowedIndex, value);
     }
 
     @Override
     public String getUserId() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.useridIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.useridIndex);
     }
 
     @Override
     public void setUserId(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.useridIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.useridIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.useridIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.useridIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.useridIndex);
+            proxyState.getRow$realm().setNull(columnInfo.useridIndex);
             return;
         }
-        proxyState.d().a(columnInfo.useridIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.useridIndex, value);
     }
 
     @Override
     public String getUserName() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.usernameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.usernameIndex);
     }
 
     @Override
     public void setUserName(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.usernameIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.usernameIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.usernameIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.usernameIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.usernameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.usernameIndex);
             return;
         }
-        proxyState.d().a(columnInfo.usernameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.usernameIndex, value);
     }
 
     @Override
     public String getNickname() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.nicknameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nicknameIndex);
     }
 
     @Override
     public void setNickname(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.nicknameIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.nicknameIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.nicknameIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.nicknameIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.nicknameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nicknameIndex);
             return;
         }
-        proxyState.d().a(columnInfo.nicknameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nicknameIndex, value);
     }
 
     @Override
     public String getAvatar() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.avatarIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.avatarIndex);
     }
 
     @Override
     public void setAvatar(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.avatarIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.avatarIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.avatarIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.avatarIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.avatarIndex);
+            proxyState.getRow$realm().setNull(columnInfo.avatarIndex);
             return;
         }
-        proxyState.d().a(columnInfo.avatarIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.avatarIndex, value);
     }
 
     @Override
     public String getVideoRateText() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.videoRateTextIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.videoRateTextIndex);
     }
 
     @Override
     public void setVideoRateText(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.videoRateTextIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.videoRateTextIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.videoRateTextIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.videoRateTextIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.videoRateTextIndex);
+            proxyState.getRow$realm().setNull(columnInfo.videoRateTextIndex);
             return;
         }
-        proxyState.d().a(columnInfo.videoRateTextIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.videoRateTextIndex, value);
     }
 
     @Override
     public int getGender() {
-        proxyState.c().e();
-        return (int) proxyState.d().b(columnInfo.genderIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.genderIndex);
     }
 
     @Override
     public void setGender(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
-            row.s().b(columnInfo.genderIndex, row.r(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.genderIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
-        proxyState.d().b(columnInfo.genderIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.genderIndex, value);
     }
 
     @Override
     public String getAge() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.ageIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ageIndex);
     }
 
     @Override
     public void setAge(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.ageIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.ageIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.ageIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.ageIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.ageIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ageIndex);
             return;
         }
-        proxyState.d().a(columnInfo.ageIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ageIndex, value);
     }
 
     @Override
     public boolean isAdd() {
-        proxyState.c().e();
-        return proxyState.d().a(columnInfo.isAddIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isAddIndex);
     }
 
     @Override
     public void setIsAdd(boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
-            row.s().a(columnInfo.isAddIndex, row.r(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isAddIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
-        proxyState.d().a(columnInfo.isAddIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isAddIndex, value);
     }
 
     @Override
     public int getLocked() {
-        proxyState.c().e();
-        return (int) proxyState.d().b(columnInfo.lockedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.lockedIndex);
     }
 
     @Override
     public void setLocked(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
-            row.s().b(columnInfo.lockedIndex, row.r(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.lockedIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
-        proxyState.d().b(columnInfo.lockedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.lockedIndex, value);
     }
 
     @Override
     public BlogLabelInfo getTuhao() {
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link reads as null. It is checked first so no lookup is made for a missing
         // target.
-        if (proxyState.d().h(columnInfo.tuhaoIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.tuhaoIndex)) {
             return null;
         }
         // The linked row is looked up in BlogLabelInfo by the row index stored in the link column.
-        return proxyState.c().a(BlogLabelInfo.class, proxyState.d().l(columnInfo.tuhaoIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(BlogLabelInfo.class, proxyState.getRow$realm().getLink(columnInfo.tuhaoIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setTuhao(BlogLabelInfo value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // "tuhao" is excluded when a JSON object supplies it, because
             // createOrUpdateUsingJsonObject sets it itself.
-            if (proxyState.b().contains("tuhao")) {
+            if (proxyState.getExcludeFields$realm().contains("tuhao")) {
                 return;
             }
             // unmanaged objects are copied into the Realm before linking
-            if (value != null && !RealmObject.f(value)) {
-                Realm realm = (Realm) proxyState.c();
-                value = realm.b(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Null clears the link. The target row itself is left in place.
-                row.g(columnInfo.tuhaoIndex);
+                row.nullifyLink(columnInfo.tuhaoIndex);
                 return;
             }
             // proxyState.a(value) is called before the link is written. Both setter branches do
             // this for every linked object.
-            proxyState.a(value);
+            proxyState.checkValidObject(value);
             // A link stores the target's row index, taken from its own proxy. This cast needs
             // value to be a RealmObjectProxy by this point.
-            row.s().a(columnInfo.tuhaoIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
+            row.getTable().setLink(columnInfo.tuhaoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().g(columnInfo.tuhaoIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.tuhaoIndex);
             return;
         }
-        proxyState.a(value);
-        proxyState.d().a(columnInfo.tuhaoIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.tuhaoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public BlogLabelInfo getCharm() {
-        proxyState.c().e();
-        if (proxyState.d().h(columnInfo.charmIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.charmIndex)) {
             return null;
         }
-        return proxyState.c().a(BlogLabelInfo.class, proxyState.d().l(columnInfo.charmIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(BlogLabelInfo.class, proxyState.getRow$realm().getLink(columnInfo.charmIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setCharm(BlogLabelInfo value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // "charm" follows the same exclusion and copy-before-link rules as tuhao.
-            if (proxyState.b().contains("charm")) {
+            if (proxyState.getExcludeFields$realm().contains("charm")) {
                 return;
             }
             // unmanaged objects are copied into the Realm before linking
-            if (value != null && !RealmObject.f(value)) {
-                Realm realm = (Realm) proxyState.c();
-                value = realm.b(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.g(columnInfo.charmIndex);
+                row.nullifyLink(columnInfo.charmIndex);
                 return;
             }
-            proxyState.a(value);
-            row.s().a(columnInfo.charmIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.charmIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().g(columnInfo.charmIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.charmIndex);
             return;
         }
-        proxyState.a(value);
-        proxyState.d().a(columnInfo.charmIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.charmIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public String getVip() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.vipIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.vipIndex);
     }
 
     @Override
     public void setVip(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.vipIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.vipIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.vipIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.vipIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.vipIndex);
+            proxyState.getRow$realm().setNull(columnInfo.vipIndex);
             return;
         }
-        proxyState.d().a(columnInfo.vipIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.vipIndex, value);
     }
 
     @Override
     public RealmList<IconInfo> getTags() {
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (tagsRealmList != null) {
             return tagsRealmList;
         } else {
-            OsList osList = proxyState.d().c(columnInfo.tagsIndex);
-            tagsRealmList = new RealmList<IconInfo>(IconInfo.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tagsIndex);
+            tagsRealmList = new RealmList<IconInfo>(IconInfo.class, osList, proxyState.getRealm$realm());
             return tagsRealmList;
         }
     }
 
     @Override
     public void setTags(RealmList<IconInfo> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("tags")) {
+            if (proxyState.getExcludeFields$realm().contains("tags")) {
                 return;
             }
             // unmanaged items are copied into the Realm before linking
-            if (value != null && !value.g()) {
-                Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<IconInfo> original = value;
                 value = new RealmList<IconInfo>();
                 for (IconInfo item : original) {
-                    if (item == null || RealmObject.f(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.b(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.c().e();
-        OsList osList = proxyState.d().c(columnInfo.tagsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tagsIndex);
         // If the new list has the same length as the stored one, each slot is overwritten in
         // place. Otherwise the stored list is cleared and refilled. For example, stored length 3
         // and new length 3 means three overwrites; new length 2 means clear, then two appends.
-        if (value != null && value.size() == osList.i()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                  IconInfo linkedObject = value.get(i);
                 // Each element is passed to proxyState.a and then cast to RealmObjectProxy. A null
                 // element therefore fails here instead of being stored as null.
-                proxyState.a(linkedObject);
-                osList.e(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.g();
+            osList.removeAll();
             // Null empties the stored list, so reading it afterwards gives an empty list rather
             // than null.
             if (value == null) {
@@ -1076,150 +1076,150 @@ public class DynamicModelRealmProxy extends DynamicModel
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                  IconInfo linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public String getComments() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.commentsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.commentsIndex);
     }
 
     @Override
     public void setComments(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.commentsIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.commentsIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.commentsIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.commentsIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.commentsIndex);
+            proxyState.getRow$realm().setNull(columnInfo.commentsIndex);
             return;
         }
-        proxyState.d().a(columnInfo.commentsIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.commentsIndex, value);
     }
 
     @Override
     public RealmList<BlogCommentInfo> getBlogComment() {
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (blog_commentRealmList != null) {
             return blog_commentRealmList;
         } else {
-            OsList osList = proxyState.d().c(columnInfo.blog_commentIndex);
-            blog_commentRealmList = new RealmList<BlogCommentInfo>(BlogCommentInfo.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.blog_commentIndex);
+            blog_commentRealmList = new RealmList<BlogCommentInfo>(BlogCommentInfo.class, osList, proxyState.getRealm$realm());
             return blog_commentRealmList;
         }
     }
 
     @Override
     public void setBlogComment(RealmList<BlogCommentInfo> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // "blog_comment" follows the same exclusion, copy and overwrite-or-rebuild rules as
             // tags.
-            if (proxyState.b().contains("blog_comment")) {
+            if (proxyState.getExcludeFields$realm().contains("blog_comment")) {
                 return;
             }
             // unmanaged items are copied into the Realm before linking
-            if (value != null && !value.g()) {
-                Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<BlogCommentInfo> original = value;
                 value = new RealmList<BlogCommentInfo>();
                 for (BlogCommentInfo item : original) {
-                    if (item == null || RealmObject.f(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.b(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.c().e();
-        OsList osList = proxyState.d().c(columnInfo.blog_commentIndex);
-        if (value != null && value.size() == osList.i()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.blog_commentIndex);
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                  BlogCommentInfo linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.e(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.g();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                  BlogCommentInfo linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public String getFlowers() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.flowersIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.flowersIndex);
     }
 
     @Override
     public void setFlowers(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.flowersIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.flowersIndex, row.getIndex(), true);
                 return;
             }
-            row.s().a(columnInfo.flowersIndex, row.r(), value, true);
+            row.getTable().setString(columnInfo.flowersIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().i(columnInfo.flowersIndex);
+            proxyState.getRow$realm().setNull(columnInfo.flowersIndex);
             return;
         }
-        proxyState.d().a(columnInfo.flowersIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.flowersIndex, value);
     }
 
     @Override
     public boolean isMoreOpen() {
-        proxyState.c().e();
-        return proxyState.d().a(columnInfo.isMoreOpenIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isMoreOpenIndex);
     }
 
     @Override
     public void setIsMoreOpen(boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
-            row.s().a(columnInfo.isMoreOpenIndex, row.r(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isMoreOpenIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().e();
-        proxyState.d().a(columnInfo.isMoreOpenIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isMoreOpenIndex, value);
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -1227,41 +1227,41 @@ public class DynamicModelRealmProxy extends DynamicModel
         // columns is true exactly for the INTEGER and BOOLEAN fields, and those are the fields the
         // JSON readers refuse to set to null.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DynamicModel", 31, 0);
-        builder.a("blogid", RealmFieldType.STRING, false, false, false);
-        builder.a("picturelist", RealmFieldType.STRING_LIST, false);
-        builder.a("master_map", RealmFieldType.STRING_LIST, false);
-        builder.a("video_url", RealmFieldType.STRING, false, false, false);
-        builder.a("video_time", RealmFieldType.INTEGER, false, false, true);
-        builder.a("pictures", RealmFieldType.STRING, false, false, false);
-        builder.a("description", RealmFieldType.STRING, false, false, false);
-        builder.a("city", RealmFieldType.STRING, false, false, false);
-        builder.a("lasttime", RealmFieldType.STRING, false, false, false);
-        builder.a("praises", RealmFieldType.INTEGER, false, false, true);
-        builder.a("praised", RealmFieldType.INTEGER, false, false, true);
-        builder.a("views", RealmFieldType.STRING, false, false, false);
-        builder.a("shares", RealmFieldType.INTEGER, false, false, true);
-        builder.a("isfollowed", RealmFieldType.INTEGER, false, false, true);
-        builder.a("userid", RealmFieldType.STRING, false, false, false);
-        builder.a("username", RealmFieldType.STRING, false, false, false);
-        builder.a("nickname", RealmFieldType.STRING, false, false, false);
-        builder.a("avatar", RealmFieldType.STRING, false, false, false);
-        builder.a("videoRateText", RealmFieldType.STRING, false, false, false);
-        builder.a("gender", RealmFieldType.INTEGER, false, false, true);
-        builder.a("age", RealmFieldType.STRING, false, false, false);
-        builder.a("isAdd", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("locked", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("blogid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedValueListProperty("picturelist", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedValueListProperty("master_map", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedProperty("video_url", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("video_time", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("pictures", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("description", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("lasttime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("praises", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("praised", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("views", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("shares", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("isfollowed", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("userid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("username", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("nickname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("avatar", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("videoRateText", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("gender", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("age", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isAdd", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("locked", RealmFieldType.INTEGER, false, false, true);
         // Object links name their target table. Those tables must be defined in the same schema.
-        builder.a("tuhao", RealmFieldType.OBJECT, "BlogLabelInfo");
-        builder.a("charm", RealmFieldType.OBJECT, "BlogLabelInfo");
-        builder.a("vip", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("tuhao", RealmFieldType.OBJECT, "BlogLabelInfo");
+        builder.addPersistedLinkProperty("charm", RealmFieldType.OBJECT, "BlogLabelInfo");
+        builder.addPersistedProperty("vip", RealmFieldType.STRING, false, false, false);
         // Lists of links likewise name their target table, IconInfo here and BlogCommentInfo
         // below.
-        builder.a("tags", RealmFieldType.LIST, "IconInfo");
-        builder.a("comments", RealmFieldType.STRING, false, false, false);
-        builder.a("blog_comment", RealmFieldType.LIST, "BlogCommentInfo");
-        builder.a("flowers", RealmFieldType.STRING, false, false, false);
-        builder.a("isMoreOpen", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.a();
+        builder.addPersistedLinkProperty("tags", RealmFieldType.LIST, "IconInfo");
+        builder.addPersistedProperty("comments", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("blog_comment", RealmFieldType.LIST, "BlogCommentInfo");
+        builder.addPersistedProperty("flowers", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isMoreOpen", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -1284,20 +1284,20 @@ public class DynamicModelRealmProxy extends DynamicModel
                                             boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy rowRealm = (RealmObjectProxy) object;
-            if (rowRealm.realmGet$proxyState().c() != null) {
-                BaseRealm baseRealm = rowRealm.realmGet$proxyState().c();
+            if (rowRealm.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm baseRealm = rowRealm.realmGet$proxyState().getRealm$realm();
                 // Objects whose Realm differs in this field are rejected with the exception below.
-                if (baseRealm.a != realm.a) {
+                if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // If the paths are equal, the object is already stored here, so nothing is copied.
-                if (baseRealm.l().equals(realm.l())) {
+                if (baseRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
 
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.n.get();
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // A cache hit returns the copy already made during this operation. This keeps shared or
         // cyclic references pointing to one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1316,12 +1316,12 @@ public class DynamicModelRealmProxy extends DynamicModel
     public static long insertOrUpdate(Realm realm, DynamicModel object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm is not written again. Its existing row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(DynamicModel.class);
+        Table table = realm.getTable(DynamicModel.class);
         long tableNativePtr = table.getNativePtr();
-        DynamicModelColumnInfo columnInfo = (DynamicModelColumnInfo) realm.m().a(DynamicModel.class);
+        DynamicModelColumnInfo columnInfo = (DynamicModelColumnInfo) realm.getSchema().getColumnInfo(DynamicModel.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before any field is written. A nested object that refers back to this
         // one then resolves to this row instead of recursing.
@@ -1332,28 +1332,28 @@ public class DynamicModelRealmProxy extends DynamicModel
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.blogidIndex, rowIndex, false);
         }
-        OsList picturelistOsList = new OsList(table.i(rowIndex), columnInfo.picturelistIndex);
+        OsList picturelistOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.picturelistIndex);
         // The fresh row's string list is cleared before refilling, as in the setter.
-        picturelistOsList.g();
+        picturelistOsList.removeAll();
         RealmList<String> picturelistRealmList = ((DynamicModelRealmProxyInterface) object).getPictureList();
         if (picturelistRealmList != null) {
             for (String picturelistItem : picturelistRealmList) {
                 if (picturelistItem == null) {
-                    picturelistOsList.a();
+                    picturelistOsList.addNull();
                 } else {
-                    picturelistOsList.a(picturelistItem);
+                    picturelistOsList.addString(picturelistItem);
                 }
             }
         }
-        OsList master_mapOsList = new OsList(table.i(rowIndex), columnInfo.master_mapIndex);
-        master_mapOsList.g();
+        OsList master_mapOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.master_mapIndex);
+        master_mapOsList.removeAll();
         RealmList<String> master_mapRealmList = ((DynamicModelRealmProxyInterface) object).getMasterMap();
         if (master_mapRealmList != null) {
             for (String master_mapItem : master_mapRealmList) {
                 if (master_mapItem == null) {
-                    master_mapOsList.a();
+                    master_mapOsList.addNull();
                 } else {
-                    master_mapOsList.a(master_mapItem);
+                    master_mapOsList.addString(master_mapItem);
                 }
             }
         }
@@ -1466,11 +1466,11 @@ public class DynamicModelRealmProxy extends DynamicModel
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.vipIndex, rowIndex, false);
         }
-        OsList tagsOsList = new OsList(table.i(rowIndex), columnInfo.tagsIndex);
+        OsList tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tagsIndex);
         RealmList<IconInfo> tagsRealmList = ((DynamicModelRealmProxyInterface) object).getTags();
         // Same overwrite-in-place versus clear-and-append rule as setTags, applied to row indices
         // instead of proxies.
-        if (tagsRealmList != null && tagsRealmList.size() == tagsOsList.i()) {
+        if (tagsRealmList != null && tagsRealmList.size() == tagsOsList.size()) {
             int objectCount = tagsRealmList.size();
             for (int i = 0; i < objectCount; i++) {
                 IconInfo tagsItem = tagsRealmList.get(i);
@@ -1478,17 +1478,17 @@ public class DynamicModelRealmProxy extends DynamicModel
                 if (cacheTagsItem == null) {
                     cacheTagsItem = IconInfoRealmProxy.insertOrUpdate(realm, tagsItem, cache);
                 }
-                tagsOsList.e(i, cacheTagsItem);
+                tagsOsList.setRow(i, cacheTagsItem);
             }
         } else {
-            tagsOsList.g();
+            tagsOsList.removeAll();
             if (tagsRealmList != null) {
                 for (IconInfo tagsItem : tagsRealmList) {
                     Long cacheTagsItem = cache.get(tagsItem);
                     if (cacheTagsItem == null) {
                         cacheTagsItem = IconInfoRealmProxy.insertOrUpdate(realm, tagsItem, cache);
                     }
-                    tagsOsList.b(cacheTagsItem);
+                    tagsOsList.addRow(cacheTagsItem);
                 }
             }
         }
@@ -1498,9 +1498,9 @@ public class DynamicModelRealmProxy extends DynamicModel
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.commentsIndex, rowIndex, false);
         }
-        OsList blog_commentOsList = new OsList(table.i(rowIndex), columnInfo.blog_commentIndex);
+        OsList blog_commentOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.blog_commentIndex);
         RealmList<BlogCommentInfo> blog_commentRealmList = ((DynamicModelRealmProxyInterface) object).getBlogComment();
-        if (blog_commentRealmList != null && blog_commentRealmList.size() == blog_commentOsList.i()) {
+        if (blog_commentRealmList != null && blog_commentRealmList.size() == blog_commentOsList.size()) {
             int objectCount = blog_commentRealmList.size();
             for (int i = 0; i < objectCount; i++) {
                 BlogCommentInfo blog_commentItem = blog_commentRealmList.get(i);
@@ -1508,17 +1508,17 @@ public class DynamicModelRealmProxy extends DynamicModel
                 if (cacheBlog_commentItem == null) {
                     cacheBlog_commentItem = BlogCommentInfoRealmProxy.insertOrUpdate(realm, blog_commentItem, cache);
                 }
-                blog_commentOsList.e(i, cacheBlog_commentItem);
+                blog_commentOsList.setRow(i, cacheBlog_commentItem);
             }
         } else {
-            blog_commentOsList.g();
+            blog_commentOsList.removeAll();
             if (blog_commentRealmList != null) {
                 for (BlogCommentInfo blog_commentItem : blog_commentRealmList) {
                     Long cacheBlog_commentItem = cache.get(blog_commentItem);
                     if (cacheBlog_commentItem == null) {
                         cacheBlog_commentItem = BlogCommentInfoRealmProxy.insertOrUpdate(realm, blog_commentItem, cache);
                     }
-                    blog_commentOsList.b(cacheBlog_commentItem);
+                    blog_commentOsList.addRow(cacheBlog_commentItem);
                 }
             }
         }
@@ -1537,9 +1537,9 @@ public class DynamicModelRealmProxy extends DynamicModel
      * for all objects.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(DynamicModel.class);
+        Table table = realm.getTable(DynamicModel.class);
         long tableNativePtr = table.getNativePtr();
-        DynamicModelColumnInfo columnInfo = (DynamicModelColumnInfo) realm.m().a(DynamicModel.class);
+        DynamicModelColumnInfo columnInfo = (DynamicModelColumnInfo) realm.getSchema().getColumnInfo(DynamicModel.class);
         DynamicModel object = null;
         while (objects.hasNext()) {
             object = (DynamicModel) objects.next();
@@ -1548,10 +1548,10 @@ public class DynamicModelRealmProxy extends DynamicModel
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // A managed object from this Realm only records its existing row index in the
                 // cache. No new row is created.
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -1562,27 +1562,27 @@ public class DynamicModelRealmProxy extends DynamicModel
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.blogidIndex, rowIndex, false);
             }
-            OsList picturelistOsList = new OsList(table.i(rowIndex), columnInfo.picturelistIndex);
-            picturelistOsList.g();
+            OsList picturelistOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.picturelistIndex);
+            picturelistOsList.removeAll();
             RealmList<String> picturelistRealmList = ((DynamicModelRealmProxyInterface) object).getPictureList();
             if (picturelistRealmList != null) {
                 for (String picturelistItem : picturelistRealmList) {
                     if (picturelistItem == null) {
-                        picturelistOsList.a();
+                        picturelistOsList.addNull();
                     } else {
-                        picturelistOsList.a(picturelistItem);
+                        picturelistOsList.addString(picturelistItem);
                     }
                 }
             }
-            OsList master_mapOsList = new OsList(table.i(rowIndex), columnInfo.master_mapIndex);
-            master_mapOsList.g();
+            OsList master_mapOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.master_mapIndex);
+            master_mapOsList.removeAll();
             RealmList<String> master_mapRealmList = ((DynamicModelRealmProxyInterface) object).getMasterMap();
             if (master_mapRealmList != null) {
                 for (String master_mapItem : master_mapRealmList) {
                     if (master_mapItem == null) {
-                        master_mapOsList.a();
+                        master_mapOsList.addNull();
                     } else {
-                        master_mapOsList.a(master_mapItem);
+                        master_mapOsList.addString(master_mapItem);
                     }
                 }
             }
@@ -1692,9 +1692,9 @@ public class DynamicModelRealmProxy extends DynamicModel
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.vipIndex, rowIndex, false);
             }
-            OsList tagsOsList = new OsList(table.i(rowIndex), columnInfo.tagsIndex);
+            OsList tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tagsIndex);
             RealmList<IconInfo> tagsRealmList = ((DynamicModelRealmProxyInterface) object).getTags();
-            if (tagsRealmList != null && tagsRealmList.size() == tagsOsList.i()) {
+            if (tagsRealmList != null && tagsRealmList.size() == tagsOsList.size()) {
                 int objectCount = tagsRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
                     IconInfo tagsItem = tagsRealmList.get(i);
@@ -1702,17 +1702,17 @@ public class DynamicModelRealmProxy extends DynamicModel
                     if (cacheTagsItem == null) {
                         cacheTagsItem = IconInfoRealmProxy.insertOrUpdate(realm, tagsItem, cache);
                     }
-                    tagsOsList.e(i, cacheTagsItem);
+                    tagsOsList.setRow(i, cacheTagsItem);
                 }
             } else {
-                tagsOsList.g();
+                tagsOsList.removeAll();
                 if (tagsRealmList != null) {
                     for (IconInfo tagsItem : tagsRealmList) {
                         Long cacheTagsItem = cache.get(tagsItem);
                         if (cacheTagsItem == null) {
                             cacheTagsItem = IconInfoRealmProxy.insertOrUpdate(realm, tagsItem, cache);
                         }
-                        tagsOsList.b(cacheTagsItem);
+                        tagsOsList.addRow(cacheTagsItem);
                     }
                 }
             }
@@ -1722,9 +1722,9 @@ public class DynamicModelRealmProxy extends DynamicModel
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.commentsIndex, rowIndex, false);
             }
-            OsList blog_commentOsList = new OsList(table.i(rowIndex), columnInfo.blog_commentIndex);
+            OsList blog_commentOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.blog_commentIndex);
             RealmList<BlogCommentInfo> blog_commentRealmList = ((DynamicModelRealmProxyInterface) object).getBlogComment();
-            if (blog_commentRealmList != null && blog_commentRealmList.size() == blog_commentOsList.i()) {
+            if (blog_commentRealmList != null && blog_commentRealmList.size() == blog_commentOsList.size()) {
                 int objectCount = blog_commentRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
                     BlogCommentInfo blog_commentItem = blog_commentRealmList.get(i);
@@ -1732,17 +1732,17 @@ public class DynamicModelRealmProxy extends DynamicModel
                     if (cacheBlog_commentItem == null) {
                         cacheBlog_commentItem = BlogCommentInfoRealmProxy.insertOrUpdate(realm, blog_commentItem, cache);
                     }
-                    blog_commentOsList.e(i, cacheBlog_commentItem);
+                    blog_commentOsList.setRow(i, cacheBlog_commentItem);
                 }
             } else {
-                blog_commentOsList.g();
+                blog_commentOsList.removeAll();
                 if (blog_commentRealmList != null) {
                     for (BlogCommentInfo blog_commentItem : blog_commentRealmList) {
                         Long cacheBlog_commentItem = cache.get(blog_commentItem);
                         if (cacheBlog_commentItem == null) {
                             cacheBlog_commentItem = BlogCommentInfoRealmProxy.insertOrUpdate(realm, blog_commentItem, cache);
                         }
-                        blog_commentOsList.b(cacheBlog_commentItem);
+                        blog_commentOsList.addRow(cacheBlog_commentItem);
                     }
                 }
             }
@@ -1761,12 +1761,12 @@ public class DynamicModelRealmProxy extends DynamicModel
      * so those cells keep whatever the new row starts with.
      */
     public static long insert(Realm realm, DynamicModel object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(DynamicModel.class);
+        Table table = realm.getTable(DynamicModel.class);
         long tableNativePtr = table.getNativePtr();
-        DynamicModelColumnInfo columnInfo = (DynamicModelColumnInfo) realm.m().a(DynamicModel.class);
+        DynamicModelColumnInfo columnInfo = (DynamicModelColumnInfo) realm.getSchema().getColumnInfo(DynamicModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$blogId = ((DynamicModelRealmProxyInterface) object).getBlogId();
@@ -1776,23 +1776,23 @@ public class DynamicModelRealmProxy extends DynamicModel
         RealmList<String> picturelistRealmList = ((DynamicModelRealmProxyInterface) object).getPictureList();
         // A null list is skipped. The string list is not cleared first here.
         if (picturelistRealmList != null) {
-            OsList picturelistOsList = new OsList(table.i(rowIndex), columnInfo.picturelistIndex);
+            OsList picturelistOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.picturelistIndex);
             for (String picturelistItem : picturelistRealmList) {
                 if (picturelistItem == null) {
-                    picturelistOsList.a();
+                    picturelistOsList.addNull();
                 } else {
-                    picturelistOsList.a(picturelistItem);
+                    picturelistOsList.addString(picturelistItem);
                 }
             }
         }
         RealmList<String> master_mapRealmList = ((DynamicModelRealmProxyInterface) object).getMasterMap();
         if (master_mapRealmList != null) {
-            OsList master_mapOsList = new OsList(table.i(rowIndex), columnInfo.master_mapIndex);
+            OsList master_mapOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.master_mapIndex);
             for (String master_mapItem : master_mapRealmList) {
                 if (master_mapItem == null) {
-                    master_mapOsList.a();
+                    master_mapOsList.addNull();
                 } else {
-                    master_mapOsList.a(master_mapItem);
+                    master_mapOsList.addString(master_mapItem);
                 }
             }
         }
@@ -1876,13 +1876,13 @@ public class DynamicModelRealmProxy extends DynamicModel
         }
         RealmList<IconInfo> tagsRealmList = ((DynamicModelRealmProxyInterface) object).getTags();
         if (tagsRealmList != null) {
-            OsList tagsOsList = new OsList(table.i(rowIndex), columnInfo.tagsIndex);
+            OsList tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tagsIndex);
             for (IconInfo tagsItem : tagsRealmList) {
                 Long cacheTagsItem = cache.get(tagsItem);
                 if (cacheTagsItem == null) {
                     cacheTagsItem = IconInfoRealmProxy.insert(realm, tagsItem, cache);
                 }
-                tagsOsList.b(cacheTagsItem);
+                tagsOsList.addRow(cacheTagsItem);
             }
         }
         String realmGet$comments = ((DynamicModelRealmProxyInterface) object).getComments();
@@ -1891,13 +1891,13 @@ public class DynamicModelRealmProxy extends DynamicModel
         }
         RealmList<BlogCommentInfo> blog_commentRealmList = ((DynamicModelRealmProxyInterface) object).getBlogComment();
         if (blog_commentRealmList != null) {
-            OsList blog_commentOsList = new OsList(table.i(rowIndex), columnInfo.blog_commentIndex);
+            OsList blog_commentOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.blog_commentIndex);
             for (BlogCommentInfo blog_commentItem : blog_commentRealmList) {
                 Long cacheBlog_commentItem = cache.get(blog_commentItem);
                 if (cacheBlog_commentItem == null) {
                     cacheBlog_commentItem = BlogCommentInfoRealmProxy.insert(realm, blog_commentItem, cache);
                 }
-                blog_commentOsList.b(cacheBlog_commentItem);
+                blog_commentOsList.addRow(cacheBlog_commentItem);
             }
         }
         String realmGet$flowers = ((DynamicModelRealmProxyInterface) object).getFlowers();
@@ -1912,17 +1912,17 @@ public class DynamicModelRealmProxy extends DynamicModel
      * Batch form of insert. The skip and cache rules are the same as in insertOrUpdateList.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(DynamicModel.class);
+        Table table = realm.getTable(DynamicModel.class);
         long tableNativePtr = table.getNativePtr();
-        DynamicModelColumnInfo columnInfo = (DynamicModelColumnInfo) realm.m().a(DynamicModel.class);
+        DynamicModelColumnInfo columnInfo = (DynamicModelColumnInfo) realm.getSchema().getColumnInfo(DynamicModel.class);
         DynamicModel object = null;
         while (objects.hasNext()) {
             object = (DynamicModel) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -1933,23 +1933,23 @@ public class DynamicModelRealmProxy extends DynamicModel
             }
             RealmList<String> picturelistRealmList = ((DynamicModelRealmProxyInterface) object).getPictureList();
             if (picturelistRealmList != null) {
-                OsList picturelistOsList = new OsList(table.i(rowIndex), columnInfo.picturelistIndex);
+                OsList picturelistOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.picturelistIndex);
                 for (String picturelistItem : picturelistRealmList) {
                     if (picturelistItem == null) {
-                        picturelistOsList.a();
+                        picturelistOsList.addNull();
                     } else {
-                        picturelistOsList.a(picturelistItem);
+                        picturelistOsList.addString(picturelistItem);
                     }
                 }
             }
             RealmList<String> master_mapRealmList = ((DynamicModelRealmProxyInterface) object).getMasterMap();
             if (master_mapRealmList != null) {
-                OsList master_mapOsList = new OsList(table.i(rowIndex), columnInfo.master_mapIndex);
+                OsList master_mapOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.master_mapIndex);
                 for (String master_mapItem : master_mapRealmList) {
                     if (master_mapItem == null) {
-                        master_mapOsList.a();
+                        master_mapOsList.addNull();
                     } else {
-                        master_mapOsList.a(master_mapItem);
+                        master_mapOsList.addString(master_mapItem);
                     }
                 }
             }
@@ -2016,7 +2016,7 @@ public class DynamicModelRealmProxy extends DynamicModel
                     cacheTuhao = BlogLabelInfoRealmProxy.insert(realm, tuhaoObj, cache);
                 }
                 // Links in this method are written through table.a instead of Table.nativeSetLink.
-                table.a(columnInfo.tuhaoIndex, rowIndex, cacheTuhao, false);
+                table.setLink(columnInfo.tuhaoIndex, rowIndex, cacheTuhao, false);
             }
             BlogLabelInfo charmObj = ((DynamicModelRealmProxyInterface) object).getCharm();
             if (charmObj != null) {
@@ -2024,7 +2024,7 @@ public class DynamicModelRealmProxy extends DynamicModel
                 if (cacheCharm == null) {
                     cacheCharm = BlogLabelInfoRealmProxy.insert(realm, charmObj, cache);
                 }
-                table.a(columnInfo.charmIndex, rowIndex, cacheCharm, false);
+                table.setLink(columnInfo.charmIndex, rowIndex, cacheCharm, false);
             }
             String realmGet$vip = ((DynamicModelRealmProxyInterface) object).getVip();
             if (realmGet$vip != null) {
@@ -2032,13 +2032,13 @@ public class DynamicModelRealmProxy extends DynamicModel
             }
             RealmList<IconInfo> tagsRealmList = ((DynamicModelRealmProxyInterface) object).getTags();
             if (tagsRealmList != null) {
-                OsList tagsOsList = new OsList(table.i(rowIndex), columnInfo.tagsIndex);
+                OsList tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tagsIndex);
                 for (IconInfo tagsItem : tagsRealmList) {
                     Long cacheTagsItem = cache.get(tagsItem);
                     if (cacheTagsItem == null) {
                         cacheTagsItem = IconInfoRealmProxy.insert(realm, tagsItem, cache);
                     }
-                    tagsOsList.b(cacheTagsItem);
+                    tagsOsList.addRow(cacheTagsItem);
                 }
             }
             String realmGet$comments = ((DynamicModelRealmProxyInterface) object).getComments();
@@ -2047,13 +2047,13 @@ public class DynamicModelRealmProxy extends DynamicModel
             }
             RealmList<BlogCommentInfo> blog_commentRealmList = ((DynamicModelRealmProxyInterface) object).getBlogComment();
             if (blog_commentRealmList != null) {
-                OsList blog_commentOsList = new OsList(table.i(rowIndex), columnInfo.blog_commentIndex);
+                OsList blog_commentOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.blog_commentIndex);
                 for (BlogCommentInfo blog_commentItem : blog_commentRealmList) {
                     Long cacheBlog_commentItem = cache.get(blog_commentItem);
                     if (cacheBlog_commentItem == null) {
                         cacheBlog_commentItem = BlogCommentInfoRealmProxy.insert(realm, blog_commentItem, cache);
                     }
-                    blog_commentOsList.b(cacheBlog_commentItem);
+                    blog_commentOsList.addRow(cacheBlog_commentItem);
                 }
             }
             String realmGet$flowers = ((DynamicModelRealmProxyInterface) object).getFlowers();
@@ -2085,11 +2085,11 @@ public class DynamicModelRealmProxy extends DynamicModel
             // A copy already made at the same or a shallower depth is reused. If it was made
             // deeper, it is refilled from this depth so more of its links are kept, and its
             // recorded depth is lowered.
-            if (currentDepth >= cachedObject.a) {
-                return (DynamicModel) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DynamicModel) cachedObject.object;
             }
-            unmanagedObject = (DynamicModel) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (DynamicModel) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((DynamicModelRealmProxyInterface) unmanagedObject).setBlogId(((DynamicModelRealmProxyInterface) realmObject).getBlogId());
         ((DynamicModelRealmProxyInterface) unmanagedObject).setPictureList(new RealmList<String>());
@@ -2172,7 +2172,7 @@ public class DynamicModelRealmProxy extends DynamicModel
             return (DynamicModel) cachedRealmObject;
         }
 
-        DynamicModel realmObject = realm.a(DynamicModel.class, false, Collections.<String>emptyList());
+        DynamicModel realmObject = realm.createObjectInternal(DynamicModel.class, false, Collections.<String>emptyList());
         // Cached before the fields are copied, so a link back to newObject during the copy
         // resolves to this new row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -2291,7 +2291,7 @@ public class DynamicModelRealmProxy extends DynamicModel
         if (json.has("blog_comment")) {
             excludeFields.add("blog_comment");
         }
-        DynamicModel obj = realm.a(DynamicModel.class, true, excludeFields);
+        DynamicModel obj = realm.createObjectInternal(DynamicModel.class, true, excludeFields);
         if (json.has("blogid")) {
             if (json.isNull("blogid")) {
                 ((DynamicModelRealmProxyInterface) obj).setBlogId(null);
@@ -2301,10 +2301,10 @@ public class DynamicModelRealmProxy extends DynamicModel
         }
 
         // The string lists are handed to ProxyUtils together with the JSON and the key.
-        ProxyUtils.a(((DynamicModelRealmProxyInterface) obj).getPictureList(), json, "picturelist");
+        ProxyUtils.setRealmListWithJsonObject(((DynamicModelRealmProxyInterface) obj).getPictureList(), json, "picturelist");
 
 
-        ProxyUtils.a(((DynamicModelRealmProxyInterface) obj).getMasterMap(), json, "master_map");
+        ProxyUtils.setRealmListWithJsonObject(((DynamicModelRealmProxyInterface) obj).getMasterMap(), json, "master_map");
 
 
         if (json.has("video_url")) {
@@ -2542,9 +2542,9 @@ public class DynamicModelRealmProxy extends DynamicModel
                     ((DynamicModelRealmProxyInterface) obj).setBlogId((String) reader.nextString());
                 }
             } else if (name.equals("picturelist")) {
-                ((DynamicModelRealmProxyInterface) obj).setPictureList(ProxyUtils.a(String.class, reader));
+                ((DynamicModelRealmProxyInterface) obj).setPictureList(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("master_map")) {
-                ((DynamicModelRealmProxyInterface) obj).setMasterMap(ProxyUtils.a(String.class, reader));
+                ((DynamicModelRealmProxyInterface) obj).setMasterMap(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("video_url")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
@@ -2767,13 +2767,13 @@ public class DynamicModelRealmProxy extends DynamicModel
         }
         reader.endObject();
         // The value returned by realm.b(obj) is returned instead of obj itself.
-        return realm.b(obj);
+        return realm.copyToRealm(obj);
     }
 
     @Override
     public String toString() {
         // When RealmObject.g(this) is false, no field is read and a fixed text is returned.
-        if (!RealmObject.g(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DynamicModel = proxy[");
@@ -2910,9 +2910,9 @@ public class DynamicModelRealmProxy extends DynamicModel
     public int hashCode() {
         // The hash is built from Realm path, table name and row index, the same three values
         // equals() compares. Two proxies for one row therefore hash alike.
-        String realmName = proxyState.c().l();
-        String tableName = proxyState.d().s().e();
-        long rowIndex = proxyState.d().r();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2932,16 +2932,16 @@ public class DynamicModelRealmProxy extends DynamicModel
 
          DynamicModelRealmProxy aDynamicModel = (DynamicModelRealmProxy)o;
 
-        String path = proxyState.c().l();
-        String otherPath = aDynamicModel.proxyState.c().l();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aDynamicModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().s().e();
-        String otherTableName = aDynamicModel.proxyState.d().s().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aDynamicModel.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same path and table but a different row means a different object.
-        if (proxyState.d().r() != aDynamicModel.proxyState.d().r()) return false;
+        if (proxyState.getRow$realm().getIndex() != aDynamicModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

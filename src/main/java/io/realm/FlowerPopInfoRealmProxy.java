@@ -35,9 +35,9 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
         public FlowerPopInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // The count of 1 matches the single "list" column resolved below.
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("FlowerPopInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FlowerPopInfo");
             // Resolves the column index of "list" in the FlowerPopInfo schema
-            this.listColumnIndex = a("list", objectSchemaInfo);
+            this.listColumnIndex = addColumnDetails("list", objectSchemaInfo);
         }
 
         public FlowerPopInfoColumnInfo(ColumnInfo src, boolean mutable) {
@@ -73,13 +73,13 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
     public RealmList<UserFlower> flowerList;
 
     public FlowerPopInfoRealmProxy() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FlowerPopInfo", 1, 0);
-        builder.a("list", RealmFieldType.LIST, "UserFlower");
-        return builder.a();
+        builder.addPersistedLinkProperty("list", RealmFieldType.LIST, "UserFlower");
+        return builder.build();
     }
 
     public static FlowerPopInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -94,74 +94,74 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
-        this.columnInfo = (FlowerPopInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (FlowerPopInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<FlowerPopInfo>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public RealmList<UserFlower> getList() {
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The list wrapper is created on first access and cached. Later calls return the same
         // instance.
         if (flowerList != null) {
             return flowerList;
         }
-        OsList osList = proxyState.d().c(columnInfo.listColumnIndex);
-        flowerList = new RealmList<UserFlower>(UserFlower.class, osList, proxyState.c());
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listColumnIndex);
+        flowerList = new RealmList<UserFlower>(UserFlower.class, osList, proxyState.getRealm$realm());
         return flowerList;
     }
 
     @Override
     public void setList(RealmList<UserFlower> value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Returns without writing anything when a() is false or when "list" is among the names
             // returned by b().
-            if (!proxyState.a() || proxyState.b().contains("list")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("list")) {
                 return;
             }
             // Items are rebuilt into a fresh list only when value.g() is false. Null items and
             // items for which RealmObject.f is true are kept as they are; every other item is
             // replaced by realm.b(item). The caller's list object is never modified, only the
             // local reference is reassigned.
-            if (value != null && !value.g()) {
-                Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<UserFlower> original = value;
                 value = new RealmList<UserFlower>();
                 for (Iterator<UserFlower> it = original.iterator(); it.hasNext(); ) {
                     UserFlower item = it.next();
-                    if (item == null || RealmObject.f(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.b(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.c().e();
-        OsList osList = proxyState.d().c(columnInfo.listColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listColumnIndex);
         // When the new list has the same length as the stored one, entries are overwritten in
         // place by position with e(i, ...). Any other length, or null, goes through g() first. For
         // null the method stops after g() and adds nothing.
-        if (value != null && value.size() == osList.i()) {
+        if (value != null && value.size() == osList.size()) {
             int i = 0;
             for (UserFlower linkedObject : value) {
-                proxyState.a(linkedObject);
-                osList.e(i++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.g();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             for (UserFlower linkedObject : value) {
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -180,25 +180,25 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
 
         FlowerPopInfoRealmProxy aFlowerPopInfo = (FlowerPopInfoRealmProxy)o;
 
-        String path = proxyState.c().l();
-        String otherPath = aFlowerPopInfo.proxyState.c().l();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFlowerPopInfo.proxyState.getRealm$realm().getPath();
         // Two proxies are equal when path, table name and row index all match. Null paths or table
         // names compare equal only to null.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().s().e();
-        String otherTableName = aFlowerPopInfo.proxyState.d().s().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFlowerPopInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.d().r() == aFlowerPopInfo.proxyState.d().r();
+        return proxyState.getRow$realm().getIndex() == aFlowerPopInfo.proxyState.getRow$realm().getIndex();
     }
 
     @Override
     @SuppressWarnings("all")
     public int hashCode() {
-        String path = proxyState.c().l();
-        String tableName = proxyState.d().s().e();
-        long row_index = proxyState.d().r();
+        String path = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long row_index = proxyState.getRow$realm().getIndex();
 
         // Uses the same three values as equals, so equal proxies get equal hashes. The long row
         // index is folded into an int by XOR-ing its upper 32 bits onto its lower 32; for example,
@@ -300,20 +300,20 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
                                              Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().c() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy)cachedRealmObject).realmGet$proxyState().c();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy)cachedRealmObject).realmGet$proxyState().getRealm$realm();
                 // Objects whose realm differs from this one in field a are rejected with an
                 // exception. An object already held by a realm with the same l() is returned as
                 // is, without copying.
-                if (otherRealm.a != realm.a) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.l().equals(realm.l())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // A cache hit returns the copy made earlier in this pass, so an object reached twice is
         // copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -357,26 +357,26 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
         // An object already managed by a realm with the same l() is not written again; its
         // existing row index is returned.
         if (object instanceof RealmObjectProxy &&
-            ((RealmObjectProxy) object).realmGet$proxyState().c() != null &&
-            ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
+            ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null &&
+            ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.c(FlowerPopInfo.class);
         table.getNativePtr();
-        FlowerPopInfoColumnInfo columnInfo = (FlowerPopInfoColumnInfo) realm.m().a(FlowerPopInfo.class);
+        FlowerPopInfoColumnInfo columnInfo = (FlowerPopInfoColumnInfo) realm.getSchema().a(FlowerPopInfo.class);
         long key = OsObject.createRow(table);
         // The row key is cached before the list items are inserted, so an item referring back to
         // this object finds the key instead of inserting a second row.
         cache.put(object, key);
         RealmList<UserFlower> listList = ((FlowerPopInfoRealmProxyInterface) object).getList();
         if (listList != null) {
-            OsList listOsList = new OsList(table.i(key), columnInfo.listColumnIndex);
+            OsList listOsList = new OsList(table.getUncheckedRow(key), columnInfo.listColumnIndex);
             for (UserFlower listItem : listList) {
                 Long cacheItemIndexlist = cache.get(listItem);
                 if (cacheItemIndexlist == null) {
                     cacheItemIndexlist = UserFlowerRealmProxy.insert(realm, listItem, cache);
                 }
-                listOsList.b(cacheItemIndexlist);
+                listOsList.addRow(cacheItemIndexlist);
             }
         }
         return key;
@@ -385,7 +385,7 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(FlowerPopInfo.class);
         table.getNativePtr();
-        FlowerPopInfoColumnInfo columnInfo = (FlowerPopInfoColumnInfo) realm.m().a(FlowerPopInfo.class);
+        FlowerPopInfoColumnInfo columnInfo = (FlowerPopInfoColumnInfo) realm.getSchema().a(FlowerPopInfo.class);
         FlowerPopInfo object = null;
         while (objects.hasNext()) {
             object = (FlowerPopInfo) objects.next();
@@ -393,22 +393,22 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
             // twice inserts it once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy &&
-                    ((RealmObjectProxy) object).realmGet$proxyState().c() != null &&
-                    ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
+                    ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null &&
+                    ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long key = OsObject.createRow(table);
                 cache.put(object, key);
                 RealmList<UserFlower> listList = ((FlowerPopInfoRealmProxyInterface) object).getList();
                 if (listList != null) {
-                    OsList listOsList = new OsList(table.i(key), columnInfo.listColumnIndex);
+                    OsList listOsList = new OsList(table.getUncheckedRow(key), columnInfo.listColumnIndex);
                     for (UserFlower listItem : listList) {
                         Long cacheItemIndexlist = cache.get(listItem);
                         if (cacheItemIndexlist == null) {
                             cacheItemIndexlist = UserFlowerRealmProxy.insert(realm, listItem, cache);
                         }
-                        listOsList.b(cacheItemIndexlist);
+                        listOsList.addRow(cacheItemIndexlist);
                     }
                 }
             }
@@ -418,20 +418,20 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
     public static long insertOrUpdate(Realm realm, FlowerPopInfo object,
                                       Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy &&
-            ((RealmObjectProxy) object).realmGet$proxyState().c() != null &&
-            ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
+            ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null &&
+            ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.c(FlowerPopInfo.class);
         table.getNativePtr();
-        FlowerPopInfoColumnInfo columnInfo = (FlowerPopInfoColumnInfo) realm.m().a(FlowerPopInfo.class);
+        FlowerPopInfoColumnInfo columnInfo = (FlowerPopInfoColumnInfo) realm.getSchema().a(FlowerPopInfo.class);
         long key = OsObject.createRow(table);
         cache.put(object, key);
-        OsList listOsList = new OsList(table.i(key), columnInfo.listColumnIndex);
+        OsList listOsList = new OsList(table.getUncheckedRow(key), columnInfo.listColumnIndex);
         RealmList<UserFlower> listList = ((FlowerPopInfoRealmProxyInterface) object).getList();
         // Same rule as setList: an equal length overwrites by position, any other length clears
         // the list first. For a null list, only the clear runs.
-        if (listList != null && listList.size() == listOsList.i()) {
+        if (listList != null && listList.size() == listOsList.size()) {
             int objectCount = listList.size();
             for (int i = 0; i < objectCount; i++) {
                 UserFlower listItem = listList.get(i);
@@ -439,17 +439,17 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
                 if (cacheItemIndexlist == null) {
                     cacheItemIndexlist = UserFlowerRealmProxy.insertOrUpdate(realm, listItem, cache);
                 }
-                listOsList.e(i, cacheItemIndexlist);
+                listOsList.setRow(i, cacheItemIndexlist);
             }
         } else {
-            listOsList.g();
+            listOsList.removeAll();
             if (listList != null) {
                 for (UserFlower listItem : listList) {
                     Long cacheItemIndexlist = cache.get(listItem);
                     if (cacheItemIndexlist == null) {
                         cacheItemIndexlist = UserFlowerRealmProxy.insertOrUpdate(realm, listItem, cache);
                     }
-                    listOsList.b(cacheItemIndexlist);
+                    listOsList.addRow(cacheItemIndexlist);
                 }
             }
         }
@@ -459,22 +459,22 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(FlowerPopInfo.class);
         table.getNativePtr();
-        FlowerPopInfoColumnInfo columnInfo = (FlowerPopInfoColumnInfo) realm.m().a(FlowerPopInfo.class);
+        FlowerPopInfoColumnInfo columnInfo = (FlowerPopInfoColumnInfo) realm.getSchema().a(FlowerPopInfo.class);
         FlowerPopInfo object = null;
         while (objects.hasNext()) {
             object = (FlowerPopInfo) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy &&
-                    ((RealmObjectProxy) object).realmGet$proxyState().c() != null &&
-                    ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
+                    ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null &&
+                    ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long key = OsObject.createRow(table);
                 cache.put(object, key);
-                OsList listOsList = new OsList(table.i(key), columnInfo.listColumnIndex);
+                OsList listOsList = new OsList(table.getUncheckedRow(key), columnInfo.listColumnIndex);
                 RealmList<UserFlower> listList = ((FlowerPopInfoRealmProxyInterface) object).getList();
-                if (listList != null && listList.size() == listOsList.i()) {
+                if (listList != null && listList.size() == listOsList.size()) {
                     int objectCount = listList.size();
                     for (int i = 0; i < objectCount; i++) {
                         UserFlower listItem = listList.get(i);
@@ -482,17 +482,17 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
                         if (cacheItemIndexlist == null) {
                             cacheItemIndexlist = UserFlowerRealmProxy.insertOrUpdate(realm, listItem, cache);
                         }
-                        listOsList.e(i, cacheItemIndexlist);
+                        listOsList.setRow(i, cacheItemIndexlist);
                     }
                 } else {
-                    listOsList.g();
+                    listOsList.removeAll();
                     if (listList != null) {
                         for (UserFlower listItem : listList) {
                             Long cacheItemIndexlist = cache.get(listItem);
                             if (cacheItemIndexlist == null) {
                                 cacheItemIndexlist = UserFlowerRealmProxy.insertOrUpdate(realm, listItem, cache);
                             }
-                            listOsList.b(cacheItemIndexlist);
+                            listOsList.addRow(cacheItemIndexlist);
                         }
                     }
                 }
@@ -517,11 +517,11 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
             // lowered, and its list is rebuilt so children can go deeper. With maxDepth 3, an
             // object first met at depth 3 gets a null list; met again at depth 1, its list is
             // refilled with children down to depth 3.
-            if (currentDepth >= cachedObject.a) {
-                return (FlowerPopInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FlowerPopInfo) cachedObject.object;
             }
-            unmanagedObject = (FlowerPopInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (FlowerPopInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // At exactly maxDepth the list is set to null rather than to an empty list, so null here
         // marks the depth cutoff.

@@ -41,7 +41,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
     }
 
     public SendMsgBtnInfoRealmProxy() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
@@ -53,7 +53,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
             return (SendMsgBtnInfo) cachedRealmObject;
         }
 
-        SendMsgBtnInfo realmObjectCopy = realm.a(SendMsgBtnInfo.class, false, Collections.<String>emptyList());
+        SendMsgBtnInfo realmObjectCopy = realm.createObjectInternal(SendMsgBtnInfo.class, false, Collections.<String>emptyList());
         // The source is cached before its fields are copied, so meeting the same source object
         // again in this copy pass returns this copy instead of creating another one.
         cache.put(realmObject, (RealmObjectProxy) realmObjectCopy);
@@ -79,27 +79,27 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
 
         SendMsgBtnInfoRealmProxy aMsgBtnInfo = (SendMsgBtnInfoRealmProxy)o;
 
-        String realmName = proxyState.c().l();
-        String otherRealmName = aMsgBtnInfo.proxyState.c().l();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String otherRealmName = aMsgBtnInfo.proxyState.getRealm$realm().getPath();
         // Null-safe comparison: two null names count as equal.
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = proxyState.d().s().e();
-        String otherTableName = aMsgBtnInfo.proxyState.d().s().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMsgBtnInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when realm name, table name and row index all match; the
         // field values are not compared.
-        if (proxyState.d().r() != aMsgBtnInfo.proxyState.d().r()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMsgBtnInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().l();
-        String tableName = proxyState.d().s().e();
-        long rowIndex = proxyState.d().r();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -117,10 +117,10 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SendMsgBtnInfo", 2, 0);
         // The column names must match FIELD_NAMES, getTableName and the ColumnInfo lookups, which
         // repeat the same literal strings.
-        builder.a("text", RealmFieldType.STRING, false, false, false);
-        builder.a("tag", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("text", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tag", RealmFieldType.STRING, false, false, false);
 
-        return builder.a();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -146,22 +146,22 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
 
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().c() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().c();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object held by an instance whose a field differs from this realm's is
                 // rejected here, before the path comparison below is reached.
-                if (otherRealm.a != realm.a) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // Same path means the object already lives in this realm, so it is returned as is
                 // and no copy or row is made.
-                if (otherRealm.l().equals(realm.l())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.n.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             result = (SendMsgBtnInfo) cachedRealmObject;
@@ -179,14 +179,14 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
         // A managed object from a realm with the same path returns its existing row index; no row
         // is created and, unlike the list variants, the cache is left unchanged.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).realmGet$proxyState().c() != null
-                && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
 
-        final Table table = realm.c(SendMsgBtnInfo.class);
+        final Table table = realm.getTable(SendMsgBtnInfo.class);
         long tableNativePtr = table.getNativePtr();
-        final ColumnInfo columnInfo = (ColumnInfo) realm.m().a(SendMsgBtnInfo.class);
+        final ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(SendMsgBtnInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before its columns are written, so the cache maps the source object to
         // the new row index.
@@ -215,14 +215,14 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
     public static long insert(Realm realm, SendMsgBtnInfo object, Map<RealmModel, Long> cache)
     {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).realmGet$proxyState().c() != null
-                && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().d().r();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
 
-        final Table table = realm.c(SendMsgBtnInfo.class);
+        final Table table = realm.getTable(SendMsgBtnInfo.class);
         long tableNativePtr = table.getNativePtr();
-        final ColumnInfo columnInfo = (ColumnInfo) realm.m().a(SendMsgBtnInfo.class);
+        final ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(SendMsgBtnInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
 
@@ -244,7 +244,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
     {
         final List<String> excludeFields = Collections.<String>emptyList();
 
-        SendMsgBtnInfo obj = realm.a(SendMsgBtnInfo.class, true, excludeFields);
+        SendMsgBtnInfo obj = realm.createObjectInternal(SendMsgBtnInfo.class, true, excludeFields);
 
         // An absent key leaves the field untouched, while an explicit JSON null sets it to null.
         if (json.has("text")) {
@@ -272,9 +272,9 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
     {
          // The table, pointer and column info are looked up once and reused for every object in
          // the iterator.
-         Table table = realm.c(SendMsgBtnInfo.class);
+         Table table = realm.getTable(SendMsgBtnInfo.class);
          long tableNativePtr = table.getNativePtr();
-         SendMsgBtnInfoRealmProxy.ColumnInfo columnInfo = (SendMsgBtnInfoRealmProxy.ColumnInfo) realm.m().a(SendMsgBtnInfo.class);
+         SendMsgBtnInfoRealmProxy.ColumnInfo columnInfo = (SendMsgBtnInfoRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(SendMsgBtnInfo.class);
         SendMsgBtnInfo object;
         while (objects.hasNext()) {
             object = (SendMsgBtnInfo) objects.next();
@@ -284,9 +284,9 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy)object).realmGet$proxyState().c() != null
-                    && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -308,9 +308,9 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache)
     {
-        Table table = realm.c(SendMsgBtnInfo.class);
+        Table table = realm.getTable(SendMsgBtnInfo.class);
         long tableNativePtr = table.getNativePtr();
-        SendMsgBtnInfoRealmProxy.ColumnInfo columnInfo = (SendMsgBtnInfoRealmProxy.ColumnInfo) realm.m().a(SendMsgBtnInfo.class);
+        SendMsgBtnInfoRealmProxy.ColumnInfo columnInfo = (SendMsgBtnInfoRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(SendMsgBtnInfo.class);
         SendMsgBtnInfo object;
         while (objects.hasNext()) {
             object = (SendMsgBtnInfo) objects.next();
@@ -318,9 +318,9 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy)object).realmGet$proxyState().c() != null
-                    && ((RealmObjectProxy)object).realmGet$proxyState().c().l().equals(realm.l())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().r());
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -370,7 +370,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
             }
         }
         reader.endObject();
-        return realm.b((SendMsgBtnInfo) obj);
+        return realm.copyToRealm((SendMsgBtnInfo) obj);
 
     }
 
@@ -383,11 +383,11 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
         public ColumnInfo(OsSchemaInfo schemaInfo)
         {
             super(2);
-            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SendMsgBtnInfo");
+            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SendMsgBtnInfo");
             // Each index is resolved by column name from the SendMsgBtnInfo schema, so renaming a
             // column means changing these strings too.
-            this.textIndex = a("text", objectSchemaInfo);
-            this.tagIndex = a("tag", objectSchemaInfo);
+            this.textIndex = addColumnDetails("text", objectSchemaInfo);
+            this.tagIndex = addColumnDetails("tag", objectSchemaInfo);
 
         }
 
@@ -421,13 +421,13 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
-        this.columnInfo = (ColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>((SendMsgBtnInfo) this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     public static SendMsgBtnInfo createDetachedCopy(SendMsgBtnInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
@@ -443,11 +443,11 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
         } else {
             // A copy made at the same or a shallower depth is reused as it is. One made deeper is
             // refilled, and its recorded depth is lowered to the current one.
-            if (currentDepth >= cachedObject.a) {
-                return (SendMsgBtnInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SendMsgBtnInfo) cachedObject.object;
             } else {
-                unmanagedObject = (SendMsgBtnInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (SendMsgBtnInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Both fields are read through the managed getters and set on the unmanaged copy.
@@ -459,35 +459,35 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
 
     @Override
     public String A() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.textIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.textIndex);
     }
 
 
     @Override
     public void u(String str) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // On this branch a false proxyState.a() makes the setter return without writing
             // anything.
-            if (!proxyState.a()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (str == null) {
                 // Null goes through the separate null overload rather than being passed as a
                 // string value.
-                row.s().a(columnInfo.textIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.textIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.textIndex, row.r(), str, true);
+                row.getTable().setString(columnInfo.textIndex, row.getIndex(), str, true);
 
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
                 // On this branch null clears the column through i instead of writing a value.
-                proxyState.d().i(columnInfo.textIndex);
+                proxyState.getRow$realm().setNull(columnInfo.textIndex);
             } else {
-                proxyState.d().a(columnInfo.textIndex, (String) str);
+                proxyState.getRow$realm().setString(columnInfo.textIndex, (String) str);
             }
         }
     }
@@ -495,29 +495,29 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
 
     @Override
     public String q() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.tagIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.tagIndex);
     }
 
 
     @Override
     public void o(String str) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (str == null) {
-                row.s().a(columnInfo.tagIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.tagIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.tagIndex, row.r(), str, true);
+                row.getTable().setString(columnInfo.tagIndex, row.getIndex(), str, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                proxyState.d().i(columnInfo.tagIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tagIndex);
             } else {
-                proxyState.d().a(columnInfo.tagIndex, (String) str);
+                proxyState.getRow$realm().setString(columnInfo.tagIndex, (String) str);
             }
         }
     }
@@ -526,7 +526,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
     @Override
     public String toString() {
         // An invalid object prints fixed text without reading any column.
-        if (!RealmObject.g(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SendMsgBtnInfo = proxy[");

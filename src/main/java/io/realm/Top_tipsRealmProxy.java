@@ -87,21 +87,21 @@ public class Top_tipsRealmProxy extends Top_tips
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.contexts.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // columnInfo is set before proxyState, so every accessor that later goes through
         // proxyState finds the column indices ready.
         this.columnInfo = (Top_tipsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Top_tips>(this);
-        proxyState.setRealm(context.getRealm());
-        proxyState.setRow(context.getRow());
-        proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String getText() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.textIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.textIndex);
     }
 
     @Override
@@ -109,10 +109,10 @@ public class Top_tipsRealmProxy extends Top_tips
         // While the model constructor runs, its field initializers call these setters. If default
         // values are not accepted they are dropped, so they cannot overwrite the row.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.textIndex, row.getIndex(), true);
             } else {
@@ -121,39 +121,39 @@ public class Top_tipsRealmProxy extends Top_tips
         } else {
             // After construction, every write checks that the realm is still valid. Null is stored
             // as a null cell, which the schema allows because "text" is not required.
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.textIndex);
+                proxyState.getRow$realm().setNull(columnInfo.textIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.textIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.textIndex, value);
             }
         }
     }
 
     @Override
     public String getColor() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.colorIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.colorIndex);
     }
 
     @Override
     public void setColor(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.colorIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.colorIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.colorIndex);
+                proxyState.getRow$realm().setNull(columnInfo.colorIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.colorIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.colorIndex, value);
             }
         }
     }
@@ -192,9 +192,9 @@ public class Top_tipsRealmProxy extends Top_tips
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm().getPath();
-        String tableName = proxyState.getRow().getTable().e();
-        long rowIndex = proxyState.getRow().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -212,15 +212,15 @@ public class Top_tipsRealmProxy extends Top_tips
 
         Top_tipsRealmProxy aTop_tips = (Top_tipsRealmProxy)o;
 
-        String path = proxyState.getRealm().getPath();
-        String otherPath = aTop_tips.proxyState.getRealm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aTop_tips.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow().getTable().e();
-        String otherTableName = aTop_tips.proxyState.getRow().getTable().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aTop_tips.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow().getIndex() != aTop_tips.proxyState.getRow().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aTop_tips.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -334,8 +334,8 @@ public class Top_tipsRealmProxy extends Top_tips
     public static Top_tips copyOrUpdate(Realm realm, Top_tips object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy)object;
-            if (objProxy.realmGet$proxyState().getRealm() != null) {
-                final BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
@@ -345,7 +345,7 @@ public class Top_tipsRealmProxy extends Top_tips
                 }
             }
         }
-        final BaseRealm.RealmObjectContext realmContext = BaseRealm.contexts.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Top_tips) cachedRealmObject;
@@ -376,8 +376,8 @@ public class Top_tipsRealmProxy extends Top_tips
      * fields are skipped, so the new row keeps its initial cell values.
      */
     public static long insert(Realm realm, Top_tips object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(Top_tips.class);
         long tableNativePtr = table.getNativePtr();
@@ -405,8 +405,8 @@ public class Top_tipsRealmProxy extends Top_tips
             // Objects already in the cache are skipped, so an object repeated in the iterator gets
             // only one row.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -428,8 +428,8 @@ public class Top_tipsRealmProxy extends Top_tips
      * new row. Unlike insert, null fields are written explicitly as null.
      */
     public static long insertOrUpdate(Realm realm, Top_tips object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(Top_tips.class);
         long tableNativePtr = table.getNativePtr();
@@ -459,8 +459,8 @@ public class Top_tipsRealmProxy extends Top_tips
         while (objects.hasNext()) {
             object = (Top_tips) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);

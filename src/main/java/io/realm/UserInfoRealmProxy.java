@@ -81,42 +81,42 @@ public class UserInfoRealmProxy extends UserInfo
             // 35 is the column count and must equal the number of a(...) lookups below and the
             // entries in FIELD_NAMES.
             super(35);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("UserInfo");
-            this.idIndex = a("_id", objectSchemaInfo);
-            this.useridIndex = a("userid", objectSchemaInfo);
-            this.nicknameIndex = a("nickname", objectSchemaInfo);
-            this.avatarIndex = a("avatar", objectSchemaInfo);
-            this.genderIndex = a("gender", objectSchemaInfo);
-            this.schoolIndex = a("school", objectSchemaInfo);
-            this.educationIndex = a("education", objectSchemaInfo);
-            this.verifyStatusIndex = a("verifyStatus", objectSchemaInfo);
-            this.cityIndex = a("city", objectSchemaInfo);
-            this.ageIndex = a("age", objectSchemaInfo);
-            this.annualIncomeIndex = a("annualIncome", objectSchemaInfo);
-            this.provinceIndex = a("province", objectSchemaInfo);
-            this.feelingIndex = a("feeling", objectSchemaInfo);
-            this.marriageIndex = a("marriage", objectSchemaInfo);
-            this.professionIndex = a("profession", objectSchemaInfo);
-            this.heightIndex = a("height", objectSchemaInfo);
-            this.birthdayIndex = a("birthday", objectSchemaInfo);
-            this.myLoveNumIndex = a("myLoveNum", objectSchemaInfo);
-            this.loveMeNumIndex = a("loveMeNum", objectSchemaInfo);
-            this.historyNumIndex = a("historyNum", objectSchemaInfo);
-            this.voiceIndex = a("voice", objectSchemaInfo);
-            this.albumsIndex = a("albums", objectSchemaInfo);
-            this.extendIndex = a("extend", objectSchemaInfo);
-            this.recomIndex = a("recom", objectSchemaInfo);
-            this.profileIndex = a("profile", objectSchemaInfo);
-            this.myVerifyIndex = a("myVerify", objectSchemaInfo);
-            this.isLikeIndex = a("isLike", objectSchemaInfo);
-            this.scoreIndex = a("score", objectSchemaInfo);
-            this.setinfoIndex = a("setinfo", objectSchemaInfo);
-            this.infoStatusIndex = a("info_status", objectSchemaInfo);
-            this.historyHotIndex = a("historyHot", objectSchemaInfo);
-            this.isLikeAvatarIndex = a("isLikeAvatar", objectSchemaInfo);
-            this.tagIndex = a("tag", objectSchemaInfo);
-            this.weChatIndex = a("we_chat", objectSchemaInfo);
-            this.verifyFailIndex = a("verify_fail", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserInfo");
+            this.idIndex = addColumnDetails("_id", objectSchemaInfo);
+            this.useridIndex = addColumnDetails("userid", objectSchemaInfo);
+            this.nicknameIndex = addColumnDetails("nickname", objectSchemaInfo);
+            this.avatarIndex = addColumnDetails("avatar", objectSchemaInfo);
+            this.genderIndex = addColumnDetails("gender", objectSchemaInfo);
+            this.schoolIndex = addColumnDetails("school", objectSchemaInfo);
+            this.educationIndex = addColumnDetails("education", objectSchemaInfo);
+            this.verifyStatusIndex = addColumnDetails("verifyStatus", objectSchemaInfo);
+            this.cityIndex = addColumnDetails("city", objectSchemaInfo);
+            this.ageIndex = addColumnDetails("age", objectSchemaInfo);
+            this.annualIncomeIndex = addColumnDetails("annualIncome", objectSchemaInfo);
+            this.provinceIndex = addColumnDetails("province", objectSchemaInfo);
+            this.feelingIndex = addColumnDetails("feeling", objectSchemaInfo);
+            this.marriageIndex = addColumnDetails("marriage", objectSchemaInfo);
+            this.professionIndex = addColumnDetails("profession", objectSchemaInfo);
+            this.heightIndex = addColumnDetails("height", objectSchemaInfo);
+            this.birthdayIndex = addColumnDetails("birthday", objectSchemaInfo);
+            this.myLoveNumIndex = addColumnDetails("myLoveNum", objectSchemaInfo);
+            this.loveMeNumIndex = addColumnDetails("loveMeNum", objectSchemaInfo);
+            this.historyNumIndex = addColumnDetails("historyNum", objectSchemaInfo);
+            this.voiceIndex = addColumnDetails("voice", objectSchemaInfo);
+            this.albumsIndex = addColumnDetails("albums", objectSchemaInfo);
+            this.extendIndex = addColumnDetails("extend", objectSchemaInfo);
+            this.recomIndex = addColumnDetails("recom", objectSchemaInfo);
+            this.profileIndex = addColumnDetails("profile", objectSchemaInfo);
+            this.myVerifyIndex = addColumnDetails("myVerify", objectSchemaInfo);
+            this.isLikeIndex = addColumnDetails("isLike", objectSchemaInfo);
+            this.scoreIndex = addColumnDetails("score", objectSchemaInfo);
+            this.setinfoIndex = addColumnDetails("setinfo", objectSchemaInfo);
+            this.infoStatusIndex = addColumnDetails("info_status", objectSchemaInfo);
+            this.historyHotIndex = addColumnDetails("historyHot", objectSchemaInfo);
+            this.isLikeAvatarIndex = addColumnDetails("isLikeAvatar", objectSchemaInfo);
+            this.tagIndex = addColumnDetails("tag", objectSchemaInfo);
+            this.weChatIndex = addColumnDetails("we_chat", objectSchemaInfo);
+            this.verifyFailIndex = addColumnDetails("verify_fail", objectSchemaInfo);
         }
 
         public UserInfoColumnInfo(ColumnInfo src, boolean mutable) {
@@ -231,7 +231,7 @@ public class UserInfoRealmProxy extends UserInfo
     public UserInfoRealmProxy() {
         // The constructor calls proxyState.i(). proxyState must already be set by realm$injectObjectContext() at this
         // point, otherwise this is a NullPointerException.
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     // 从当前对象上下文中注入列信息与代理状态
@@ -244,1135 +244,1135 @@ public class UserInfoRealmProxy extends UserInfo
         // Runs only once per proxy. The column info and proxyState come from the thread-local
         // BaseRealm.n context, which the caller fills just before constructing the proxy and clears
         // afterwards.
-        final BaseRealm.RealmObjectContext realmContext = BaseRealm.n.get();
-        this.columnInfo = (UserInfoColumnInfo) realmContext.c();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+        this.columnInfo = (UserInfoColumnInfo) realmContext.getColumnInfo();
         this.proxyState = new ProxyState<UserInfo>(this);
-        proxyState.a(realmContext.e());
-        proxyState.b(realmContext.f());
-        proxyState.a(realmContext.b());
-        proxyState.a(realmContext.d());
+        proxyState.setRealm$realm(realmContext.getRealm());
+        proxyState.setRow$realm(realmContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(realmContext.getExcludeFields());
     }
 
     @Override
     public int getType() {
-        proxyState.c().e();
-        return (int) proxyState.d().b(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void setType(int value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field '_id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String getUserId() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.useridIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.useridIndex);
     }
 
     @Override
     public void setUserId(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // When proxyState.a() is false, the write is dropped silently. Every managed setter in
             // this class begins with this check.
-            if (!proxyState.a()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             // A null string goes through the null-setting overload on the table, and otherwise
             // through the string overload. Every string setter below follows the same two paths.
             if (value == null) {
-                row.s().a(columnInfo.useridIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.useridIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.useridIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.useridIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.useridIndex);
+                proxyState.getRow$realm().setNull(columnInfo.useridIndex);
             } else {
-                proxyState.d().a(columnInfo.useridIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.useridIndex, value);
             }
         }
     }
 
     @Override
     public String getNickname() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.nicknameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nicknameIndex);
     }
 
     @Override
     public void setNickname(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.nicknameIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.nicknameIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.nicknameIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.nicknameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.nicknameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nicknameIndex);
             } else {
-                proxyState.d().a(columnInfo.nicknameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nicknameIndex, value);
             }
         }
     }
 
     @Override
     public String getAvatar() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.avatarIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.avatarIndex);
     }
 
     @Override
     public void setAvatar(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.avatarIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.avatarIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.avatarIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.avatarIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.avatarIndex);
+                proxyState.getRow$realm().setNull(columnInfo.avatarIndex);
             } else {
-                proxyState.d().a(columnInfo.avatarIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.avatarIndex, value);
             }
         }
     }
 
     @Override
     public int getGender() {
-        proxyState.c().e();
-        return (int) proxyState.d().b(columnInfo.genderIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.genderIndex);
     }
 
     @Override
     public void setGender(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
-            row.s().b(columnInfo.genderIndex, row.r(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.genderIndex, row.getIndex(), value, true);
         } else {
-            proxyState.c().e();
-            proxyState.d().b(columnInfo.genderIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.genderIndex, value);
         }
     }
 
     @Override
     public String getSchool() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.schoolIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.schoolIndex);
     }
 
     @Override
     public void setSchool(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.schoolIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.schoolIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.schoolIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.schoolIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.schoolIndex);
+                proxyState.getRow$realm().setNull(columnInfo.schoolIndex);
             } else {
-                proxyState.d().a(columnInfo.schoolIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.schoolIndex, value);
             }
         }
     }
 
     @Override
     public String getEducation() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.educationIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.educationIndex);
     }
 
     @Override
     public void setEducation(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.educationIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.educationIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.educationIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.educationIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.educationIndex);
+                proxyState.getRow$realm().setNull(columnInfo.educationIndex);
             } else {
-                proxyState.d().a(columnInfo.educationIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.educationIndex, value);
             }
         }
     }
 
     @Override
     public String getVerifyStatus() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.verifyStatusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.verifyStatusIndex);
     }
 
     @Override
     public void setVerifyStatus(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.verifyStatusIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.verifyStatusIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.verifyStatusIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.verifyStatusIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.verifyStatusIndex);
+                proxyState.getRow$realm().setNull(columnInfo.verifyStatusIndex);
             } else {
-                proxyState.d().a(columnInfo.verifyStatusIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.verifyStatusIndex, value);
             }
         }
     }
 
     @Override
     public String getCity() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.cityIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cityIndex);
     }
 
     @Override
     public void setCity(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.cityIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.cityIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.cityIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.cityIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.cityIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cityIndex);
             } else {
-                proxyState.d().a(columnInfo.cityIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.cityIndex, value);
             }
         }
     }
 
     @Override
     public String getAge() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.ageIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ageIndex);
     }
 
     @Override
     public void setAge(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.ageIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.ageIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.ageIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.ageIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.ageIndex);
+                proxyState.getRow$realm().setNull(columnInfo.ageIndex);
             } else {
-                proxyState.d().a(columnInfo.ageIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.ageIndex, value);
             }
         }
     }
 
     @Override
     public String getAnnualIncome() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.annualIncomeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.annualIncomeIndex);
     }
 
     @Override
     public void setAnnualIncome(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.annualIncomeIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.annualIncomeIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.annualIncomeIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.annualIncomeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.annualIncomeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.annualIncomeIndex);
             } else {
-                proxyState.d().a(columnInfo.annualIncomeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.annualIncomeIndex, value);
             }
         }
     }
 
     @Override
     public String getProvince() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.provinceIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.provinceIndex);
     }
 
     @Override
     public void setProvince(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.provinceIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.provinceIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.provinceIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.provinceIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.provinceIndex);
+                proxyState.getRow$realm().setNull(columnInfo.provinceIndex);
             } else {
-                proxyState.d().a(columnInfo.provinceIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.provinceIndex, value);
             }
         }
     }
 
     @Override
     public String getFeeling() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.feelingIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.feelingIndex);
     }
 
     @Override
     public void setFeeling(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.feelingIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.feelingIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.feelingIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.feelingIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.feelingIndex);
+                proxyState.getRow$realm().setNull(columnInfo.feelingIndex);
             } else {
-                proxyState.d().a(columnInfo.feelingIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.feelingIndex, value);
             }
         }
     }
 
     @Override
     public String getMarriage() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.marriageIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.marriageIndex);
     }
 
     @Override
     public void setMarriage(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.marriageIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.marriageIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.marriageIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.marriageIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.marriageIndex);
+                proxyState.getRow$realm().setNull(columnInfo.marriageIndex);
             } else {
-                proxyState.d().a(columnInfo.marriageIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.marriageIndex, value);
             }
         }
     }
 
     @Override
     public String getProfession() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.professionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.professionIndex);
     }
 
     @Override
     public void setProfession(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.professionIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.professionIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.professionIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.professionIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.professionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.professionIndex);
             } else {
-                proxyState.d().a(columnInfo.professionIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.professionIndex, value);
             }
         }
     }
 
     @Override
     public String getHeight() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.heightIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.heightIndex);
     }
 
     @Override
     public void setHeight(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.heightIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.heightIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.heightIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.heightIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.heightIndex);
+                proxyState.getRow$realm().setNull(columnInfo.heightIndex);
             } else {
-                proxyState.d().a(columnInfo.heightIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.heightIndex, value);
             }
         }
     }
 
     @Override
     public String getBirthday() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.birthdayIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.birthdayIndex);
     }
 
     @Override
     public void setBirthday(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.birthdayIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.birthdayIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.birthdayIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.birthdayIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.birthdayIndex);
+                proxyState.getRow$realm().setNull(columnInfo.birthdayIndex);
             } else {
-                proxyState.d().a(columnInfo.birthdayIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.birthdayIndex, value);
             }
         }
     }
 
     @Override
     public String getMyLoveNum() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.myLoveNumIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.myLoveNumIndex);
     }
 
     @Override
     public void setMyLoveNum(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.myLoveNumIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.myLoveNumIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.myLoveNumIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.myLoveNumIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.myLoveNumIndex);
+                proxyState.getRow$realm().setNull(columnInfo.myLoveNumIndex);
             } else {
-                proxyState.d().a(columnInfo.myLoveNumIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.myLoveNumIndex, value);
             }
         }
     }
 
     @Override
     public String getLoveMeNum() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.loveMeNumIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.loveMeNumIndex);
     }
 
     @Override
     public void setLoveMeNum(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.loveMeNumIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.loveMeNumIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.loveMeNumIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.loveMeNumIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.loveMeNumIndex);
+                proxyState.getRow$realm().setNull(columnInfo.loveMeNumIndex);
             } else {
-                proxyState.d().a(columnInfo.loveMeNumIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.loveMeNumIndex, value);
             }
         }
     }
 
     @Override
     public String getHistoryNum() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.historyNumIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.historyNumIndex);
     }
 
     @Override
     public void setHistoryNum(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.historyNumIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.historyNumIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.historyNumIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.historyNumIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.historyNumIndex);
+                proxyState.getRow$realm().setNull(columnInfo.historyNumIndex);
             } else {
-                proxyState.d().a(columnInfo.historyNumIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.historyNumIndex, value);
             }
         }
     }
 
     @Override
     public UserVoice getVoice() {
-        proxyState.c().e();
-        if (proxyState.d().h(columnInfo.voiceIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.voiceIndex)) {
             return null;
         }
-        UserVoice obj = proxyState.c().a(UserVoice.class, proxyState.d().l(columnInfo.voiceIndex), false, Collections.<String>emptyList());
+        UserVoice obj = proxyState.getRealm$realm().get(UserVoice.class, proxyState.getRow$realm().getLink(columnInfo.voiceIndex), false, Collections.<String>emptyList());
         return obj;
     }
 
     @Override
     public void setVoice(UserVoice value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // 用户想要建立到其他Realm或是未关联的対象
             // 未托管的对象会先复制到此Realm中.
-            if (proxyState.b().contains("voice")) {
+            if (proxyState.getExcludeFields$realm().contains("voice")) {
                 return;
             }
             // Values for which RealmObject.f is false are swapped for realm.b(value) before linking,
             // because the link below needs the row index from ((RealmObjectProxy) value).realmGet$proxyState().d().r().
-            if (value != null && !RealmObject.f(value)) {
-                value = ((Realm) proxyState.c()).b(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.g(columnInfo.voiceIndex);
+                row.nullifyLink(columnInfo.voiceIndex);
             } else {
-                proxyState.a(value);
-                row.s().a(columnInfo.voiceIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.voiceIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().g(columnInfo.voiceIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.voiceIndex);
                 return;
             }
-            proxyState.a(value);
-            proxyState.d().a(columnInfo.voiceIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.voiceIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<String> getAlbums() {
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         // 优先返回缓存的列表.
         if (albumsRealmList != null) {
             return albumsRealmList;
         } else {
             // The list proxy is built once and cached in albumsRealmList, so repeated calls return
             // the same RealmList instance.
-            OsList osList = proxyState.d().a(columnInfo.albumsIndex, RealmFieldType.STRING_LIST);
-            albumsRealmList = new RealmList<String>(String.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.albumsIndex, RealmFieldType.STRING_LIST);
+            albumsRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return albumsRealmList;
         }
     }
 
     @Override
     public void setAlbums(RealmList<String> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("albums")) {
+            if (proxyState.getExcludeFields$realm().contains("albums")) {
                 return;
             }
         }
 
-        proxyState.c().e();
-        OsList osList = proxyState.d().a(columnInfo.albumsIndex, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.albumsIndex, RealmFieldType.STRING_LIST);
         // The string list is always cleared first. A null argument therefore empties it, and null
         // items are stored as null entries through a().
-        osList.g();
+        osList.removeAll();
         if (value == null) {
             return;
         }
 
         for (String item : value) {
             if (item == null) {
-                osList.a();
+                osList.addNull();
             } else {
-                osList.a(item);
+                osList.addString(item);
             }
         }
     }
 
     @Override
     public RealmList<ContentCard> getExtend() {
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         // 优先返回缓存的列表.
         if (extendRealmList != null) {
             return extendRealmList;
         } else {
-            OsList osList = proxyState.d().c(columnInfo.extendIndex);
-            extendRealmList = new RealmList<ContentCard>(ContentCard.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.extendIndex);
+            extendRealmList = new RealmList<ContentCard>(ContentCard.class, osList, proxyState.getRealm$realm());
             return extendRealmList;
         }
     }
 
     @Override
     public void setExtend(RealmList<ContentCard> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // 用户想要建立到其他Realm或是未关联的対象
             // 未托管的对象会先复制到此Realm中.
-            if (proxyState.b().contains("extend")) {
+            if (proxyState.getExcludeFields$realm().contains("extend")) {
                 return;
             }
             // When value.g() is false, the list is rebuilt so that every non-null element for
             // which RealmObject.f is false is replaced by realm.b(item). Null elements and elements for
             // which RealmObject.f is true are kept as they are. The caller's list is never modified.
-            if (value != null && !value.g()) {
-                Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ContentCard> original = value;
                 value = new RealmList<ContentCard>();
                 for (ContentCard item : original) {
-                    if (item == null || RealmObject.f(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.b(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.c().e();
-        OsList osList = proxyState.d().c(columnInfo.extendIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.extendIndex);
         int objects = (value == null) ? 0 : value.size();
 
         // 大小相同时逐项替换，否则清空后重新添加
-        if (value != null && objects == osList.i()) {
+        if (value != null && objects == osList.size()) {
             for (int i = 0; i < objects; i++) {
                 ContentCard linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.e(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.g();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ContentCard linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<ContentCard> getRecommendList() {
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         // 优先返回缓存的列表.
         if (recomRealmList != null) {
             return recomRealmList;
         } else {
-            OsList osList = proxyState.d().c(columnInfo.recomIndex);
-            recomRealmList = new RealmList<ContentCard>(ContentCard.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.recomIndex);
+            recomRealmList = new RealmList<ContentCard>(ContentCard.class, osList, proxyState.getRealm$realm());
             return recomRealmList;
         }
     }
 
     @Override
     public void setRecommendList(RealmList<ContentCard> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // 用户想要建立到其他Realm或是未关联的対象
             // 未托管的对象会先复制到此Realm中.
-            if (proxyState.b().contains("recom")) {
+            if (proxyState.getExcludeFields$realm().contains("recom")) {
                 return;
             }
-            if (value != null && !value.g()) {
-                Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ContentCard> original = value;
                 value = new RealmList<ContentCard>();
                 for (ContentCard item : original) {
-                    if (item == null || RealmObject.f(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.b(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.c().e();
-        OsList osList = proxyState.d().c(columnInfo.recomIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.recomIndex);
         int objects = (value == null) ? 0 : value.size();
 
         // 大小相同时逐项替换，否则清空后重新添加
-        if (value != null && objects == osList.i()) {
+        if (value != null && objects == osList.size()) {
             for (int i = 0; i < objects; i++) {
                 ContentCard linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.e(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.g();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ContentCard linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<NoticeItem2> getProfileList() {
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         // 优先返回缓存的列表.
         if (profileRealmList != null) {
             return profileRealmList;
         } else {
-            OsList osList = proxyState.d().c(columnInfo.profileIndex);
-            profileRealmList = new RealmList<NoticeItem2>(NoticeItem2.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.profileIndex);
+            profileRealmList = new RealmList<NoticeItem2>(NoticeItem2.class, osList, proxyState.getRealm$realm());
             return profileRealmList;
         }
     }
 
     @Override
     public void setProfileList(RealmList<NoticeItem2> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // 用户想要建立到其他Realm或是未关联的対象
             // 未托管的对象会先复制到此Realm中.
-            if (proxyState.b().contains("profile")) {
+            if (proxyState.getExcludeFields$realm().contains("profile")) {
                 return;
             }
-            if (value != null && !value.g()) {
-                Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<NoticeItem2> original = value;
                 value = new RealmList<NoticeItem2>();
                 for (NoticeItem2 item : original) {
-                    if (item == null || RealmObject.f(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.b(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.c().e();
-        OsList osList = proxyState.d().c(columnInfo.profileIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.profileIndex);
         int objects = (value == null) ? 0 : value.size();
 
         // 大小相同时逐项替换，否则清空后重新添加
-        if (value != null && objects == osList.i()) {
+        if (value != null && objects == osList.size()) {
             for (int i = 0; i < objects; i++) {
                 NoticeItem2 linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.e(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.g();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             objects = value.size();
             for (int i = 0; i < objects; i++) {
                 NoticeItem2 linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().r());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public HomeSection getMyVerify() {
-        proxyState.c().e();
-        if (proxyState.d().h(columnInfo.myVerifyIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.myVerifyIndex)) {
             return null;
         }
-        HomeSection obj = proxyState.c().a(HomeSection.class, proxyState.d().l(columnInfo.myVerifyIndex), false, Collections.<String>emptyList());
+        HomeSection obj = proxyState.getRealm$realm().get(HomeSection.class, proxyState.getRow$realm().getLink(columnInfo.myVerifyIndex), false, Collections.<String>emptyList());
         return obj;
     }
 
     @Override
     public void setMyVerify(HomeSection value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // 用户想要建立到其他Realm或是未关联的対象
             // 未托管的对象会先复制到此Realm中.
-            if (proxyState.b().contains("myVerify")) {
+            if (proxyState.getExcludeFields$realm().contains("myVerify")) {
                 return;
             }
-            if (value != null && !RealmObject.f(value)) {
-                value = ((Realm) proxyState.c()).b(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.g(columnInfo.myVerifyIndex);
+                row.nullifyLink(columnInfo.myVerifyIndex);
             } else {
-                proxyState.a(value);
-                row.s().a(columnInfo.myVerifyIndex, row.r(), ((RealmObjectProxy) value).realmGet$proxyState().d().r(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.myVerifyIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().g(columnInfo.myVerifyIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.myVerifyIndex);
                 return;
             }
-            proxyState.a(value);
-            proxyState.d().a(columnInfo.myVerifyIndex, ((RealmObjectProxy) value).realmGet$proxyState().d().r());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.myVerifyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public String getIsLike() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.isLikeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.isLikeIndex);
     }
 
     @Override
     public void setIsLike(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.isLikeIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.isLikeIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.isLikeIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.isLikeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.isLikeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isLikeIndex);
             } else {
-                proxyState.d().a(columnInfo.isLikeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.isLikeIndex, value);
             }
         }
     }
 
     @Override
     public String getScore() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.scoreIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.scoreIndex);
     }
 
     @Override
     public void setScore(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.scoreIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.scoreIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.scoreIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.scoreIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.scoreIndex);
+                proxyState.getRow$realm().setNull(columnInfo.scoreIndex);
             } else {
-                proxyState.d().a(columnInfo.scoreIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.scoreIndex, value);
             }
         }
     }
 
     @Override
     public int getSetInfo() {
-        proxyState.c().e();
-        return (int) proxyState.d().b(columnInfo.setinfoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.setinfoIndex);
     }
 
     @Override
     public void setSetInfo(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
-            row.s().b(columnInfo.setinfoIndex, row.r(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.setinfoIndex, row.getIndex(), value, true);
         } else {
-            proxyState.c().e();
-            proxyState.d().b(columnInfo.setinfoIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.setinfoIndex, value);
         }
     }
 
     @Override
     public String getInfoStatus() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.infoStatusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.infoStatusIndex);
     }
 
     @Override
     public void setInfoStatus(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.infoStatusIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.infoStatusIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.infoStatusIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.infoStatusIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.infoStatusIndex);
+                proxyState.getRow$realm().setNull(columnInfo.infoStatusIndex);
             } else {
-                proxyState.d().a(columnInfo.infoStatusIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.infoStatusIndex, value);
             }
         }
     }
 
     @Override
     public String getHistoryHot() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.historyHotIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.historyHotIndex);
     }
 
     @Override
     public void setHistoryHot(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.historyHotIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.historyHotIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.historyHotIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.historyHotIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.historyHotIndex);
+                proxyState.getRow$realm().setNull(columnInfo.historyHotIndex);
             } else {
-                proxyState.d().a(columnInfo.historyHotIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.historyHotIndex, value);
             }
         }
     }
 
     @Override
     public String getLikeAvatar() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.isLikeAvatarIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.isLikeAvatarIndex);
     }
 
     @Override
     public void setLikeAvatar(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.isLikeAvatarIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.isLikeAvatarIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.isLikeAvatarIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.isLikeAvatarIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.isLikeAvatarIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isLikeAvatarIndex);
             } else {
-                proxyState.d().a(columnInfo.isLikeAvatarIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.isLikeAvatarIndex, value);
             }
         }
     }
 
     @Override
     public String getTag() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.tagIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.tagIndex);
     }
 
     @Override
     public void setTag(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.tagIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.tagIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.tagIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.tagIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.tagIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tagIndex);
             } else {
-                proxyState.d().a(columnInfo.tagIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.tagIndex, value);
             }
         }
     }
 
     @Override
     public String getWeChat() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.weChatIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.weChatIndex);
     }
 
     @Override
     public void setWeChat(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.weChatIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.weChatIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.weChatIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.weChatIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.weChatIndex);
+                proxyState.getRow$realm().setNull(columnInfo.weChatIndex);
             } else {
-                proxyState.d().a(columnInfo.weChatIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.weChatIndex, value);
             }
         }
     }
 
     @Override
     public RealmList<String> getVerifyFail() {
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         // 优先返回缓存的列表.
         if (verifyFailRealmList != null) {
             return verifyFailRealmList;
         } else {
-            OsList osList = proxyState.d().a(columnInfo.verifyFailIndex, RealmFieldType.STRING_LIST);
-            verifyFailRealmList = new RealmList<String>(String.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.verifyFailIndex, RealmFieldType.STRING_LIST);
+            verifyFailRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return verifyFailRealmList;
         }
     }
 
     @Override
     public void setVerifyFail(RealmList<String> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("verify_fail")) {
+            if (proxyState.getExcludeFields$realm().contains("verify_fail")) {
                 return;
             }
         }
 
-        proxyState.c().e();
-        OsList osList = proxyState.d().a(columnInfo.verifyFailIndex, RealmFieldType.STRING_LIST);
-        osList.g();
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.verifyFailIndex, RealmFieldType.STRING_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
 
         for (String item : value) {
             if (item == null) {
-                osList.a();
+                osList.addNull();
             } else {
-                osList.a(item);
+                osList.addString(item);
             }
         }
     }
@@ -1395,44 +1395,44 @@ public class UserInfoRealmProxy extends UserInfo
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserInfo", 35, 0);
         // _id is an INTEGER column. The three true flags follow the builder's argument order, and
         // getType() and setType() map onto this column.
-        builder.a("_id", RealmFieldType.INTEGER, true, true, true);
-        builder.a("userid", RealmFieldType.STRING, false, false, false);
-        builder.a("nickname", RealmFieldType.STRING, false, false, false);
-        builder.a("avatar", RealmFieldType.STRING, false, false, false);
-        builder.a("gender", RealmFieldType.INTEGER, false, false, true);
-        builder.a("school", RealmFieldType.STRING, false, false, false);
-        builder.a("education", RealmFieldType.STRING, false, false, false);
-        builder.a("verifyStatus", RealmFieldType.STRING, false, false, false);
-        builder.a("city", RealmFieldType.STRING, false, false, false);
-        builder.a("age", RealmFieldType.STRING, false, false, false);
-        builder.a("annualIncome", RealmFieldType.STRING, false, false, false);
-        builder.a("province", RealmFieldType.STRING, false, false, false);
-        builder.a("feeling", RealmFieldType.STRING, false, false, false);
-        builder.a("marriage", RealmFieldType.STRING, false, false, false);
-        builder.a("profession", RealmFieldType.STRING, false, false, false);
-        builder.a("height", RealmFieldType.STRING, false, false, false);
-        builder.a("birthday", RealmFieldType.STRING, false, false, false);
-        builder.a("myLoveNum", RealmFieldType.STRING, false, false, false);
-        builder.a("loveMeNum", RealmFieldType.STRING, false, false, false);
-        builder.a("historyNum", RealmFieldType.STRING, false, false, false);
-        builder.a("voice", RealmFieldType.OBJECT, "UserVoice");
-        builder.a("albums", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedProperty("_id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("userid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("nickname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("avatar", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("gender", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("school", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("education", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("verifyStatus", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("age", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("annualIncome", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("province", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("feeling", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("marriage", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("profession", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("height", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("birthday", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("myLoveNum", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("loveMeNum", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("historyNum", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("voice", RealmFieldType.OBJECT, "UserVoice");
+        builder.addPersistedValueListProperty("albums", RealmFieldType.STRING_LIST, false);
         // The extend and recom lists link to the schema class "UserExtendDTO", and profile links
         // to "UserProfileDTO". These names must stay in step with the linked classes' own schemas.
-        builder.a("extend", RealmFieldType.LIST, "UserExtendDTO");
-        builder.a("recom", RealmFieldType.LIST, "UserExtendDTO");
-        builder.a("profile", RealmFieldType.LIST, "UserProfileDTO");
-        builder.a("myVerify", RealmFieldType.OBJECT, "MyVerifyDTO");
-        builder.a("isLike", RealmFieldType.STRING, false, false, false);
-        builder.a("score", RealmFieldType.STRING, false, false, false);
-        builder.a("setinfo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("info_status", RealmFieldType.STRING, false, false, false);
-        builder.a("historyHot", RealmFieldType.STRING, false, false, false);
-        builder.a("isLikeAvatar", RealmFieldType.STRING, false, false, false);
-        builder.a("tag", RealmFieldType.STRING, false, false, false);
-        builder.a("we_chat", RealmFieldType.STRING, false, false, false);
-        builder.a("verify_fail", RealmFieldType.STRING_LIST, false);
-        return builder.a();
+        builder.addPersistedLinkProperty("extend", RealmFieldType.LIST, "UserExtendDTO");
+        builder.addPersistedLinkProperty("recom", RealmFieldType.LIST, "UserExtendDTO");
+        builder.addPersistedLinkProperty("profile", RealmFieldType.LIST, "UserProfileDTO");
+        builder.addPersistedLinkProperty("myVerify", RealmFieldType.OBJECT, "MyVerifyDTO");
+        builder.addPersistedProperty("isLike", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("score", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("setinfo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("info_status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("historyHot", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isLikeAvatar", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tag", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("we_chat", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedValueListProperty("verify_fail", RealmFieldType.STRING_LIST, false);
+        return builder.build();
     }
 
     public static List<String> getFieldNames() {
@@ -1454,24 +1454,24 @@ public class UserInfoRealmProxy extends UserInfo
         final List<String> excludeFields = new ArrayList<String>(7);
         UserInfoRealmProxy obj = null;
         if (update) {
-            Table table = realm.c(UserInfo.class);
-            long pkColumnIndex = ((UserInfoColumnInfo) realm.m().a(UserInfo.class)).idIndex;
+            Table table = realm.getTable(UserInfo.class);
+            long pkColumnIndex = ((UserInfoColumnInfo) realm.getSchema().getColumnInfo(UserInfo.class)).idIndex;
             // -1 means no existing row. It stays -1 when _id is JSON null, so the create path
             // below is taken.
             long rowIndex = -1L;
             if (!json.isNull("_id")) {
-                rowIndex = table.b(pkColumnIndex, json.getLong("_id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("_id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.n.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The thread-local context must be filled before the constructor runs, because
                     // realm$injectObjectContext() reads the column info and row from it. The finally block clears it even
                     // when construction throws.
-                    objectContext.a(realm, table.i(rowIndex), realm.m().a(UserInfo.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(UserInfo.class), false, Collections.<String>emptyList());
                     obj = new UserInfoRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1506,9 +1506,9 @@ public class UserInfoRealmProxy extends UserInfo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field '_id'.");
             }
             if (json.isNull("_id")) {
-                obj = (UserInfoRealmProxy) realm.a(UserInfo.class, null, true, excludeFields);
+                obj = (UserInfoRealmProxy) realm.createObjectInternal(UserInfo.class, null, true, excludeFields);
             } else {
-                obj = (UserInfoRealmProxy) realm.a(UserInfo.class, Integer.valueOf(json.getInt("_id")), true, excludeFields);
+                obj = (UserInfoRealmProxy) realm.createObjectInternal(UserInfo.class, Integer.valueOf(json.getInt("_id")), true, excludeFields);
             }
         }
 
@@ -1656,7 +1656,7 @@ public class UserInfoRealmProxy extends UserInfo
         }
         // The albums list is handed to ProxyUtils.a together with the JSON and its key. Unlike the object
         // lists, it has no json.has guard here.
-        ProxyUtils.a(obj.getAlbums(), json, "albums");
+        ProxyUtils.setRealmListWithJsonObject(obj.getAlbums(), json, "albums");
         if (json.has("extend")) {
             if (json.isNull("extend")) {
                 obj.setExtend(null);
@@ -1758,7 +1758,7 @@ public class UserInfoRealmProxy extends UserInfo
                 obj.setWeChat(json.getString("we_chat"));
             }
         }
-        ProxyUtils.a(obj.getVerifyFail(), json, "verify_fail");
+        ProxyUtils.setRealmListWithJsonObject(obj.getVerifyFail(), json, "verify_fail");
         return obj;
     }
 
@@ -1921,7 +1921,7 @@ public class UserInfoRealmProxy extends UserInfo
                     obj.setVoice(voiceObj);
                 }
             } else if (name.equals("albums")) {
-                obj.setAlbums(ProxyUtils.a(String.class, reader));
+                obj.setAlbums(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("extend")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
@@ -2025,7 +2025,7 @@ public class UserInfoRealmProxy extends UserInfo
                     obj.setWeChat(null);
                 }
             } else if (name.equals("verify_fail")) {
-                obj.setVerifyFail(ProxyUtils.a(String.class, reader));
+                obj.setVerifyFail(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else {
                 // Unknown keys are skipped, so extra fields in the JSON do not fail the parse.
                 reader.skipValue();
@@ -2037,27 +2037,27 @@ public class UserInfoRealmProxy extends UserInfo
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field '_id'.");
         }
-        return realm.b(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static UserInfo copyOrUpdate(Realm realm, UserInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().c() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().c();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // The field a is compared by reference between the two realms. A mismatch is
                 // rejected, because a proxy from another realm instance cannot be linked here.
-                if (otherRealm.a != realm.a) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A proxy whose realm has the same l() value as this realm is returned unchanged
                 // and is not added to cache.
-                if (otherRealm.l().equals(realm.l())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.n.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is keyed by the source object, so an object reached twice in one object graph
         // maps to a single managed row instead of a duplicate.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -2068,22 +2068,22 @@ public class UserInfoRealmProxy extends UserInfo
         UserInfoRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(UserInfo.class);
-            long pkColumnIndex = ((UserInfoColumnInfo) realm.m().a(UserInfo.class)).idIndex;
+            Table table = realm.getTable(UserInfo.class);
+            long pkColumnIndex = ((UserInfoColumnInfo) realm.getSchema().getColumnInfo(UserInfo.class)).idIndex;
             // getType() returns an int, so the key is never null. rowIndex is -1 when no row has
             // that key, and in that case this falls back to copy().
-            long rowIndex = table.b(pkColumnIndex, object.getType());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.getType());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.i(rowIndex), realm.m().a(UserInfo.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(UserInfo.class), false, Collections.<String>emptyList());
                     realmObject = new UserInfoRealmProxy();
                     // The proxy is cached before update() recurses, so a cycle that leads back to
                     // this object reuses it instead of looping.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -2099,7 +2099,7 @@ public class UserInfoRealmProxy extends UserInfo
 
         // The row is created with the primary key from getType(). The remaining fields are then
         // written one by one through the managed setters.
-        UserInfo realmObject = (UserInfo) realm.a(UserInfo.class, Integer.valueOf(newObject.getType()), false, Collections.<String>emptyList());
+        UserInfo realmObject = (UserInfo) realm.createObjectInternal(UserInfo.class, Integer.valueOf(newObject.getType()), false, Collections.<String>emptyList());
         // This object goes into cache before any links are followed, for the same reason as above:
         // cycles through voice, extend, recom, profile or myVerify return this row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -2208,13 +2208,13 @@ public class UserInfoRealmProxy extends UserInfo
     public static long insert(Realm realm, UserInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().c() != null && proxy.realmGet$proxyState().c().l().equals(realm.l())) {
-                return proxy.realmGet$proxyState().d().r();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.c(UserInfo.class);
+        Table table = realm.getTable(UserInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserInfoColumnInfo columnInfo = (UserInfoColumnInfo) realm.m().a(UserInfo.class);
+        UserInfoColumnInfo columnInfo = (UserInfoColumnInfo) realm.getSchema().getColumnInfo(UserInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         Integer primaryKeyValue = object.getType();
         long rowIndex;
@@ -2230,7 +2230,7 @@ public class UserInfoRealmProxy extends UserInfo
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getType());
         } else {
             // 主键已存在时抛出异常
-            Table.a(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before links are written, so a nested insert that reaches this object again gets
         // the row index instead of inserting twice.
@@ -2326,49 +2326,49 @@ public class UserInfoRealmProxy extends UserInfo
         if (albumsList != null) {
             // The list is appended to without g(), because the row here is new. insertOrUpdate()
             // calls g() first.
-            OsList albumsOsList = new OsList(table.i(rowIndex), columnInfo.albumsIndex);
+            OsList albumsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.albumsIndex);
             for (String albumsItem : albumsList) {
                 if (albumsItem == null) {
-                    albumsOsList.a();
+                    albumsOsList.addNull();
                 } else {
-                    albumsOsList.a(albumsItem);
+                    albumsOsList.addString(albumsItem);
                 }
             }
         }
 
         RealmList<ContentCard> extendList = object.getExtend();
         if (extendList != null) {
-            OsList extendOsList = new OsList(table.i(rowIndex), columnInfo.extendIndex);
+            OsList extendOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.extendIndex);
             for (ContentCard extendItem : extendList) {
                 Long cacheItemIndexextend = cache.get(extendItem);
                 if (cacheItemIndexextend == null) {
                     cacheItemIndexextend = y4.a(realm, extendItem, cache);
                 }
-                extendOsList.b(cacheItemIndexextend.longValue());
+                extendOsList.addRow(cacheItemIndexextend.longValue());
             }
         }
 
         RealmList<ContentCard> recomList = object.getRecommendList();
         if (recomList != null) {
-            OsList recomOsList = new OsList(table.i(rowIndex), columnInfo.recomIndex);
+            OsList recomOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.recomIndex);
             for (ContentCard recomItem : recomList) {
                 Long cacheItemIndexrecom = cache.get(recomItem);
                 if (cacheItemIndexrecom == null) {
                     cacheItemIndexrecom = y4.a(realm, recomItem, cache);
                 }
-                recomOsList.b(cacheItemIndexrecom.longValue());
+                recomOsList.addRow(cacheItemIndexrecom.longValue());
             }
         }
 
         RealmList<NoticeItem2> profileList = object.getProfileList();
         if (profileList != null) {
-            OsList profileOsList = new OsList(table.i(rowIndex), columnInfo.profileIndex);
+            OsList profileOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.profileIndex);
             for (NoticeItem2 profileItem : profileList) {
                 Long cacheItemIndexprofile = cache.get(profileItem);
                 if (cacheItemIndexprofile == null) {
                     cacheItemIndexprofile = s5.a(realm, profileItem, cache);
                 }
-                profileOsList.b(cacheItemIndexprofile.longValue());
+                profileOsList.addRow(cacheItemIndexprofile.longValue());
             }
         }
 
@@ -2412,12 +2412,12 @@ public class UserInfoRealmProxy extends UserInfo
 
         RealmList<String> verifyFailList = object.getVerifyFail();
         if (verifyFailList != null) {
-            OsList verifyFailOsList = new OsList(table.i(rowIndex), columnInfo.verifyFailIndex);
+            OsList verifyFailOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.verifyFailIndex);
             for (String verifyFailItem : verifyFailList) {
                 if (verifyFailItem == null) {
-                    verifyFailOsList.a();
+                    verifyFailOsList.addNull();
                 } else {
-                    verifyFailOsList.a(verifyFailItem);
+                    verifyFailOsList.addString(verifyFailItem);
                 }
             }
         }
@@ -2425,9 +2425,9 @@ public class UserInfoRealmProxy extends UserInfo
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(UserInfo.class);
+        Table table = realm.getTable(UserInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserInfoColumnInfo columnInfo = (UserInfoColumnInfo) realm.m().a(UserInfo.class);
+        UserInfoColumnInfo columnInfo = (UserInfoColumnInfo) realm.getSchema().getColumnInfo(UserInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
             UserInfo object = (UserInfo) objects.next();
@@ -2439,8 +2439,8 @@ public class UserInfoRealmProxy extends UserInfo
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // Proxies from this same realm are recorded by their existing row index and not
                 // copied.
-                if (proxy.realmGet$proxyState().c() != null && proxy.realmGet$proxyState().c().l().equals(realm.l())) {
-                    cache.put(object, proxy.realmGet$proxyState().d().r());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -2455,7 +2455,7 @@ public class UserInfoRealmProxy extends UserInfo
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getType());
             } else {
                 // 主键已存在时抛出异常
-                Table.a(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
 
@@ -2539,54 +2539,54 @@ public class UserInfoRealmProxy extends UserInfo
                 if (cachevoice == null) {
                     cachevoice = UserVoiceRealmProxy.insert(realm, voiceObj, cache);
                 }
-                table.a(columnInfo.voiceIndex, rowIndex, cachevoice.longValue(), false);
+                table.setLink(columnInfo.voiceIndex, rowIndex, cachevoice.longValue(), false);
             }
 
             RealmList<String> albumsList = object.getAlbums();
             if (albumsList != null) {
-                OsList albumsOsList = new OsList(table.i(rowIndex), columnInfo.albumsIndex);
+                OsList albumsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.albumsIndex);
                 for (String albumsItem : albumsList) {
                     if (albumsItem == null) {
-                        albumsOsList.a();
+                        albumsOsList.addNull();
                     } else {
-                        albumsOsList.a(albumsItem);
+                        albumsOsList.addString(albumsItem);
                     }
                 }
             }
 
             RealmList<ContentCard> extendList = object.getExtend();
             if (extendList != null) {
-                OsList extendOsList = new OsList(table.i(rowIndex), columnInfo.extendIndex);
+                OsList extendOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.extendIndex);
                 for (ContentCard extendItem : extendList) {
                     Long cacheItemIndexextend = cache.get(extendItem);
                     if (cacheItemIndexextend == null) {
                         cacheItemIndexextend = y4.a(realm, extendItem, cache);
                     }
-                    extendOsList.b(cacheItemIndexextend.longValue());
+                    extendOsList.addRow(cacheItemIndexextend.longValue());
                 }
             }
 
             RealmList<ContentCard> recomList = object.getRecommendList();
             if (recomList != null) {
-                OsList recomOsList = new OsList(table.i(rowIndex), columnInfo.recomIndex);
+                OsList recomOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.recomIndex);
                 for (ContentCard recomItem : recomList) {
                     Long cacheItemIndexrecom = cache.get(recomItem);
                     if (cacheItemIndexrecom == null) {
                         cacheItemIndexrecom = y4.a(realm, recomItem, cache);
                     }
-                    recomOsList.b(cacheItemIndexrecom.longValue());
+                    recomOsList.addRow(cacheItemIndexrecom.longValue());
                 }
             }
 
             RealmList<NoticeItem2> profileList = object.getProfileList();
             if (profileList != null) {
-                OsList profileOsList = new OsList(table.i(rowIndex), columnInfo.profileIndex);
+                OsList profileOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.profileIndex);
                 for (NoticeItem2 profileItem : profileList) {
                     Long cacheItemIndexprofile = cache.get(profileItem);
                     if (cacheItemIndexprofile == null) {
                         cacheItemIndexprofile = s5.a(realm, profileItem, cache);
                     }
-                    profileOsList.b(cacheItemIndexprofile.longValue());
+                    profileOsList.addRow(cacheItemIndexprofile.longValue());
                 }
             }
 
@@ -2596,7 +2596,7 @@ public class UserInfoRealmProxy extends UserInfo
                 if (cachemyVerify == null) {
                     cachemyVerify = m2.a(realm, myVerifyObj, cache);
                 }
-                table.a(columnInfo.myVerifyIndex, rowIndex, cachemyVerify.longValue(), false);
+                table.setLink(columnInfo.myVerifyIndex, rowIndex, cachemyVerify.longValue(), false);
             }
             String isLikeValue = object.getIsLike();
             if (isLikeValue != null) {
@@ -2630,12 +2630,12 @@ public class UserInfoRealmProxy extends UserInfo
 
             RealmList<String> verifyFailList = object.getVerifyFail();
             if (verifyFailList != null) {
-                OsList verifyFailOsList = new OsList(table.i(rowIndex), columnInfo.verifyFailIndex);
+                OsList verifyFailOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.verifyFailIndex);
                 for (String verifyFailItem : verifyFailList) {
                     if (verifyFailItem == null) {
-                        verifyFailOsList.a();
+                        verifyFailOsList.addNull();
                     } else {
-                        verifyFailOsList.a(verifyFailItem);
+                        verifyFailOsList.addString(verifyFailItem);
                     }
                 }
             }
@@ -2645,13 +2645,13 @@ public class UserInfoRealmProxy extends UserInfo
     public static long insertOrUpdate(Realm realm, UserInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().c() != null && proxy.realmGet$proxyState().c().l().equals(realm.l())) {
-                return proxy.realmGet$proxyState().d().r();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.c(UserInfo.class);
+        Table table = realm.getTable(UserInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserInfoColumnInfo columnInfo = (UserInfoColumnInfo) realm.m().a(UserInfo.class);
+        UserInfoColumnInfo columnInfo = (UserInfoColumnInfo) realm.getSchema().getColumnInfo(UserInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex;
         // Integer.valueOf never returns null, so the lookup always runs and the else branch is
@@ -2790,26 +2790,26 @@ public class UserInfoRealmProxy extends UserInfo
             Table.nativeNullifyLink(tableNativePtr, columnInfo.voiceIndex, rowIndex);
         }
 
-        OsList albumsOsList = new OsList(table.i(rowIndex), columnInfo.albumsIndex);
+        OsList albumsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.albumsIndex);
         // The list is emptied before refilling, so a reused row ends with exactly the source's
         // albums. A null source list leaves it empty.
-        albumsOsList.g();
+        albumsOsList.removeAll();
         RealmList<String> albumsList = object.getAlbums();
         if (albumsList != null) {
             for (String albumsItem : albumsList) {
                 if (albumsItem == null) {
-                    albumsOsList.a();
+                    albumsOsList.addNull();
                 } else {
-                    albumsOsList.a(albumsItem);
+                    albumsOsList.addString(albumsItem);
                 }
             }
         }
 
-        OsList extendOsList = new OsList(table.i(rowIndex), columnInfo.extendIndex);
+        OsList extendOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.extendIndex);
         RealmList<ContentCard> extendList = object.getExtend();
         // Same length means each slot is overwritten in place with e(i, row). Any other length, or
         // a null source, takes the else branch, which calls g() first, so no stale links survive.
-        if (extendList != null && extendList.size() == extendOsList.i()) {
+        if (extendList != null && extendList.size() == extendOsList.size()) {
             int objects = extendList.size();
             for (int i = 0; i < objects; i++) {
                 ContentCard extendItem = extendList.get(i);
@@ -2817,24 +2817,24 @@ public class UserInfoRealmProxy extends UserInfo
                 if (cacheItemIndexextend == null) {
                     cacheItemIndexextend = y4.b(realm, extendItem, cache);
                 }
-                extendOsList.e(i, cacheItemIndexextend.longValue());
+                extendOsList.setRow(i, cacheItemIndexextend.longValue());
             }
         } else {
-            extendOsList.g();
+            extendOsList.removeAll();
             if (extendList != null) {
                 for (ContentCard extendItem : extendList) {
                     Long cacheItemIndexextend = cache.get(extendItem);
                     if (cacheItemIndexextend == null) {
                         cacheItemIndexextend = y4.b(realm, extendItem, cache);
                     }
-                    extendOsList.b(cacheItemIndexextend.longValue());
+                    extendOsList.addRow(cacheItemIndexextend.longValue());
                 }
             }
         }
 
-        OsList recomOsList = new OsList(table.i(rowIndex), columnInfo.recomIndex);
+        OsList recomOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.recomIndex);
         RealmList<ContentCard> recomList = object.getRecommendList();
-        if (recomList != null && recomList.size() == recomOsList.i()) {
+        if (recomList != null && recomList.size() == recomOsList.size()) {
             int objects = recomList.size();
             for (int i = 0; i < objects; i++) {
                 ContentCard recomItem = recomList.get(i);
@@ -2842,24 +2842,24 @@ public class UserInfoRealmProxy extends UserInfo
                 if (cacheItemIndexrecom == null) {
                     cacheItemIndexrecom = y4.b(realm, recomItem, cache);
                 }
-                recomOsList.e(i, cacheItemIndexrecom.longValue());
+                recomOsList.setRow(i, cacheItemIndexrecom.longValue());
             }
         } else {
-            recomOsList.g();
+            recomOsList.removeAll();
             if (recomList != null) {
                 for (ContentCard recomItem : recomList) {
                     Long cacheItemIndexrecom = cache.get(recomItem);
                     if (cacheItemIndexrecom == null) {
                         cacheItemIndexrecom = y4.b(realm, recomItem, cache);
                     }
-                    recomOsList.b(cacheItemIndexrecom.longValue());
+                    recomOsList.addRow(cacheItemIndexrecom.longValue());
                 }
             }
         }
 
-        OsList profileOsList = new OsList(table.i(rowIndex), columnInfo.profileIndex);
+        OsList profileOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.profileIndex);
         RealmList<NoticeItem2> profileList = object.getProfileList();
-        if (profileList != null && profileList.size() == profileOsList.i()) {
+        if (profileList != null && profileList.size() == profileOsList.size()) {
             int objects = profileList.size();
             for (int i = 0; i < objects; i++) {
                 NoticeItem2 profileItem = profileList.get(i);
@@ -2867,17 +2867,17 @@ public class UserInfoRealmProxy extends UserInfo
                 if (cacheItemIndexprofile == null) {
                     cacheItemIndexprofile = s5.b(realm, profileItem, cache);
                 }
-                profileOsList.e(i, cacheItemIndexprofile.longValue());
+                profileOsList.setRow(i, cacheItemIndexprofile.longValue());
             }
         } else {
-            profileOsList.g();
+            profileOsList.removeAll();
             if (profileList != null) {
                 for (NoticeItem2 profileItem : profileList) {
                     Long cacheItemIndexprofile = cache.get(profileItem);
                     if (cacheItemIndexprofile == null) {
                         cacheItemIndexprofile = s5.b(realm, profileItem, cache);
                     }
-                    profileOsList.b(cacheItemIndexprofile.longValue());
+                    profileOsList.addRow(cacheItemIndexprofile.longValue());
                 }
             }
         }
@@ -2936,15 +2936,15 @@ public class UserInfoRealmProxy extends UserInfo
             Table.nativeSetNull(tableNativePtr, columnInfo.weChatIndex, rowIndex, false);
         }
 
-        OsList verifyFailOsList = new OsList(table.i(rowIndex), columnInfo.verifyFailIndex);
-        verifyFailOsList.g();
+        OsList verifyFailOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.verifyFailIndex);
+        verifyFailOsList.removeAll();
         RealmList<String> verifyFailList = object.getVerifyFail();
         if (verifyFailList != null) {
             for (String verifyFailItem : verifyFailList) {
                 if (verifyFailItem == null) {
-                    verifyFailOsList.a();
+                    verifyFailOsList.addNull();
                 } else {
-                    verifyFailOsList.a(verifyFailItem);
+                    verifyFailOsList.addString(verifyFailItem);
                 }
             }
         }
@@ -2952,9 +2952,9 @@ public class UserInfoRealmProxy extends UserInfo
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(UserInfo.class);
+        Table table = realm.getTable(UserInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserInfoColumnInfo columnInfo = (UserInfoColumnInfo) realm.m().a(UserInfo.class);
+        UserInfoColumnInfo columnInfo = (UserInfoColumnInfo) realm.getSchema().getColumnInfo(UserInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
             UserInfo object = (UserInfo) objects.next();
@@ -2963,8 +2963,8 @@ public class UserInfoRealmProxy extends UserInfo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().c() != null && proxy.realmGet$proxyState().c().l().equals(realm.l())) {
-                    cache.put(object, proxy.realmGet$proxyState().d().r());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -3100,22 +3100,22 @@ public class UserInfoRealmProxy extends UserInfo
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.voiceIndex, rowIndex);
             }
 
-            OsList albumsOsList = new OsList(table.i(rowIndex), columnInfo.albumsIndex);
-            albumsOsList.g();
+            OsList albumsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.albumsIndex);
+            albumsOsList.removeAll();
             RealmList<String> albumsList = object.getAlbums();
             if (albumsList != null) {
                 for (String albumsItem : albumsList) {
                     if (albumsItem == null) {
-                        albumsOsList.a();
+                        albumsOsList.addNull();
                     } else {
-                        albumsOsList.a(albumsItem);
+                        albumsOsList.addString(albumsItem);
                     }
                 }
             }
 
-            OsList extendOsList = new OsList(table.i(rowIndex), columnInfo.extendIndex);
+            OsList extendOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.extendIndex);
             RealmList<ContentCard> extendList = object.getExtend();
-            if (extendList != null && extendList.size() == extendOsList.i()) {
+            if (extendList != null && extendList.size() == extendOsList.size()) {
                 int objectCount = extendList.size();
                 for (int i = 0; i < objectCount; i++) {
                     ContentCard extendItem = extendList.get(i);
@@ -3123,24 +3123,24 @@ public class UserInfoRealmProxy extends UserInfo
                     if (cacheItemIndexextend == null) {
                         cacheItemIndexextend = y4.b(realm, extendItem, cache);
                     }
-                    extendOsList.e(i, cacheItemIndexextend.longValue());
+                    extendOsList.setRow(i, cacheItemIndexextend.longValue());
                 }
             } else {
-                extendOsList.g();
+                extendOsList.removeAll();
                 if (extendList != null) {
                     for (ContentCard extendItem : extendList) {
                         Long cacheItemIndexextend = cache.get(extendItem);
                         if (cacheItemIndexextend == null) {
                             cacheItemIndexextend = y4.b(realm, extendItem, cache);
                         }
-                        extendOsList.b(cacheItemIndexextend.longValue());
+                        extendOsList.addRow(cacheItemIndexextend.longValue());
                     }
                 }
             }
 
-            OsList recomOsList = new OsList(table.i(rowIndex), columnInfo.recomIndex);
+            OsList recomOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.recomIndex);
             RealmList<ContentCard> recomList = object.getRecommendList();
-            if (recomList != null && recomList.size() == recomOsList.i()) {
+            if (recomList != null && recomList.size() == recomOsList.size()) {
                 int objectCount = recomList.size();
                 for (int i = 0; i < objectCount; i++) {
                     ContentCard recomItem = recomList.get(i);
@@ -3148,24 +3148,24 @@ public class UserInfoRealmProxy extends UserInfo
                     if (cacheItemIndexrecom == null) {
                         cacheItemIndexrecom = y4.b(realm, recomItem, cache);
                     }
-                    recomOsList.e(i, cacheItemIndexrecom.longValue());
+                    recomOsList.setRow(i, cacheItemIndexrecom.longValue());
                 }
             } else {
-                recomOsList.g();
+                recomOsList.removeAll();
                 if (recomList != null) {
                     for (ContentCard recomItem : recomList) {
                         Long cacheItemIndexrecom = cache.get(recomItem);
                         if (cacheItemIndexrecom == null) {
                             cacheItemIndexrecom = y4.b(realm, recomItem, cache);
                         }
-                        recomOsList.b(cacheItemIndexrecom.longValue());
+                        recomOsList.addRow(cacheItemIndexrecom.longValue());
                     }
                 }
             }
 
-            OsList profileOsList = new OsList(table.i(rowIndex), columnInfo.profileIndex);
+            OsList profileOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.profileIndex);
             RealmList<NoticeItem2> profileList = object.getProfileList();
-            if (profileList != null && profileList.size() == profileOsList.i()) {
+            if (profileList != null && profileList.size() == profileOsList.size()) {
                 int objectCount = profileList.size();
                 for (int i = 0; i < objectCount; i++) {
                     NoticeItem2 profileItem = profileList.get(i);
@@ -3173,17 +3173,17 @@ public class UserInfoRealmProxy extends UserInfo
                     if (cacheItemIndexprofile == null) {
                         cacheItemIndexprofile = s5.b(realm, profileItem, cache);
                     }
-                    profileOsList.e(i, cacheItemIndexprofile.longValue());
+                    profileOsList.setRow(i, cacheItemIndexprofile.longValue());
                 }
             } else {
-                profileOsList.g();
+                profileOsList.removeAll();
                 if (profileList != null) {
                     for (NoticeItem2 profileItem : profileList) {
                         Long cacheItemIndexprofile = cache.get(profileItem);
                         if (cacheItemIndexprofile == null) {
                             cacheItemIndexprofile = s5.b(realm, profileItem, cache);
                         }
-                        profileOsList.b(cacheItemIndexprofile.longValue());
+                        profileOsList.addRow(cacheItemIndexprofile.longValue());
                     }
                 }
             }
@@ -3242,15 +3242,15 @@ public class UserInfoRealmProxy extends UserInfo
                 Table.nativeSetNull(tableNativePtr, columnInfo.weChatIndex, rowIndex, false);
             }
 
-            OsList verifyFailOsList = new OsList(table.i(rowIndex), columnInfo.verifyFailIndex);
-            verifyFailOsList.g();
+            OsList verifyFailOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.verifyFailIndex);
+            verifyFailOsList.removeAll();
             RealmList<String> verifyFailList = object.getVerifyFail();
             if (verifyFailList != null) {
                 for (String verifyFailItem : verifyFailList) {
                     if (verifyFailItem == null) {
-                        verifyFailOsList.a();
+                        verifyFailOsList.addNull();
                     } else {
-                        verifyFailOsList.a(verifyFailItem);
+                        verifyFailOsList.addString(verifyFailItem);
                     }
                 }
             }
@@ -3270,11 +3270,11 @@ public class UserInfoRealmProxy extends UserInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // 已按更浅或相同的深度复制过，直接复用
-            if (currentDepth >= cachedObject.a) {
-                return (UserInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UserInfo) cachedObject.object;
             }
-            unmanagedObject = (UserInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (UserInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         UserInfo realmSource = realmObject;
         unmanagedObject.setType(realmSource.getType());
@@ -3519,7 +3519,7 @@ public class UserInfoRealmProxy extends UserInfo
     @Override
     public String toString() {
         // For objects where RealmObject.g is false, "Invalid object" is returned before any field is read.
-        if (!RealmObject.g(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UserInfo = proxy[");
@@ -3670,9 +3670,9 @@ public class UserInfoRealmProxy extends UserInfo
     public int hashCode() {
         // The hash combines the realm's l() value, the table name and the row index, matching
         // equals(). Example: rowIndex 5 contributes (int)(5 ^ 0) = 5.
-        String realmName = proxyState.c().l();
-        String tableName = proxyState.d().s().e();
-        long rowIndex = proxyState.d().r();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -3690,15 +3690,15 @@ public class UserInfoRealmProxy extends UserInfo
 
         UserInfoRealmProxy aUserInfo = (UserInfoRealmProxy)o;
 
-        String path = proxyState.c().l();
-        String otherPath = aUserInfo.proxyState.c().l();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUserInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().s().e();
-        String otherTableName = aUserInfo.proxyState.d().s().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUserInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal means the same l() value, the same table and the same row, not equal field values.
-        return proxyState.d().r() == aUserInfo.proxyState.d().r();
+        return proxyState.getRow$realm().getIndex() == aUserInfo.proxyState.getRow$realm().getIndex();
     }
 }

@@ -51,9 +51,9 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
         public ColumnInfo(OsSchemaInfo schemaInfo) {
             // The capacity of 2 matches the two column indices held below.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("UserTag");
-            this.tagIndex = a("tag", objectSchemaInfo);
-            this.bgColorIndex = a("bg_color", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserTag");
+            this.tagIndex = addColumnDetails("tag", objectSchemaInfo);
+            this.bgColorIndex = addColumnDetails("bg_color", objectSchemaInfo);
         }
 
         public ColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
@@ -79,7 +79,7 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
     public ProxyState<UserTag> proxyState;
 
     public UserTagRealmProxy() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -93,13 +93,13 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
-        this.columnInfo = (UserTagRealmProxy.ColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (UserTagRealmProxy.ColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<UserTag>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -112,61 +112,61 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
 
     @Override
     public String q() {
-        proxyState.c().e();
-        return (java.lang.String) proxyState.d().n(columnInfo.tagIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tagIndex);
     }
 
     @Override
     public void o(String value) {
         // Writes go down one of two paths depending on proxyState.f(). On the first path, the
         // write is dropped without error when proxyState.a() is false.
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             // A null value clears the column to null instead of storing a string.
             if (value == null) {
-                row.s().a(columnInfo.tagIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.tagIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.tagIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.tagIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.tagIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tagIndex);
                 return;
             }
-            proxyState.d().a(columnInfo.tagIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.tagIndex, value);
         }
     }
 
     @Override
     public String J1() {
-        proxyState.c().e();
-        return (java.lang.String) proxyState.d().n(columnInfo.bgColorIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.bgColorIndex);
     }
 
     @Override
     public void l3(String value) {
         // This follows the same two-path rule as o(String), but for bg_color.
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.bgColorIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.bgColorIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.bgColorIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.bgColorIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.bgColorIndex);
+                proxyState.getRow$realm().setNull(columnInfo.bgColorIndex);
                 return;
             }
-            proxyState.d().a(columnInfo.bgColorIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.bgColorIndex, value);
         }
     }
 
@@ -174,7 +174,7 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
     public String toString() {
         // Example output: UserTag = proxy[{tag:a},{bg_color:null}]. A null field is printed as the
         // text "null".
-        if (!RealmObject.g(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         final StringBuilder stringBuilder = new StringBuilder("UserTag = proxy[");
@@ -199,9 +199,9 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
      */
     @Override
     public int hashCode() {
-        final String realmPath = proxyState.c().l();
-        final String tableName = proxyState.d().s().e();
-        final long rowIndex = proxyState.d().r();
+        final String realmPath = proxyState.getRealm$realm().getPath();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         // A null path or table name contributes 0 instead of throwing.
@@ -222,26 +222,26 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
 
         UserTagRealmProxy aUserTag = (UserTagRealmProxy) o;
 
-        String realmPath = proxyState.c().l();
-        String otherRealmPath = aUserTag.proxyState.c().l();
+        String realmPath = proxyState.getRealm$realm().getPath();
+        String otherRealmPath = aUserTag.proxyState.getRealm$realm().getPath();
         if (realmPath != null ? !realmPath.equals(otherRealmPath) : otherRealmPath != null) return false;
 
-        String tableName = proxyState.d().s().e();
-        String otherTableName = aUserTag.proxyState.d().s().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUserTag.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when path, table name and row index all match, even if their field
         // values were read at different times.
-        if (proxyState.d().r() != aUserTag.proxyState.d().r()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUserTag.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchema() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserTag", 2, 0);
-        builder.a("tag", RealmFieldType.STRING, false, false, false);
-        builder.a("bg_color", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("tag", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("bg_color", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     /**
@@ -287,11 +287,11 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
         } else {
             // A copy made at the same or a shallower depth is reused as is. Otherwise the recorded
             // depth is lowered, and the same instance is refilled below.
-            if (currentDepth >= cachedObject.a) {
-                return (UserTag) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UserTag) cachedObject.object;
             }
-            RealmModel cachedObjectProxy = cachedObject.b;
-            cachedObject.a = currentDepth;
+            RealmModel cachedObjectProxy = cachedObject.object;
+            cachedObject.minDepth = currentDepth;
             unmanagedCopy = (UserTag) cachedObjectProxy;
         }
         v5 unmanagedObject = (v5) unmanagedCopy;
@@ -303,7 +303,7 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
 
     public static UserTag createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
-        final UserTag obj = realm.a(UserTag.class, true, Collections.<String>emptyList());
+        final UserTag obj = realm.createObjectInternal(UserTag.class, true, Collections.<String>emptyList());
         // A key that is absent leaves the field as created. An explicit JSON null sets the field
         // to null.
         if (json.has("tag")) {
@@ -355,28 +355,28 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
             }
         }
         reader.endObject();
-        return realm.b(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static UserTag copyOrUpdate(Realm realm, UserTag object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().c() != null) {
-                BaseRealm otherRealm = objectProxy.realmGet$proxyState().c();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // An object bound to a different realm.a value is rejected with
                 // IllegalArgumentException rather than copied.
-                if (otherRealm.a != realm.a) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // An object whose l() path equals this realm's is returned unchanged, and nothing
                 // is copied.
-                if (otherRealm.l().equals(realm.l())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.n.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // The cache is checked first so that one source object maps to one result during a single
         // call chain.
@@ -392,7 +392,7 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
         if (cachedRealmObject != null) {
             return (UserTag) cachedRealmObject;
         } else {
-            UserTag realmObject = realm.a(UserTag.class, false, Collections.<String>emptyList());
+            UserTag realmObject = realm.createObjectInternal(UserTag.class, false, Collections.<String>emptyList());
             // The new object is cached before its fields are copied, so a later lookup of the same
             // source finds it.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -409,12 +409,12 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
     public static long insert(Realm realm, UserTag object, Map<RealmModel, Long> cache) {
         // An object that already belongs to this realm is not inserted again. Its existing row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(UserTag.class);
+        Table table = realm.getTable(UserTag.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo columnInfo = (ColumnInfo) realm.m().a(UserTag.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(UserTag.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached immediately after creation, so later references to this object resolve
         // to the same row.
@@ -439,9 +439,9 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table and column info are looked up once for the whole batch, not per object.
-        Table table = realm.c(UserTag.class);
+        Table table = realm.getTable(UserTag.class);
         long tableNativePtr = table.getNativePtr();
-        UserTagRealmProxy.ColumnInfo columnInfo = (UserTagRealmProxy.ColumnInfo) realm.m().a(UserTag.class);
+        UserTagRealmProxy.ColumnInfo columnInfo = (UserTagRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(UserTag.class);
         UserTag object = null;
         while (objects.hasNext()) {
             object = (UserTag) objects.next();
@@ -450,8 +450,8 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -473,12 +473,12 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
     }
 
     public static long insertIgnoreNulls(Realm realm, UserTag object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(UserTag.class);
+        Table table = realm.getTable(UserTag.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo columnInfo = (ColumnInfo) realm.m().a(UserTag.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(UserTag.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String val = null;
@@ -495,17 +495,17 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
     }
 
     public static void insertIgnoreNulls(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(UserTag.class);
+        Table table = realm.getTable(UserTag.class);
         long tableNativePtr = table.getNativePtr();
-        UserTagRealmProxy.ColumnInfo columnInfo = (UserTagRealmProxy.ColumnInfo) realm.m().a(UserTag.class);
+        UserTagRealmProxy.ColumnInfo columnInfo = (UserTagRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(UserTag.class);
         UserTag object = null;
         while (objects.hasNext()) {
             object = (UserTag) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().l().equals(realm.l())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().r());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
