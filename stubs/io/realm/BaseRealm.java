@@ -59,7 +59,6 @@ public abstract class BaseRealm {
         public void clear() {
             throw new UnsupportedOperationException();
         }
-
     }
 
 }

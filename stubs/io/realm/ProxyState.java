@@ -54,5 +54,4 @@ public final class ProxyState<E extends RealmModel> {
     public void checkValidObject(RealmModel value) {
         throw new UnsupportedOperationException();
     }
-
 }

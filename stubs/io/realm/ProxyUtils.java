@@ -18,5 +18,4 @@ public final class ProxyUtils {
     public static <E> RealmList<E> createRealmListWithJsonStream(Class<E> elementClass, JsonReader jsonReader) {
         throw new UnsupportedOperationException();
     }
-
 }

@@ -212,5 +212,4 @@ public class Realm extends BaseRealm {
     public <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
         throw new UnsupportedOperationException();
     }
-
 }

@@ -45,5 +45,4 @@ public abstract class RealmObject implements RealmModel {
     public static <E extends RealmModel> boolean isValid(E object) {
         return object != null && RealmStore.isValid(object);
     }
-
 }

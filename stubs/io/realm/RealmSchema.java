@@ -9,5 +9,4 @@ public abstract class RealmSchema {
     public ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
         throw new UnsupportedOperationException();
     }
-
 }

@@ -17,5 +17,4 @@ public abstract class ColumnInfo {
     protected abstract ColumnInfo copy(boolean mutable);
 
     protected abstract void copy(ColumnInfo src, ColumnInfo dst);
-
 }

@@ -31,5 +31,4 @@ public class OsList {
     public void removeAll() {
         throw new UnsupportedOperationException();
     }
-
 }

@@ -29,6 +29,5 @@ public class OsObjectSchemaInfo {
         public OsObjectSchemaInfo build() {
             throw new UnsupportedOperationException();
         }
-
     }
 }

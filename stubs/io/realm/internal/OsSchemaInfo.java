@@ -7,5 +7,4 @@ public class OsSchemaInfo {
     public OsObjectSchemaInfo getObjectSchemaInfo(String className) {
         throw new UnsupportedOperationException();
     }
-
 }

@@ -35,5 +35,4 @@ public interface Row {
     OsList getModelList(long columnIndex);
 
     OsList getValueList(long columnIndex, RealmFieldType fieldType);
-
 }

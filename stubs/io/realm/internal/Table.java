@@ -71,5 +71,4 @@ public class Table {
     public static long nativeFindFirstInt(long nativeTablePtr, long columnIndex, long value) {
         throw new UnsupportedOperationException();
     }
-
 }

@@ -514,8 +514,8 @@ public class FloatAdInfoRealmProxy extends PopupInfo
     }
 
     /**
-     * Returns the object as it is when it already belongs to a realm whose l() value equals this
-     * realm's l(). It throws when the a fields of the two realms differ. A copy made earlier in
+     * Returns the object as it is when it already belongs to a realm whose getPath() value equals this
+     * realm's getPath(). It throws when the threadId fields of the two realms differ. A copy made earlier in
      * the same operation is found in cache, which keeps shared or cyclic references from being
      * copied twice.
      */
@@ -591,7 +591,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
 
     /**
      * Writes a new row and returns its row index. An object that already belongs to this realm
-     * (same l() value) returns its existing row index and nothing is written. Null fields are
+     * (same getPath() value) returns its existing row index and nothing is written. Null fields are
      * skipped, so a fresh row keeps its default for them.
      */
     public static long insert(Realm realm, PopupInfo object, Map<RealmModel, Long> cache) {
@@ -688,7 +688,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
                 if (cacheiconInfo == null) {
                     cacheiconInfo = IconInfoRealmProxy.insert(realm, iconInfoObj, cache);
                 }
-                // This link write goes through table.a, while the single-object insert calls
+                // This link write goes through table.setLink, while the single-object insert calls
                 // Table.nativeSetLink.
                 table.setLink(columnInfo.iconInfoIndex, rowIndex, cacheiconInfo.longValue(), false);
             }
@@ -711,7 +711,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
     /**
      * Like insert, except that every column is written explicitly. Null strings become a null
      * write and null links are cleared, so no column keeps an earlier value. Linked IconInfo rows
-     * are written with IconInfoRealmProxy.b, not a.
+     * are written with IconInfoRealmProxy.insertOrUpdate, not insert.
      */
     public static long insertOrUpdate(Realm realm, PopupInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
@@ -888,7 +888,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.g reports false, no field is read and a fixed text is returned.
+        // When RealmObject.isValid reports false, no field is read and a fixed text is returned.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }

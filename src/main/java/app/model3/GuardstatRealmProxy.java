@@ -133,10 +133,10 @@ public class GuardstatRealmProxy extends FollowStats
 
     @Override
     public void setGuardme(int value) {
-        // There are two write paths. When proxyState.f() holds, the value goes to the row's table;
+        // There are two write paths. When proxyState.isUnderConstruction() holds, the value goes to the row's table;
         // otherwise it is written through the row.
         if (proxyState.isUnderConstruction()) {
-            // When proxyState.a() is false, the value is dropped and no error is raised.
+            // When proxyState.getAcceptDefaultValue$realm() is false, the value is dropped and no error is raised.
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
@@ -314,7 +314,7 @@ public class GuardstatRealmProxy extends FollowStats
     @SuppressWarnings("cast")
     public static FollowStats createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        // Fields are first set on a plain object. The object is passed to realm.b only after the
+        // Fields are first set on a plain object. The object is passed to realm.copyToRealm only after the
         // whole JSON object has been read.
         FollowStats obj = new FollowStats();
         reader.beginObject();
@@ -371,7 +371,7 @@ public class GuardstatRealmProxy extends FollowStats
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
-                // If the owner's l() matches the target's, the object is returned as is and no
+                // If the owner's getPath() matches the target's, the object is returned as is and no
                 // copy is made.
                 if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
@@ -566,7 +566,7 @@ public class GuardstatRealmProxy extends FollowStats
 
     @Override
     public String toString() {
-        // When RealmObject.g returns false, no field is read.
+        // When RealmObject.isValid returns false, no field is read.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }

@@ -62,7 +62,7 @@ public class MenuEntityRealmProxy extends MenuItem
     }
 
     /**
-     * Copies every index from src through copy(src, this). A field left out of a(ColumnInfo, ColumnInfo) would keep
+     * Copies every index from src through copy(src, this). A field left out of copy(ColumnInfo, ColumnInfo) would keep
      * its default of 0 in the copy.
      */
     public MenuEntityColumnInfo(ColumnInfo src, boolean mutable) {
@@ -115,7 +115,7 @@ public class MenuEntityRealmProxy extends MenuItem
   @Override
   @SuppressWarnings("cast")
   public String getTag() {
-    // Every getter calls proxyState.c().e() before reading the row through the index held in
+    // Every getter calls proxyState.getRealm$realm().checkIfValid() before reading the row through the index held in
     // columnInfo.
     proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tagIndex);
@@ -123,8 +123,8 @@ public class MenuEntityRealmProxy extends MenuItem
 
   @Override
   public void setTag(String value) {
-    // When proxyState.f() holds, the write goes to the row's table by row index r() with a
-    // trailing true flag. When proxyState.a() is false on that path, the value is dropped without
+    // When proxyState.isUnderConstruction() holds, the write goes to the row's table by row index getIndex() with a
+    // trailing true flag. When proxyState.getAcceptDefaultValue$realm() is false on that path, the value is dropped without
     // error.
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -140,7 +140,7 @@ public class MenuEntityRealmProxy extends MenuItem
       row.getTable().setString(columnInfo.tagIndex, row.getIndex(), value, true);
       return;
     }
-    // On the direct path proxyState.c().e() runs before the row is touched, just as in every
+    // On the direct path proxyState.getRealm$realm().checkIfValid() runs before the row is touched, just as in every
     // getter. New fields should keep that call first.
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
@@ -360,7 +360,7 @@ public class MenuEntityRealmProxy extends MenuItem
 
   @Override
   public int hashCode() {
-    // The hash uses the same three parts that equals compares: the string from c().l(), the table
+    // The hash uses the same three parts that equals compares: the string from getRealm$realm().getPath(), the table
     // name and the row index. Changing one method without the other breaks hash-based collections.
     String realmName = proxyState.getRealm$realm().getPath();
     String tableName = proxyState.getRow$realm().getTable().getName();
@@ -465,7 +465,7 @@ public class MenuEntityRealmProxy extends MenuItem
   }
 
   /**
-   * Builds an unmanaged MenuItem from the stream first, and hands it to realm.b only once the
+   * Builds an unmanaged MenuItem from the stream first, and hands it to realm.copyToRealm only once the
    * whole object has been read.
    */
   @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -613,10 +613,10 @@ public class MenuEntityRealmProxy extends MenuItem
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-        // The c() value is read once here and reused for both checks below.
+        // The getRealm$realm() value is read once here and reused for both checks below.
         final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-        // A managed object whose c().a differs from realm.a is rejected with
-        // IllegalArgumentException. One that matches and has an equal l() string is returned as it
+        // A managed object whose getRealm$realm().threadId differs from realm.threadId is rejected with
+        // IllegalArgumentException. One that matches and has an equal getPath() string is returned as it
         // is, with no copy made.
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -662,7 +662,7 @@ public class MenuEntityRealmProxy extends MenuItem
   }
 
   public static long insert(Realm realm, MenuItem object, Map<RealmModel, Long> cache) {
-    // An object already held by a realm with an equal l() string gets no new row; its existing row
+    // An object already held by a realm with an equal getPath() string gets no new row; its existing row
     // index is returned.
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
@@ -927,7 +927,7 @@ public class MenuEntityRealmProxy extends MenuItem
 
   @Override
   public String toString() {
-    // When RealmObject.g(this) is false, no getter is called and a fixed text is returned. Otherwise the
+    // When RealmObject.isValid(this) is false, no getter is called and a fixed text is returned. Otherwise the
     // output reads like "MenuEntity = proxy[{tag:a},{icon:null},...]", with a null field shown as
     // the text null.
     if (!RealmObject.isValid(this)) {

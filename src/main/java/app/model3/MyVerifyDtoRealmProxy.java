@@ -140,7 +140,7 @@ public class MyVerifyDtoRealmProxy extends HomeSection
     public RealmList<StatusItem> listCache;
 
     /**
-     * proxyState is only assigned in v0, so this constructor relies on v0 having run first;
+     * proxyState is only assigned in realm$injectObjectContext, so this constructor relies on realm$injectObjectContext having run first;
      * otherwise the call dereferences null.
      */
     public MyVerifyDtoRealmProxy() {

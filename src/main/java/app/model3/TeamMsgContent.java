@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 /**
  * Proxy binding a ChatMessage to the TeamMsgContentInfo table. Every getter and setter goes
- * through proxyState, so v0 must run before any field access.
+ * through proxyState, so realm$injectObjectContext must run before any field access.
  */
 public class TeamMsgContent extends ChatMessage
     implements RealmObjectProxy, TeamMsgContentRealmProxyInterface {
@@ -106,7 +106,7 @@ public class TeamMsgContent extends ChatMessage
         if (proxyState != null) {
             return;
         }
-        // Column info and state come from the per-thread context held in BaseRealm.n.
+        // Column info and state come from the per-thread context held in BaseRealm.objectContext.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ChatMessage>(this);
@@ -126,7 +126,7 @@ public class TeamMsgContent extends ChatMessage
 
     @Override
     public void setMessageId(String value) {
-        // When proxyState.f() holds and proxyState.a() is false, the write is dropped without
+        // When proxyState.isUnderConstruction() holds and proxyState.getAcceptDefaultValue$realm() is false, the write is dropped without
         // error. Otherwise the value is written straight to the table for this row.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -165,11 +165,11 @@ public class TeamMsgContent extends ChatMessage
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // Nothing is written when "sendMsg" is in the list from proxyState.b().
+            // Nothing is written when "sendMsg" is in the list from proxyState.getExcludeFields$realm().
             if (proxyState.getExcludeFields$realm().contains("sendMsg")) {
                 return;
             }
-            // A value that fails RealmObject.f is first passed through the instance's b, and the result is
+            // A value that fails RealmObject.isManaged is first passed through the instance's b, and the result is
             // linked instead of the argument.
             if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
@@ -186,7 +186,7 @@ public class TeamMsgContent extends ChatMessage
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        // Null clears the link. Any other value goes through proxyState.a before its row index is
+        // Null clears the link. Any other value goes through proxyState.checkValidObject before its row index is
         // stored.
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.sendMsgIndex);
@@ -199,7 +199,7 @@ public class TeamMsgContent extends ChatMessage
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // Objects failing RealmObject.g print a fixed text and are not read.
+        // Objects failing RealmObject.isValid print a fixed text and are not read.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
@@ -530,7 +530,7 @@ public class TeamMsgContent extends ChatMessage
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static ChatMessage createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        // Built unmanaged from the stream, then handed to realm.b as a whole.
+        // Built unmanaged from the stream, then handed to realm.copyToRealm as a whole.
         ChatMessage obj = new ChatMessage();
         reader.beginObject();
         while (reader.hasNext()) {

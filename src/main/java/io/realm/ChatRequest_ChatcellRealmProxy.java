@@ -129,18 +129,18 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
 
     @Override
     public void setCellFrom(ChatRequest_Chatcell_CellFrom value) {
-        // When proxyState.f() is true the value is written through the row's table with a final
-        // true flag; otherwise the realm's e() runs first and the link is set on the row directly.
+        // When proxyState.isUnderConstruction() is true the value is written through the row's table with a final
+        // true flag; otherwise the realm's checkIfValid() runs first and the link is set on the row directly.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // Returns without writing when b() lists "cellFrom", so that field keeps its current
+            // Returns without writing when getExcludeFields$realm() lists "cellFrom", so that field keeps its current
             // link.
             if (proxyState.getExcludeFields$realm().contains("cellFrom")) {
                 return;
             }
-            // A value for which RealmObject.f is false is first passed to the realm's b(),
+            // A value for which RealmObject.isManaged is false is first passed to the realm's copyToRealm(),
             // and the link is made to the object that call returns.
             if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
@@ -154,7 +154,7 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
                 row.getTable().setLink(columnInfo.cellFromIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            // Same null and link handling as above, minus the a() and b() checks.
+            // Same null and link handling as above, minus the getAcceptDefaultValue$realm() and getExcludeFields$realm() checks.
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().nullifyLink(columnInfo.cellFromIndex);
@@ -230,7 +230,7 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
     }
 
     /**
-     * Objects already owned by a realm with the same l() come back unchanged. Others are copied,
+     * Objects already owned by a realm with the same getPath() come back unchanged. Others are copied,
      * or reused from cache.
      */
     @SuppressWarnings("cast")
@@ -438,7 +438,7 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
                     if (cachecellFrom == null) {
                         cachecellFrom = ChatRequest_Chatcell_CellFromRealmProxy.insertIgnoringNulls(realm, cellFromObj, cache);
                     }
-                    // Links are set through table.a here, where the other insert paths call
+                    // Links are set through table.setLink here, where the other insert paths call
                     // Table.nativeSetLink.
                     table.setLink(columnInfo.cellFromIndex, rowIndex, cachecellFrom.longValue(), false);
                 }
@@ -493,7 +493,7 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
      */
     public static ChatRequest_Chatcell createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
-        // Each link key present in json is listed in excludeFields, which is passed to realm.a
+        // Each link key present in json is listed in excludeFields, which is passed to realm.threadId
         // with true.
         final List<String> excludeFields = new ArrayList<String>(2);
         if (json.has("cellFrom")) {
@@ -523,7 +523,7 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
     }
 
     /**
-     * Reads one JSON object into an unmanaged ChatRequest_Chatcell and hands it to realm.b at the
+     * Reads one JSON object into an unmanaged ChatRequest_Chatcell and hands it to realm.copyToRealm at the
      * end.
      */
     @TargetApi(11)
@@ -563,7 +563,7 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
 
     @Override
     public String toString() {
-        // When RealmObject.g is false, the text is "Invalid object" and no field is read.
+        // When RealmObject.isValid is false, the text is "Invalid object" and no field is read.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
@@ -585,7 +585,7 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
     }
 
     /**
-     * Uses the same three parts as equals: realm l(), table name and row index. A change to one
+     * Uses the same three parts as equals: realm getPath(), table name and row index. A change to one
      * method must be made in the other too.
      */
     @Override
@@ -620,7 +620,7 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
         String otherTableName = aChatRequest_Chatcell.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        // Two proxies are equal only when l(), table name and row index all match, even if their
+        // Two proxies are equal only when getPath(), table name and row index all match, even if their
         // link values are the same.
         if (proxyState.getRow$realm().getIndex() != aChatRequest_Chatcell.proxyState.getRow$realm().getIndex()) return false;
 

@@ -96,8 +96,8 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         if (proxyState != null) {
             return;
         }
-        // Reads columnInfo and the proxyState settings from the context in BaseRealm.n, so this must run
-        // while that context has been set by context.a(...), as in the lookup blocks below.
+        // Reads columnInfo and the proxyState settings from the context in BaseRealm.objectContext, so this must run
+        // while that context has been set by context.set(...), as in the lookup blocks below.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (CellToColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<ChatRequest_Chatcell_CellTo>(this);
@@ -120,7 +120,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
 
     @Override
     public void a(long value) {
-        // When proxyState.f() is false, every call throws, even one passing the current value.
+        // When proxyState.isUnderConstruction() is false, every call throws, even one passing the current value.
         if (proxyState.isUnderConstruction()) {
             return;
         }
@@ -158,7 +158,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
                 try {
-                    // context.a() runs in finally, so it runs even if building the proxy throws.
+                    // context.clear() runs in finally, so it runs even if building the proxy throws.
                     context.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellTo.class), false, Collections.<String> emptyList());
                     obj = new ChatRequest_Chatcell_CellToRealmProxy();
                 } finally {
@@ -210,14 +210,14 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field '_id'.");
         }
-        // The parsed object is passed to realm.b, and that result is what the method returns.
+        // The parsed object is passed to realm.copyToRealm, and that result is what the method returns.
         obj = realm.copyToRealm(obj);
         return obj;
     }
 
     public static ChatRequest_Chatcell_CellTo copyOrUpdate(Realm realm, ChatRequest_Chatcell_CellTo object, boolean update,
                                                                Map<RealmModel, RealmObjectProxy> cache) {
-        // A proxy whose realmGet$proxyState().c() is null is copied like a plain object.
+        // A proxy whose realmGet$proxyState().getRealm$realm() is null is copied like a plain object.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -466,7 +466,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
 
     @Override
     public String toString() {
-        // When RealmObject.g(this) is false, the "_id" column is never read.
+        // When RealmObject.isValid(this) is false, the "_id" column is never read.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }

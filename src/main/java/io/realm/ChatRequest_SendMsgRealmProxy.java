@@ -117,7 +117,7 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
 
     @Override
     public void h(int value) {
-        // When proxyState.f() is true and proxyState.a() is false, the value is silently dropped.
+        // When proxyState.isUnderConstruction() is true and proxyState.getAcceptDefaultValue$realm() is false, the value is silently dropped.
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -200,11 +200,11 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // The write is ignored while "button" is listed in proxyState.b().
+            // The write is ignored while "button" is listed in proxyState.getExcludeFields$realm().
             if (proxyState.getExcludeFields$realm().contains("button")) {
                 return;
             }
-            // A button that RealmObject.f does not accept is first passed through Realm.b, and the link is
+            // A button that RealmObject.isManaged does not accept is first passed through Realm.copyToRealm, and the link is
             // taken from the object that comes back.
             if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
@@ -309,7 +309,7 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static ChatRequest_SendMsg createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        // The object stays unmanaged while it is read and is handed to realm.b only after the
+        // The object stays unmanaged while it is read and is handed to realm.copyToRealm only after the
         // whole JSON object has been consumed.
         ChatRequest_SendMsg obj = new ChatRequest_SendMsg();
         reader.beginObject();
@@ -363,7 +363,7 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            // An object that already belongs to this realm, with an equal l(), is returned as it
+            // An object that already belongs to this realm, with an equal getPath(), is returned as it
             // is, without a copy.
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
@@ -594,7 +594,7 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
 
     @Override
     public String toString() {
-        // Fields are read only when RealmObject.g accepts this object. Otherwise a fixed text is returned.
+        // Fields are read only when RealmObject.isValid accepts this object. Otherwise a fixed text is returned.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }

@@ -37,7 +37,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
     /**
      * Holds one column index per property of the "ChatShellInfo" schema. A new property needs
      * three things: an index field here, a lookup in the schema constructor, and a line in
-     * a(ColumnInfo, ColumnInfo). A field left out of that copy method stays 0 in every copy.
+     * copy(ColumnInfo, ColumnInfo). A field left out of that copy method stays 0 in every copy.
      */
     public static final class ChatShellInfoColumnInfo extends ColumnInfo {
 
@@ -169,10 +169,10 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
     }
 
     /**
-     * Setter with two paths chosen by proxyState.f(). On the first path, nothing is written when
-     * proxyState.a() is false; otherwise the value goes to the row's table at row.r() with a
-     * trailing true. On the second path, proxyState.c().e() runs first, and a null clears the
-     * column through i(...) and returns before the string write. The other string setters below
+     * Setter with two paths chosen by proxyState.isUnderConstruction(). On the first path, nothing is written when
+     * proxyState.getAcceptDefaultValue$realm() is false; otherwise the value goes to the row's table at row.getIndex() with a
+     * trailing true. On the second path, proxyState.getRealm$realm().checkIfValid() runs first, and a null clears the
+     * column through setNull(...) and returns before the string write. The other string setters below
      * follow the same pattern with their own column index.
      */
     @Override
@@ -201,8 +201,8 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
     }
 
     /**
-     * Returns null when h(...) is true for the icon column of this row. Otherwise it builds an
-     * IconInfo from the linked row index read with l(...).
+     * Returns null when isNullLink(...) is true for the icon column of this row. Otherwise it builds an
+     * IconInfo from the linked row index read with getLink(...).
      */
     @Override
     @SuppressWarnings("cast")
@@ -215,9 +215,9 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
     }
 
     /**
-     * Link setter. On the first path, nothing is written when "icon" is listed in proxyState.b().
-     * A value for which RealmObject.f is false is first passed through the Realm's b(), so that a
-     * row index can be read from it. In both paths proxyState.a(value) runs before the link is
+     * Link setter. On the first path, nothing is written when "icon" is listed in proxyState.getExcludeFields$realm().
+     * A value for which RealmObject.isManaged is false is first passed through the Realm's copyToRealm(), so that a
+     * row index can be read from it. In both paths proxyState.checkValidObject(value) runs before the link is
      * written. The stored link is the row index taken from the value's realmGet$proxyState(), which returns its
      * proxyState.
      */
@@ -237,7 +237,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
             }
 
             final Row row = proxyState.getRow$realm();
-            // A null value removes the link with g(...) instead of writing a row index.
+            // A null value removes the link with nullifyLink(...) instead of writing a row index.
             if (value == null) {
                 row.nullifyLink(columnInfo.iconIndex);
             } else {
@@ -620,7 +620,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
     }
 
     /**
-     * Reads one JSON object from reader into a new ChatShellInfo, then passes it to realm.b(obj)
+     * Reads one JSON object from reader into a new ChatShellInfo, then passes it to realm.copyToRealm(obj)
      * at the end. Keys not listed are skipped. A key repeated in the stream is applied again, so
      * its last value wins.
      */
@@ -730,7 +730,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
 
     /**
      * Throws IllegalArgumentException when the object's BaseRealm has a different a field than
-     * realm, which the message ties to other threads. Returns object unchanged when the two l()
+     * realm, which the message ties to other threads. Returns object unchanged when the two getPath()
      * values are equal. Otherwise it reuses a copy already in cache, or makes one with copy.
      */
     @SuppressWarnings("cast")
@@ -759,7 +759,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
     }
 
     /**
-     * Copies newObject property by property into a new object obtained from realm.a(...). cache
+     * Copies newObject property by property into a new object obtained from realm.threadId(...). cache
      * maps each source object to its copy, so the same source is copied once within one call tree.
      */
     @SuppressWarnings("cast")
@@ -807,8 +807,8 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
     }
 
     /**
-     * Writes object as a new row and returns the row index. An object whose proxy state's c() has
-     * the same l() as realm is not written again; its existing row index is returned instead.
+     * Writes object as a new row and returns the row index. An object whose proxy state's getRealm$realm() has
+     * the same getPath() as realm is not written again; its existing row index is returned instead.
      */
     public static long insert(Realm realm, ChatShellInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -883,7 +883,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
 
     /**
      * Batch form of insert. Objects already in cache are skipped, so an object that appears twice
-     * in objects gets one row. Here the link is written with table.a(...) rather than the
+     * in objects gets one row. Here the link is written with table.setLink(...) rather than the
      * Table.nativeSetLink call used in the single-object insert.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -1196,7 +1196,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
     }
 
     /**
-     * Two proxies are equal when their c().l() strings, their table names from e() and their row
+     * Two proxies are equal when their getRealm$realm().getPath() strings, their table names from getName() and their row
      * indices all match; property values are not compared. Only exact ChatShellInfoRealmProxy
      * instances can be equal, not subclasses.
      */
@@ -1239,7 +1239,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
     }
 
     /**
-     * Returns "Invalid object" when RealmObject.g(this) is false, before any accessor runs.
+     * Returns "Invalid object" when RealmObject.isValid(this) is false, before any accessor runs.
      * Otherwise each property is printed as {name:value}, for example "ChatShellInfo =
      * proxy[{text:hi},{icon:null},...]".
      */

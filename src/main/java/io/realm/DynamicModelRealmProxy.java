@@ -260,7 +260,7 @@ public class DynamicModelRealmProxy extends DynamicModel
 
     @Override
     public void setBlogId(String value) {
-        // This branch applies when proxyState.f() is true. A value written here goes through the
+        // This branch applies when proxyState.isUnderConstruction() is true. A value written here goes through the
         // table with a trailing true flag, instead of through the row setter used in the second
         // branch.
         if (proxyState.isUnderConstruction()) {
@@ -926,7 +926,7 @@ public class DynamicModelRealmProxy extends DynamicModel
                 row.nullifyLink(columnInfo.tuhaoIndex);
                 return;
             }
-            // proxyState.a(value) is called before the link is written. Both setter branches do
+            // proxyState.checkValidObject(value) is called before the link is written. Both setter branches do
             // this for every linked object.
             proxyState.checkValidObject(value);
             // A link stores the target's row index, taken from its own proxy. This cast needs
@@ -1061,7 +1061,7 @@ public class DynamicModelRealmProxy extends DynamicModel
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                  IconInfo linkedObject = value.get(i);
-                // Each element is passed to proxyState.a and then cast to RealmObjectProxy. A null
+                // Each element is passed to proxyState.checkValidObject and then cast to RealmObjectProxy. A null
                 // element therefore fails here instead of being stored as null.
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
@@ -2015,7 +2015,7 @@ public class DynamicModelRealmProxy extends DynamicModel
                 if (cacheTuhao == null) {
                     cacheTuhao = BlogLabelInfoRealmProxy.insert(realm, tuhaoObj, cache);
                 }
-                // Links in this method are written through table.a instead of Table.nativeSetLink.
+                // Links in this method are written through table.setLink instead of Table.nativeSetLink.
                 table.setLink(columnInfo.tuhaoIndex, rowIndex, cacheTuhao, false);
             }
             BlogLabelInfo charmObj = ((DynamicModelRealmProxyInterface) object).getCharm();
@@ -2525,7 +2525,7 @@ public class DynamicModelRealmProxy extends DynamicModel
 
     /**
      * Reads one JSON object from the stream into an unmanaged DynamicModel and passes it to
-     * realm.b at the end. Nothing is passed to realm.b if parsing throws.
+     * realm.copyToRealm at the end. Nothing is passed to realm.copyToRealm if parsing throws.
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static DynamicModel createUsingJsonStream(Realm realm, JsonReader reader)
@@ -2766,13 +2766,13 @@ public class DynamicModelRealmProxy extends DynamicModel
             }
         }
         reader.endObject();
-        // The value returned by realm.b(obj) is returned instead of obj itself.
+        // The value returned by realm.copyToRealm(obj) is returned instead of obj itself.
         return realm.copyToRealm(obj);
     }
 
     @Override
     public String toString() {
-        // When RealmObject.g(this) is false, no field is read and a fixed text is returned.
+        // When RealmObject.isValid(this) is false, no field is read and a fixed text is returned.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }

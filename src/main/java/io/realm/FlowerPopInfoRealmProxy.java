@@ -119,14 +119,14 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
     @Override
     public void setList(RealmList<UserFlower> value) {
         if (proxyState.isUnderConstruction()) {
-            // Returns without writing anything when a() is false or when "list" is among the names
-            // returned by b().
+            // Returns without writing anything when getAcceptDefaultValue$realm() is false or when "list" is among the names
+            // returned by getExcludeFields$realm().
             if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("list")) {
                 return;
             }
-            // Items are rebuilt into a fresh list only when value.g() is false. Null items and
-            // items for which RealmObject.f is true are kept as they are; every other item is
-            // replaced by realm.b(item). The caller's list object is never modified, only the
+            // Items are rebuilt into a fresh list only when value.isManaged() is false. Null items and
+            // items for which RealmObject.isManaged is true are kept as they are; every other item is
+            // replaced by realm.copyToRealm(item). The caller's list object is never modified, only the
             // local reference is reassigned.
             if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.getRealm$realm();
@@ -146,8 +146,8 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listColumnIndex);
         // When the new list has the same length as the stored one, entries are overwritten in
-        // place by position with e(i, ...). Any other length, or null, goes through g() first. For
-        // null the method stops after g() and adds nothing.
+        // place by position with setRow(i, ...). Any other length, or null, goes through removeAll() first. For
+        // null the method stops after removeAll() and adds nothing.
         if (value != null && value.size() == osList.size()) {
             int i = 0;
             for (UserFlower linkedObject : value) {
@@ -260,7 +260,7 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
     @TargetApi(11)
     public static FlowerPopInfo createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        // The object is built unmanaged from the stream and only handed to realm.b at the end.
+        // The object is built unmanaged from the stream and only handed to realm.copyToRealm at the end.
         // Keys other than "list" are skipped.
         final FlowerPopInfo obj = new FlowerPopInfo();
         reader.beginObject();
@@ -303,7 +303,7 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = ((RealmObjectProxy)cachedRealmObject).realmGet$proxyState().getRealm$realm();
                 // Objects whose realm differs from this one in field a are rejected with an
-                // exception. An object already held by a realm with the same l() is returned as
+                // exception. An object already held by a realm with the same getPath() is returned as
                 // is, without copying.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -354,7 +354,7 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
     }
 
     public static long insert(Realm realm, FlowerPopInfo object, Map<RealmModel, Long> cache) {
-        // An object already managed by a realm with the same l() is not written again; its
+        // An object already managed by a realm with the same getPath() is not written again; its
         // existing row index is returned.
         if (object instanceof RealmObjectProxy &&
             ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null &&

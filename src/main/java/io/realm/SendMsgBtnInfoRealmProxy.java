@@ -341,7 +341,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
     public static SendMsgBtnInfo createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException
     {
-        // The object is filled while unmanaged and handed to realm.b only after the whole JSON
+        // The object is filled while unmanaged and handed to realm.copyToRealm only after the whole JSON
         // object has been read.
         final SendMsgBtnInfo obj = new SendMsgBtnInfo();
 
@@ -467,7 +467,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
     @Override
     public void u(String str) {
         if (proxyState.isUnderConstruction()) {
-            // On this branch a false proxyState.a() makes the setter return without writing
+            // On this branch a false proxyState.getAcceptDefaultValue$realm() makes the setter return without writing
             // anything.
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -78,7 +78,7 @@ public class UserInfoRealmProxy extends UserInfo
         public long verifyFailIndex;
 
         public UserInfoColumnInfo(OsSchemaInfo schemaInfo) {
-            // 35 is the column count and must equal the number of a(...) lookups below and the
+            // 35 is the column count and must equal the number of addColumnDetails(...) lookups below and the
             // entries in FIELD_NAMES.
             super(35);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserInfo");
@@ -121,7 +121,7 @@ public class UserInfoRealmProxy extends UserInfo
 
         public UserInfoColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            // Copies every column index from src, so a copy made through a(boolean) resolves the
+            // Copies every column index from src, so a copy made through copy(boolean) resolves the
             // same columns as its source.
             copy(src, this);
         }
@@ -229,7 +229,7 @@ public class UserInfoRealmProxy extends UserInfo
     public RealmList<String> verifyFailRealmList;
 
     public UserInfoRealmProxy() {
-        // The constructor calls proxyState.i(). proxyState must already be set by realm$injectObjectContext() at this
+        // The constructor calls proxyState.setConstructionFinished(). proxyState must already be set by realm$injectObjectContext() at this
         // point, otherwise this is a NullPointerException.
         proxyState.setConstructionFinished();
     }
@@ -242,7 +242,7 @@ public class UserInfoRealmProxy extends UserInfo
         }
 
         // Runs only once per proxy. The column info and proxyState come from the thread-local
-        // BaseRealm.n context, which the caller fills just before constructing the proxy and clears
+        // BaseRealm.objectContext context, which the caller fills just before constructing the proxy and clears
         // afterwards.
         final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         this.columnInfo = (UserInfoColumnInfo) realmContext.getColumnInfo();
@@ -278,7 +278,7 @@ public class UserInfoRealmProxy extends UserInfo
     @Override
     public void setUserId(String value) {
         if (proxyState.isUnderConstruction()) {
-            // When proxyState.a() is false, the write is dropped silently. Every managed setter in
+            // When proxyState.getAcceptDefaultValue$realm() is false, the write is dropped silently. Every managed setter in
             // this class begins with this check.
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -818,8 +818,8 @@ public class UserInfoRealmProxy extends UserInfo
             if (proxyState.getExcludeFields$realm().contains("voice")) {
                 return;
             }
-            // Values for which RealmObject.f is false are swapped for realm.b(value) before linking,
-            // because the link below needs the row index from ((RealmObjectProxy) value).realmGet$proxyState().d().r().
+            // Values for which RealmObject.isManaged is false are swapped for realm.copyToRealm(value) before linking,
+            // because the link below needs the row index from ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex().
             if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
@@ -871,7 +871,7 @@ public class UserInfoRealmProxy extends UserInfo
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.albumsIndex, RealmFieldType.STRING_LIST);
         // The string list is always cleared first. A null argument therefore empties it, and null
-        // items are stored as null entries through a().
+        // items are stored as null entries through addNull().
         osList.removeAll();
         if (value == null) {
             return;
@@ -910,9 +910,9 @@ public class UserInfoRealmProxy extends UserInfo
             if (proxyState.getExcludeFields$realm().contains("extend")) {
                 return;
             }
-            // When value.g() is false, the list is rebuilt so that every non-null element for
-            // which RealmObject.f is false is replaced by realm.b(item). Null elements and elements for
-            // which RealmObject.f is true are kept as they are. The caller's list is never modified.
+            // When value.isManaged() is false, the list is rebuilt so that every non-null element for
+            // which RealmObject.isManaged is false is replaced by realm.copyToRealm(item). Null elements and elements for
+            // which RealmObject.isManaged is true are kept as they are. The caller's list is never modified.
             if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ContentCard> original = value;
@@ -1501,7 +1501,7 @@ public class UserInfoRealmProxy extends UserInfo
                 excludeFields.add("verify_fail");
             }
             // Primary-key presence is checked only on the create path. A JSON null for _id passes
-            // null as the key to realm.a.
+            // null as the key to realm.threadId.
             if (!json.has("_id")) {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field '_id'.");
             }
@@ -1654,7 +1654,7 @@ public class UserInfoRealmProxy extends UserInfo
                 obj.setVoice(voiceObj);
             }
         }
-        // The albums list is handed to ProxyUtils.a together with the JSON and its key. Unlike the object
+        // The albums list is handed to ProxyUtils.setRealmListWithJsonObject together with the JSON and its key. Unlike the object
         // lists, it has no json.has guard here.
         ProxyUtils.setRealmListWithJsonObject(obj.getAlbums(), json, "albums");
         if (json.has("extend")) {
@@ -1764,8 +1764,8 @@ public class UserInfoRealmProxy extends UserInfo
 
     @TargetApi(11)
     public static UserInfo createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
-        // The stream form fills a plain UserInfo and saves it through realm.b only once the whole
-        // object has been read. On a missing or null _id, realm.b is never called.
+        // The stream form fills a plain UserInfo and saves it through realm.copyToRealm only once the whole
+        // object has been read. On a missing or null _id, realm.copyToRealm is never called.
         final UserInfo obj = new UserInfo();
         reader.beginObject();
         boolean jsonHasPrimaryKey = false;
@@ -2050,7 +2050,7 @@ public class UserInfoRealmProxy extends UserInfo
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // A proxy whose realm has the same l() value as this realm is returned unchanged
+                // A proxy whose realm has the same getPath() value as this realm is returned unchanged
                 // and is not added to cache.
                 if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
@@ -2224,7 +2224,7 @@ public class UserInfoRealmProxy extends UserInfo
         } else {
             rowIndex = -1L;
         }
-        // insert() never overwrites. When a row with this key exists, Table.a(primaryKeyValue) is
+        // insert() never overwrites. When a row with this key exists, Table.throwDuplicatePrimaryKeyException(primaryKeyValue) is
         // called instead of creating one, and the later writes go to the found row index.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getType());
@@ -2324,8 +2324,8 @@ public class UserInfoRealmProxy extends UserInfo
 
         RealmList<String> albumsList = object.getAlbums();
         if (albumsList != null) {
-            // The list is appended to without g(), because the row here is new. insertOrUpdate()
-            // calls g() first.
+            // The list is appended to without removeAll(), because the row here is new. insertOrUpdate()
+            // calls removeAll() first.
             OsList albumsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.albumsIndex);
             for (String albumsItem : albumsList) {
                 if (albumsItem == null) {
@@ -2807,8 +2807,8 @@ public class UserInfoRealmProxy extends UserInfo
 
         OsList extendOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.extendIndex);
         RealmList<ContentCard> extendList = object.getExtend();
-        // Same length means each slot is overwritten in place with e(i, row). Any other length, or
-        // a null source, takes the else branch, which calls g() first, so no stale links survive.
+        // Same length means each slot is overwritten in place with setRow(i, row). Any other length, or
+        // a null source, takes the else branch, which calls removeAll() first, so no stale links survive.
         if (extendList != null && extendList.size() == extendOsList.size()) {
             int objects = extendList.size();
             for (int i = 0; i < objects; i++) {
@@ -3518,7 +3518,7 @@ public class UserInfoRealmProxy extends UserInfo
 
     @Override
     public String toString() {
-        // For objects where RealmObject.g is false, "Invalid object" is returned before any field is read.
+        // For objects where RealmObject.isValid is false, "Invalid object" is returned before any field is read.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
@@ -3668,7 +3668,7 @@ public class UserInfoRealmProxy extends UserInfo
 
     @Override
     public int hashCode() {
-        // The hash combines the realm's l() value, the table name and the row index, matching
+        // The hash combines the realm's getPath() value, the table name and the row index, matching
         // equals(). Example: rowIndex 5 contributes (int)(5 ^ 0) = 5.
         String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.getRow$realm().getTable().getName();
@@ -3698,7 +3698,7 @@ public class UserInfoRealmProxy extends UserInfo
         String otherTableName = aUserInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        // Equal means the same l() value, the same table and the same row, not equal field values.
+        // Equal means the same getPath() value, the same table and the same row, not equal field values.
         return proxyState.getRow$realm().getIndex() == aUserInfo.proxyState.getRow$realm().getIndex();
     }
 }

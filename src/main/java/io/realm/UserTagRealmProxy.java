@@ -118,8 +118,8 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
 
     @Override
     public void o(String value) {
-        // Writes go down one of two paths depending on proxyState.f(). On the first path, the
-        // write is dropped without error when proxyState.a() is false.
+        // Writes go down one of two paths depending on proxyState.isUnderConstruction(). On the first path, the
+        // write is dropped without error when proxyState.getAcceptDefaultValue$realm() is false.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -326,7 +326,7 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static UserTag createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
-        // The object is filled while unmanaged and only handed to realm.b after the whole JSON
+        // The object is filled while unmanaged and only handed to realm.copyToRealm after the whole JSON
         // object has been read.
         final UserTag obj = new UserTag();
         reader.beginObject();
@@ -363,13 +363,13 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
-                // An object bound to a different realm.a value is rejected with
+                // An object bound to a different realm.threadId value is rejected with
                 // IllegalArgumentException rather than copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                // An object whose l() path equals this realm's is returned unchanged, and nothing
+                // An object whose getPath() path equals this realm's is returned unchanged, and nothing
                 // is copied.
                 if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
