@@ -3,14 +3,14 @@ package app.model3;
 /** Realm proxy interface of BlogLabelInfo: the accessors its generated proxy BlogLabelInfoRealmProxy overrides. */
 public interface BlogLabelInfoRealmProxyInterface {
 
-    public String getValue();
-    public String getLevel();
-    public String getName();
-    public String getIcon();
-    public String getIcons();
-    public void setValue(String value);
-    public void setLevel(String level);
-    public void setName(String name);
-    public void setIcon(String icon);
-    public void setIcons(String icons);
+    String getValue();
+    String getLevel();
+    String getName();
+    String getIcon();
+    String getIcons();
+    void setValue(String value);
+    void setLevel(String level);
+    void setName(String name);
+    void setIcon(String icon);
+    void setIcons(String icons);
 }

@@ -6,8 +6,8 @@ import com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo;
 /** Realm proxy interface of ChatRequest_Chatcell: the accessors its generated proxy ChatRequest_ChatcellRealmProxy overrides. */
 public interface ChatcellAccessor {
 
-    public ChatRequest_Chatcell_CellFrom getCellFrom();
-    public void setCellFrom(ChatRequest_Chatcell_CellFrom value);
-    public ChatRequest_Chatcell_CellTo getCellTo();
-    public void setCellTo(ChatRequest_Chatcell_CellTo value);
+    ChatRequest_Chatcell_CellFrom getCellFrom();
+    void setCellFrom(ChatRequest_Chatcell_CellFrom value);
+    ChatRequest_Chatcell_CellTo getCellTo();
+    void setCellTo(ChatRequest_Chatcell_CellTo value);
 }

@@ -7,12 +7,12 @@ import io.realm.RealmList;
 /** Realm proxy interface of HomeSection: the accessors its generated proxy MyVerifyDtoRealmProxy overrides. */
 public interface MyVerifyDtoProxyInterface {
 
-    public String getTitle();
-    public void setTitle(String value);
-    public String getStatus();
-    public void setStatus(String value);
-    public IconInfo getIcon();
-    public void setIcon(IconInfo value);
-    public RealmList<StatusItem> getList();
-    public void setList(RealmList<StatusItem> value);
+    String getTitle();
+    void setTitle(String value);
+    String getStatus();
+    void setStatus(String value);
+    IconInfo getIcon();
+    void setIcon(IconInfo value);
+    RealmList<StatusItem> getList();
+    void setList(RealmList<StatusItem> value);
 }

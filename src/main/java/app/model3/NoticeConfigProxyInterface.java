@@ -3,10 +3,10 @@ package app.model3;
 /** Realm proxy interface of MessageSwitch: the accessors its generated proxy NoticeConfigProxy overrides. */
 public interface NoticeConfigProxyInterface {
 
-    public String getIsShow();
-    public void setIsShow(String value);
-    public String getMsgOne();
-    public void setMsgOne(String value);
-    public String getMsgTwo();
-    public void setMsgTwo(String value);
+    String getIsShow();
+    void setIsShow(String value);
+    String getMsgOne();
+    void setMsgOne(String value);
+    String getMsgTwo();
+    void setMsgTwo(String value);
 }

@@ -3,24 +3,24 @@ package app.model3;
 /** Realm proxy interface of MomentInfo: the accessors its generated proxy PlistRealmProxy overrides. */
 public interface PlistInterface {
 
-    public String getId();
-    public String getUserId();
-    public String getDescription();
-    public String getSrc();
-    public String getWeight();
-    public String getStatus();
-    public String getCreateDate();
-    public String getIsSelf();
-    public String getAvatarVideo();
-    public String getAvatar();
-    public void setId(String value);
-    public void setUserId(String value);
-    public void setDescription(String value);
-    public void setAvatarVideo(String value);
-    public void setSrc(String value);
-    public void setAvatar(String value);
-    public void setWeight(String value);
-    public void setStatus(String value);
-    public void setCreateDate(String value);
-    public void setIsSelf(String value);
+    String getId();
+    String getUserId();
+    String getDescription();
+    String getSrc();
+    String getWeight();
+    String getStatus();
+    String getCreateDate();
+    String getIsSelf();
+    String getAvatarVideo();
+    String getAvatar();
+    void setId(String value);
+    void setUserId(String value);
+    void setDescription(String value);
+    void setAvatarVideo(String value);
+    void setSrc(String value);
+    void setAvatar(String value);
+    void setWeight(String value);
+    void setStatus(String value);
+    void setCreateDate(String value);
+    void setIsSelf(String value);
 }

@@ -3,20 +3,20 @@ package app.model3;
 /** Realm proxy interface of NotifyItem: the accessors its generated proxy RecentTopInfoRealmProxy overrides. */
 public interface RecentTopInfoRealmProxyInterface {
 
-    public String getName();
-    public void setName(String value);
-    public String getIcon();
-    public void setIcon(String value);
-    public String getUserid();
-    public void setUserid(String value);
-    public String getTarget();
-    public void setTarget(String value);
-    public int getUnread();
-    public void setUnread(int value);
-    public int getNimUnread();
-    public void setNimUnread(int value);
-    public String getDot();
-    public void setDot(String value);
-    public String getIsTheir();
-    public void setIsTheir(String value);
+    String getName();
+    void setName(String value);
+    String getIcon();
+    void setIcon(String value);
+    String getUserid();
+    void setUserid(String value);
+    String getTarget();
+    void setTarget(String value);
+    int getUnread();
+    void setUnread(int value);
+    int getNimUnread();
+    void setNimUnread(int value);
+    String getDot();
+    void setDot(String value);
+    String getIsTheir();
+    void setIsTheir(String value);
 }
