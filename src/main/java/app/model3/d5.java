@@ -1,7 +1,7 @@
 package app.model3;
 
-import app.model2.HomeSection;
 import app.model2.ContentCard;
+import app.model2.HomeSection;
 import app.model2.NoticeItem2;
 import com.dalretec.modellib.data.model.UserVoice;
 import io.realm.RealmList;
