@@ -1,13 +1,19 @@
 package app.model3;
 
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.ProxyState;
+import io.realm.BaseRealm;
+import io.realm.RealmObject;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
 import app.model2.PopupInfo;
-import app.model3.ColumnInfo;
-import app.model3.internal.RealmObjectProxy;
-import app.model3.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import com.dalretec.modellib.data.model.IconInfo;
 
@@ -53,13 +59,13 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             // The capacity of 6 equals the number of indexed fields below. Adding a field means
             // raising it here, in FIELD_NAMES and in the schema builder.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("FloatAdInfo");
-            this.adIdIndex = a("adId", objectSchemaInfo);
-            this.allowCloseIndex = a("allowClose", objectSchemaInfo);
-            this.targetIndex = a("target", objectSchemaInfo);
-            this.iconInfoIndex = a("iconInfo", objectSchemaInfo);
-            this.bgImgeIndex = a("bgImge", objectSchemaInfo);
-            this.callbackIndex = a("callback", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FloatAdInfo");
+            this.adIdIndex = addColumnDetails("adId", objectSchemaInfo);
+            this.allowCloseIndex = addColumnDetails("allowClose", objectSchemaInfo);
+            this.targetIndex = addColumnDetails("target", objectSchemaInfo);
+            this.iconInfoIndex = addColumnDetails("iconInfo", objectSchemaInfo);
+            this.bgImgeIndex = addColumnDetails("bgImge", objectSchemaInfo);
+            this.callbackIndex = addColumnDetails("callback", objectSchemaInfo);
         }
 
         /**
@@ -68,16 +74,16 @@ public class FloatAdInfoRealmProxy extends PopupInfo
          */
         public FloatAdInfoColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo a(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new FloatAdInfoColumnInfo(this, mutable);
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final FloatAdInfoColumnInfo srcInfo = (FloatAdInfoColumnInfo) src;
             final FloatAdInfoColumnInfo dstInfo = (FloatAdInfoColumnInfo) dst;
             dstInfo.adIdIndex = srcInfo.adIdIndex;
@@ -113,123 +119,123 @@ public class FloatAdInfoRealmProxy extends PopupInfo
     }
 
     public FloatAdInfoRealmProxy() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void v0() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmContext context = BaseRealm.n.get();
-        columnInfo = (FloatAdInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (FloatAdInfoColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> K0() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String getAdId() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.adIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.adIdIndex);
     }
 
     @Override
     public void setAdId(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.adIdIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.adIdIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.adIdIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.adIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.adIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.adIdIndex);
             } else {
-                proxyState.d().a(columnInfo.adIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.adIdIndex, value);
             }
         }
     }
 
     @Override
     public String getAllowClose() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.allowCloseIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.allowCloseIndex);
     }
 
     @Override
     public void setAllowClose(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.allowCloseIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.allowCloseIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.allowCloseIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.allowCloseIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.allowCloseIndex);
+                proxyState.getRow$realm().setNull(columnInfo.allowCloseIndex);
             } else {
-                proxyState.d().a(columnInfo.allowCloseIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.allowCloseIndex, value);
             }
         }
     }
 
     @Override
     public String getTarget() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.targetIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.targetIndex);
     }
 
     @Override
     public void setTarget(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.targetIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.targetIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.targetIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.targetIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.targetIndex);
+                proxyState.getRow$realm().setNull(columnInfo.targetIndex);
             } else {
-                proxyState.d().a(columnInfo.targetIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.targetIndex, value);
             }
         }
     }
 
     @Override
     public IconInfo getIconInfo() {
-        proxyState.c().e();
-        if (proxyState.d().h(columnInfo.iconInfoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.iconInfoIndex)) {
             return null;
         } else {
-            return proxyState.c().a(IconInfo.class,
-                    proxyState.d().l(columnInfo.iconInfoIndex),
+            return proxyState.getRealm$realm().get(IconInfo.class,
+                    proxyState.getRow$realm().getLink(columnInfo.iconInfoIndex),
                     false,
                     Collections.<String>emptyList());
         }
@@ -237,51 +243,51 @@ public class FloatAdInfoRealmProxy extends PopupInfo
 
     @Override
     public void setIconInfo(IconInfo value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            if (proxyState.b().contains("iconInfo")) {
+            if (proxyState.getExcludeFields$realm().contains("iconInfo")) {
                 return;
             }
             // If the check reports the value as not managed, it is replaced by the result of the
             // realm call. The row index of that result is what gets linked, so the caller's
             // original object is not the one stored.
             if (value != null) {
-                final boolean isManaged = RealmObjectUtils.f(value);
+                final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) proxyState.c()).b((IconInfo) value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm((IconInfo) value);
                 }
             }
 
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             // A null value clears the link rather than writing a null row index.
             if (value == null) {
-                row.g(columnInfo.iconInfoIndex);
+                row.nullifyLink(columnInfo.iconInfoIndex);
             } else {
-                proxyState.a(value);
-                row.s().a(columnInfo.iconInfoIndex, row.r(), ((RealmObjectProxy) value).K0().d().r(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.iconInfoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().g(columnInfo.iconInfoIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.iconInfoIndex);
                 return;
             }
-            proxyState.a(value);
-            proxyState.d().a(columnInfo.iconInfoIndex, ((RealmObjectProxy) value).K0().d().r());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.iconInfoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public IconInfo getBgImge() {
-        proxyState.c().e();
-        if (proxyState.d().h(columnInfo.bgImgeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.bgImgeIndex)) {
             return null;
         } else {
-            return proxyState.c().a(IconInfo.class,
-                    proxyState.d().l(columnInfo.bgImgeIndex),
+            return proxyState.getRealm$realm().get(IconInfo.class,
+                    proxyState.getRow$realm().getLink(columnInfo.bgImgeIndex),
                     false,
                     Collections.<String>emptyList());
         }
@@ -289,64 +295,64 @@ public class FloatAdInfoRealmProxy extends PopupInfo
 
     @Override
     public void setBgImge(IconInfo value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            if (proxyState.b().contains("bgImge")) {
+            if (proxyState.getExcludeFields$realm().contains("bgImge")) {
                 return;
             }
             if (value != null) {
-                final boolean isManaged = RealmObjectUtils.f(value);
+                final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) proxyState.c()).b((IconInfo) value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm((IconInfo) value);
                 }
             }
 
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.g(columnInfo.bgImgeIndex);
+                row.nullifyLink(columnInfo.bgImgeIndex);
             } else {
-                proxyState.a(value);
-                row.s().a(columnInfo.bgImgeIndex, row.r(), ((RealmObjectProxy) value).K0().d().r(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.bgImgeIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().g(columnInfo.bgImgeIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.bgImgeIndex);
                 return;
             }
-            proxyState.a(value);
-            proxyState.d().a(columnInfo.bgImgeIndex, ((RealmObjectProxy) value).K0().d().r());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.bgImgeIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public String getCallback() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.callbackIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.callbackIndex);
     }
 
     @Override
     public void setCallback(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.callbackIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.callbackIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.callbackIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.callbackIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.callbackIndex);
+                proxyState.getRow$realm().setNull(columnInfo.callbackIndex);
             } else {
-                proxyState.d().a(columnInfo.callbackIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.callbackIndex, value);
             }
         }
     }
@@ -356,14 +362,14 @@ public class FloatAdInfoRealmProxy extends PopupInfo
      * match FIELD_NAMES and the strings in FloatAdInfoColumnInfo's first constructor.
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("FloatAdInfo", 6, 0);
-        builder.a("adId", RealmFieldType.STRING, false, false, false);
-        builder.a("allowClose", RealmFieldType.STRING, false, false, false);
-        builder.a("target", RealmFieldType.STRING, false, false, false);
-        builder.a("iconInfo", RealmFieldType.OBJECT, "IconInfo");
-        builder.a("bgImge", RealmFieldType.OBJECT, "IconInfo");
-        builder.a("callback", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FloatAdInfo", 6, 0);
+        builder.addPersistedProperty("adId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("allowClose", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("target", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("iconInfo", RealmFieldType.OBJECT, "IconInfo");
+        builder.addPersistedLinkProperty("bgImge", RealmFieldType.OBJECT, "IconInfo");
+        builder.addPersistedProperty("callback", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -394,7 +400,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
         if (json.has("bgImge")) {
             excludeFields.add("bgImge");
         }
-        PopupInfo obj = realm.a(PopupInfo.class, true, excludeFields);
+        PopupInfo obj = realm.createObjectInternal(PopupInfo.class, true, excludeFields);
         if (json.has("adId")) {
             if (json.isNull("adId")) {
                 ((FloatAdInfoRealmProxyInterface) obj).setAdId(null);
@@ -422,7 +428,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             } else {
                 // The nested object is built with the same update flag, so update behaviour
                 // reaches linked IconInfo records too.
-                IconInfo iconInfoObj = IconInfoRealmProxy.a(realm, json.getJSONObject("iconInfo"), update);
+                IconInfo iconInfoObj = IconInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("iconInfo"), update);
                 ((FloatAdInfoRealmProxyInterface) obj).setIconInfo(iconInfoObj);
             }
         }
@@ -430,7 +436,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             if (json.isNull("bgImge")) {
                 ((FloatAdInfoRealmProxyInterface) obj).setBgImge(null);
             } else {
-                IconInfo bgImgeObj = IconInfoRealmProxy.a(realm, json.getJSONObject("bgImge"), update);
+                IconInfo bgImgeObj = IconInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("bgImge"), update);
                 ((FloatAdInfoRealmProxyInterface) obj).setBgImge(bgImgeObj);
             }
         }
@@ -479,7 +485,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
                     reader.skipValue();
                     ((FloatAdInfoRealmProxyInterface) obj).setIconInfo(null);
                 } else {
-                    IconInfo iconInfoObj = IconInfoRealmProxy.a(realm, reader);
+                    IconInfo iconInfoObj = IconInfoRealmProxy.createUsingJsonStream(realm, reader);
                     ((FloatAdInfoRealmProxyInterface) obj).setIconInfo(iconInfoObj);
                 }
             } else if (name.equals("bgImge")) {
@@ -487,7 +493,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
                     reader.skipValue();
                     ((FloatAdInfoRealmProxyInterface) obj).setBgImge(null);
                 } else {
-                    IconInfo bgImgeObj = IconInfoRealmProxy.a(realm, reader);
+                    IconInfo bgImgeObj = IconInfoRealmProxy.createUsingJsonStream(realm, reader);
                     ((FloatAdInfoRealmProxyInterface) obj).setBgImge(bgImgeObj);
                 }
             } else if (name.equals("callback")) {
@@ -504,28 +510,28 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             }
         }
         reader.endObject();
-        return realm.b(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
-     * Returns the object as it is when it already belongs to a realm whose l() value equals this
-     * realm's l(). It throws when the a fields of the two realms differ. A copy made earlier in
+     * Returns the object as it is when it already belongs to a realm whose getPath() value equals this
+     * realm's getPath(). It throws when the threadId fields of the two realms differ. A copy made earlier in
      * the same operation is found in cache, which keeps shared or cyclic references from being
      * copied twice.
      */
     public static PopupInfo copyOrUpdate(Realm realm, PopupInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).K0().c() != null) {
-            final BaseRealm realm$ = ((RealmObjectProxy) object).K0().c();
-            if (realm$.a != realm.a) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm realm$ = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (realm$.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (realm$.l().equals(realm.l())) {
+            if (realm$.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmContext objectContext = BaseRealm.n.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy realmModel = cache.get(object);
         if (realmModel != null) {
             return (PopupInfo) realmModel;
@@ -544,10 +550,10 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             return (PopupInfo) cachedRealmObject;
         }
 
-        PopupInfo realmObject = realm.a(PopupInfo.class, false, Collections.emptyList());
+        PopupInfo realmObject = realm.createObjectInternal(PopupInfo.class, false, Collections.emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        PopupInfo realmObjectSource = newObject;
-        PopupInfo realmObjectCopy = realmObject;
+        FloatAdInfoRealmProxyInterface realmObjectSource = (FloatAdInfoRealmProxyInterface) newObject;
+        FloatAdInfoRealmProxyInterface realmObjectCopy = (FloatAdInfoRealmProxyInterface) realmObject;
 
         realmObjectCopy.setAdId(realmObjectSource.getAdId());
         realmObjectCopy.setAllowClose(realmObjectSource.getAllowClose());
@@ -563,7 +569,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             if (cacheiconInfo != null) {
                 realmObjectCopy.setIconInfo(cacheiconInfo);
             } else {
-                realmObjectCopy.setIconInfo(IconInfoRealmProxy.b(realm, iconInfoObj, update, cache));
+                realmObjectCopy.setIconInfo(IconInfoRealmProxy.copyOrUpdate(realm, iconInfoObj, update, cache));
             }
         }
 
@@ -575,7 +581,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             if (cachebgImge != null) {
                 realmObjectCopy.setBgImge(cachebgImge);
             } else {
-                realmObjectCopy.setBgImge(IconInfoRealmProxy.b(realm, bgImgeObj, update, cache));
+                realmObjectCopy.setBgImge(IconInfoRealmProxy.copyOrUpdate(realm, bgImgeObj, update, cache));
             }
         }
 
@@ -585,18 +591,18 @@ public class FloatAdInfoRealmProxy extends PopupInfo
 
     /**
      * Writes a new row and returns its row index. An object that already belongs to this realm
-     * (same l() value) returns its existing row index and nothing is written. Null fields are
+     * (same getPath() value) returns its existing row index and nothing is written. Null fields are
      * skipped, so a fresh row keeps its default for them.
      */
     public static long insert(Realm realm, PopupInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).K0().c() != null
-                && ((RealmObjectProxy) object).K0().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).K0().d().r();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(PopupInfo.class);
+        Table table = realm.getTable(PopupInfo.class);
         long tableNativePtr = table.getNativePtr();
-        FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.m().a(PopupInfo.class);
+        FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.getSchema().getColumnInfo(PopupInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row is put in cache before its links are written, so a cycle back to this object
         // reuses this row index.
@@ -620,7 +626,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
         if (iconInfoObj != null) {
             Long cacheiconInfo = cache.get(iconInfoObj);
             if (cacheiconInfo == null) {
-                cacheiconInfo = IconInfoRealmProxy.a(realm, iconInfoObj, cache);
+                cacheiconInfo = IconInfoRealmProxy.insert(realm, iconInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.iconInfoIndex, rowIndex, cacheiconInfo, false);
         }
@@ -629,7 +635,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
         if (bgImgeObj != null) {
             Long cachebgImge = cache.get(bgImgeObj);
             if (cachebgImge == null) {
-                cachebgImge = IconInfoRealmProxy.a(realm, bgImgeObj, cache);
+                cachebgImge = IconInfoRealmProxy.insert(realm, bgImgeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.bgImgeIndex, rowIndex, cachebgImge, false);
         }
@@ -646,19 +652,19 @@ public class FloatAdInfoRealmProxy extends PopupInfo
      * are just recorded in cache.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(PopupInfo.class);
+        Table table = realm.getTable(PopupInfo.class);
         long tableNativePtr = table.getNativePtr();
-        FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.m().a(PopupInfo.class);
+        FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.getSchema().getColumnInfo(PopupInfo.class);
         while (objects.hasNext()) {
-            FloatAdInfoRealmProxyInterface object = (PopupInfo) objects.next();
+            FloatAdInfoRealmProxyInterface object = (FloatAdInfoRealmProxyInterface) objects.next();
             // Objects already written in this batch are skipped
             if(cache.containsKey(object)) {
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).K0().c() != null
-                    && ((RealmObjectProxy) object).K0().c().l().equals(realm.l())) {
-                cache.put((RealmModel) object, ((RealmObjectProxy) object).K0().d().r());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -680,20 +686,20 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             if (iconInfoObj != null) {
                 Long cacheiconInfo = cache.get(iconInfoObj);
                 if (cacheiconInfo == null) {
-                    cacheiconInfo = IconInfoRealmProxy.a(realm, iconInfoObj, cache);
+                    cacheiconInfo = IconInfoRealmProxy.insert(realm, iconInfoObj, cache);
                 }
-                // This link write goes through table.a, while the single-object insert calls
+                // This link write goes through table.setLink, while the single-object insert calls
                 // Table.nativeSetLink.
-                table.a(columnInfo.iconInfoIndex, rowIndex, cacheiconInfo.longValue(), false);
+                table.setLink(columnInfo.iconInfoIndex, rowIndex, cacheiconInfo.longValue(), false);
             }
 
             IconInfo bgImgeObj = object.getBgImge();
             if (bgImgeObj != null) {
                 Long cachebgImge = cache.get(bgImgeObj);
                 if (cachebgImge == null) {
-                    cachebgImge = IconInfoRealmProxy.a(realm, bgImgeObj, cache);
+                    cachebgImge = IconInfoRealmProxy.insert(realm, bgImgeObj, cache);
                 }
-                table.a(columnInfo.bgImgeIndex, rowIndex, cachebgImge.longValue(), false);
+                table.setLink(columnInfo.bgImgeIndex, rowIndex, cachebgImge.longValue(), false);
             }
             String realmGet$callback = object.getCallback();
             if (realmGet$callback != null) {
@@ -705,17 +711,17 @@ public class FloatAdInfoRealmProxy extends PopupInfo
     /**
      * Like insert, except that every column is written explicitly. Null strings become a null
      * write and null links are cleared, so no column keeps an earlier value. Linked IconInfo rows
-     * are written with IconInfoRealmProxy.b, not a.
+     * are written with IconInfoRealmProxy.insertOrUpdate, not insert.
      */
     public static long insertOrUpdate(Realm realm, PopupInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).K0().c() != null
-                && ((RealmObjectProxy) object).K0().c().l().equals(realm.l())) {
-            return ((RealmObjectProxy) object).K0().d().r();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(PopupInfo.class);
+        Table table = realm.getTable(PopupInfo.class);
         long tableNativePtr = table.getNativePtr();
-        FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.m().a(PopupInfo.class);
+        FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.getSchema().getColumnInfo(PopupInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$adId = ((FloatAdInfoRealmProxyInterface) object).getAdId();
@@ -741,7 +747,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
         if (iconInfoObj != null) {
             Long cacheiconInfo = cache.get(iconInfoObj);
             if (cacheiconInfo == null) {
-                cacheiconInfo = IconInfoRealmProxy.b(realm, iconInfoObj, cache);
+                cacheiconInfo = IconInfoRealmProxy.insertOrUpdate(realm, iconInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.iconInfoIndex, rowIndex, cacheiconInfo, false);
         } else {
@@ -752,7 +758,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
         if (bgImgeObj != null) {
             Long cachebgImge = cache.get(bgImgeObj);
             if (cachebgImge == null) {
-                cachebgImge = IconInfoRealmProxy.b(realm, bgImgeObj, cache);
+                cachebgImge = IconInfoRealmProxy.insertOrUpdate(realm, bgImgeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.bgImgeIndex, rowIndex, cachebgImge, false);
         } else {
@@ -771,19 +777,19 @@ public class FloatAdInfoRealmProxy extends PopupInfo
      * Batch form of insertOrUpdate, with the same skip rules as insertAll.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(PopupInfo.class);
+        Table table = realm.getTable(PopupInfo.class);
         long tableNativePtr = table.getNativePtr();
-        FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.m().a(PopupInfo.class);
+        FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.getSchema().getColumnInfo(PopupInfo.class);
         while (objects.hasNext()) {
-            FloatAdInfoRealmProxyInterface object = (PopupInfo) objects.next();
+            FloatAdInfoRealmProxyInterface object = (FloatAdInfoRealmProxyInterface) objects.next();
             // Objects already written in this batch are skipped
             if(cache.containsKey(object)) {
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).K0().c() != null
-                    && ((RealmObjectProxy) object).K0().c().l().equals(realm.l())) {
-                cache.put((RealmModel) object, ((RealmObjectProxy) object).K0().d().r());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put((RealmModel) object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -811,7 +817,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             if (iconInfoObj != null) {
                 Long cacheiconInfo = cache.get(iconInfoObj);
                 if (cacheiconInfo == null) {
-                    cacheiconInfo = IconInfoRealmProxy.b(realm, iconInfoObj, cache);
+                    cacheiconInfo = IconInfoRealmProxy.insertOrUpdate(realm, iconInfoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.iconInfoIndex, rowIndex, cacheiconInfo, false);
             } else {
@@ -822,7 +828,7 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             if (bgImgeObj != null) {
                 Long cachebgImge = cache.get(bgImgeObj);
                 if (cachebgImge == null) {
-                    cachebgImge = IconInfoRealmProxy.b(realm, bgImgeObj, cache);
+                    cachebgImge = IconInfoRealmProxy.insertOrUpdate(realm, bgImgeObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.bgImgeIndex, rowIndex, cachebgImge, false);
             } else {
@@ -853,37 +859,37 @@ public class FloatAdInfoRealmProxy extends PopupInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless this visit is shallower
-            if (currentDepth >= cachedObject.a) {
-                return (PopupInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PopupInfo) cachedObject.object;
             } else {
-                unmanagedObject = (PopupInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (PopupInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        unmanagedObject.setAdId(((FloatAdInfoRealmProxyInterface) realmObject).getAdId());
-        unmanagedObject.setAllowClose(((FloatAdInfoRealmProxyInterface) realmObject).getAllowClose());
-        unmanagedObject.setTarget(((FloatAdInfoRealmProxyInterface) realmObject).getTarget());
+        ((FloatAdInfoRealmProxyInterface) unmanagedObject).setAdId(((FloatAdInfoRealmProxyInterface) realmObject).getAdId());
+        ((FloatAdInfoRealmProxyInterface) unmanagedObject).setAllowClose(((FloatAdInfoRealmProxyInterface) realmObject).getAllowClose());
+        ((FloatAdInfoRealmProxyInterface) unmanagedObject).setTarget(((FloatAdInfoRealmProxyInterface) realmObject).getTarget());
 
         // Both links are copied one level deeper and share the cache, so one IconInfo reached
         // twice yields one copy.
         int nextDepth = currentDepth + 1;
         IconInfo iconInfoObjSource = ((FloatAdInfoRealmProxyInterface) realmObject).getIconInfo();
-        IconInfo iconInfoObjCopy = IconInfoRealmProxy.a(iconInfoObjSource, nextDepth, maxDepth, cache);
-        unmanagedObject.setIconInfo(iconInfoObjCopy);
+        IconInfo iconInfoObjCopy = IconInfoRealmProxy.createDetachedCopy(iconInfoObjSource, nextDepth, maxDepth, cache);
+        ((FloatAdInfoRealmProxyInterface) unmanagedObject).setIconInfo(iconInfoObjCopy);
 
         IconInfo bgImgeObjSource = ((FloatAdInfoRealmProxyInterface) realmObject).getBgImge();
-        IconInfo bgImgeObjCopy = IconInfoRealmProxy.a(bgImgeObjSource, nextDepth, maxDepth, cache);
-        unmanagedObject.setBgImge(bgImgeObjCopy);
+        IconInfo bgImgeObjCopy = IconInfoRealmProxy.createDetachedCopy(bgImgeObjSource, nextDepth, maxDepth, cache);
+        ((FloatAdInfoRealmProxyInterface) unmanagedObject).setBgImge(bgImgeObjCopy);
 
-        unmanagedObject.setCallback(((FloatAdInfoRealmProxyInterface) realmObject).getCallback());
+        ((FloatAdInfoRealmProxyInterface) unmanagedObject).setCallback(((FloatAdInfoRealmProxyInterface) realmObject).getCallback());
         return unmanagedObject;
     }
 
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObjectUtils.g reports false, no field is read and a fixed text is returned.
-        if (!RealmObjectUtils.g(this)) {
+        // When RealmObject.isValid reports false, no field is read and a fixed text is returned.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("FloatAdInfo = proxy[");
@@ -924,9 +930,9 @@ public class FloatAdInfoRealmProxy extends PopupInfo
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().l();
-        String tableName = proxyState.d().s().e();
-        long rowIndex = proxyState.d().r();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -942,15 +948,15 @@ public class FloatAdInfoRealmProxy extends PopupInfo
 
         FloatAdInfoRealmProxy aFloatAdInfo = (FloatAdInfoRealmProxy)o;
 
-        String path = proxyState.c().l();
-        String otherPath = aFloatAdInfo.proxyState.c().l();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFloatAdInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().s().e();
-        String otherTableName = aFloatAdInfo.proxyState.d().s().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFloatAdInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.d().r() != aFloatAdInfo.proxyState.d().r()) return false;
+        if (proxyState.getRow$realm().getIndex() != aFloatAdInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

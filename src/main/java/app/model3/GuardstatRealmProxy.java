@@ -6,14 +6,14 @@ import android.util.JsonReader;
 import android.util.JsonToken;
 
 import app.model2.FollowStats;
-import app.model3.f3;
-import app.model3.f_2;
-import app.model3.k3;
-import app.model3.r3;
-import app.model3.t3;
-import f.b.d6.c_2;
-import f.b.d6.l_2;
-import f.b.d6.n;
+import io.realm.ProxyState;
+import io.realm.BaseRealm;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.RealmFieldType;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -31,13 +31,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class GuardstatRealmProxy extends FollowStats
-    implements l_2, GuardstatModelInterface {
+    implements RealmObjectProxy, GuardstatModelInterface {
 
     /**
      * Caches the column index of each field, looked up by name in the "UserInfo_Guardstat" schema.
      * The 4 passed to super is the field count and must change along with the fields.
      */
-    public static final class GuardstatColumnInfo extends c_2 {
+    public static final class GuardstatColumnInfo extends ColumnInfo {
         public long guardmeIndex;
         public long iguardIndex;
         public long followsIndex;
@@ -46,22 +46,22 @@ public class GuardstatRealmProxy extends FollowStats
         public GuardstatColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserInfo_Guardstat");
-            this.guardmeIndex = a("guardme", objectSchemaInfo);
-            this.iguardIndex = a("iguard", objectSchemaInfo);
-            this.followsIndex = a("follows", objectSchemaInfo);
-            this.funsIndex = a("funs", objectSchemaInfo);
+            this.guardmeIndex = addColumnDetails("guardme", objectSchemaInfo);
+            this.iguardIndex = addColumnDetails("iguard", objectSchemaInfo);
+            this.followsIndex = addColumnDetails("follows", objectSchemaInfo);
+            this.funsIndex = addColumnDetails("funs", objectSchemaInfo);
         }
 
         /**
          * Copy constructor. The field indices are taken from src by the copy method below.
          */
-        public GuardstatColumnInfo(c_2 src, boolean mutable) {
+        public GuardstatColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final c_2 a(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new GuardstatColumnInfo(this, mutable);
         }
 
@@ -69,7 +69,7 @@ public class GuardstatRealmProxy extends FollowStats
          * Copies every index field. A field left out here would keep its default of 0 in the copy.
          */
         @Override
-        public final void a(c_2 rawSrc, c_2 rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final GuardstatColumnInfo src = (GuardstatColumnInfo) rawSrc;
             final GuardstatColumnInfo dst = (GuardstatColumnInfo) rawDst;
             dst.guardmeIndex = src.guardmeIndex;
@@ -86,7 +86,7 @@ public class GuardstatRealmProxy extends FollowStats
     public static final OsObjectSchemaInfo SCHEMA_INFO = buildSchemaInfo();
 
     public GuardstatColumnInfo columnInfo;
-    public f3<FollowStats> proxyState;
+    public ProxyState<FollowStats> proxyState;
 
     /**
      * Same names in the same order as buildSchemaInfo. Callers get a read-only view.
@@ -102,139 +102,139 @@ public class GuardstatRealmProxy extends FollowStats
     }
 
     public GuardstatRealmProxy() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the realm context of the current thread, once.
     @Override
-    public void v0() {
+    public void realm$injectObjectContext() {
         // Any call after the first returns here, so the column info and proxy state are set only
         // once.
         if (proxyState != null) {
             return;
         }
-        final f_2.h_2 context = f_2.n.get();
-        this.columnInfo = (GuardstatColumnInfo) context.c();
-        this.proxyState = new f3<FollowStats>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (GuardstatColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<FollowStats>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public int getGuardme() {
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Integers are read as long and cast to int. Every writer in this class passes an int, so
         // the cast gives the stored value back unchanged.
-        return (int) proxyState.d().b(columnInfo.guardmeIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.guardmeIndex);
     }
 
     @Override
     public void setGuardme(int value) {
-        // There are two write paths. When proxyState.f() holds, the value goes to the row's table;
+        // There are two write paths. When proxyState.isUnderConstruction() holds, the value goes to the row's table;
         // otherwise it is written through the row.
-        if (proxyState.f()) {
-            // When proxyState.a() is false, the value is dropped and no error is raised.
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            // When proxyState.getAcceptDefaultValue$realm() is false, the value is dropped and no error is raised.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            n row = proxyState.d();
-            row.s().b(columnInfo.guardmeIndex, row.r(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.guardmeIndex, row.getIndex(), value, true);
         } else {
-            proxyState.c().e();
-            proxyState.d().b(columnInfo.guardmeIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.guardmeIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public int getIguard() {
-        proxyState.c().e();
-        return (int) proxyState.d().b(columnInfo.iguardIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.iguardIndex);
     }
 
     @Override
     public void setIguard(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            n row = proxyState.d();
-            row.s().b(columnInfo.iguardIndex, row.r(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.iguardIndex, row.getIndex(), value, true);
         } else {
-            proxyState.c().e();
-            proxyState.d().b(columnInfo.iguardIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.iguardIndex, value);
         }
     }
 
     @Override
     public String getFollows() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.followsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.followsIndex);
     }
 
     @Override
     public void setFollows(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            n row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             // Null is written with its own call rather than as a string value. The schema allows
             // null in this column.
             if (value == null) {
-                row.s().a(columnInfo.followsIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.followsIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.followsIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.followsIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.followsIndex);
+                proxyState.getRow$realm().setNull(columnInfo.followsIndex);
             } else {
-                proxyState.d().a(columnInfo.followsIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.followsIndex, value);
             }
         }
     }
 
     @Override
     public String getFuns() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.funsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.funsIndex);
     }
 
     @Override
     public void setFuns(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            n row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             // Same null handling as setFollows.
             if (value == null) {
-                row.s().a(columnInfo.funsIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.funsIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.funsIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.funsIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.funsIndex);
+                proxyState.getRow$realm().setNull(columnInfo.funsIndex);
             } else {
-                proxyState.d().a(columnInfo.funsIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.funsIndex, value);
             }
         }
     }
 
     // Returns the proxy state of this object.
     @Override
-    public f3<?> K0() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -269,12 +269,12 @@ public class GuardstatRealmProxy extends FollowStats
     }
 
     @SuppressWarnings("all")
-    public static FollowStats createOrUpdateUsingJsonObject(k3 realm, JSONObject json, boolean update)
+    public static FollowStats createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
         // The row is created before any key is read, so keys missing from the JSON leave their
         // defaults in place.
-        FollowStats obj = realm.a(FollowStats.class, true, excludeFields);
+        FollowStats obj = realm.createObjectInternal(FollowStats.class, true, excludeFields);
 
         // A JSON null on an int field throws IllegalArgumentException. A non-numeric value makes
         // getInt throw JSONException.
@@ -312,9 +312,9 @@ public class GuardstatRealmProxy extends FollowStats
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     @SuppressWarnings("cast")
-    public static FollowStats createUsingJsonStream(k3 realm, JsonReader reader)
+    public static FollowStats createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        // Fields are first set on a plain object. The object is passed to realm.b only after the
+        // Fields are first set on a plain object. The object is passed to realm.copyToRealm only after the
         // whole JSON object has been read.
         FollowStats obj = new FollowStats();
         reader.beginObject();
@@ -356,31 +356,31 @@ public class GuardstatRealmProxy extends FollowStats
             }
         }
         reader.endObject();
-        return realm.b(obj);
+        return realm.copyToRealm(obj);
     }
 
-    public static FollowStats copyOrUpdate(k3 realm, FollowStats object, boolean update, Map<r3, l_2> cache) {
+    public static FollowStats copyOrUpdate(Realm realm, FollowStats object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object already tied to a realm is checked before any copying happens.
-        if (object instanceof l_2) {
-            l_2 proxy = (l_2) object;
-            if (proxy.K0().c() != null) {
-                f_2 otherRealm = proxy.K0().c();
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object whose realm has a different a value is refused with
                 // IllegalArgumentException.
-                if (otherRealm.a != realm.a) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
-                // If the owner's l() matches the target's, the object is returned as is and no
+                // If the owner's getPath() matches the target's, the object is returned as is and no
                 // copy is made.
-                if (otherRealm.l().equals(realm.l())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        f_2.h_2 realmContext = f_2.n.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // A source already seen in this pass maps to its first copy, so one source yields one row.
-        l_2 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FollowStats) cachedRealmObject;
         } else {
@@ -388,15 +388,15 @@ public class GuardstatRealmProxy extends FollowStats
         }
     }
 
-    public static FollowStats copy(k3 realm, FollowStats newObject, boolean update, Map<r3, l_2> cache) {
-        l_2 cachedRealmObject = cache.get(newObject);
+    public static FollowStats copy(Realm realm, FollowStats newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (FollowStats) cachedRealmObject;
         } else {
             // The new object is put in the cache before its fields are copied, so a repeat lookup
             // during the copy finds it.
-            FollowStats realmObject = realm.a(FollowStats.class, false, Collections.emptyList());
-            cache.put(newObject, (l_2) realmObject);
+            FollowStats realmObject = realm.createObjectInternal(FollowStats.class, false, Collections.emptyList());
+            cache.put(newObject, (RealmObjectProxy) realmObject);
             GuardstatModelInterface realmObjectSource = (GuardstatModelInterface) newObject;
             GuardstatModelInterface realmObjectCopy = (GuardstatModelInterface) realmObject;
 
@@ -409,15 +409,15 @@ public class GuardstatRealmProxy extends FollowStats
     }
 
     // Writes the object into a new row; null strings are stored as null.
-    public static long insert(k3 realm, FollowStats object, Map<r3, Long> cache) {
+    public static long insert(Realm realm, FollowStats object, Map<RealmModel, Long> cache) {
         // An object already stored in this realm keeps its row. Its index is returned and nothing
         // is written.
-        if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
-            return ((l_2) object).K0().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(FollowStats.class);
+        Table table = realm.getTable(FollowStats.class);
         long tableNativePtr = table.getNativePtr();
-        GuardstatColumnInfo columnInfo = (GuardstatColumnInfo) realm.m().a(FollowStats.class);
+        GuardstatColumnInfo columnInfo = (GuardstatColumnInfo) realm.getSchema().getColumnInfo(FollowStats.class);
         long rowIndex = OsObject.createRow(table);
         // The row is recorded in the cache before its columns are filled.
         cache.put(object, rowIndex);
@@ -439,20 +439,20 @@ public class GuardstatRealmProxy extends FollowStats
         return rowIndex;
     }
 
-    public static void insertList(k3 realm, Iterator<? extends r3> iterator, Map<r3, Long> cache) {
-        Table table = realm.c(FollowStats.class);
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(FollowStats.class);
         long tableNativePtr = table.getNativePtr();
-        GuardstatColumnInfo columnInfo = (GuardstatColumnInfo) realm.m().a(FollowStats.class);
+        GuardstatColumnInfo columnInfo = (GuardstatColumnInfo) realm.getSchema().getColumnInfo(FollowStats.class);
         FollowStats object = null;
         while (iterator.hasNext()) {
             object = (FollowStats) iterator.next();
             // Objects already in the cache are skipped, so duplicates in the iterator produce one
             // row.
             if (!cache.containsKey(object)) {
-                if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Objects already managed by this realm record their existing row instead of
                     // getting a new one.
-                    cache.put(object, ((l_2) object).K0().d().r());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -476,13 +476,13 @@ public class GuardstatRealmProxy extends FollowStats
     }
 
     // Writes the object into a new row; null strings are left unset.
-    public static long insertIfAbsent(k3 realm, FollowStats object, Map<r3, Long> cache) {
-        if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
-            return ((l_2) object).K0().d().r();
+    public static long insertIfAbsent(Realm realm, FollowStats object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(FollowStats.class);
+        Table table = realm.getTable(FollowStats.class);
         long tableNativePtr = table.getNativePtr();
-        GuardstatColumnInfo columnInfo = (GuardstatColumnInfo) realm.m().a(FollowStats.class);
+        GuardstatColumnInfo columnInfo = (GuardstatColumnInfo) realm.getSchema().getColumnInfo(FollowStats.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.guardmeIndex, rowIndex, ((GuardstatModelInterface) object).getGuardme(), false);
@@ -501,16 +501,16 @@ public class GuardstatRealmProxy extends FollowStats
     /**
      * Same as insertList, except that null strings are not written.
      */
-    public static void insertListIfAbsent(k3 realm, Iterator<? extends r3> iterator, Map<r3, Long> cache) {
-        Table table = realm.c(FollowStats.class);
+    public static void insertListIfAbsent(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(FollowStats.class);
         long tableNativePtr = table.getNativePtr();
-        GuardstatColumnInfo columnInfo = (GuardstatColumnInfo) realm.m().a(FollowStats.class);
+        GuardstatColumnInfo columnInfo = (GuardstatColumnInfo) realm.getSchema().getColumnInfo(FollowStats.class);
         FollowStats object = null;
         while (iterator.hasNext()) {
             object = (FollowStats) iterator.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
-                    cache.put(object, ((l_2) object).K0().d().r());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -533,25 +533,25 @@ public class GuardstatRealmProxy extends FollowStats
      * Returns null for null input or once currentDepth exceeds maxDepth. The cache records the
      * depth at which each copy was made.
      */
-    public static FollowStats createDetachedCopy(FollowStats realmObject, int currentDepth, int maxDepth, Map<r3, l_2.a_2<r3>> cache) {
+    public static FollowStats createDetachedCopy(FollowStats realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        l_2.a_2<r3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         FollowStats unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new FollowStats();
-            cache.put(realmObject, new l_2.a_2<r3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // If the object was seen at the same or a shallower depth, the cached copy is reused
             // as is. If it was first seen deeper, the copy is refilled and the smaller depth is
             // recorded. For example, an object first copied at depth 2 and met again at depth 1 is
             // copied again and stored with depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (FollowStats) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FollowStats) cachedObject.object;
             } else {
-                unmanagedObject = (FollowStats) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (FollowStats) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         GuardstatModelInterface unmanagedCopy = (GuardstatModelInterface) unmanagedObject;
@@ -566,8 +566,8 @@ public class GuardstatRealmProxy extends FollowStats
 
     @Override
     public String toString() {
-        // When t3.g returns false, no field is read.
-        if (!t3.g(this)) {
+        // When RealmObject.isValid returns false, no field is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UserInfo_Guardstat = proxy[");
@@ -595,9 +595,9 @@ public class GuardstatRealmProxy extends FollowStats
     public int hashCode() {
         // The hash is built from realm path, table name and row index, not from field values, so
         // it agrees with equals. A proxy's hash stays the same when its fields change.
-        String realmName = proxyState.c().l();
-        String tableName = proxyState.d().s().e();
-        long rowIndex = proxyState.d().r();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -614,17 +614,17 @@ public class GuardstatRealmProxy extends FollowStats
         if (o == null || GuardstatRealmProxy.class != o.getClass()) return false;
         GuardstatRealmProxy aGuardstat = (GuardstatRealmProxy)o;
 
-        String path = proxyState.c().l();
-        String otherPath = aGuardstat.proxyState.c().l();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aGuardstat.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().s().e();
-        String otherTableName = aGuardstat.proxyState.d().s().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aGuardstat.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they share realm path, table and row index, whatever their
         // field values.
-        if (proxyState.d().r() != aGuardstat.proxyState.d().r()) return false;
+        if (proxyState.getRow$realm().getIndex() != aGuardstat.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -6,15 +6,10 @@ import android.util.JsonToken;
 
 import com.dalretec.modellib.data.model.dynamic.BlogLabelInfo;
 
-import app.model3.internal.RealmColumnInfo;
-import app.model3.internal.RealmObjectProxy;
-import app.model3.internal.ProxyRow;
-import app.model3.ProxyState;
-import app.model3.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import app.model3.BlogLabelInfoRealmProxyInterface;
-import app.model3.Realm;
-import app.model3.RealmModel;
-import app.model3.RealmObjectUtils;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -42,7 +37,7 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
      * passed to super, the addColumnDetails calls, the schema builder and fieldNames must all list
      * the same five names, or lookups use the wrong index.
      */
-    public static final class BlogLabelInfoColumnInfo extends RealmColumnInfo {
+    public static final class BlogLabelInfoColumnInfo extends ColumnInfo {
         public long valueIndex;
         public long levelIndex;
         public long nameIndex;
@@ -62,18 +57,18 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
         /**
          * Copies all indexes from src. The mutable flag is handed to the base class unchanged.
          */
-        public BlogLabelInfoColumnInfo(RealmColumnInfo src, boolean mutable) {
+        public BlogLabelInfoColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
-        public final RealmColumnInfo copy(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new BlogLabelInfoColumnInfo(this, mutable);
         }
 
         @Override
-        public final void copy(RealmColumnInfo rawSrc, RealmColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BlogLabelInfoColumnInfo src = (BlogLabelInfoColumnInfo) rawSrc;
             final BlogLabelInfoColumnInfo dst = (BlogLabelInfoColumnInfo) rawDst;
             dst.valueIndex = src.valueIndex;
@@ -114,17 +109,17 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
     }
 
     @Override
-    public void injectDependencies(){
+    public void realm$injectObjectContext(){
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (BlogLabelInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BlogLabelInfo>(this);
-        proxyState.setRealm(context.getRealm());
-        proxyState.setRow(context.getRow());
-        proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -132,40 +127,40 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
     public String getValue() {
         // The owning realm is validated before the row is read, and every getter follows this
         // order.
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.valueIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.valueIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getLevel() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.levelIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.levelIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getName() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getIcon() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.iconIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.iconIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getIcons() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.iconsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.iconsIndex);
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -175,11 +170,11 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
         // leaves the column untouched. It writes through the table by row index and skips the
         // checkIfValid call used on the normal path.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final ProxyRow row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             // A null argument clears the column instead of writing a string, which the schema
             // allows since no column is required.
             if (value == null) {
@@ -192,23 +187,23 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
 
         // The normal setter path validates the realm before writing to the row, which the
         // construction path above does not.
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.valueIndex);
+            proxyState.getRow$realm().setNull(columnInfo.valueIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.valueIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.valueIndex, value);
         }
     }
 
     @Override
     public void setLevel(String level) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final ProxyRow row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (level == null) {
                 row.getTable().setNull(columnInfo.levelIndex, row.getIndex(), true);
             } else {
@@ -217,23 +212,23 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
             return ;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
 
         if (level == null) {
-            proxyState.getRow().setNull(columnInfo.levelIndex);
+            proxyState.getRow$realm().setNull(columnInfo.levelIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.levelIndex, level);
+            proxyState.getRow$realm().setString(columnInfo.levelIndex, level);
         }
     }
 
     @Override
     public void setName(String name) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final ProxyRow row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (name == null) {
                 row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
@@ -242,23 +237,23 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
             return ;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
 
         if (name == null) {
-            proxyState.getRow().setNull(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.nameIndex, name);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, name);
         }
     }
 
     @Override
     public void setIcon(String icon) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final ProxyRow row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (icon == null) {
                 row.getTable().setNull(columnInfo.iconIndex, row.getIndex(), true);
             } else {
@@ -267,23 +262,23 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
             return ;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
 
         if (icon == null) {
-            proxyState.getRow().setNull(columnInfo.iconIndex);
+            proxyState.getRow$realm().setNull(columnInfo.iconIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.iconIndex, icon);
+            proxyState.getRow$realm().setString(columnInfo.iconIndex, icon);
         }
     }
 
     @Override
     public void setIcons(String icons) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final ProxyRow row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (icons == null) {
                 row.getTable().setNull(columnInfo.iconsIndex, row.getIndex(), true);
             } else {
@@ -292,12 +287,12 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
             return ;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
 
         if (icons == null) {
-            proxyState.getRow().setNull(columnInfo.iconsIndex);
+            proxyState.getRow$realm().setNull(columnInfo.iconsIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.iconsIndex, icons);
+            proxyState.getRow$realm().setString(columnInfo.iconsIndex, icons);
         }
     }
 
@@ -449,7 +444,7 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
         // copied.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            final BaseRealm otherRealm = proxy.getProxyState().getRealm();
+            final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -460,7 +455,7 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
                 }
             }
         }
-        final BaseRealm.RealmContext realmContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice in one
         // operation is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -497,11 +492,11 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
      * creates a row and writes only the non-null fields, so null fields keep the column default.
      */
     public static long insert(Realm realm, BlogLabelInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null
-                && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // The row index is returned without writing anything, so field values on the stored
             // object are left as they are.
-            return ((RealmObjectProxy)object).getProxyState().getRow().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(BlogLabelInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -547,9 +542,9 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
             }
             // An object already stored in this realm is recorded with its current row index, and
             // no new row is created for it.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null
-                    && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).getProxyState().getRow().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -583,11 +578,11 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
      * there is no key to find an existing one by.
      */
     public static long insertOrUpdate(Realm realm, BlogLabelInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null
-                && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // The same shortcut as in insert: an object already stored here keeps its row and is
             // not rewritten.
-            return ((RealmObjectProxy)object).getProxyState().getRow().getIndex();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(BlogLabelInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -639,9 +634,9 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
             }
             // The same same-realm shortcut as in the single-object insertOrUpdate: the existing
             // row index is cached and reused.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null
-                    && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).getProxyState().getRow().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -720,7 +715,7 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
     public String toString() {
         // An invalid object is described without reading any column, because the getters would
         // fail on it.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BlogLabelInfo = proxy[");
@@ -752,9 +747,9 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
         // The hash uses only the realm path, table name and row index, matching the fields
         // compared in equals. Two proxies for the same row therefore hash alike whatever their
         // field values.
-        String realmName = proxyState.getRealm().getPath();
-        String tableName = proxyState.getRow().getTable().getName();
-        long rowIndex = proxyState.getRow().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -774,17 +769,17 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
 
         BlogLabelInfoRealmProxy aBlogLabelInfo = (BlogLabelInfoRealmProxy)o;
 
-        String path = proxyState.getRealm().getPath();
-        String otherPath = aBlogLabelInfo.proxyState.getRealm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aBlogLabelInfo.proxyState.getRealm$realm().getPath();
         // Paths are compared null-safely, so two proxies with null paths count as the same realm.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow().getTable().getName();
-        String otherTableName = aBlogLabelInfo.proxyState.getRow().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBlogLabelInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm and table but a different row index means a different object.
-        if (proxyState.getRow().getIndex() != aBlogLabelInfo.proxyState.getRow().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aBlogLabelInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -6,15 +6,10 @@ import android.util.JsonToken;
 
 import com.dalretec.modellib.data.model.IconInfo;
 
-import app.model3.BaseRealm;
 import app.model3.IconInfoRealmProxyInterface;
-import app.model3.ProxyState;
-import app.model3.Realm;
-import app.model3.RealmModel;
-import app.model3.RealmObject;
-import app.model3.internal.ColumnInfo;
-import app.model3.internal.RealmObjectProxy;
-import app.model3.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -270,8 +265,8 @@ public class IconInfoRealmProxy extends IconInfo implements RealmObjectProxy, Ic
         }
         IconInfo iconInfo2 = realm.createObjectInternal(IconInfo.class, false, Collections.emptyList());
         map.put(iconInfo, (RealmObjectProxy) iconInfo2);
-        IconInfoRealmProxyInterface source = iconInfo;
-        IconInfoRealmProxyInterface target = iconInfo2;
+        IconInfoRealmProxyInterface source = (IconInfoRealmProxyInterface) iconInfo;
+        IconInfoRealmProxyInterface target = (IconInfoRealmProxyInterface) iconInfo2;
         target.setUrl(source.getUrl());
         target.setWidth(source.getWidth());
         target.setHeight(source.getHeight());

@@ -7,14 +7,8 @@ import android.util.JsonToken;
 
 import com.dalretec.modellib.data.model.UserTag;
 
-import f.b.d6.c_2;
-import f.b.d6.l_2;
-import f.b.d6.n;
-import app.model3.f3;
-import app.model3.f_2;
-import app.model3.k3;
-import app.model3.r3;
-import app.model3.t3;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import app.model3.v5;
 
 import io.realm.internal.OsObject;
@@ -32,7 +26,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class UserTagRealmProxy extends UserTag implements l_2, v5 {
+public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
 
     /**
      * This runs before the static block that fills fieldNames, because static initializers run in
@@ -50,30 +44,30 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
         fieldNames = Collections.unmodifiableList(names);
     }
 
-    public static final class ColumnInfo extends c_2 {
+    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
         public long tagIndex;
         public long bgColorIndex;
 
         public ColumnInfo(OsSchemaInfo schemaInfo) {
             // The capacity of 2 matches the two column indices held below.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("UserTag");
-            this.tagIndex = a("tag", objectSchemaInfo);
-            this.bgColorIndex = a("bg_color", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserTag");
+            this.tagIndex = addColumnDetails("tag", objectSchemaInfo);
+            this.bgColorIndex = addColumnDetails("bg_color", objectSchemaInfo);
         }
 
-        public ColumnInfo(c_2 src, boolean mutable) {
+        public ColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final c_2 a(boolean mutable) {
+        public final io.realm.internal.ColumnInfo copy(boolean mutable) {
             return new UserTagRealmProxy.ColumnInfo(this, mutable);
         }
 
         @Override
-        public final void a(c_2 rawSrc, c_2 rawDst) {
+        public final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             UserTagRealmProxy.ColumnInfo src = (UserTagRealmProxy.ColumnInfo) rawSrc;
             UserTagRealmProxy.ColumnInfo dst = (UserTagRealmProxy.ColumnInfo) rawDst;
             dst.tagIndex = src.tagIndex;
@@ -82,97 +76,97 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
     }
 
     public UserTagRealmProxy.ColumnInfo columnInfo;
-    public f3<UserTag> proxyState;
+    public ProxyState<UserTag> proxyState;
 
     public UserTagRealmProxy() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     /**
      * Binds this proxy to the column info and row of the current realm context.
      */
     @Override
-    public void v0() {
+    public void realm$injectObjectContext() {
         // Once bound, later calls keep the existing state rather than rebinding to whatever
         // context is current.
         if (this.proxyState != null) {
             return;
         }
 
-        final f_2.h_2 context = f_2.n.get();
-        this.columnInfo = (UserTagRealmProxy.ColumnInfo) context.c();
-        this.proxyState = new f3<UserTag>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (UserTagRealmProxy.ColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<UserTag>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
      * Returns the proxy state of this object.
      */
     @Override
-    public f3<?> K0() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String q() {
-        proxyState.c().e();
-        return (java.lang.String) proxyState.d().n(columnInfo.tagIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tagIndex);
     }
 
     @Override
     public void o(String value) {
-        // Writes go down one of two paths depending on proxyState.f(). On the first path, the
-        // write is dropped without error when proxyState.a() is false.
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        // Writes go down one of two paths depending on proxyState.isUnderConstruction(). On the first path, the
+        // write is dropped without error when proxyState.getAcceptDefaultValue$realm() is false.
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             // A null value clears the column to null instead of storing a string.
             if (value == null) {
-                row.s().a(columnInfo.tagIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.tagIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.tagIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.tagIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.tagIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tagIndex);
                 return;
             }
-            proxyState.d().a(columnInfo.tagIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.tagIndex, value);
         }
     }
 
     @Override
     public String J1() {
-        proxyState.c().e();
-        return (java.lang.String) proxyState.d().n(columnInfo.bgColorIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.bgColorIndex);
     }
 
     @Override
     public void l3(String value) {
         // This follows the same two-path rule as o(String), but for bg_color.
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.s().a(columnInfo.bgColorIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.bgColorIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.bgColorIndex, row.r(), value, true);
+                row.getTable().setString(columnInfo.bgColorIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().i(columnInfo.bgColorIndex);
+                proxyState.getRow$realm().setNull(columnInfo.bgColorIndex);
                 return;
             }
-            proxyState.d().a(columnInfo.bgColorIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.bgColorIndex, value);
         }
     }
 
@@ -180,7 +174,7 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
     public String toString() {
         // Example output: UserTag = proxy[{tag:a},{bg_color:null}]. A null field is printed as the
         // text "null".
-        if (!t3.g(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         final StringBuilder stringBuilder = new StringBuilder("UserTag = proxy[");
@@ -205,9 +199,9 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
      */
     @Override
     public int hashCode() {
-        final String realmPath = proxyState.c().l();
-        final String tableName = proxyState.d().s().e();
-        final long rowIndex = proxyState.d().r();
+        final String realmPath = proxyState.getRealm$realm().getPath();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         // A null path or table name contributes 0 instead of throwing.
@@ -228,26 +222,26 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
 
         UserTagRealmProxy aUserTag = (UserTagRealmProxy) o;
 
-        String realmPath = proxyState.c().l();
-        String otherRealmPath = aUserTag.proxyState.c().l();
+        String realmPath = proxyState.getRealm$realm().getPath();
+        String otherRealmPath = aUserTag.proxyState.getRealm$realm().getPath();
         if (realmPath != null ? !realmPath.equals(otherRealmPath) : otherRealmPath != null) return false;
 
-        String tableName = proxyState.d().s().e();
-        String otherTableName = aUserTag.proxyState.d().s().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUserTag.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when path, table name and row index all match, even if their field
         // values were read at different times.
-        if (proxyState.d().r() != aUserTag.proxyState.d().r()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUserTag.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchema() {
-        final OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("UserTag", 2, 0);
-        builder.a("tag", RealmFieldType.STRING, false, false, false);
-        builder.a("bg_color", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserTag", 2, 0);
+        builder.addPersistedProperty("tag", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("bg_color", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     /**
@@ -281,35 +275,35 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
      * Returns null past maxDepth or for a null input. The cache maps each source to its copy, so a
      * source reached twice yields one copy.
      */
-    public static UserTag createDetachedCopy(UserTag realmObject, int currentDepth, int maxDepth, Map<r3, l_2.a_2<r3>> cache) {
+    public static UserTag createDetachedCopy(UserTag realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         UserTag unmanagedCopy;
-        l_2.a_2<r3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject == null) {
             unmanagedCopy = new UserTag();
-            cache.put(realmObject, new l_2.a_2<r3>(currentDepth, unmanagedCopy));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedCopy));
         } else {
             // A copy made at the same or a shallower depth is reused as is. Otherwise the recorded
             // depth is lowered, and the same instance is refilled below.
-            if (currentDepth >= cachedObject.a) {
-                return (UserTag) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UserTag) cachedObject.object;
             }
-            r3 cachedObjectProxy = cachedObject.b;
-            cachedObject.a = currentDepth;
+            RealmModel cachedObjectProxy = cachedObject.object;
+            cachedObject.minDepth = currentDepth;
             unmanagedCopy = (UserTag) cachedObjectProxy;
         }
-        UserTag unmanagedObject = (UserTag) unmanagedCopy;
-        UserTag realmSource = realmObject;
+        v5 unmanagedObject = (v5) unmanagedCopy;
+        v5 realmSource = (v5) realmObject;
         unmanagedObject.o(realmSource.q());
         unmanagedObject.l3(realmSource.J1());
         return unmanagedCopy;
     }
 
-    public static UserTag createOrUpdateUsingJsonObject(k3 realm, JSONObject json, boolean update)
+    public static UserTag createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
-        final UserTag obj = realm.a(UserTag.class, true, Collections.<String>emptyList());
+        final UserTag obj = realm.createObjectInternal(UserTag.class, true, Collections.<String>emptyList());
         // A key that is absent leaves the field as created. An explicit JSON null sets the field
         // to null.
         if (json.has("tag")) {
@@ -330,9 +324,9 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static UserTag createUsingJsonStream(k3 realm, JsonReader reader)
+    public static UserTag createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
-        // The object is filled while unmanaged and only handed to realm.b after the whole JSON
+        // The object is filled while unmanaged and only handed to realm.copyToRealm after the whole JSON
         // object has been read.
         final UserTag obj = new UserTag();
         reader.beginObject();
@@ -361,29 +355,29 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
             }
         }
         reader.endObject();
-        return realm.b(obj);
+        return realm.copyToRealm(obj);
     }
 
-    public static UserTag copyOrUpdate(k3 realm, UserTag object, boolean update, Map<r3, l_2> cache) {
-        if (object instanceof l_2) {
-            l_2 objectProxy = (l_2) object;
-            if (objectProxy.K0().c() != null) {
-                f_2 otherRealm = objectProxy.K0().c();
-                // An object bound to a different realm.a value is rejected with
+    public static UserTag copyOrUpdate(Realm realm, UserTag object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
+                // An object bound to a different realm.threadId value is rejected with
                 // IllegalArgumentException rather than copied.
-                if (otherRealm.a != realm.a) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                // An object whose l() path equals this realm's is returned unchanged, and nothing
+                // An object whose getPath() path equals this realm's is returned unchanged, and nothing
                 // is copied.
-                if (otherRealm.l().equals(realm.l())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        f_2.h_2 realmContext = f_2.n.get();
-        l_2 cachedRealmObject = cache.get(object);
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         // The cache is checked first so that one source object maps to one result during a single
         // call chain.
         if (cachedRealmObject != null) {
@@ -393,18 +387,18 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
         }
     }
 
-    public static UserTag copy(k3 realm, UserTag newObject, boolean update, Map<r3, l_2> cache) {
-        l_2 cachedRealmObject = cache.get(newObject);
+    public static UserTag copy(Realm realm, UserTag newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (UserTag) cachedRealmObject;
         } else {
-            UserTag realmObject = realm.a(UserTag.class, false, Collections.<String>emptyList());
+            UserTag realmObject = realm.createObjectInternal(UserTag.class, false, Collections.<String>emptyList());
             // The new object is cached before its fields are copied, so a later lookup of the same
             // source finds it.
-            cache.put(newObject, (l_2) realmObject);
+            cache.put(newObject, (RealmObjectProxy) realmObject);
 
-            v5 realmObjectSource = newObject;
-            UserTag realmObjectCopy = realmObject;
+            v5 realmObjectSource = (v5) newObject;
+            v5 realmObjectCopy = (v5) realmObject;
 
             realmObjectCopy.o(realmObjectSource.q());
             realmObjectCopy.l3(realmObjectSource.J1());
@@ -412,15 +406,15 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
         }
     }
 
-    public static long insert(k3 realm, UserTag object, Map<r3, Long> cache) {
+    public static long insert(Realm realm, UserTag object, Map<RealmModel, Long> cache) {
         // An object that already belongs to this realm is not inserted again. Its existing row
         // index is returned.
-        if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
-            return ((l_2) object).K0().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(UserTag.class);
+        Table table = realm.getTable(UserTag.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo columnInfo = (ColumnInfo) realm.m().a(UserTag.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(UserTag.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached immediately after creation, so later references to this object resolve
         // to the same row.
@@ -443,11 +437,11 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
         return rowIndex;
     }
 
-    public static void insert(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table and column info are looked up once for the whole batch, not per object.
-        Table table = realm.c(UserTag.class);
+        Table table = realm.getTable(UserTag.class);
         long tableNativePtr = table.getNativePtr();
-        UserTagRealmProxy.ColumnInfo columnInfo = (UserTagRealmProxy.ColumnInfo) realm.m().a(UserTag.class);
+        UserTagRealmProxy.ColumnInfo columnInfo = (UserTagRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(UserTag.class);
         UserTag object = null;
         while (objects.hasNext()) {
             object = (UserTag) objects.next();
@@ -456,8 +450,8 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
-                cache.put(object, ((l_2) object).K0().d().r());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -478,13 +472,13 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
         }
     }
 
-    public static long insertIgnoreNulls(k3 realm, UserTag object, Map<r3, Long> cache) {
-        if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
-            return ((l_2) object).K0().d().r();
+    public static long insertIgnoreNulls(Realm realm, UserTag object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(UserTag.class);
+        Table table = realm.getTable(UserTag.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo columnInfo = (ColumnInfo) realm.m().a(UserTag.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(UserTag.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String val = null;
@@ -500,18 +494,18 @@ public class UserTagRealmProxy extends UserTag implements l_2, v5 {
         return rowIndex;
     }
 
-    public static void insertIgnoreNulls(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
-        Table table = realm.c(UserTag.class);
+    public static void insertIgnoreNulls(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(UserTag.class);
         long tableNativePtr = table.getNativePtr();
-        UserTagRealmProxy.ColumnInfo columnInfo = (UserTagRealmProxy.ColumnInfo) realm.m().a(UserTag.class);
+        UserTagRealmProxy.ColumnInfo columnInfo = (UserTagRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(UserTag.class);
         UserTag object = null;
         while (objects.hasNext()) {
             object = (UserTag) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof l_2 && ((l_2) object).K0().c() != null && ((l_2) object).K0().c().l().equals(realm.l())) {
-                cache.put(object, ((l_2) object).K0().d().r());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);

@@ -1,0 +1,73 @@
+package app.model3;
+
+import com.dalretec.modellib.data.model.IconInfo;
+import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
+import com.dalretec.modellib.data.model.dynamic.BlogLabelInfo;
+import io.realm.RealmList;
+
+/** Realm proxy interface of DynamicModel: the accessors its generated proxy DynamicModelRealmProxy overrides. */
+public interface DynamicModelRealmProxyInterface {
+
+    String getBlogId();
+    void setBlogId(String value);
+    RealmList<String> getPictureList();
+    void setPictureList(RealmList<String> value);
+    RealmList<String> getMasterMap();
+    void setMasterMap(RealmList<String> value);
+    String getVideoUrl();
+    void setVideoUrl(String value);
+    int getVideoTime();
+    void setVideoTime(int value);
+    String getPictures();
+    void setPictures(String value);
+    String getDescription();
+    void setDescription(String value);
+    String getCity();
+    void setCity(String value);
+    String getLastTime();
+    void setLastTime(String value);
+    int getPraises();
+    void setPraises(int value);
+    int getPraised();
+    void setPraised(int value);
+    String getViews();
+    void setViews(String value);
+    int getShares();
+    void setShares(int value);
+    int getIsfollowed();
+    void setIsfollowed(int value);
+    String getUserId();
+    void setUserId(String value);
+    String getUserName();
+    void setUserName(String value);
+    String getNickname();
+    void setNickname(String value);
+    String getAvatar();
+    void setAvatar(String value);
+    String getVideoRateText();
+    void setVideoRateText(String value);
+    int getGender();
+    void setGender(int value);
+    String getAge();
+    void setAge(String value);
+    boolean isAdd();
+    void setIsAdd(boolean value);
+    int getLocked();
+    void setLocked(int value);
+    BlogLabelInfo getTuhao();
+    void setTuhao(BlogLabelInfo value);
+    BlogLabelInfo getCharm();
+    void setCharm(BlogLabelInfo value);
+    String getVip();
+    void setVip(String value);
+    RealmList<IconInfo> getTags();
+    void setTags(RealmList<IconInfo> value);
+    String getComments();
+    void setComments(String value);
+    RealmList<BlogCommentInfo> getBlogComment();
+    void setBlogComment(RealmList<BlogCommentInfo> value);
+    String getFlowers();
+    void setFlowers(String value);
+    boolean isMoreOpen();
+    void setIsMoreOpen(boolean value);
+}
