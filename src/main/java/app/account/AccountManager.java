@@ -60,9 +60,8 @@ public class AccountManager {
     }
 
     public static Single<AccountInfo> loginWithSession(String version,String channel,String deviceToken) {
-        // Feeds version, channel and device token into resetPassword and then follows the shared
-        // chain.
-        return UserApi.resetPassword(version,channel,deviceToken)
+        // Phone, SMS code and device token go to the code login, then the shared chain follows.
+        return UserApi.loginByCode(version,channel,deviceToken)
                 .flatMap(new Function<AccountInfo, SingleSource<AccountInfo>>() {
                     @Override
                     public SingleSource<AccountInfo> apply(final AccountInfo user) throws Exception {
@@ -86,8 +85,8 @@ public class AccountManager {
     }
 
     public static Single<AccountInfo> loginWithCredentials(String appId, String clientId, String deviceType) {
-        // An empty string is passed as the second argument to registerByPhone.
-        return UserApi.registerByPhone(appId, "", clientId, deviceType)
+        // An empty user id: the password login by phone.
+        return UserApi.loginByPassword(appId, "", clientId, deviceType)
                 .flatMap(new Function<AccountInfo, SingleSource<AccountInfo>>() {
                     @Override
                     public SingleSource<AccountInfo> apply(final AccountInfo user) throws Exception {
@@ -137,7 +136,7 @@ public class AccountManager {
     public static Single<AccountInfo> loginWithKey(String key1, String key2, String key3) {
         // Same call as loginWithCredentials, but with an empty first argument and the three keys
         // moved right by one.
-        return UserApi.registerByPhone("", key1, key2, key3)
+        return UserApi.loginByPassword("", key1, key2, key3)
                 .flatMap(new Function<AccountInfo, SingleSource<AccountInfo>>() {
                     @Override
                     public SingleSource<AccountInfo> apply(final AccountInfo user) throws Exception {

@@ -12,6 +12,8 @@ import com.pingan.baselibs.web.GoBackCustomAction;
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
 import com.dalretec.modellib.data.model.UserInfo;
 
+import app.charge.pay.PayPlaceholder;
+import app.charge.pay.PaySuccessMarker;
 import app.model2.MenuEntry2;
 
 import java.util.List;
@@ -94,5 +96,22 @@ public interface NavigatorApi {
      * press.
      */
     void openWebView(Context context, String url, String title, boolean isNeedUA, GoBackCustomAction backAction);
+
+    /** A payment was handed to the pay app or closed: the screens waiting on it are told. */
+    void navigateTo(PayPlaceholder placeholder);
+
+    void navigateToCharge(Activity activity);
+
+    /** A payment succeeded: the screens waiting on it are told. */
+    void setPaySuccess(PaySuccessMarker marker);
+
+    /** Whether the paying screen belongs to a recharge the user asked for. */
+    boolean isChargeRequested(Activity activity);
+
+    /** Whether the paying screen closes after success (else the coin page comes back). */
+    boolean isFinishOnSuccess(Activity activity);
+
+    /** Opens an app link; false when the url is not one. */
+    boolean handleUrl(Activity activity, String url);
 
 }

@@ -190,7 +190,7 @@ public class RabbitApplication extends BaseApplication {
                                 ChargeWindow moneyWindow = new ChargeWindow();
                                 moneyWindow.init(topActivity);
                             } else {
-                                ErrorCode207Dialog dialog = new ErrorCode207Dialog().setErrorInfo((ErrorDialogInfo) msg.obj);
+                                ErrorCode207Dialog dialog = new ErrorCode207Dialog().setDialogInfo((ErrorDialogInfo) msg.obj);
                                 dialog.show(((FragmentActivity)topActivity).getSupportFragmentManager(), null);
                             }
                             break;
