@@ -235,10 +235,10 @@ public class RabbitApplication extends BaseApplication {
                             public void onClick(View v) {
                                 NavigatorApi navigator = NavigatorHolder.getNavigator();
                                 if (navigator != null)
-                                    navigator.hasPermission(topActivity, buttonInfo.button.q());
+                                    navigator.hasPermission(topActivity, buttonInfo.button.tag);
                                 dialog.dismiss();
                             }
-                        }, buttonInfo.button.A())
+                        }, buttonInfo.button.text)
                         .setDismissButton(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {

@@ -21,7 +21,7 @@ import com.dalretec.modellib.data.model.ErrorDialogInfo;
 import com.dalretec.rabbitapp.R;
 
 import app.util2.ScreenUtil;
-import app.util2.ImageLoader2;
+import app.ui.common.image.ImageLoader2;
 import app.resource.EventTracker;
 import app.router.DeepLinkRouter;
 
@@ -115,11 +115,11 @@ public class ErrorCode207Dialog extends BaseDialogFragment {
             // An unparsable color makes Color.parseColor throw, and the button falls back to a
             // drawable resource.
             try {
-                if (TextUtils.isEmpty(buttonInfo.getBgColor())) {
+                if (TextUtils.isEmpty(buttonInfo.backgroundColor)) {
                     btn.setBackgroundResource(R.drawable.common_bg_pink_round30_sp);
                 } else {
                     int cornerRadius = ScreenUtil.dp2px(getContext(), 30);
-                    int colorInt = Color.parseColor(buttonInfo.getBgColor());
+                    int colorInt = Color.parseColor(buttonInfo.backgroundColor);
                     GradientDrawable gradientDrawable = new GradientDrawable();
                     gradientDrawable.setColor(colorInt);
                     gradientDrawable.setCornerRadius(cornerRadius);
@@ -156,10 +156,10 @@ public class ErrorCode207Dialog extends BaseDialogFragment {
 
                     // A link containing "closepopup" only closes the dialog. Any other link,
                     // including null, is routed first and then the dialog closes.
-                    if (buttonInfo.getLink() != null && buttonInfo.getLink().contains("closepopup")) {
+                    if (buttonInfo.tag != null && buttonInfo.tag.contains("closepopup")) {
                         dismiss();
                     } else {
-                        DeepLinkRouter.route(getActivity(), buttonInfo.getLink());
+                        DeepLinkRouter.route(getActivity(), buttonInfo.tag);
                         dismiss();
                     }
 
@@ -193,7 +193,7 @@ public class ErrorCode207Dialog extends BaseDialogFragment {
      * it.
      */
     private void setupCountdown(ButtonInfo buttonInfo, Button button) {
-        int countdown = buttonInfo.getCountdown();
+        int countdown = buttonInfo.delay;
         if (countdown > 0) { // 倒计时
             if (countdown > maxCountdown) {
                 maxCountdown = countdown;

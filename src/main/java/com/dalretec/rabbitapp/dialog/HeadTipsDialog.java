@@ -85,7 +85,7 @@ public class HeadTipsDialog extends BaseDialogFragment {
                     button.setLayoutParams(layoutParams);
                     // 背景色
                     try {
-                        String bg = buttonInfo.getBgColor();
+                        String bg = buttonInfo.backgroundColor;
                         // An empty colour string falls back to the pink default; a malformed one
                         // makes parseColor throw and reaches the same fallback below.
                         if (TextUtils.isEmpty(bg)) {
@@ -123,11 +123,11 @@ public class HeadTipsDialog extends BaseDialogFragment {
                         public void onClick(View v) {
                             // Any link containing "closepopup" only closes the dialog; a null link
                             // goes to the routing branch.
-                            if (buttonInfo.getLink() != null && buttonInfo.getLink().contains("closepopup")) {
+                            if (buttonInfo.tag != null && buttonInfo.tag.contains("closepopup")) {
                                 resultCode = 103;
                                 dismiss();
                             } else {
-                                DeepLinkRouter.route(getActivity(), buttonInfo.getLink());
+                                DeepLinkRouter.route(getActivity(), buttonInfo.tag);
                                 resultCode = 102;
                                 dismiss();
                             }

@@ -53,7 +53,7 @@ import app.model2.AppConfig;
 import app.net.callback.SingleErrorObserver;
 import app.resource.DeviceUtils;
 import app.loading.LoadingDialog;
-import app.sdk.setup.SdkSwitch;
+import app.sdk.config.SdkSwitch;
 
 /**
  * Login screen offering phone-code, WeChat and QQ login, all gated on the user having ticked the
@@ -291,15 +291,16 @@ public class TPLoginActivity extends BaseActivity implements UserListView {
             WXUserInfo wxUserInfo = (WXUserInfo) tpUserInfo;
             openId = DeviceUtils.encode(wxUserInfo.openId);
             unionId = DeviceUtils.encode(wxUserInfo.unionId);
-            nickName = DeviceUtils.encode(wxUserInfo.nickName);
-            headPic = DeviceUtils.encode(wxUserInfo.headPic);
+            nickName = DeviceUtils.encode(wxUserInfo.nickname);
+            headPic = DeviceUtils.encode(wxUserInfo.headImgUrl);
             type = "wx";
         } else {
             QQUserInfo qqUserInfo = (QQUserInfo) tpUserInfo;
             openId = DeviceUtils.encode(qqUserInfo.openId);
-            unionId = DeviceUtils.encode(qqUserInfo.unionId);
-            nickName = DeviceUtils.encode(qqUserInfo.nickName);
-            headPic = DeviceUtils.encode(qqUserInfo.headPic);
+            // QQ's profile carries no union id.
+            unionId = "";
+            nickName = DeviceUtils.encode(qqUserInfo.nickname);
+            headPic = DeviceUtils.encode(qqUserInfo.figureUrlQq2);
             type = "qq";
         }
 
