@@ -26,7 +26,7 @@ import app.util2.ToastUtils;
 import app.util2.BusProvider;
 import app.base.core.util.bus.Subscribe;
 import app.ui.common.image.ImageLoader2;
-import app.base.core.widget.BasePopup;
+import app.base.lib.widget.BasePopup;
 import app.loading.LoadingDialog;
 import app.charge.pay.PayPlaceholder;
 import app.charge.pay.PaySuccessMarker;
@@ -34,7 +34,7 @@ import app.rabbit.route.ActivityNavigator;
 import app.ui.recharge.ChargeAdapter;
 import app.ui.recharge.PayTypeAdapter;
 import app.router.DeepLinkRouter;
-import app.device.DpUtil;
+import app.util2.ScreenUtil;
 import app.api.UserApi;
 import app.api.UserRepository;
 import app.model.cache.UserSession;
@@ -146,7 +146,7 @@ public class ChargeWindow {
             @Override
             public void run() {
                 ViewGroup.LayoutParams params = chargeRecycler.getLayoutParams();
-                int maxHeight = DpUtil.dp2px(context, 62) * 3;
+                int maxHeight = ScreenUtil.dp2px(context, 62) * 3;
                 if (chargeRecycler.getMeasuredHeight() > maxHeight) {
                     params.height = maxHeight;
                 }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import cn.re.qiao.R;
 
-import app.device.DpUtil;
-import app.lib.resources.popup.BasePopup;
+import app.util2.ScreenUtil;
+import app.base.lib.widget.BasePopup;
 
 /**
  * Centred popup with a title, a cancel text and a confirm button. The setters return this so calls
@@ -35,7 +35,7 @@ public class CommonContentDialog {
                 .setOutsideTouchable(true)
                 .setBackgroundAlpha(0.5f)
                 .setContentView(view)
-                .setSize(DpUtil.getScreenWidth(context) - DpUtil.dpToPx(context, 80), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 80), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
         // By default cancel only closes the popup. setCancel replaces this listener.
         cancelTv.setOnClickListener(new View.OnClickListener() {

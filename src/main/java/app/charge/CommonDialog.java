@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import cn.re.qiao.R;
 
-import app.base.core.widget.BasePopup;
-import app.device.DpUtil;
+import app.base.lib.widget.BasePopup;
+import app.util2.ScreenUtil;
 
 /**
  * Centered popup that is 80dp narrower than the screen; confirming runs the callback and then
@@ -32,7 +32,7 @@ public class CommonDialog {
                 .enableBackgroundDark(true)
                 .setBgDarkAlpha(0.5f)
                 .setView(view)
-                .size(DpUtil.getScreenWidth(context) - DpUtil.dp2px(context, 80), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .size(ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 80), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .create();
     }
 

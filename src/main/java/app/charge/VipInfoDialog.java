@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import cn.re.qiao.R;
 
-import app.device.DpUtil;
-import app.lib.resources.popup.BasePopup;
+import app.util2.ScreenUtil;
+import app.base.lib.widget.BasePopup;
 import app.ui.common.image.ImageLoader2;
 
 import com.dalretec.modellib.data.model.VipImageBean;
@@ -41,7 +41,7 @@ public class VipInfoDialog {
                 .setOutsideTouchable(true)
                 .setBackgroundAlpha(0.5f)
                 .setContentView(view)
-                .setSize(DpUtil.getScreenWidth(context) - DpUtil.dpToPx(context, 90), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 90), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
         closeIv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class VipInfoDialog {
             // The image is fitted to the screen width minus 130dp, and its height keeps the aspect
             // ratio. For example, 1080 - 390 = 690 wide, so a 400x200 image becomes 200 * 690 /
             // 400 = 345 high.
-            int maxWidth = DpUtil.getScreenWidth(context) - DpUtil.dpToPx(context, 130);
+            int maxWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 130);
             // The integer division needs a nonzero width, or it throws ArithmeticException.
             int maxHeight = imageBean.height * maxWidth / imageBean.width;
             ImageLoader2.loadResized(imageBean.url, infoIv, maxHeight, maxWidth);

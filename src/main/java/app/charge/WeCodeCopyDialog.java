@@ -11,9 +11,9 @@ import cn.re.qiao.R;
 
 import com.netease.nim.uikit.common.util.sys.ClipboardUtil;
 
-import app.device.DpUtil;
+import app.util2.ScreenUtil;
 import app.model2.TipsResult;
-import app.lib.resources.popup.BasePopup;
+import app.base.lib.widget.BasePopup;
 import app.util2.ToastUtils;
 
 /**
@@ -39,7 +39,7 @@ public class WeCodeCopyDialog {
                 .setOutsideTouchable(true)
                 .setBackgroundAlpha(0.5f)
                 .setContentView(view)
-                .setSize(DpUtil.getScreenWidth(context) - DpUtil.dpToPx(context, 90), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 90), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
         cancelBtn.setOnClickListener(new View.OnClickListener() {
             @Override

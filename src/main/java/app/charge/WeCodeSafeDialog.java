@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import cn.re.qiao.R;
 
-import app.device.DpUtil;
+import app.util2.ScreenUtil;
 import app.model2.SafetyTipsInfo;
-import app.lib.resources.popup.BasePopup;
+import app.base.lib.widget.BasePopup;
 import app.ui.adapter.SafeTipAdapter;
 
 /**
@@ -76,7 +76,7 @@ public class WeCodeSafeDialog {
                 .setOutsideTouchable(true)
                 .setBackgroundAlpha(0.5f)
                 .setContentView(view)
-                .setSize(DpUtil.getScreenWidth(context) - DpUtil.dpToPx(context, 90), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 90), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
         cancelTv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -35,7 +35,7 @@ import app.ui.common.image.ImageLoader2;
 import app.gift.GiftEffectManager;
 import app.gift.GiftShellAnimator;
 import app.gift2.GiftMessage;
-import app.module.data.resource.GiftResourceCallback;
+import app.resource.GiftResourceCallback;
 import app.resource.GiftResourceManager;
 import app.api.UserApi;
 import com.opensource.svgaplayer.SVGACallback;
@@ -239,7 +239,7 @@ public class EffectGiftAnimView extends BaseFrameView
                         break;
                     case MSG_SHOW_NORMAL:
                         // The head gift goes to the plain animation view; its finish comes back
-                        // through onAnimFinished.
+                        // through onAnimEnd.
                         if (giftQueue != null && !giftQueue.isEmpty()) {
                             normalGiftAnimView.enqueue(giftQueue.get(0));
                         } else {
@@ -372,7 +372,6 @@ public class EffectGiftAnimView extends BaseFrameView
     /**
      * 播放下一个动画
      */
-    @Override
     public void playNext() {
         if (handler == null) {
             return;
@@ -407,7 +406,7 @@ public class EffectGiftAnimView extends BaseFrameView
     }
 
     @Override
-    public void onVideoReady(SVGAVideoEntity videoEntity) {
+    public void onSvgaLoaded(SVGAVideoEntity videoEntity) {
         // Runs when the SVGA is parsed; user info is set before the ready message so the text
         // shows with the animation.
         this.videoEntity = videoEntity;
@@ -418,7 +417,7 @@ public class EffectGiftAnimView extends BaseFrameView
     }
 
     @Override
-    public void onFramesReady(List<File> frameFiles, int delayMs) {
+    public void onFramesLoaded(List<File> frameFiles, int delayMs) {
         // A delay of zero or less is ignored, which leaves the queue head started with no frames
         // scheduled.
         if (handler != null && delayMs > 0) {
@@ -448,7 +447,7 @@ public class EffectGiftAnimView extends BaseFrameView
     }
 
     @Override
-    public void onAnimProgress(int fromUserId) {
+    public void onAnimStart(int fromUserId) {
 
     }
 
@@ -457,7 +456,7 @@ public class EffectGiftAnimView extends BaseFrameView
      * SVGA.
      */
     @Override
-    public void onAnimFinished(int toUserId) {
+    public void onAnimEnd(int toUserId) {
         if (handler != null) {
             handler.sendEmptyMessage(MSG_FINISH);
         }

@@ -48,7 +48,7 @@ import app.util2.GsonUtils;
 import app.util2.ScreenUtil;
 import app.util2.ToastUtils;
 import app.util2.BusProvider;
-import lib.base.core.util.bus.Subscribe;
+import app.base.core.util.bus.Subscribe;
 import app.ui.common.image.ImageLoader2;
 
 import java.util.ArrayList;

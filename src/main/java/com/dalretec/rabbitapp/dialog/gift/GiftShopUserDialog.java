@@ -23,7 +23,7 @@ import com.dalretec.rabbitapp.R;
 
 import app.util2.ScreenUtil;
 import app.util2.ToastUtils;
-import app.core.common.widget.ListLoadMoreView;
+import app.home.adapter.FriendLoadMoreView;
 import app.ui.gift.GiftNickAdapter;
 import app.live.presenter.UserListPresenter;
 import app.view.FriendListView;
@@ -118,7 +118,7 @@ public class GiftShopUserDialog extends BaseDialogFragment implements FriendList
       tv_friend_title.setText("成员");
     } else {
       tv_friend_title.setText("我的好友");
-      friendAdapter.setLoadMoreView(new ListLoadMoreView());
+      friendAdapter.setLoadMoreView(new FriendLoadMoreView());
       friendAdapter.setOnLoadMoreListener(new LoadMoreListener(), rv_nick);
       presenter.loadUsersByIds(0, 20);
     }

@@ -21,10 +21,10 @@ import com.dalretec.modellib.data.model.gift.GiftInfo;
 import com.dalretec.modellib.data.model.gift.GiftReward;
 import com.dalretec.rabbitapp.R;
 
-import app.base.lib.util.ComboTimer;
+import app.util2.EventBus;
 import app.util2.ScreenUtil;
 import app.util2.ToastUtils;
-import app.base.lib.util.image.ImageLoader;
+import app.ui.common.image.ImageLoader2;
 import app.res.FastChargeLauncher;
 import app.gift.GiftEffectManager;
 import app.model2.WalletInfo;
@@ -142,7 +142,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
     if ("multi".equals(msg.info.gift.getGiftType()) && msg.info.number == 1) {
       lastComboMsg = msg;
       //启动连击计时器
-      ComboTimer.getInstance().start();
+      EventBus.getInstance().start();
       giftShopListener.onSendGiftMsg(msg);
     }
   }
@@ -200,7 +200,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
     numberHtml = "<font color='#F3CC8A'>" + this.sendNum + "</font>";
     unitHtml = "<font color='#333333'>个</font>";
     this.sendButton.setText(Html.fromHtml(sendLabelHtml + numberHtml + unitHtml));
-    ImageLoader.loadImage(gift.getImage(), giftIconView);
+    ImageLoader2.loadImage(gift.getImage(), giftIconView);
   }
 
   private void sendGift(boolean isCombo) {

@@ -16,7 +16,7 @@ import com.dalretec.rabbitapp.R;
 import app.rabbit.main.widget.heart.HeartAnimator;
 import app.rabbit.main.widget.heart.HeartAnimatorImpl;
 
-import app.device.DpUtil;
+import app.util2.ScreenUtil;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -268,7 +268,7 @@ public class HeartLayout extends RelativeLayout implements View.OnClickListener 
         measuredHeight = getMeasuredHeight();
 
         // offsetLimit is 0 until the first measure, so hearts added earlier snap offsetY to 0.
-        offsetLimit = DpUtil.dp2px(getContext(), 40);
+        offsetLimit = ScreenUtil.dp2px(getContext(), 40);
 
     }
 

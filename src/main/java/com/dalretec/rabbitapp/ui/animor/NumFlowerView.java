@@ -10,7 +10,7 @@ import com.pingan.baselibs.base.BaseFrameView;
 import com.dalretec.apppublicmodule.anim.gift.GiftNumberCopyView;
 import com.dalretec.rabbitapp.R;
 
-import app.device.DpUtil;
+import app.util2.ScreenUtil;
 
 /**
  * 花朵 礼物栏
@@ -41,7 +41,7 @@ public class NumFlowerView extends BaseFrameView {
     public void init() {
         super.init();
         numberView = (GiftNumberCopyView) findViewById(R.id.tv_num);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(DpUtil.dp2px(getContext(), 9), DpUtil.dp2px(getContext(), 12));
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ScreenUtil.dp2px(getContext(), 9), ScreenUtil.dp2px(getContext(), 12));
         numberView.setmLayoutParams(lp);
         numberView.setDurTime(300);
         numberView.setChangeType(1);
