@@ -1,0 +1,84 @@
+package app.deeplink.action;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.api.UserApi;
+import app.model2.AccountInfo;
+import app.router.DeepLinkRouter;
+import server.standin.LiveEndpoints;
+import server.standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J70: a club invitation link, accepted through DeepLinkRouter and AcceptInviteAction. */
+@RunWith(RobolectricTestRunner.class)
+public class AcceptInviteActionTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    private static StandInServer.Account signIn() {
+        StandInServer.Account me = LiveEndpoints.newAccount();
+        AccountInfo session = new AccountInfo();
+        session.userId = me.userId;
+        session.token = me.token;
+        UserApi.saveLoginSession(session);
+        return me;
+    }
+
+    private static void awaitReply(int requestsBefore) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (StandInServer.requests.size() == requestsBefore && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void acceptingTheInvitationJoinsTheClub() throws Exception {
+        StandInServer.Account owner = LiveEndpoints.newAccount();
+        String room = LiveEndpoints.createClub(owner.userId, "周末俱乐部");
+        StandInServer.Account me = signIn();
+        String invite = LiveEndpoints.invite(room, me.userId);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        int before = StandInServer.requests.size();
+        assertTrue(DeepLinkRouter.route(activity, "mimilive://choose_club?inviteid=" + invite + "&status=1"));
+        awaitReply(before);
+
+        assertEquals(1, LiveEndpoints.invites.get(invite).state);
+        assertTrue(LiveEndpoints.clubs.get(room).members.contains(me.userId));
+    }
+
+    @Test
+    public void someoneElsesInvitationShowsTheServersError() throws Exception {
+        StandInServer.Account owner = LiveEndpoints.newAccount();
+        String room = LiveEndpoints.createClub(owner.userId, "夜聊俱乐部");
+        String invite = LiveEndpoints.invite(room, LiveEndpoints.newAccount().userId);
+        StandInServer.Account me = signIn();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        int before = StandInServer.requests.size();
+        DeepLinkRouter.route(activity, "mimilive://choose_club?inviteid=" + invite + "&status=1");
+        awaitReply(before);
+
+        assertEquals("邀请不存在", ShadowToast.getTextOfLatestToast());
+        assertFalse(LiveEndpoints.clubs.get(room).members.contains(me.userId));
+    }
+}
