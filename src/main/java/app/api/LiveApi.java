@@ -1117,4 +1117,33 @@ public class LiveApi {
                 .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
+    public static Single<InstanceHolder> closeFeature(String roomId, String userId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .unfreezeAction(userId, roomId)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static Single<InstanceHolder> closeFunction(String userId, String roomId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .unfreezeAction(userId, roomId)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static Single<InstanceHolder> endLive(String liveUserId, int isVideoVoice, String userId, int cancel) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .cancelVideo(liveUserId, isVideoVoice, userId, cancel)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static Single<InstanceHolder> muteMember(String roomId, String userId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .banClubMember(roomId, userId)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static Single<InstanceHolder> unbanRoom(String userId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .unfreezeUser(userId)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
 }

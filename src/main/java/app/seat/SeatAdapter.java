@@ -71,7 +71,7 @@ public class SeatAdapter extends BasePayloadAdapter<VoiceMember, BasePayloadAdap
                     waveView.reset();
                     ImageLoader2.loadImage(R.drawable.ic_audio_seat_add, seat);
                 }else {
-                    ImageLoader2.loadErrorPlaceholderRound( item.userInfo.avatar, seat);
+                    ImageLoader2.loadErrorPlaceholder( item.userInfo.avatar, seat);
                 }
             }else {
                 waveView.reset();

@@ -6,7 +6,7 @@ import app.dynamic.BlogWrapper;
 import app.model2.LinkEntry;
 import app.ui.mvp.TipView;
 
-import app.model3.p3;
+import io.realm.RealmList;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public interface CommentListView extends TipView {
 
     void showMessage(String message);
 
-    void onPostsLoaded(p3<DynamicModel> dynamicList);
+    void onPostsLoaded(RealmList<DynamicModel> dynamicList);
 
     /**
      * onPageChanged and onCountChanged each pass an int count.

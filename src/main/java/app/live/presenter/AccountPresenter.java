@@ -21,7 +21,7 @@ public class AccountPresenter extends RxPresenter<AccountView> {
      * There is no .l() step in this chain, unlike unbindAccount.
      */
     public void bindAccount(String uid, String accountId, String pwd) {
-        addSubscribe(LiveApi.fetchConnectId(uid, accountId, pwd)
+        addSubscribe(LiveApi.fetchMediaList(uid, accountId, pwd)
                 .subscribeWith(new SafeObserver<ConnectIdHolder>() {
 
                     @Override
@@ -39,7 +39,7 @@ public class AccountPresenter extends RxPresenter<AccountView> {
     }
 
     public void unbindAccount(String uid, String pwd, String contactId) {
-        addSubscribe(LiveApi.removeAccount(uid, pwd, contactId)
+        addSubscribe(LiveApi.kickUser(uid, pwd, contactId)
                 .toFlowable()
                 .subscribeWith(new SafeObserver<InstanceHolder>() {
                     @Override
@@ -165,7 +165,7 @@ public class AccountPresenter extends RxPresenter<AccountView> {
      * state. On error it runs before the tip message is shown.
      */
     public void saveSettings(String uid, String pwd, String alarm, String push) {
-        addSubscribe(LiveApi.saveSettings(uid, pwd, alarm, push)
+        addSubscribe(LiveApi.submitForm(uid, pwd, alarm, push)
                 .toFlowable()
                 .subscribeWith(new SafeObserver<InstanceHolder>() {
                     // The base handler runs first, then the view is finished, then the message is

@@ -112,7 +112,7 @@ public class CommentListPresenter extends RxPresenter<CommentListView> {
      * Errors are swallowed, so the view hears only about success, and only with the echoed size.
      */
     public void loadLikes(String uid, int size) {
-        addSubscribe(LiveApi.fetchLikes(uid)
+        addSubscribe(LiveApi.praiseBlog(uid)
                 .toFlowable()
                 .subscribeWith(new SafeObserver<InstanceHolder>() {
                     @Override
@@ -152,7 +152,7 @@ public class CommentListPresenter extends RxPresenter<CommentListView> {
      * The list goes to the view exactly as received, with no null check, and failures are silent.
      */
     public void loadCategories() {
-        addSubscribe(LiveApi.fetchCategories()
+        addSubscribe(LiveApi.fetchBanners()
                 .toFlowable()
                 .subscribeWith(new SafeObserver<List<LinkEntry>>() {
                     @Override

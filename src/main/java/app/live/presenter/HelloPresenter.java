@@ -113,7 +113,7 @@ public class HelloPresenter extends RxPresenter<GreetView> {
         final String sayhi = msg;
         // The request time is sent in whole seconds since the epoch, as a decimal string; for
         // example 1700000000123 ms becomes "1700000000".
-        LiveApi.sendGreeting(JSON.toJSONString(reqLs), msg, System.currentTimeMillis() / 1000 + "", "2").subscribe(new SingleObserver<PayCheckResult>() {
+        LiveApi.fetchPayCheck(JSON.toJSONString(reqLs), msg, System.currentTimeMillis() / 1000 + "", "2").subscribe(new SingleObserver<PayCheckResult>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -116,7 +116,7 @@ public class ImagePresenter extends RxPresenter<ImageView2> {
 
     public void submitFile(String title,String content,String upload){
 
-        addSubscribe(LiveApi.fetchUserTag(title, content, upload,0).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.addBlog(title, content, upload,0).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);

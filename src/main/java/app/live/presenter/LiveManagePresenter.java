@@ -82,7 +82,7 @@ public class LiveManagePresenter extends RxPresenter<LiveManageView> {
     public void changeRole(String roomId, String uid) {
         // The fixed 2 is passed through as the second request argument; its meaning is not set
         // here.
-        LiveApi.fetchSignedList(roomId, 2, uid)
+        LiveApi.freezeAction(uid, 2, roomId)
                 .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -119,7 +119,7 @@ public class LiveManagePresenter extends RxPresenter<LiveManageView> {
 
 
     public void banBroadcast(String uid, String banUid) {
-        LiveApi.muteRoom(uid, banUid)
+        LiveApi.shutDownStream(uid, banUid)
                 .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -156,7 +156,7 @@ public class LiveManagePresenter extends RxPresenter<LiveManageView> {
      * All four arguments are passed to setAdmin unchanged and in this order.
      */
     public void setLiveAdmin(String uid, String message, String key, String password) {
-        LiveApi.setAdmin(uid, message, key, password)
+        LiveApi.submitSignedForm(uid, message, key, password)
                 .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -263,7 +263,7 @@ public class LiveManagePresenter extends RxPresenter<LiveManageView> {
      * Both outcomes show fixed string resources, so the server error text is never shown.
      */
     public void tipOff(String roomId, int blogType) {
-        LiveApi.tipOffRoom(roomId, blogType)
+        LiveApi.reportUser(roomId, blogType)
                 .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -281,7 +281,7 @@ public class LiveManagePresenter extends RxPresenter<LiveManageView> {
 
     public void updateRoomSetting(String uid, String roomId, String tag, int id) {
         // The 0 is passed as a fixed fourth request argument; only id varies with the caller.
-        LiveApi.fetchLiveRecord(uid, roomId, tag, 0, id)
+        LiveApi.openVoiceRoom(uid, roomId, tag, 0, id)
                 .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {

@@ -70,7 +70,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
     }
 
     public void setUserRole(String groupId, String user) {
-        addSubscribe(LiveApi.fetchSignedList(groupId, 2, user).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.freezeAction(user, 2, groupId).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -88,7 +88,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
      * Not added to addSubscribe and its result is discarded, so nothing reaches the view.
      */
     public void fetchUserInfo(String uid, String roomId) {
-        LiveApi.fetchUserInfo(uid, roomId)
+        LiveApi.fetchUserProfileWrapper(uid, roomId)
                 .toFlowable()
                 .subscribeWith(new SafeObserver<UserProfileWrapper>() {
                     @Override
@@ -142,7 +142,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
     }
 
     public void updateRoomSettings(String roomId, String value, String uid, int field, int status) {
-        addSubscribe(LiveApi.fetchLiveRecord(roomId, value, uid, field, status).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.openVoiceRoom(roomId, value, uid, field, status).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);

@@ -102,7 +102,7 @@ public class MessagePresenter extends RxPresenter<MessageView>{
      */
     public void sendLatestMessage(final int position, final String userId) {
         // The time is sent as whole seconds since the epoch.
-        LiveApi.fetchLatestMessage(userId, System.currentTimeMillis() / 1000 + "")
+        LiveApi.accostUser(userId, System.currentTimeMillis() / 1000 + "")
                 .subscribe(new SingleObserver<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {

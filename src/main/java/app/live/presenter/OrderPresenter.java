@@ -41,7 +41,7 @@ public class OrderPresenter extends RxPresenter<OrderView> {
      * type.
      */
     public void submitOrder(String uid, String orderId, int type) {
-        addSubscribe(LiveApi.fetchRoomTarget(uid, orderId)
+        addSubscribe(LiveApi.fetchShareInfo(uid, orderId)
                 .subscribeWith(new SafeObserver<RoomTarget>() {
                     @Override
                     public void onSafeNext(RoomTarget roomTarget) {

@@ -91,7 +91,7 @@ public class RoomPresenter extends RoomPresenter2<ShareView> {
      * On success the view removes the message; on failure it only shows the error text.
      */
     public void deleteRoomMessage(String uid, String text, String url, String roomId, String action) {
-        LiveApi.deleteRoomMessage(uid, text, url, roomId, action)
+        LiveApi.fetchRoomOptions(uid, text, url, roomId, action)
                 .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {

@@ -24,7 +24,7 @@ public class UserInfoPresenter extends RxPresenter<UserInfoView> {
     public void queryContact(String type,String keyword) {
 
         addSubscribe((TextUtils.isEmpty(keyword)
-                ? LiveApi.fetchContactByUid(type)
+                ? LiveApi.fetchClubRecord(type)
                 : LiveApi.uploadImage(type,keyword))
                 .toFlowable()
                 .subscribeWith(

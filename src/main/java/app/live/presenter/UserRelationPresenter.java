@@ -7,11 +7,11 @@ import app.api.UserApi;
 import app.model2.AccountInfo;
 import app.net.ErrorMessages;
 import app.ui.mvp.RxPresenter;
-import app.view.UserRelationView;
+import app.rabbit.ui.login.contract.LoginPhoneView;
 
-public class UserRelationPresenter extends RxPresenter<UserRelationView> {
+public class UserRelationPresenter extends RxPresenter<LoginPhoneView> {
 
-    public UserRelationPresenter(UserRelationView view) {
+    public UserRelationPresenter(LoginPhoneView view) {
         super(view);
     }
 
@@ -26,7 +26,7 @@ public class UserRelationPresenter extends RxPresenter<UserRelationView> {
                             // mView may already be null here, so every view call in this chain is
                             // checked first.
                             if (mView != null) {
-                                mView.onSetInfoRequired();
+                                mView.onNeedCompleteInfo();
                             }
                             return io.reactivex.Maybe.empty();
                         }
@@ -42,9 +42,9 @@ public class UserRelationPresenter extends RxPresenter<UserRelationView> {
                         // The fetched profile is checked again, so a profile that still has
                         // setInfo 1 also sends the user to fill in their information.
                         if (info.getSetInfo() == 1) {
-                            mView.onSetInfoRequired();
+                            mView.onNeedCompleteInfo();
                         } else {
-                            mView.onUserReady(info.getUserId());
+                            mView.onLoginSuccess(info.getUserId());
                         }
                     }
                 }, new io.reactivex.functions.Consumer<Throwable>() {

@@ -424,7 +424,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
 
     public void loadLiveRoom(String from, String uid) {
 
-        addSubscribe(LiveApi.getLiveRoom(from, uid, "voice").toFlowable().subscribeWith(new SafeObserver<LiveRoomResult>() {
+        addSubscribe(LiveApi.enterLiveRoom(from, uid, "voice").toFlowable().subscribeWith(new SafeObserver<LiveRoomResult>() {
             @Override
             public void onSafeNext(LiveRoomResult serverResult) {
                 super.onSafeNext(serverResult);
@@ -660,7 +660,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
      */
     public void updateRoomInfo(final int type, final String roomId, String liveId, String content) {
 
-        addSubscribe(LiveApi.updateRoom("voice", liveId, content, type).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.fetchUserRelation("voice", liveId, content, type).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
 
             @Override
             public void onSafeNext(InstanceHolder data) {
@@ -701,7 +701,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
      */
     public void refreshRoomState(String teamId, int type, int max_room_size) {
 
-        addSubscribe(LiveApi.setRoomSize(teamId, type, max_room_size).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.lockRoom(teamId, type, max_room_size).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
 
             @Override
             public void onSafeNext(InstanceHolder data) {
@@ -747,7 +747,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
         // The timestamp is sent in seconds, not milliseconds.
         long time = System.currentTimeMillis() / 1000;
 
-        addSubscribe(LiveApi.sendTextMsg(roomId, msg.msg, is_official, String.valueOf(time)).toFlowable().subscribeWith(new SafeObserver<ChatMessage>() {
+        addSubscribe(LiveApi.sendRoomMessage(roomId, msg.msg, is_official, String.valueOf(time)).toFlowable().subscribeWith(new SafeObserver<ChatMessage>() {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -871,7 +871,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
 
     public void requestRoomEnd(String id, String liveId, String score, String title, String description) {
 
-        addSubscribe(LiveApi.submitRoomEnd(id, liveId, score, title, description).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.fetchRoomOptions(id, liveId, score, title, description).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
 
             @Override
             public void onSafeNext(InstanceHolder data) {

@@ -42,7 +42,7 @@ import app.live.model.room.RoomSummary;
 import app.net.callback.InstanceHolder;
 import app.net.callback.SafeObserver;
 import app.net.callback.SingleErrorObserver;
-import app.main.ui.live.view.ClubAvView;
+import app.view.ClubAvView;
 
 import java.util.HashMap;
 import java.util.List;
@@ -259,7 +259,7 @@ public class ClubAvActivityPresenter extends RxPresenter<ClubAvView> implements 
     }
 
     public void addToBlacklist(String account) {
-        LiveApi.addToBlacklist(account).subscribe(new SingleErrorObserver<InstanceHolder>() {
+        LiveApi.addBlacklist(account).subscribe(new SingleErrorObserver<InstanceHolder>() {
             @Override
             public void onSuccess(InstanceHolder head) {
                 ToastUtils.showToastNoIcon("加入黑名单成功");
@@ -295,7 +295,7 @@ public class ClubAvActivityPresenter extends RxPresenter<ClubAvView> implements 
     }
 
     public void rejectConnect(String id, final String cmd, final String uid) {
-        addSubscribe(LiveApi.rejectConnectRequest(id, cmd).toFlowable()
+        addSubscribe(LiveApi.cancelClubAsk(id, cmd).toFlowable()
                 .subscribeWith(new SafeObserver<InstanceHolder>() {
 
                     @Override
@@ -317,7 +317,7 @@ public class ClubAvActivityPresenter extends RxPresenter<ClubAvView> implements 
 
 
     public void sendTeamMessage(final String cid, final int msgType, final List<AitUserInfo> aitUserInfos, final String content) {
-        addSubscribe(LiveApi.sendRoomMessage(cid, msgType, GsonUtils.toJson(aitUserInfos), content).toFlowable()
+        addSubscribe(LiveApi.fetchRecordPage(cid, msgType, GsonUtils.toJson(aitUserInfos), content).toFlowable()
                 .subscribeWith(new SafeObserver<MessagePayload>() {
 
                     @Override
@@ -552,7 +552,7 @@ public class ClubAvActivityPresenter extends RxPresenter<ClubAvView> implements 
     }
 
     public void loadMembers() {
-        addSubscribe(LiveApi.fetchConnectUsers(teamId).toFlowable()
+        addSubscribe(LiveApi.fetchConnectApplys(teamId).toFlowable()
                 .subscribeWith(new SafeObserver<List<ConnectUser>>() {
 
                     @Override
