@@ -1061,7 +1061,7 @@ public class LiveApi {
         // content, timestamp order used in the message senders.
         String sign = DeviceUtils.buildSign("roomid", videoId, "timestamp", currentTimeMillis, "content", encodedContent);
         return ApiGenerator.createService(NearbyApi.class)
-                .freezeUser(videoId, encodedContent, String.valueOf(currentTimeMillis), msgId, userId, sign)
+                .sendClubMessage(videoId, encodedContent, String.valueOf(currentTimeMillis), msgId, userId, sign)
                 .compose(HttpResultTransformer.forType(MessagePayload.class));
     }
 

@@ -46,4 +46,7 @@ public interface AvChatView extends TipView {
 
     void onNetworkStatus(int code);
 
+    void onPeerVideoOn();
+
+    void onPeerVideoOff();
 }

@@ -10,20 +10,20 @@ import app.ui.mvp.TipView;
  */
 public interface RoomView extends TipView {
 
-    void onConnected();
+    void onLeaveSuccess();
 
-    void onStateChanged(int state);
+    void onJoinFailed(int code);
 
-    void onMicStatus(int state);
+    void onJoinTeamError(int code);
 
-    void onUserCount(int count);
+    void onCreateError(int code);
 
-    void onCallData(AVChatData data);
+    void onJoinSuccess(AVChatData data);
 
     /**
      * code comes with the channel info from the call layer.
      */
-    void onChannelInfo(int code, AVChatChannelInfo channelInfo);
+    void onCreateSuccess(int code, AVChatChannelInfo channelInfo);
 
     void joinImRoomSuccess();
 }

@@ -405,7 +405,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
 
     public void loadUserInfo(String uid) {
 
-        addSubscribe(UserApi.getUserInfo(uid).toFlowable().subscribeWith(new SafeObserver<UserInfo>() {
+        addSubscribe(UserApi.getUserInfoById(uid).toFlowable().subscribeWith(new SafeObserver<UserInfo>() {
 
             @Override
             public void onSafeNext(UserInfo userInfo) {
