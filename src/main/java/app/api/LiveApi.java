@@ -51,6 +51,7 @@ import app.chat.message.ChatMessage;
 import app.live.model.room.RoomDetail;
 import app.live.model.room.RoomSummary;
 import app.live.model.room.RoomTarget;
+import app.net.api.ApiService;
 import app.net.api.NearbyApi;
 import app.net.callback.HttpResultTransformer;
 import app.net.callback.InstanceHolder;
@@ -1144,6 +1145,24 @@ public class LiveApi {
     public static Single<InstanceHolder> unbanRoom(String userId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .unfreezeUser(userId)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static Single<InstanceHolder> updatePassword(String password, String passwordAgain) {
+        return ApiGenerator.createService(ApiService.class)
+                .resetLoginPassword(password, passwordAgain)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static Single<InstanceHolder> setRoomLock(String password, String roomId, String userId, String lockType) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .setRoomLock(password, roomId, userId, lockType)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static Single<InstanceHolder> submitReport(String userId, String blogId, String commentId, String content) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .reportBlog(userId, blogId, commentId, content)
                 .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 }

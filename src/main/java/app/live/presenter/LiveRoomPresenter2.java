@@ -12,7 +12,7 @@ public class LiveRoomPresenter2 extends RoomPresenter2<LiveRoomView> {
 
         // Here text and url fill the slots that RoomPresenter fills with action and message, and
         // no success callback is given.
-        LiveApi.sendRoomChat(uid, text, url, roomId, null, 0, points)
+        LiveApi.createRoomSession(uid, text, url, roomId, null, 0, points)
                 .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -42,7 +42,7 @@ public class LiveRoomPresenter2 extends RoomPresenter2<LiveRoomView> {
     }
 
     public void sendRoomMessage(String uid, String roomId, String text, String action, String url, int points) {
-        LiveApi.sendRoomMessage(uid, roomId, text, action, url, points)
+        LiveApi.createLiveRoom(uid, roomId, text, action, url, points)
                 .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {

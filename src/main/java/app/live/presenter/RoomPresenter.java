@@ -23,7 +23,7 @@ public class RoomPresenter extends RoomPresenter2<ShareView> {
 
     public void reportRoom(String type, String msgId, String uid, boolean enabled) {
         // The last argument is always 1 here, whatever enabled holds.
-        CallApi.submitReport(type, msgId, uid, 1)
+        CallApi.compressAndUpload(type, msgId, uid, 1)
                 .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onSuccess(InstanceHolder data) {
@@ -40,7 +40,7 @@ public class RoomPresenter extends RoomPresenter2<ShareView> {
 
     public void fetchLiveInfo(String uid, String roomId) {
 
-        LiveApi.fetchUserProfile(uid, roomId)
+        LiveApi.fetchUserProfileWrapper(uid, roomId)
                 .subscribe(new SingleErrorObserver<UserProfileWrapper>() {
                     @Override
                     public void onSuccess(UserProfileWrapper data) {
@@ -58,7 +58,7 @@ public class RoomPresenter extends RoomPresenter2<ShareView> {
     }
 
     public void sendRoomMessage(String uid, String roomId, String content, String action, String gifturl, int points) {
-        LiveApi.sendRoomMessage(uid, roomId, content, action, gifturl, points)
+        LiveApi.createLiveRoom(uid, roomId, content, action, gifturl, points)
                 .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -69,9 +69,9 @@ public class RoomPresenter extends RoomPresenter2<ShareView> {
 
     public void sendRoomTip(String uid, String roomId, String action, String message, int points) {
 
-        // The message goes in the slot sendRoomChat has after action, with the fourth slot null
+        // The message goes in the slot createRoomSession has after action, with the fourth slot null
         // and 0 in the fifth.
-        LiveApi.sendRoomChat(uid, roomId, action, message, null, 0, points)
+        LiveApi.createRoomSession(uid, roomId, action, message, null, 0, points)
                 .subscribe(new SingleErrorObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {

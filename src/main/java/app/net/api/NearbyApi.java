@@ -989,4 +989,17 @@ public interface NearbyApi {
                                                         @Field("font") int font,
                                                         @Field("sign") String sign);
 
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/live/room_lock.php")
+    Single<HttpResult<InstanceHolder>> setRoomLock(@Field("password") String password,
+                                                   @Field("roomid") String roomId,
+                                                   @Field("userid") String userid,
+                                                   @Field("lock_type") String lockType);
+
+    @FormUrlEncoded
+    @POST("https://api.example/nearby/blogs/report.php")
+    Single<HttpResult<InstanceHolder>> reportBlog(@Field("userid") String userid,
+                                                  @Field("blogid") String blogId,
+                                                  @Field("commentid") String commentId,
+                                                  @Field("content") String content);
 }

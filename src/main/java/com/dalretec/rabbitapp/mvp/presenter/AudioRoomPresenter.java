@@ -524,7 +524,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
 
     public void submitLiveWarn(String roomId, String liveId, String owner, String violation_content) {
 
-        addSubscribe(LiveApi.reportLive(roomId, liveId, owner, violation_content).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
+        addSubscribe(LiveApi.submitSignedForm(roomId, liveId, owner, violation_content).toFlowable().subscribeWith(new SafeObserver<InstanceHolder>() {
 
             @Override
             public void onSafeNext(InstanceHolder data) {
@@ -849,7 +849,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
 
     public void requestRoomInfo(String id, String uid) {
 
-        LiveApi.getRoomInfo(id, uid)
+        LiveApi.fetchUserProfileWrapper(id, uid)
                 .subscribe(new SingleErrorObserver<UserProfileWrapper>() {
                     @Override
                     public void onError(String msg) {
