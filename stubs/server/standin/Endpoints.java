@@ -80,6 +80,7 @@ class Endpoints {
         h.put("/sns/oauth2/access_token", Endpoints::wxAccessToken);
         h.put("/sns/oauth2/refresh_token", Endpoints::wxAccessToken);
         h.put("/sns/userinfo", Endpoints::wxUserInfo);
+        HomeEndpoints.register();
     }
 
     /** The server's app configuration (AppConfig). */

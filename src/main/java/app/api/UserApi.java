@@ -18,6 +18,7 @@ import com.dalretec.modellib.data.model.msg.RandomBoxCheckInfo;
 import com.dalretec.modellib.net.ApiGenerator;
 
 import app.model.cache.UserSession;
+import app.model2.UserListItem;
 import app.model2.AccountInfo;
 import app.model2.CheckResult;
 import app.model2.ConfigInfo;
@@ -1047,4 +1048,12 @@ public class UserApi {
                 .compose(HttpResultTransformer.forType(UserUpdateResp.class));
     }
 
+    /**
+     * The users the home card has shown, a page at a time (LookBackAct).
+     */
+    public static Single<List<UserListItem>> getRoomMembers(String offset, String limit) {
+        return ApiGenerator.createService(ApiService.class)
+                .getSearchHistory(offset, limit)
+                .compose(HttpResultTransformer.forType(List.class));
+    }
 }

@@ -225,4 +225,21 @@ public class UserSession {
         realm.close();
         return popInfo;
     }
+
+    public app.model2.LoginExtra loginExtra;
+
+    public void clear() {
+        loginExtra = null;
+        clearAll();
+    }
+
+    public void saveUserInfo(UserInfo info, app.model2.LoginExtra extra) {
+        saveUser(info, null);
+        if (extra != null)
+            loginExtra = extra;
+    }
+
+    public void setLoginExtra(app.model2.LoginExtra extra) {
+        loginExtra = extra;
+    }
 }

@@ -26,7 +26,7 @@ public class DetailInfoAdapter extends BaseQuickAdapter<NoticeItem2, BaseViewHol
     public void convert(BaseViewHolder helper, NoticeItem2 item) {
 
         ImageView imageView = helper.getView(R.id.icon_iv);
-        ImageLoader2.loadImage(item.getIcon(), imageView);
+        ImageLoader2.load(item.getIcon(), imageView);
 
         helper.setText(R.id.content_tv, item.getContent());
 

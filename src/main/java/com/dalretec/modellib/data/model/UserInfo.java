@@ -468,4 +468,16 @@ public class UserInfo extends RealmObject implements Deletable, Serializable
     {
         this.setInfo = setInfo;
     }
+
+    public String description;
+
+    public String getDescription()
+    {
+        return description;
+    }
+
+    public void setDescription(String description)
+    {
+        this.description = description;
+    }
 }

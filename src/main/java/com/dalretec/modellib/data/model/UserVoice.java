@@ -17,4 +17,14 @@ public class UserVoice extends RealmObject implements Serializable
     public String soundDuration;
     @SerializedName("title")
     public String title;
+
+    public String getUrl()
+    {
+        return url;
+    }
+
+    public String getSoundDuration()
+    {
+        return soundDuration;
+    }
 }

@@ -30,7 +30,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
 import app.home.adapter.item.GuestInfoAdapter;
-import core.app.main.module.user.InfoAdapter;
+import app.publish.dialog.DetailInfoAdapter;
 import app.model2.HomeSection;
 import app.ui.common.image.ImageLoader2;
 
@@ -43,7 +43,7 @@ import java.io.IOException;
  */
 public class HomeUserInfoView extends FrameLayout {
 
-    public InfoAdapter infoAdapter;
+    public DetailInfoAdapter infoAdapter;
     public GuestInfoAdapter descAdapter;
     @BindView(R.id.desc_rv)
     public RecyclerView desc_rv;
@@ -138,11 +138,11 @@ public class HomeUserInfoView extends FrameLayout {
         HomeSection verify = guestsInfo.myVerify;
         if (verify != null) {
             status_iv.setVisibility("1".equals(verify.getStatus()) ? VISIBLE : GONE);
-            status_iv.setText(verify.getStatusText());
+            status_iv.setText(verify.getStatus());
         }
 
         info_rv.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        infoAdapter = new InfoAdapter();
+        infoAdapter = new DetailInfoAdapter();
         infoAdapter.setNewData(userInfo.profile);
         info_rv.setAdapter(infoAdapter);
 

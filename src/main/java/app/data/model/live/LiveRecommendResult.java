@@ -1,0 +1,5 @@
+package app.data.model.live;
+
+/** Reply of NearbyApi.getRoomRecommend. */
+public class LiveRecommendResult {
+}
