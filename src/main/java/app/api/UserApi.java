@@ -329,7 +329,7 @@ public class UserApi {
      */
     public static Single<GuestsInfo> getRecommendGuests(String page) {
         return ApiGenerator.createService(ApiService.class)
-                .getGuests(page, "recom")
+                .getGuestInfo(page, "recom")
                 .compose(HttpResultTransformer.forType(GuestsInfo.class));
     }
 

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import app.model2.GiftDetail;
-import app.util2.ImageUtil;
+import app.util2.ImageLoader2;
 
 public class GiftAdapter extends BaseQuickAdapter<GiftDetail, BaseViewHolder> {
 
@@ -23,7 +23,7 @@ public class GiftAdapter extends BaseQuickAdapter<GiftDetail, BaseViewHolder> {
     public void convert(BaseViewHolder helper, GiftDetail item) {
 
         ImageView imageView = helper.getView(R.id.iv_gift);
-        ImageUtil.load(item.image, imageView);
+        ImageLoader2.load(item.image, imageView);
 
         // Produces "name X num", e.g. "Rose X 3"; everything from the end of the name onward is
         // coloured.

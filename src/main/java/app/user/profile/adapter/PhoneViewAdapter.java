@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import app.model2.MomentInfo;
 import app.ui.common.image.ImageLoader2;
-import app.util2.ImageUtil;
 
 public class PhoneViewAdapter extends BaseQuickAdapter<MomentInfo, BaseViewHolder> {
 
@@ -33,7 +32,7 @@ public class PhoneViewAdapter extends BaseQuickAdapter<MomentInfo, BaseViewHolde
         // tag.
         if (!TextUtils.isEmpty(item.getTagIcon())){
             ivTag.setVisibility(View.VISIBLE);
-            ImageUtil.loadImage(item.getTagIcon(), ivTag);
+            ImageLoader2.loadImage(item.getTagIcon(), ivTag);
         } else {
             ivTag.setVisibility(View.GONE);
         }

@@ -71,7 +71,7 @@ public class FriendVideoActivity extends BaseActivity implements LiveGiftView, B
     }
 
     @Override
-    public void refreshData() {
+    public void onInfo2() {
 
     }
 
@@ -81,7 +81,7 @@ public class FriendVideoActivity extends BaseActivity implements LiveGiftView, B
     }
 
     @Override
-    public void showLiveView(List<GiftDetail> list) {
+    public void onMemberListLoaded(List<GiftDetail> list) {
 
     }
 
@@ -106,12 +106,12 @@ public class FriendVideoActivity extends BaseActivity implements LiveGiftView, B
     }
 
     @Override
-    public void loadUserInfo() {
+    public void onError2() {
 
     }
 
     @Override
-    public void fetchUserInfoField(UserInfo userInfo) {
+    public void onUserInfoReceived(UserInfo userInfo) {
 
     }
 
@@ -121,12 +121,12 @@ public class FriendVideoActivity extends BaseActivity implements LiveGiftView, B
     }
 
     @Override
-    public void sendGiftSuccess(Gift gift) {
+    public void onGiftSent(Gift gift) {
 
     }
 
     @Override
-    public void fetchInfoError(String msg) {
+    public void onError(String msg) {
 
     }
 }

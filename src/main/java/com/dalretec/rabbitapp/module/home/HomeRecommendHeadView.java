@@ -90,7 +90,7 @@ public class HomeRecommendHeadView extends BaseFrameView implements PagedListVie
 
 
     @Override
-    public void onPageLoaded(List<UserProfileDetail> userProfileDetailList) {
+    public void showPage(List<UserProfileDetail> userProfileDetailList) {
         if (userProfileDetailList != null) {
             // An empty page still advances the offset by 5, then hides the strip.
             page += 5;

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
-import app.util2.DensityUtils;
+import app.util2.ScreenUtil;
 
 import io.reactivex.annotations.Nullable;
 
@@ -48,8 +48,8 @@ public class SwipeTouchLayout extends FrameLayout {
         // The path is rebuilt from the measured size on every draw, so it follows size changes.
         Path path = new Path();
         path.addRoundRect(new RectF(0, 0, getMeasuredWidth(), getMeasuredHeight()),
-                DensityUtils.dp2px(getContext(), 8),
-                DensityUtils.dp2px(getContext(), 8),
+                ScreenUtil.dp2px(getContext(), 8),
+                ScreenUtil.dp2px(getContext(), 8),
                 Path.Direction.CW);
         canvas.clipPath(path, Region.Op.REPLACE);
 

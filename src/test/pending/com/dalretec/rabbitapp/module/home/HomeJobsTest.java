@@ -1,0 +1,145 @@
+package com.dalretec.rabbitapp.module.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+
+import com.dalretec.rabbitapp.R;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+import app.api.UserApi;
+import app.model2.AccountInfo;
+import server.standin.HomeEndpoints;
+import server.standin.StandInServer;
+
+/**
+ * J14 (the home card: like, skip, the daily limit's countdown on code 701), J16 (look back at the
+ * users shown) and J20 (a user's profile, and the chat it opens), against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // RabbitApplication is not in the build yet
+public class HomeJobsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    @After
+    public void reset() {
+        HomeEndpoints.dailyGuests = 20;
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static StandInServer.Account logIn(String mobile) {
+        StandInServer.Account me = HomeEndpoints.addUser(mobile, "me" + mobile, "杭州", false);
+        AccountInfo session = new AccountInfo();
+        session.userId = me.userId;
+        session.token = me.token;
+        UserApi.saveLoginSession(session);
+        return me;
+    }
+
+    static String shownNickname(HomeFragment home) {
+        View card = home.content_frame.getChildAt(0);
+        return card instanceof HomeUserInfoView ? ((HomeUserInfoView) card).nick_name_tv.getText().toString() : null;
+    }
+
+    @Test
+    public void likeSkipThenTheDailyLimitCountsDown() throws Exception {
+        StandInServer.Account me = logIn("13900000141");
+        HomeEndpoints.dailyGuests = 2;
+        // two users besides me, so the day's two cards are there whoever else is registered
+        StandInServer.Account anna = HomeEndpoints.addUser("13900000142", "Anna", "上海", true);
+        StandInServer.Account bea = HomeEndpoints.addUser("13900000143", "Bea", "北京", false);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HomeFragment home = new HomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        waitFor(() -> shownNickname(home) != null);
+        String first = shownNickname(home);
+        String firstId = home.headerView.getGuestsInfo().userId;
+
+        home.content_frame.getRootView().findViewById(R.id.iv_like).performClick();
+        waitFor(() -> HomeEndpoints.likes.containsKey(me.userId) && !first.equals(shownNickname(home)));
+        assertTrue(HomeEndpoints.likes.get(me.userId).contains(firstId));
+        assertEquals(View.VISIBLE, home.like_ll.getVisibility());
+
+        // the day's two users are used up: the next skip gets 701 and the countdown instead of a card
+        Thread.sleep(1100);
+        home.content_frame.getRootView().findViewById(R.id.iv_dislike).performClick();
+        waitFor(() -> home.timeCountView != null);
+        assertTrue(home.content_frame.getChildAt(0) instanceof HomeTimeCountView);
+        assertEquals(View.GONE, home.like_ll.getVisibility());
+    }
+
+    @Test
+    public void lookBackListsTheShownUsersAndOpensAProfile() throws Exception {
+        StandInServer.Account me = logIn("13900000144");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HomeFragment home = new HomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        waitFor(() -> shownNickname(home) != null);
+        String shownId = home.headerView.getGuestsInfo().userId;
+
+        // HomeFragment's look_iv opens LookBackAct with this Intent
+        LookBackAct look = Robolectric.buildActivity(LookBackAct.class,
+                new Intent(host, LookBackAct.class)).setup().get();
+        waitFor(() -> look.adapter.getData().size() > 0);
+        assertEquals(shownId, look.adapter.getData().get(0).userId);
+
+        look.adapter.getOnItemClickListener().onItemClick(look.adapter, null, 0);
+        Intent next = shadowOf(look).getNextStartedActivity();
+        assertEquals(HomeUserAct.class.getName(), next.getComponent().getClassName());
+        assertEquals(shownId, next.getStringExtra("userid"));
+    }
+
+    @Test
+    public void profileShowsTheUserRecordsTheVisitAndStartsAChat() throws Exception {
+        StandInServer.Account me = logIn("13900000145");
+        StandInServer.Account cleo = HomeEndpoints.addUser("13900000146", "Cleo", "杭州", true);
+
+        HomeUserAct act = Robolectric.buildActivity(HomeUserAct.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeUserAct.class).putExtra("userid", cleo.userId))
+                .setup().get();
+        waitFor(() -> act.userInfoView != null);
+        assertEquals("Cleo", act.userInfoView.nick_name_tv.getText().toString());
+        assertEquals(me.userId, cleo.visitors.get(0));
+
+        act.btn_chat.performClick();
+        Intent chat = shadowOf(act).getNextStartedActivity();
+        assertTrue(chat.getComponent().getClassName().endsWith("P2PMessageActivity"));
+
+        // an unknown id: the server's error is shown and no card is added
+        HomeUserAct none = Robolectric.buildActivity(HomeUserAct.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeUserAct.class).putExtra("userid", "1"))
+                .setup().get();
+        waitFor(() -> StandInServer.requests.size() > 0);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, none.userInfoView);
+    }
+}
