@@ -51,6 +51,7 @@ import app.chat.message.ChatMessage;
 import app.live.model.room.RoomDetail;
 import app.live.model.room.RoomSummary;
 import app.live.model.room.RoomTarget;
+import app.net.api.ApiService;
 import app.net.api.NearbyApi;
 import app.net.callback.HttpResultTransformer;
 import app.net.callback.InstanceHolder;
@@ -1061,7 +1062,7 @@ public class LiveApi {
         // content, timestamp order used in the message senders.
         String sign = DeviceUtils.buildSign("roomid", videoId, "timestamp", currentTimeMillis, "content", encodedContent);
         return ApiGenerator.createService(NearbyApi.class)
-                .freezeUser(videoId, encodedContent, String.valueOf(currentTimeMillis), msgId, userId, sign)
+                .sendClubMessage(videoId, encodedContent, String.valueOf(currentTimeMillis), msgId, userId, sign)
                 .compose(HttpResultTransformer.forType(MessagePayload.class));
     }
 
@@ -1117,4 +1118,51 @@ public class LiveApi {
                 .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
+    public static Single<InstanceHolder> closeFeature(String roomId, String userId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .unfreezeAction(userId, roomId)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static Single<InstanceHolder> closeFunction(String userId, String roomId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .unfreezeAction(userId, roomId)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static Single<InstanceHolder> endLive(String liveUserId, int isVideoVoice, String userId, int cancel) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .cancelVideo(liveUserId, isVideoVoice, userId, cancel)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static Single<InstanceHolder> muteMember(String roomId, String userId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .banClubMember(roomId, userId)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static Single<InstanceHolder> unbanRoom(String userId) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .unfreezeUser(userId)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static Single<InstanceHolder> updatePassword(String password, String passwordAgain) {
+        return ApiGenerator.createService(ApiService.class)
+                .resetLoginPassword(password, passwordAgain)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static Single<InstanceHolder> setRoomLock(String password, String roomId, String userId, String lockType) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .setRoomLock(password, roomId, userId, lockType)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    public static Single<InstanceHolder> submitReport(String userId, String blogId, String commentId, String content) {
+        return ApiGenerator.createService(NearbyApi.class)
+                .reportBlog(userId, blogId, commentId, content)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
 }
