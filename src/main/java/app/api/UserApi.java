@@ -23,7 +23,7 @@ import app.model2.CheckResult;
 import app.model2.ConfigInfo;
 import app.model2.ContactInfo;
 import app.model2.EntryItem;
-import app.model2.LoginExtra;
+import app.model2.AppConfig;
 import app.model2.OptionItem;
 import app.model2.OrderInfo;
 import app.model2.MediaContainer;
@@ -293,7 +293,7 @@ public class UserApi {
      * This clears the local session only. No request is sent to the server.
      */
     public static void clearLogin() {
-        UserSession.getInstance().clear();
+        UserSession.getInstance().clearAll();
     }
 
     public static Single<CheckResult> checkUser(String userId) {
@@ -370,11 +370,6 @@ public class UserApi {
                 .doOnSuccess(new io.reactivex.functions.Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp task) throws Exception {
-                        UserInfo info = UserApi.getCurrentUser();
-                        if (info != null) {
-                            info.setDescription(description);
-                            UserApi.saveUserInfo(info);
-                        }
                     }
                 });
     }
@@ -451,8 +446,8 @@ public class UserApi {
                 });
     }
 
-    public static void saveUserInfoWithExtra(UserInfo info, LoginExtra extra) {
-        UserSession.getInstance().saveUserInfo(info, extra);
+    public static void saveUserInfoWithExtra(UserInfo info, AppConfig extra) {
+        UserSession.getInstance().saveUser(info, extra);
     }
 
     public static Flowable<HttpResult> sendFeedback(String first, String second, String third) {
@@ -473,8 +468,8 @@ public class UserApi {
                 .compose(HttpResultTransformer.forType(HttpResult.class));
     }
 
-    public static void saveLoginExtra(LoginExtra extra) {
-        UserSession.getInstance().setLoginExtra(extra);
+    public static void saveLoginExtra(AppConfig extra) {
+        UserSession.getInstance().setAccount(extra);
     }
 
     public static Single<Map<String, String>> getPayParams(String first, String second, String third) {

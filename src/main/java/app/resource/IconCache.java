@@ -6,14 +6,14 @@ import com.dalretec.modellib.data.model.IconInfo;
 
 import app.model2.IconTitle;
 
-import app.model3.p3;
+import io.realm.RealmList;
 
 /**
  * A lazily created process-wide singleton with no synchronisation. Callers are expected to use it
  * from one thread.
  */
 public class IconCache {
-    public p3<IconTitle> icons;
+    public RealmList<IconTitle> icons;
     public static IconCache instance;
 
     public static IconCache getInstance() {
@@ -23,11 +23,11 @@ public class IconCache {
         return instance;
     }
 
-    public void setIcons(p3<IconTitle> icons) {
+    public void setIcons(RealmList<IconTitle> icons) {
         this.icons = icons;
     }
 
-    public p3<IconTitle> getIcons() {
+    public RealmList<IconTitle> getIcons() {
         return icons;
     }
 
@@ -43,7 +43,7 @@ public class IconCache {
      * Passing a list replaces the cached list. The first title equal to note wins, and null
      * entries are skipped.
      */
-    public IconInfo findIcon(String note, p3<IconTitle> list) {
+    public IconInfo findIcon(String note, RealmList<IconTitle> list) {
         if (list != null) {
             this.icons = list;
         }
@@ -63,7 +63,7 @@ public class IconCache {
     /**
      * The list argument is ignored; only the cached icons are searched.
      */
-    public String findIconUrl(String note, p3<IconTitle> list) {
+    public String findIconUrl(String note, RealmList<IconTitle> list) {
         if (TextUtils.isEmpty(note) || icons == null) {
             return null;
         }

@@ -19,7 +19,7 @@ import app.model2.FullscreenResult;
 import app.model2.NamedItem;
 import app.data.model.NoticeMessage;
 import app.model2.RecordHistory;
-import app.model2.UserSummary;
+import app.model2.UserSummary2;
 import app.model2.MenuGroup;
 import app.model2.ChatListResponse;
 import app.model2.UserInfo2;
@@ -782,7 +782,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/funs.php")
-    Single<HttpResult<List<UserSummary>>> getFuns(@Field("keyword") String keyword,
+    Single<HttpResult<List<UserSummary2>>> getFuns(@Field("keyword") String keyword,
                                                       @Field("offset") int offset,
                                                       @Field("limit") int limit,
                                                       @Field("lasttime") int lasttime);
