@@ -101,7 +101,7 @@ public class SignatureActivity extends BaseActivity implements TextWatcher {
             return;
         }
         loadingDialog.show();
-        UserApi.updateUserAddress(content)
+        UserApi.updateDescription(content)
                 .subscribe(new SingleErrorObserver<UserUpdateResp>() {
                     @Override
                     public void onSuccess(UserUpdateResp result) {

@@ -1,0 +1,122 @@
+package com.dalretec.rabbitapp.ui.activity;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dalretec.rabbitapp.R;
+import com.pingan.baselibs.base.BaseApplication;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowToast;
+
+import app.api.UserApi;
+import app.model2.AccountInfo;
+import app.resources.AppHolder;
+import io.reactivex.Single;
+import io.reactivex.observers.TestObserver;
+import server.standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Profile edits (J34 nickname, J35 signature) against the stand-in server, from the screens the app opens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class) // RabbitApplication is not in the build yet
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
+public class ProfileEditJobsTest {
+
+    String userId;
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    static <T> T await(Single<T> single) throws InterruptedException {
+        TestObserver<T> observer = single.test();
+        long end = System.currentTimeMillis() + 20000;
+        while (observer.valueCount() == 0 && observer.errorCount() == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return observer.values().get(0);
+    }
+
+    static void waitUntil(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.call() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** The app's toasts show their text in their own view. */
+    static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString();
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        AppHolder.init(RuntimeEnvironment.getApplication());
+        AccountInfo account = await(UserApi.thirdPartyLogin("dt", "wx", "open" + System.nanoTime(), "u", "Amy", 2, ""));
+        UserApi.saveLoginSession(account);
+        userId = account.getUserId();
+        await(UserApi.fetchAndSaveUser(userId));
+    }
+
+    @Test
+    public void nicknameIsSentFromTheScreenEditMainOpens() throws Exception {
+        final NickNameActivity screen = Robolectric.buildActivity(NickNameActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NickNameActivity.class)).setup().get();
+        EditText field = screen.findViewById(R.id.et_nickname);
+        assertEquals("Amy", field.getText().toString());
+
+        field.setText("   ");
+        screen.findViewById(R.id.tv_title_right).performClick();
+        assertEquals(screen.getString(R.string.input_correct_nickname_please), toast());
+        assertFalse(screen.isFinishing());
+
+        for (String name : new String[]{"Bob", "小兔"}) {
+            field.setText(name);
+            screen.findViewById(R.id.tv_title_right).performClick();
+            waitUntil(() -> name.equals(StandInServer.accountOf(userId).profile.get("nickname")));
+            assertEquals(name, StandInServer.accountOf(userId).profile.get("nickname"));
+        }
+        waitUntil(screen::isFinishing);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void signatureIsSentAndAnEmptyOneRefused() throws Exception {
+        final SignatureActivity screen = Robolectric.buildActivity(SignatureActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SignatureActivity.class)).setup().get();
+        EditText field = screen.findViewById(R.id.et_signature);
+
+        field.setText("");
+        screen.findViewById(R.id.tv_title_right).performClick();
+        assertEquals(screen.getString(R.string.input_correct_signature_please), toast());
+        assertNull(StandInServer.accountOf(userId).profile.get("sign"));
+
+        for (String text : new String[]{"hello", "今天天气很好"}) {
+            field.setText(text);
+            screen.findViewById(R.id.tv_title_right).performClick();
+            waitUntil(() -> text.equals(StandInServer.accountOf(userId).profile.get("sign")));
+            assertEquals(text, StandInServer.accountOf(userId).profile.get("sign"));
+        }
+        assertNull("the signature is not the city", StandInServer.accountOf(userId).profile.get("city"));
+        assertTrue(screen.isFinishing());
+    }
+}
