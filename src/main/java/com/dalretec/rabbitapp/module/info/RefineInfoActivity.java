@@ -18,7 +18,7 @@ import com.dalretec.rabbitapp.R;
 import app.api.UserApi;
 import app.net.callback.SingleErrorObserver;
 import app.util2.ToastUtils;
-import core.base.common.widget.BasePopup;
+import app.base.lib.widget.BasePopup;
 import core.app.ui.module.info.UserInfoPresenter;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import core.android.ui.util.DensityUtil;
+import app.util2.ScreenUtil;
 
 import cn.qqtheme.framework.widget.WheelView;
 
@@ -64,7 +64,7 @@ public class UserInfoView_Height extends FrameLayout {
         config.setRatio(0.0F);
         config.setColor(Color.LTGRAY);
         config.setAlpha(100);
-        config.setThick((float) DensityUtil.dpToPx(getContext(), 1.0F));
+        config.setThick((float) ScreenUtil.dpToPx(getContext(), 1.0F));
         config.setVisible(false);
         heightWheel.setDividerConfig(config);
 

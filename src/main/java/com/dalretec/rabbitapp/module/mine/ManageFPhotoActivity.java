@@ -46,7 +46,7 @@ public class ManageFPhotoActivity extends BaseActivity {
 
         String title = gender == 2 ? "她的照片" : "他的照片";
 
-        getTitleBar().setTitle(title, new View.OnClickListener() {
+        getTitleBar().setTitle(title).setBackListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -20,10 +20,9 @@ import com.dalretec.rabbitapp.module.home.HomeUserAct;
 import com.dalretec.rabbitapp.module.info.EditUserDetailActivity;
 import com.dalretec.rabbitapp.module.info.RefineInfoActivity;
 
-import app.base.common.util.image.ImageLoader2;
-import app.base.common.util.ImageUtils;
+import app.ui.common.image.ImageLoader2;
 import app.util2.ToastUtils;
-import app.base.common.widget.BasePopup;
+import app.base.lib.widget.BasePopup;
 import app.api.UserApi;
 import app.model2.MenuContainer;
 import app.model2.HomeSection;
@@ -193,7 +192,7 @@ public class MineFragment extends MainBaseFragment implements UserView {
             if (section != null) {
                 status_tv.setText(section.getTitle());
                 if (section.getMomentInfo() != null) {
-                    ImageUtils.load(section.getMomentInfo().getAvatar(), status_iv,
+                    app.util2.ImageLoader2.load(section.getMomentInfo().getAvatar(), status_iv,
                             section.getMomentInfo().getWidth(), section.getMomentInfo().getHeight());
                 }
             }
@@ -274,7 +273,7 @@ public class MineFragment extends MainBaseFragment implements UserView {
     }
 
     @Override
-    public void onAssetsLoaded(UserAssets assets) {
+    public void onUserAssetsLoaded(UserAssets assets) {
 
     }
 }

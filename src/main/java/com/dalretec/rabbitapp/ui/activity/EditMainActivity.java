@@ -31,7 +31,7 @@ import app.loading.LoadingDialog;
 import app.net.callback.SingleErrorObserver;
 import app.base.lib.widget.BasePopup;
 import app.util2.PermissionUtils;
-import app.base.lib.util.ScreenUtils;
+import app.util2.ScreenUtil;
 import app.util2.ToastUtils;
 
 import io.reactivex.Single;
@@ -255,7 +255,7 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
                 .setFocusable(true)
                 .setDimAmount(0.5f)
                 .setContentView(popupView)
-                .setSize((ScreenUtils.getScreenWidth(EditMainActivity.this) - ScreenUtils.dp2px(EditMainActivity.this, 30)), LinearLayout.LayoutParams.WRAP_CONTENT)
+                .setSize((ScreenUtil.getScreenWidth(EditMainActivity.this) - ScreenUtil.dp2px(EditMainActivity.this, 30)), LinearLayout.LayoutParams.WRAP_CONTENT)
                 .build();
         popupWindow.show();
         // llBirthday serves only as the window anchor; the popup sits at the bottom of the screen.
