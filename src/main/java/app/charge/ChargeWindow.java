@@ -108,7 +108,7 @@ public class ChargeWindow {
             public void onItemSelected(ProductItem item) {
                 // Choosing a product swaps in a new pay-mode adapter limited to that product's
                 // modes, so the earlier pay selection is lost.
-                payAdapter = new PayTypeAdapter(filterPayMethods(item.getPayModes()), true);
+                payAdapter = new PayTypeAdapter(filterPayMethods(item.payModes), true);
                 payRecycler.setAdapter(payAdapter);
             }
         });
@@ -180,7 +180,7 @@ public class ChargeWindow {
         chargeAdapter = new ChargeAdapter(info.goodsList, true, new ChargeAdapter.OnItemSelectListener() {
             @Override
             public void onItemSelected(ProductItem item) {
-                payAdapter = new PayTypeAdapter(filterPayMethods(item.getPayModes()), true);
+                payAdapter = new PayTypeAdapter(filterPayMethods(item.payModes), true);
                 payRecycler.setAdapter(payAdapter);
             }
         });

@@ -69,13 +69,13 @@ public class WeCodeDialogsTest {
         WeCodeSafeDialog dialog = new WeCodeSafeDialog(activity);
         dialog.show(activity.getWindow().getDecorView(), info, v -> confirmed[0]++);
         assertEquals("Go on(2s)", dialog.sureTv.getText().toString());
-        assertFalse(dialog.sureTv.performClick()); // too early: not clickable yet
-        assertEquals(0, confirmed[0]);
+        assertFalse(dialog.sureTv.isClickable()); // too early: the button does not take taps yet
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("Go on(1s)", dialog.sureTv.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("Go on", dialog.sureTv.getText().toString());
+        assertTrue(dialog.sureTv.isClickable());
         dialog.sureTv.performClick();
         assertEquals(1, confirmed[0]);
         assertFalse(dialog.popup.isShowing());

@@ -41,16 +41,16 @@ public class ChargeAdapter extends BaseMultiItemQuickAdapter<ProductItem, BaseVi
     if (defCoin) {
       if (size >= 3) {
         if (listener != null) listener.onItemSelected(data.get(2));
-        selectedId = data.get(2).getProductId();
+        selectedId = data.get(2).productId;
       } else if (size >= 1) {
         if (listener != null) listener.onItemSelected(data.get(0));
-        selectedId = data.get(0).getProductId();
+        selectedId = data.get(0).productId;
       }
     } else {
       // Without defCoin the listener hears about every item flagged "1", but selectedId is left at
       // "0", so convert() picks the first flagged item it binds.
       for (ProductItem item : data) {
-        if ("1".equals(item.getSelected())) {
+        if ("1".equals(item.selected)) {
           if (listener != null) listener.onItemSelected(item);
         }
       }
@@ -68,18 +68,18 @@ public class ChargeAdapter extends BaseMultiItemQuickAdapter<ProductItem, BaseVi
   @Override
   protected void convert(BaseViewHolder helper, ProductItem item) {
     if (item.getItemType() == 0) {
-      helper.setText(R.id.num_tv, item.getTitle());
-      helper.setGone(R.id.tip_tv, !TextUtils.isEmpty(item.getSubtitle()));
-      helper.setText(R.id.tip_tv, item.getSubtitle());
-      helper.setText(R.id.price_tv, item.getPriceText());
-      ImageLoader2.loadImage(item.getIcon(), (ImageView) helper.getView(R.id.coin_iv));
+      helper.setText(R.id.num_tv, item.title);
+      helper.setGone(R.id.tip_tv, !TextUtils.isEmpty(item.subtitle));
+      helper.setText(R.id.tip_tv, item.subtitle);
+      helper.setText(R.id.price_tv, item.priceText);
+      ImageLoader2.loadImage(item.icon, (ImageView) helper.getView(R.id.coin_iv));
 
       // Selection state is recomputed on every bind because holders are recycled.
-      helper.itemView.setSelected(item.getProductId().equals(selectedId));
+      helper.itemView.setSelected(item.productId.equals(selectedId));
       helper.itemView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          selectedId = item.getProductId();
+          selectedId = item.productId;
           // A full refresh is needed so the previously selected tile also rebinds and clears its
           // selected state.
           notifyDataSetChanged();
@@ -87,11 +87,11 @@ public class ChargeAdapter extends BaseMultiItemQuickAdapter<ProductItem, BaseVi
         }
       });
 
-      if ("1".equals(item.getSelected())) { // 默认选中的充值产品
+      if ("1".equals(item.selected)) { // 默认选中的充值产品
         // Only the first flagged item claims the selection; later ones and user choices are not
         // overridden.
         if (selectedId.equals("0")) {
-          selectedId = item.getProductId();
+          selectedId = item.productId;
           helper.itemView.setSelected(true);
         }
       }

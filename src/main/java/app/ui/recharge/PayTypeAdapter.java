@@ -46,7 +46,7 @@ public class PayTypeAdapter extends BaseMultiItemQuickAdapter<PayModeItem, BaseV
       }
     });
 
-    if ("1".equals(item.getSelected())) { // 默认选中的支付
+    if ("1".equals(item.isSelected)) { // 默认选中的支付
       // A default applies only while nothing is chosen, so it never overrides a user tap.
       if (selectedId.equals("0")) {
         selectedId = item.getPayMode();
