@@ -21,12 +21,14 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.Arrays;
 
+import com.dalretec.modellib.data.model.VipOpenInfoBean;
+
 import app.model2.SafetyTipsInfo;
 import app.model2.TipsResult;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J81: the WeChat-id copy dialog copies the shown id; the safety dialog's button waits for its countdown. */
+/** J80: the VIP tip shows the offer and closes; J81: the WeChat-id copy dialog copies the shown id; the safety dialog's button waits for its countdown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WeCodeDialogsTest {
@@ -79,5 +81,23 @@ public class WeCodeDialogsTest {
         dialog.sureTv.performClick();
         assertEquals(1, confirmed[0]);
         assertFalse(dialog.popup.isShowing());
+    }
+
+    @Test
+    public void vipTipShowsTheOfferAndCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        for (String title : Arrays.asList("Become VIP", "VIP expired")) {
+            VipOpenInfoBean info = new VipOpenInfoBean();
+            info.title = title;
+            info.describe = "Unlimited chats";
+            info.extend = "From 30 coins";
+            VipInfoDialog dialog = new VipInfoDialog(activity);
+            dialog.showInfo(activity.getWindow().getDecorView(), info); // no image: the picture is left alone
+            assertEquals(title, dialog.titleTv.getText().toString());
+            assertEquals("From 30 coins", dialog.extTv.getText().toString());
+            assertTrue(dialog.popup.isShowing());
+            dialog.closeIv.performClick();
+            assertFalse(dialog.popup.isShowing());
+        }
     }
 }

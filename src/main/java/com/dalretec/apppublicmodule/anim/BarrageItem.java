@@ -91,7 +91,7 @@ public class BarrageItem extends FrameLayout {
                 ImageLoader2.loadImage(model.extImage, ivExt);
             }
             ivExt.setVisibility(hasExt ? VISIBLE : GONE);
-            ImageLoader2.loadImage(model.gift.imageUrl, hasExt ? ivGiftSmall : ivGiftBig);
+            ImageLoader2.loadImage(model.gift.src, hasExt ? ivGiftSmall : ivGiftBig);
             MsgUserInfo fromUserInfo = model.fromUserInfo;
             if (fromUserInfo != null) {
                 ImageLoader2.loadErrorPlaceholder(fromUserInfo.avatar, ivHead);
@@ -112,7 +112,7 @@ public class BarrageItem extends FrameLayout {
                 nickName.setSpan(nickStyle,  0, nickName.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 nickName.setSpan(underlineSpan,  0, nickName.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-                SpannableString giftName = new SpannableString(model.gift.icon);
+                SpannableString giftName = new SpannableString(model.gift.name);
                 ForegroundColorSpan ss = new ForegroundColorSpan(Color.parseColor("#7EBF68"));
                 giftName.setSpan(ss, 0, giftName.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 tvDesc.append(nickName);
