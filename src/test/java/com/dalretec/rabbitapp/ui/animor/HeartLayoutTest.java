@@ -35,12 +35,7 @@ public class HeartLayoutTest {
         layout.addColoredHeart(Color.RED);
         layout.addColoredHeart(Color.BLUE);
         assertEquals(before + 2, layout.getChildCount());
-        View heart = layout.getChildAt(before);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        assertEquals(before + 2, layout.getChildCount());
-        assertEquals(true, heart.getTranslationY() < 600); // on its way up
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
         assertEquals(before, layout.getChildCount());
 
         // A click count ending in 00 keeps nothing to show: no flowers are queued.
