@@ -37,4 +37,13 @@ public abstract class RealmObject implements RealmModel {
     public final <E extends RealmObject> Flowable<E> asFlowable() {
         return Flowable.just((E) this);
     }
+
+    public static <E extends RealmModel> boolean isManaged(E object) {
+        return RealmStore.isManaged(object);
+    }
+
+    public static <E extends RealmModel> boolean isValid(E object) {
+        return object != null && RealmStore.isValid(object);
+    }
+
 }

@@ -7,14 +7,9 @@ import android.util.JsonToken;
 
 import com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo;
 
-import f.b.d6.c_2;
-import f.b.d6.l_2;
-import app.model3.f3;
-import app.model3.f_2;
-import app.model3.k3;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 import app.model3.o;
-import app.model3.r3;
-import app.model3.t3;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
@@ -33,34 +28,34 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_CellTo
-    implements l_2, o {
+    implements RealmObjectProxy, o {
 
-    public static final class CellToColumnInfo extends c_2 {
+    public static final class CellToColumnInfo extends ColumnInfo {
         public long idIndex;
 
         public CellToColumnInfo(OsSchemaInfo schemaInfo) {
             // One column, matching the single "_id" field.
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ChatRequest_Chatcell_CellTo");
-            this.idIndex = a("_id", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ChatRequest_Chatcell_CellTo");
+            this.idIndex = addColumnDetails("_id", objectSchemaInfo);
         }
 
         /**
-         * Copy constructor. It takes the column index from src through a(src, this).
+         * Copy constructor. It takes the column index from src through copy(src, this).
          */
-        public CellToColumnInfo(c_2 src, boolean mutable) {
+        public CellToColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final c_2 a(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             // Makes a copy that carries the given mutable flag.
             return new CellToColumnInfo(this, mutable);
         }
 
         @Override
-        public final void a(c_2 rawSrc, c_2 rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final CellToColumnInfo src = (CellToColumnInfo) rawSrc;
             final CellToColumnInfo dst = (CellToColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -70,15 +65,15 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("ChatRequest_Chatcell_CellTo", 1, 0);
-        builder.a("_id", RealmFieldType.INTEGER, true, true, true);
-        return builder.a();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ChatRequest_Chatcell_CellTo", 1, 0);
+        builder.addPersistedProperty("_id", RealmFieldType.INTEGER, true, true, true);
+        return builder.build();
     }
 
     public static final List<String> FIELD_NAMES;
 
     public CellToColumnInfo columnInfo;
-    public f3<ChatRequest_Chatcell_CellTo> proxyState;
+    public ProxyState<ChatRequest_Chatcell_CellTo> proxyState;
 
     static {
         List<String> fieldNames = new ArrayList<String>(1);
@@ -92,44 +87,44 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
     }
 
     public ChatRequest_Chatcell_CellToRealmProxy() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void v0() {
+    public void realm$injectObjectContext() {
         // Runs once; later calls keep the first columnInfo and proxyState.
         if (proxyState != null) {
             return;
         }
-        // Reads columnInfo and the proxyState settings from the context in f_2.n, so this must run
+        // Reads columnInfo and the proxyState settings from the context in BaseRealm.n, so this must run
         // while that context has been set by context.a(...), as in the lookup blocks below.
-        final f_2.h_2 context = f_2.n.get();
-        columnInfo = (CellToColumnInfo) context.c();
-        proxyState = new f3<ChatRequest_Chatcell_CellTo>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (CellToColumnInfo) context.getColumnInfo();
+        proxyState = new ProxyState<ChatRequest_Chatcell_CellTo>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public f3<?> K0() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public long x() {
-        proxyState.c().e();
-        return proxyState.d().b(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void a(long value) {
         // When proxyState.f() is false, every call throws, even one passing the current value.
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.c().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field '_id' cannot be changed after object was created.");
     }
 
@@ -145,29 +140,29 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         return "ChatRequest_Chatcell_CellTo";
     }
 
-    public static ChatRequest_Chatcell_CellTo createOrUpdateUsingJsonObject(k3 realm, JSONObject json, boolean update)
+    public static ChatRequest_Chatcell_CellTo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
         ChatRequest_Chatcell_CellTo obj = null;
         if (update) {
-            Table table = realm.c(ChatRequest_Chatcell_CellTo.class);
-            long pkColumnIndex = ((CellToColumnInfo) realm.m().a(ChatRequest_Chatcell_CellTo.class)).idIndex;
+            Table table = realm.getTable(ChatRequest_Chatcell_CellTo.class);
+            long pkColumnIndex = ((CellToColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellTo.class)).idIndex;
             long rowIndex = -1L;
             if (!json.isNull("_id")) {
                 // JSONObject.isNull is also true for an absent key, so a missing "_id" skips the
                 // lookup and later reaches the missing-key exception below.
-                rowIndex = table.b(pkColumnIndex, json.getLong("_id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("_id"));
             }
             // -1 is the not-found result of the key lookup, and a new object is then created
             // below.
             if (rowIndex != -1L) {
-                final f_2.h_2 context = f_2.n.get();
+                final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
                 try {
                     // context.a() runs in finally, so it runs even if building the proxy throws.
-                    context.a(realm, table.i(rowIndex), realm.m().a(ChatRequest_Chatcell_CellTo.class), false, Collections.<String> emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellTo.class), false, Collections.<String> emptyList());
                     obj = new ChatRequest_Chatcell_CellToRealmProxy();
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
@@ -176,9 +171,9 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
                 if (json.isNull("_id")) {
                     // An explicit JSON null "_id" is passed on as a null key, while a missing
                     // "_id" key throws.
-                    obj = (ChatRequest_Chatcell_CellToRealmProxy) realm.a(ChatRequest_Chatcell_CellTo.class, null, true, excludeFields);
+                    obj = (ChatRequest_Chatcell_CellToRealmProxy) realm.createObjectInternal(ChatRequest_Chatcell_CellTo.class, null, true, excludeFields);
                 } else {
-                    obj = (ChatRequest_Chatcell_CellToRealmProxy) realm.a(ChatRequest_Chatcell_CellTo.class, json.getLong("_id"), true, excludeFields);
+                    obj = (ChatRequest_Chatcell_CellToRealmProxy) realm.get(ChatRequest_Chatcell_CellTo.class, json.getLong("_id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field '_id'.");
@@ -188,7 +183,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static ChatRequest_Chatcell_CellTo createUsingJsonStream(k3 realm, JsonReader reader)
+    public static ChatRequest_Chatcell_CellTo createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         ChatRequest_Chatcell_CellTo obj = new ChatRequest_Chatcell_CellTo();
         boolean jsonHasPrimaryKey = false;
@@ -216,34 +211,34 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
             throw new IllegalArgumentException("JSON object doesn't have the primary key field '_id'.");
         }
         // The parsed object is passed to realm.b, and that result is what the method returns.
-        obj = realm.b(obj);
+        obj = realm.copyToRealm(obj);
         return obj;
     }
 
-    public static ChatRequest_Chatcell_CellTo copyOrUpdate(k3 realm, ChatRequest_Chatcell_CellTo object, boolean update,
-                                                               Map<r3, l_2> cache) {
-        // A proxy whose K0().c() is null is copied like a plain object.
-        if (object instanceof l_2) {
-            l_2 realmObjectProxy = (l_2) object;
-            if (realmObjectProxy.K0().c() != null) {
-                f_2 otherRealm = ((l_2) object).K0().c();
+    public static ChatRequest_Chatcell_CellTo copyOrUpdate(Realm realm, ChatRequest_Chatcell_CellTo object, boolean update,
+                                                               Map<RealmModel, RealmObjectProxy> cache) {
+        // A proxy whose realmGet$proxyState().c() is null is copied like a plain object.
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
                 // Objects whose realm has a different field a are rejected before the path
                 // comparison.
-                if (otherRealm.a != realm.a) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm with the same path is returned unchanged,
                 // and no copy is made.
-                if (otherRealm.l().equals(realm.l())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final f_2.h_2 context = f_2.n.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice in one call is
         // copied only once.
-        l_2 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ChatRequest_Chatcell_CellTo) cachedRealmObject;
         }
@@ -251,21 +246,21 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         ChatRequest_Chatcell_CellTo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(ChatRequest_Chatcell_CellTo.class);
-            long pkColumnIndex = ((CellToColumnInfo) realm.m().a(ChatRequest_Chatcell_CellTo.class)).idIndex;
-            long rowIndex = table.b(pkColumnIndex, object.x());
+            Table table = realm.getTable(ChatRequest_Chatcell_CellTo.class);
+            long pkColumnIndex = ((CellToColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellTo.class)).idIndex;
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.x());
             // With no row for this key, update mode falls back to copy().
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    context.a(realm, table.i(rowIndex), realm.m().a(ChatRequest_Chatcell_CellTo.class), false, Collections.<String>emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellTo.class), false, Collections.<String>emptyList());
                     realmObject = new ChatRequest_Chatcell_CellToRealmProxy();
                     // Cached before update() runs, so repeat references to the object resolve to
                     // this row.
-                    cache.put(object, (l_2) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
@@ -274,35 +269,35 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         return (canUpdate) ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
     }
 
-    public static ChatRequest_Chatcell_CellTo copy(k3 realm, ChatRequest_Chatcell_CellTo newObject, boolean update,
-                                                       Map<r3, l_2> cache) {
-        l_2 cachedRealmObject = cache.get(newObject);
+    public static ChatRequest_Chatcell_CellTo copy(Realm realm, ChatRequest_Chatcell_CellTo newObject, boolean update,
+                                                       Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ChatRequest_Chatcell_CellTo) cachedRealmObject;
         }
 
         // The key is passed at creation, since the setter rejects changing "_id" afterwards.
-        ChatRequest_Chatcell_CellTo realmObject = realm.a(ChatRequest_Chatcell_CellTo.class, newObject.x(), false, Collections.<String>emptyList());
-        cache.put(newObject, (l_2) realmObject);
+        ChatRequest_Chatcell_CellTo realmObject = realm.get(ChatRequest_Chatcell_CellTo.class, newObject.x(), false, Collections.<String>emptyList());
+        cache.put(newObject, (RealmObjectProxy) realmObject);
         return realmObject;
     }
 
-    public static ChatRequest_Chatcell_CellTo update(k3 realm, ChatRequest_Chatcell_CellTo realmObject,
-                                                         ChatRequest_Chatcell_CellTo newObject, Map<r3, l_2> cache) {
+    public static ChatRequest_Chatcell_CellTo update(Realm realm, ChatRequest_Chatcell_CellTo realmObject,
+                                                         ChatRequest_Chatcell_CellTo newObject, Map<RealmModel, RealmObjectProxy> cache) {
         // The only field is the key, which already matches, so the row is returned unchanged.
         return realmObject;
     }
 
-    public static long insert(k3 realm, ChatRequest_Chatcell_CellTo object, Map<r3, Long> cache) {
+    public static long insert(Realm realm, ChatRequest_Chatcell_CellTo object, Map<RealmModel, Long> cache) {
         // A managed object from a realm with the same path returns its own row index, and nothing
         // is added to the cache in that case.
-        if (object instanceof l_2 && ((l_2) object).K0().c() != null
-            && ((l_2) object).K0().c().l().equals(realm.l())) {
-            return ((l_2) object).K0().d().r();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(ChatRequest_Chatcell_CellTo.class);
+        Table table = realm.getTable(ChatRequest_Chatcell_CellTo.class);
         long tableNativePtr = table.getNativePtr();
-        CellToColumnInfo columnInfo = (CellToColumnInfo) realm.m().a(ChatRequest_Chatcell_CellTo.class);
+        CellToColumnInfo columnInfo = (CellToColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellTo.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Long primaryKeyValue = object.x();
@@ -312,27 +307,27 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.x());
         } else {
-            Table.a(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         return rowIndex;
     }
 
-    public static void insert(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
-        Table table = realm.c(ChatRequest_Chatcell_CellTo.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(ChatRequest_Chatcell_CellTo.class);
         long tableNativePtr = table.getNativePtr();
-        CellToColumnInfo columnInfo = (CellToColumnInfo) realm.m().a(ChatRequest_Chatcell_CellTo.class);
+        CellToColumnInfo columnInfo = (CellToColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellTo.class);
         long pkColumnIndex = columnInfo.idIndex;
         ChatRequest_Chatcell_CellTo object = null;
         while (objects.hasNext()) {
             object = (ChatRequest_Chatcell_CellTo) objects.next();
             // Objects already in the cache are skipped, so a repeated element is written once.
             if (!cache.containsKey(object)) {
-                if (object instanceof l_2 && ((l_2) object).K0().c() != null
-                    && ((l_2) object).K0().c().l().equals(realm.l())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Same-path managed objects map to their existing row, and no row is created
                     // for them.
-                    cache.put(object, ((l_2) object).K0().d().r());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -343,7 +338,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.x());
                 } else {
-                    Table.a(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
             }
@@ -354,14 +349,14 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
      * Unlike insert, an existing row with the same key is reused without further checks. "_id" is
      * the only column, so nothing else is written.
      */
-    public static long insertOrUpdate(k3 realm, ChatRequest_Chatcell_CellTo object, Map<r3, Long> cache) {
-        if (object instanceof l_2 && ((l_2) object).K0().c() != null
-            && ((l_2) object).K0().c().l().equals(realm.l())) {
-            return ((l_2) object).K0().d().r();
+    public static long insertOrUpdate(Realm realm, ChatRequest_Chatcell_CellTo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(ChatRequest_Chatcell_CellTo.class);
+        Table table = realm.getTable(ChatRequest_Chatcell_CellTo.class);
         long tableNativePtr = table.getNativePtr();
-        CellToColumnInfo columnInfo = (CellToColumnInfo) realm.m().a(ChatRequest_Chatcell_CellTo.class);
+        CellToColumnInfo columnInfo = (CellToColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellTo.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Long primaryKeyValue = object.x();
@@ -375,18 +370,18 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         return rowIndex;
     }
 
-    public static void insertOrUpdate(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache) {
-        Table table = realm.c(ChatRequest_Chatcell_CellTo.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(ChatRequest_Chatcell_CellTo.class);
         long tableNativePtr = table.getNativePtr();
-        CellToColumnInfo columnInfo = (CellToColumnInfo) realm.m().a(ChatRequest_Chatcell_CellTo.class);
+        CellToColumnInfo columnInfo = (CellToColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellTo.class);
         long pkColumnIndex = columnInfo.idIndex;
         ChatRequest_Chatcell_CellTo object = null;
         while (objects.hasNext()) {
             object = (ChatRequest_Chatcell_CellTo) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof l_2 && ((l_2) object).K0().c() != null
-                    && ((l_2) object).K0().c().l().equals(realm.l())) {
-                    cache.put(object, ((l_2) object).K0().d().r());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -409,21 +404,21 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
      * object first seen at depth 2 and then at depth 1 keeps one instance, and its depth becomes
      * 1.
      */
-    public static ChatRequest_Chatcell_CellTo createDetachedCopy(ChatRequest_Chatcell_CellTo realmObject, int currentDepth, int maxDepth, Map<r3, l_2.a_2<r3>> cache) {
+    public static ChatRequest_Chatcell_CellTo createDetachedCopy(ChatRequest_Chatcell_CellTo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        l_2.a_2<r3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ChatRequest_Chatcell_CellTo unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ChatRequest_Chatcell_CellTo();
-            cache.put(realmObject, new l_2.a_2<r3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (ChatRequest_Chatcell_CellTo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ChatRequest_Chatcell_CellTo) cachedObject.object;
             } else {
-                unmanagedObject = (ChatRequest_Chatcell_CellTo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ChatRequest_Chatcell_CellTo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.a(realmObject.x());
@@ -441,24 +436,24 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
 
         ChatRequest_Chatcell_CellToRealmProxy aChatRequest_Chatcell_CellTo = (ChatRequest_Chatcell_CellToRealmProxy) o;
 
-        String path = proxyState.c().l();
-        String otherPath = aChatRequest_Chatcell_CellTo.proxyState.c().l();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aChatRequest_Chatcell_CellTo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().s().e();
-        String otherTableName = aChatRequest_Chatcell_CellTo.proxyState.d().s().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aChatRequest_Chatcell_CellTo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.d().r() != aChatRequest_Chatcell_CellTo.proxyState.d().r()) return false;
+        if (proxyState.getRow$realm().getIndex() != aChatRequest_Chatcell_CellTo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().l();
-        String tableName = proxyState.d().s().e();
-        long rowIndex = proxyState.d().r();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -471,8 +466,8 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
 
     @Override
     public String toString() {
-        // When t3.g(this) is false, the "_id" column is never read.
-        if (!t3.g(this)) {
+        // When RealmObject.g(this) is false, the "_id" column is never read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "ChatRequest_Chatcell_CellTo = proxy[" +

@@ -6,15 +6,9 @@ import android.util.JsonToken;
 
 import com.dalretec.modellib.data.model.msg.SendMsgBtnInfo;
 
-import f.b.d6.c_2;
-import f.b.d6.l_2;
-import f.b.d6.n;
-import app.model3.f3;
-import app.model3.f_2;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import app.model3.i4;
-import app.model3.k3;
-import app.model3.r3;
-import app.model3.t3;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -32,11 +26,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
-        implements l_2, i4 {
+        implements RealmObjectProxy, i4 {
 
     public static final OsObjectSchemaInfo EXPECTED_OBJECT_SCHEMA_INFO = createSchemaInfo();
     public ColumnInfo columnInfo;
-    public f3<SendMsgBtnInfo> proxyState;
+    public ProxyState<SendMsgBtnInfo> proxyState;
     public static final List<String> FIELD_NAMES;
     static {
         List<String> fieldNames = new ArrayList<>(2);
@@ -47,22 +41,22 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
     }
 
     public SendMsgBtnInfoRealmProxy() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
-    public static SendMsgBtnInfo copy(final k3 realm, final SendMsgBtnInfo realmObject,
+    public static SendMsgBtnInfo copy(final Realm realm, final SendMsgBtnInfo realmObject,
                                       final boolean update,
-                                      final Map<r3, l_2> cache) {
-        l_2 cachedRealmObject = cache.get(realmObject);
+                                      final Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(realmObject);
         if (cachedRealmObject != null) {
             return (SendMsgBtnInfo) cachedRealmObject;
         }
 
-        SendMsgBtnInfo realmObjectCopy = realm.a(SendMsgBtnInfo.class, false, Collections.<String>emptyList());
+        SendMsgBtnInfo realmObjectCopy = realm.createObjectInternal(SendMsgBtnInfo.class, false, Collections.<String>emptyList());
         // The source is cached before its fields are copied, so meeting the same source object
         // again in this copy pass returns this copy instead of creating another one.
-        cache.put(realmObject, (l_2) realmObjectCopy);
+        cache.put(realmObject, (RealmObjectProxy) realmObjectCopy);
 
         ((i4) realmObjectCopy).u(((i4)realmObject).A());
 
@@ -74,7 +68,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
 
 
     @Override
-    public f3<?> K0() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -85,27 +79,27 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
 
         SendMsgBtnInfoRealmProxy aMsgBtnInfo = (SendMsgBtnInfoRealmProxy)o;
 
-        String realmName = proxyState.c().l();
-        String otherRealmName = aMsgBtnInfo.proxyState.c().l();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String otherRealmName = aMsgBtnInfo.proxyState.getRealm$realm().getPath();
         // Null-safe comparison: two null names count as equal.
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = proxyState.d().s().e();
-        String otherTableName = aMsgBtnInfo.proxyState.d().s().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMsgBtnInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when realm name, table name and row index all match; the
         // field values are not compared.
-        if (proxyState.d().r() != aMsgBtnInfo.proxyState.d().r()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMsgBtnInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().l();
-        String tableName = proxyState.d().s().e();
-        long rowIndex = proxyState.d().r();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -120,13 +114,13 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
 
     public static OsObjectSchemaInfo createSchemaInfo()
     {
-        final OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("SendMsgBtnInfo", 2, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SendMsgBtnInfo", 2, 0);
         // The column names must match FIELD_NAMES, getTableName and the ColumnInfo lookups, which
         // repeat the same literal strings.
-        builder.a("text", RealmFieldType.STRING, false, false, false);
-        builder.a("tag", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("text", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tag", RealmFieldType.STRING, false, false, false);
 
-        return builder.a();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -146,29 +140,29 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
         return "SendMsgBtnInfo";
     }
 
-    public static SendMsgBtnInfo copyOrUpdate(k3 realm, SendMsgBtnInfo object, boolean update, Map<r3, l_2> cache)
+    public static SendMsgBtnInfo copyOrUpdate(Realm realm, SendMsgBtnInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache)
     {
         SendMsgBtnInfo result;
 
-        if (object instanceof l_2) {
-            l_2 proxy = (l_2) object;
-            if (proxy.K0().c() != null) {
-                final f_2 otherRealm = proxy.K0().c();
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object held by an instance whose a field differs from this realm's is
                 // rejected here, before the path comparison below is reached.
-                if (otherRealm.a != realm.a) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // Same path means the object already lives in this realm, so it is returned as is
                 // and no copy or row is made.
-                if (otherRealm.l().equals(realm.l())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        f_2.h_2 objectContext = f_2.n.get();
-        l_2 cachedRealmObject = (l_2) cache.get(object);
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             result = (SendMsgBtnInfo) cachedRealmObject;
         }
@@ -180,19 +174,19 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
     }
 
     /** Writes the object into a new row, null values included. */
-    public static long insertOrUpdate(k3 realm, SendMsgBtnInfo object, Map<r3, Long> cache)
+    public static long insertOrUpdate(Realm realm, SendMsgBtnInfo object, Map<RealmModel, Long> cache)
     {
         // A managed object from a realm with the same path returns its existing row index; no row
         // is created and, unlike the list variants, the cache is left unchanged.
-        if (object instanceof l_2
-                && ((l_2)object).K0().c() != null
-                && ((l_2)object).K0().c().l().equals(realm.l())) {
-            return ((l_2)object).K0().d().r();
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
 
-        final Table table = realm.c(SendMsgBtnInfo.class);
+        final Table table = realm.getTable(SendMsgBtnInfo.class);
         long tableNativePtr = table.getNativePtr();
-        final ColumnInfo columnInfo = (ColumnInfo) realm.m().a(SendMsgBtnInfo.class);
+        final ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(SendMsgBtnInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before its columns are written, so the cache maps the source object to
         // the new row index.
@@ -218,17 +212,17 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
     }
 
     /** Writes the object into a new row, skipping null values. */
-    public static long insert(k3 realm, SendMsgBtnInfo object, Map<r3, Long> cache)
+    public static long insert(Realm realm, SendMsgBtnInfo object, Map<RealmModel, Long> cache)
     {
-        if (object instanceof l_2
-                && ((l_2)object).K0().c() != null
-                && ((l_2)object).K0().c().l().equals(realm.l())) {
-            return ((l_2)object).K0().d().r();
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
 
-        final Table table = realm.c(SendMsgBtnInfo.class);
+        final Table table = realm.getTable(SendMsgBtnInfo.class);
         long tableNativePtr = table.getNativePtr();
-        final ColumnInfo columnInfo = (ColumnInfo) realm.m().a(SendMsgBtnInfo.class);
+        final ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(SendMsgBtnInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
 
@@ -245,12 +239,12 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
         return rowIndex;
     }
 
-    public static SendMsgBtnInfo createOrUpdateUsingJsonObject(k3 realm, JSONObject json, boolean update)
+    public static SendMsgBtnInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException
     {
         final List<String> excludeFields = Collections.<String>emptyList();
 
-        SendMsgBtnInfo obj = realm.a(SendMsgBtnInfo.class, true, excludeFields);
+        SendMsgBtnInfo obj = realm.createObjectInternal(SendMsgBtnInfo.class, true, excludeFields);
 
         // An absent key leaves the field untouched, while an explicit JSON null sets it to null.
         if (json.has("text")) {
@@ -274,13 +268,13 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
     }
 
 
-    public static void insertOrUpdateList(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache)
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache)
     {
          // The table, pointer and column info are looked up once and reused for every object in
          // the iterator.
-         Table table = realm.c(SendMsgBtnInfo.class);
+         Table table = realm.getTable(SendMsgBtnInfo.class);
          long tableNativePtr = table.getNativePtr();
-         SendMsgBtnInfoRealmProxy.ColumnInfo columnInfo = (SendMsgBtnInfoRealmProxy.ColumnInfo) realm.m().a(SendMsgBtnInfo.class);
+         SendMsgBtnInfoRealmProxy.ColumnInfo columnInfo = (SendMsgBtnInfoRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(SendMsgBtnInfo.class);
         SendMsgBtnInfo object;
         while (objects.hasNext()) {
             object = (SendMsgBtnInfo) objects.next();
@@ -289,10 +283,10 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
             if(cache.containsKey(object)){
                 continue;
             }
-            if (object instanceof l_2
-                    && ((l_2)object).K0().c() != null
-                    && ((l_2)object).K0().c().l().equals(realm.l())) {
-                cache.put(object, ((l_2)object).K0().d().r());
+            if (object instanceof RealmObjectProxy
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -312,21 +306,21 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
         }
     }
 
-    public static void insertList(k3 realm, Iterator<? extends r3> objects, Map<r3, Long> cache)
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache)
     {
-        Table table = realm.c(SendMsgBtnInfo.class);
+        Table table = realm.getTable(SendMsgBtnInfo.class);
         long tableNativePtr = table.getNativePtr();
-        SendMsgBtnInfoRealmProxy.ColumnInfo columnInfo = (SendMsgBtnInfoRealmProxy.ColumnInfo) realm.m().a(SendMsgBtnInfo.class);
+        SendMsgBtnInfoRealmProxy.ColumnInfo columnInfo = (SendMsgBtnInfoRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(SendMsgBtnInfo.class);
         SendMsgBtnInfo object;
         while (objects.hasNext()) {
             object = (SendMsgBtnInfo) objects.next();
             if(cache.containsKey(object)){
                 continue;
             }
-            if (object instanceof l_2
-                    && ((l_2)object).K0().c() != null
-                    && ((l_2)object).K0().c().l().equals(realm.l())) {
-                cache.put(object, ((l_2)object).K0().d().r());
+            if (object instanceof RealmObjectProxy
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -344,7 +338,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
 
     @TargetApi(11)
     @SuppressWarnings("cast")
-    public static SendMsgBtnInfo createUsingJsonStream(k3 realm, JsonReader reader)
+    public static SendMsgBtnInfo createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException
     {
         // The object is filled while unmanaged and handed to realm.b only after the whole JSON
@@ -376,12 +370,12 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
             }
         }
         reader.endObject();
-        return realm.b((SendMsgBtnInfo) obj);
+        return realm.copyToRealm((SendMsgBtnInfo) obj);
 
     }
 
 
-    public static final class ColumnInfo extends c_2
+    public static final class ColumnInfo extends io.realm.internal.ColumnInfo
     {
         public long textIndex;
         public long tagIndex;
@@ -389,27 +383,27 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
         public ColumnInfo(OsSchemaInfo schemaInfo)
         {
             super(2);
-            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SendMsgBtnInfo");
+            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SendMsgBtnInfo");
             // Each index is resolved by column name from the SendMsgBtnInfo schema, so renaming a
             // column means changing these strings too.
-            this.textIndex = a("text", objectSchemaInfo);
-            this.tagIndex = a("tag", objectSchemaInfo);
+            this.textIndex = addColumnDetails("text", objectSchemaInfo);
+            this.tagIndex = addColumnDetails("tag", objectSchemaInfo);
 
         }
 
-        public ColumnInfo(c_2 src, boolean mutable) {
+        public ColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
             // Copies both column indexes from src into this new instance.
-            a(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final c_2 a(boolean mutable) {
+        public final io.realm.internal.ColumnInfo copy(boolean mutable) {
             return new SendMsgBtnInfoRealmProxy.ColumnInfo(this, mutable);
         }
 
         @Override
-        public final void a(c_2 src, c_2 dst) {
+        public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final SendMsgBtnInfoRealmProxy.ColumnInfo srcInfo = (SendMsgBtnInfoRealmProxy.ColumnInfo) src;
             final SendMsgBtnInfoRealmProxy.ColumnInfo dstInfo = (SendMsgBtnInfoRealmProxy.ColumnInfo) dst;
             // Every index field must be copied here; a new column needs a line in this method as
@@ -422,38 +416,38 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
 
     /** Binds this proxy to the realm context of the object being created. */
     @Override
-    public void v0() {
+    public void realm$injectObjectContext() {
         // Returns early once bound, so repeated calls keep the first state and column info.
         if (this.proxyState != null) {
             return;
         }
-        final f_2.h_2 context = f_2.n.get();
-        this.columnInfo = (ColumnInfo) context.c();
-        this.proxyState = new f3<>((SendMsgBtnInfo) this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<>((SendMsgBtnInfo) this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
-    public static SendMsgBtnInfo createDetachedCopy(SendMsgBtnInfo realmObject, int currentDepth, int maxDepth, Map<r3, l_2.a_2<r3>> cache) {
+    public static SendMsgBtnInfo createDetachedCopy(SendMsgBtnInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null past the maximum depth or for a null source.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        l_2.a_2<r3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         SendMsgBtnInfo unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new SendMsgBtnInfo();
-            cache.put(realmObject, new l_2.a_2<r3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth is reused as it is. One made deeper is
             // refilled, and its recorded depth is lowered to the current one.
-            if (currentDepth >= cachedObject.a) {
-                return (SendMsgBtnInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SendMsgBtnInfo) cachedObject.object;
             } else {
-                unmanagedObject = (SendMsgBtnInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (SendMsgBtnInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Both fields are read through the managed getters and set on the unmanaged copy.
@@ -465,35 +459,35 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
 
     @Override
     public String A() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.textIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.textIndex);
     }
 
 
     @Override
     public void u(String str) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // On this branch a false proxyState.a() makes the setter return without writing
             // anything.
-            if (!proxyState.a()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (str == null) {
                 // Null goes through the separate null overload rather than being passed as a
                 // string value.
-                row.s().a(columnInfo.textIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.textIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.textIndex, row.r(), str, true);
+                row.getTable().setString(columnInfo.textIndex, row.getIndex(), str, true);
 
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
                 // On this branch null clears the column through i instead of writing a value.
-                proxyState.d().i(columnInfo.textIndex);
+                proxyState.getRow$realm().setNull(columnInfo.textIndex);
             } else {
-                proxyState.d().a(columnInfo.textIndex, (String) str);
+                proxyState.getRow$realm().setString(columnInfo.textIndex, (String) str);
             }
         }
     }
@@ -501,29 +495,29 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
 
     @Override
     public String q() {
-        proxyState.c().e();
-        return proxyState.d().n(columnInfo.tagIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.tagIndex);
     }
 
 
     @Override
     public void o(String str) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            n row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (str == null) {
-                row.s().a(columnInfo.tagIndex, row.r(), true);
+                row.getTable().setNull(columnInfo.tagIndex, row.getIndex(), true);
             } else {
-                row.s().a(columnInfo.tagIndex, row.r(), str, true);
+                row.getTable().setString(columnInfo.tagIndex, row.getIndex(), str, true);
             }
         } else {
-            proxyState.c().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                proxyState.d().i(columnInfo.tagIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tagIndex);
             } else {
-                proxyState.d().a(columnInfo.tagIndex, (String) str);
+                proxyState.getRow$realm().setString(columnInfo.tagIndex, (String) str);
             }
         }
     }
@@ -532,7 +526,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
     @Override
     public String toString() {
         // An invalid object prints fixed text without reading any column.
-        if (!t3.g(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SendMsgBtnInfo = proxy[");
