@@ -17,9 +17,9 @@ import app.model2.FloatAdEntry;
 import app.model2.MessageListResult;
 import app.model2.FullscreenResult;
 import app.model2.NamedItem;
-import app.data.model.NoticeMessage;
+import app.model2.TitledEntity;
 import app.model2.RecordHistory;
-import app.model2.UserSummary;
+import app.model2.UserSummary2;
 import app.model2.MenuGroup;
 import app.model2.ChatListResponse;
 import app.model2.UserInfo2;
@@ -28,7 +28,6 @@ import app.model2.LinkEntry;
 import app.live.MicListResponse;
 import app.live.MicSeatWrapper;
 import app.live.AnchorDetailWrapper;
-import app.data.model.live.LiveRecommendResult;
 import app.live.LiveRoomListResponse;
 import app.live.model.club.ConnectIdHolder;
 import app.live.model.club.LiveMenuResponse;
@@ -221,7 +220,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/liveroomrecommend.php")
-    Single<HttpResult<LiveRecommendResult>> getRoomRecommend(@Field("roomid") String roomId,
+    Single<HttpResult<AnchorDetailWrapper>> getRoomRecommend(@Field("roomid") String roomId,
                                                                    @Field("streams_id") String streamsId);
 
     /**
@@ -704,7 +703,7 @@ public interface NearbyApi {
     Single<HttpResult<ChatListResponse>> getChatRooms();
 
     @GET("https://api.example/nearby/chatrequest/get_notice.php")
-    Single<HttpResult<List<NoticeMessage>>> getNotices();
+    Single<HttpResult<List<TitledEntity>>> getNotices();
 
     @POST("https://api.example/nearby/chatrequest/del_notice.php")
     Single<HttpResult<Object>> deleteNotice();
@@ -782,7 +781,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/funs.php")
-    Single<HttpResult<List<UserSummary>>> getFuns(@Field("keyword") String keyword,
+    Single<HttpResult<List<UserSummary2>>> getFuns(@Field("keyword") String keyword,
                                                       @Field("offset") int offset,
                                                       @Field("limit") int limit,
                                                       @Field("lasttime") int lasttime);
