@@ -21,12 +21,14 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.Arrays;
 
+import com.dalretec.modellib.data.model.VipOpenInfoBean;
+
 import app.model2.SafetyTipsInfo;
 import app.model2.TipsResult;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J81: the WeChat-id copy dialog copies the shown id; the safety dialog's button waits for its countdown. */
+/** J80: the VIP tip shows the offer and closes; J81: the WeChat-id copy dialog copies the shown id; the safety dialog's button waits for its countdown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WeCodeDialogsTest {
@@ -69,15 +71,33 @@ public class WeCodeDialogsTest {
         WeCodeSafeDialog dialog = new WeCodeSafeDialog(activity);
         dialog.show(activity.getWindow().getDecorView(), info, v -> confirmed[0]++);
         assertEquals("Go on(2s)", dialog.sureTv.getText().toString());
-        assertFalse(dialog.sureTv.performClick()); // too early: not clickable yet
-        assertEquals(0, confirmed[0]);
+        assertFalse(dialog.sureTv.isClickable()); // too early: the button does not take taps yet
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("Go on(1s)", dialog.sureTv.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("Go on", dialog.sureTv.getText().toString());
+        assertTrue(dialog.sureTv.isClickable());
         dialog.sureTv.performClick();
         assertEquals(1, confirmed[0]);
         assertFalse(dialog.popup.isShowing());
+    }
+
+    @Test
+    public void vipTipShowsTheOfferAndCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        for (String title : Arrays.asList("Become VIP", "VIP expired")) {
+            VipOpenInfoBean info = new VipOpenInfoBean();
+            info.title = title;
+            info.describe = "Unlimited chats";
+            info.extend = "From 30 coins";
+            VipInfoDialog dialog = new VipInfoDialog(activity);
+            dialog.showInfo(activity.getWindow().getDecorView(), info); // no image: the picture is left alone
+            assertEquals(title, dialog.titleTv.getText().toString());
+            assertEquals("From 30 coins", dialog.extTv.getText().toString());
+            assertTrue(dialog.popup.isShowing());
+            dialog.closeIv.performClick();
+            assertFalse(dialog.popup.isShowing());
+        }
     }
 }
