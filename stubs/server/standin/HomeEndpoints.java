@@ -65,7 +65,10 @@ public class HomeEndpoints {
         if (seen.size() >= dailyGuests) {
             long left = LocalDateTime.now().until(LocalDateTime.now().toLocalDate().plusDays(1).atTime(LocalTime.MIDNIGHT),
                     ChronoUnit.SECONDS);
-            return fail(DAILY_LIMIT_REACHED, String.valueOf(left));
+            Map<String, Object> reply = fail(DAILY_LIMIT_REACHED, "今日推荐已看完");
+            // the seconds until the next day's recommendations
+            reply.put("nextRecommend", String.valueOf(left));
+            return reply;
         }
         boolean verifiedOnly = "1".equals(String.valueOf(r.account.preferences.get("recom_verify")));
         List<String> cities = new ArrayList<>();

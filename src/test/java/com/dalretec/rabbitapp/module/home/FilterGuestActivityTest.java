@@ -19,18 +19,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.function.BooleanSupplier;
 
 import app.api.UserApi;
 import app.model2.AccountInfo;
+import app.resources.AppHolder;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
 /** J15: the home card's filter (verified only, up to three cities) read from and saved to the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // RabbitApplication is not in the build yet
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class FilterGuestActivityTest {
 
     @BeforeClass
@@ -48,6 +51,8 @@ public class FilterGuestActivityTest {
     }
 
     static StandInServer.Account logIn(String mobile) {
+        // what RabbitApplication does first: the request headers read the app's context
+        AppHolder.init(RuntimeEnvironment.getApplication());
         StandInServer.Account me = HomeEndpoints.addUser(mobile, "me" + mobile, "杭州", false);
         AccountInfo session = new AccountInfo();
         session.userId = me.userId;
@@ -74,8 +79,10 @@ public class FilterGuestActivityTest {
 
         // a filled second slot is cleared by a tap, not picked again; verified-only is switched off
         activity.findViewById(R.id.second_rl).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the click debouncer lets the next click through
         assertEquals(View.VISIBLE, activity.add_second.getVisibility());
         activity.findViewById(R.id.open_verify_iv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.open_verify_iv.isSelected());
 
         activity.findViewById(R.id.save_tv).performClick();

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 
 import java.util.function.BooleanSupplier;
 
@@ -33,6 +34,7 @@ import server.standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // RabbitApplication is not in the build yet
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class HomeJobsTest {
 
     @BeforeClass
@@ -84,6 +86,7 @@ public class HomeJobsTest {
         String firstId = home.headerView.getGuestsInfo().userId;
 
         home.content_frame.getRootView().findViewById(R.id.iv_like).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> HomeEndpoints.likes.containsKey(me.userId) && !first.equals(shownNickname(home)));
         assertTrue(HomeEndpoints.likes.get(me.userId).contains(firstId));
         assertEquals(View.VISIBLE, home.like_ll.getVisibility());
