@@ -25,6 +25,7 @@ import java.util.function.BooleanSupplier;
 
 import app.api.UserApi;
 import app.model2.AccountInfo;
+import app.resources.AppHolder;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
@@ -57,6 +58,8 @@ public class HomeJobsTest {
     }
 
     static StandInServer.Account logIn(String mobile) {
+        // what RabbitApplication does first: the request headers read the app's context
+        AppHolder.init(RuntimeEnvironment.getApplication());
         StandInServer.Account me = HomeEndpoints.addUser(mobile, "me" + mobile, "杭州", false);
         AccountInfo session = new AccountInfo();
         session.userId = me.userId;
