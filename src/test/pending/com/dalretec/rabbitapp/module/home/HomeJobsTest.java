@@ -19,11 +19,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 
 import java.util.function.BooleanSupplier;
 
 import app.api.UserApi;
 import app.model2.AccountInfo;
+import app.resources.AppHolder;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
@@ -33,6 +35,7 @@ import server.standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // RabbitApplication is not in the build yet
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class HomeJobsTest {
 
     @BeforeClass
@@ -55,6 +58,8 @@ public class HomeJobsTest {
     }
 
     static StandInServer.Account logIn(String mobile) {
+        // what RabbitApplication does first: the request headers read the app's context
+        AppHolder.init(RuntimeEnvironment.getApplication());
         StandInServer.Account me = HomeEndpoints.addUser(mobile, "me" + mobile, "杭州", false);
         AccountInfo session = new AccountInfo();
         session.userId = me.userId;
@@ -84,6 +89,7 @@ public class HomeJobsTest {
         String firstId = home.headerView.getGuestsInfo().userId;
 
         home.content_frame.getRootView().findViewById(R.id.iv_like).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> HomeEndpoints.likes.containsKey(me.userId) && !first.equals(shownNickname(home)));
         assertTrue(HomeEndpoints.likes.get(me.userId).contains(firstId));
         assertEquals(View.VISIBLE, home.like_ll.getVisibility());
