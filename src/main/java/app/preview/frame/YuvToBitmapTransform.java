@@ -48,7 +48,7 @@ public class YuvToBitmapTransform implements Transformer<PreviewFrame, Bitmap> {
         Matrix matrix = new Matrix();
         // Mirroring is applied before rotation because postScale then postRotate composes the
         // operations in that order.
-        if (previewFrame.getFacing().b()) {
+        if (previewFrame.getFacing().isFront()) {
             // mirror horizontally
             matrix.postScale(-1, 1);
         }

@@ -1,0 +1,7 @@
+package app.sdk.camera.core;
+
+/**
+ * Receives the camera's preview frames.
+ */
+public interface PreviewCallback {
+}

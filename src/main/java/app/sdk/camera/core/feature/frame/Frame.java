@@ -1,0 +1,7 @@
+package app.sdk.camera.core.feature.frame;
+
+/**
+ * One camera preview frame.
+ */
+public class Frame {
+}
