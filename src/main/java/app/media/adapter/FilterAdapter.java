@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.media.model.FilterItem;
+import com.app.record.bean.FilterItem;
 
 public class FilterAdapter extends BaseQuickAdapter<FilterItem, BaseViewHolder> {
 
@@ -45,7 +45,7 @@ public class FilterAdapter extends BaseQuickAdapter<FilterItem, BaseViewHolder> 
         items = new ArrayList<>();
         for (int i = 0; i < filterTypes.size(); i++) {
             FilterItem item = new FilterItem();
-            item.type = filterTypes.get(i);
+            item.filterType = filterTypes.get(i);
             item.selected = false;
             items.add(item);
         }
@@ -72,7 +72,7 @@ public class FilterAdapter extends BaseQuickAdapter<FilterItem, BaseViewHolder> 
     @Override
     public void convert(BaseViewHolder helper, FilterItem item) {
         // The label is the enum's toString name.
-        helper.setText(R.id.tv_filter, "" + item.type);
+        helper.setText(R.id.tv_filter, "" + item.filterType);
         helper.setBackgroundRes(R.id.tv_filter, item.selected ? R.drawable.bg_item_filter_p : R.drawable.bg_item_filter);
     }
 }

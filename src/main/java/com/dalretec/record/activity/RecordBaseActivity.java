@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Looper;
 import android.support.annotation.RequiresApi;
 
-import lib.media.record.dialog.LoadingDialog;
+import app.loading.LoadingDialog;
 
 /**
  * Keeps one shared loading dialog per activity; each show method reuses or replaces

@@ -1,0 +1,7 @@
+package com.dalretec.record.activity;
+
+/**
+ * Screen of the record module; only its type is used by the app.
+ */
+public class VideoSelectActivityRecord extends RecordBaseActivity {
+}
