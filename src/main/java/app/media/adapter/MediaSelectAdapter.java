@@ -115,7 +115,7 @@ public class MediaSelectAdapter extends CursorAdapter {
 
 
     public interface OnSelectionChangedListener {
-        void onSelectionChanged(List selectedPaths, List selectedUris);
+        void onSelectionChanged(List<String> selectedPaths, List<String> selectedUris);
     }
 
     public OnSelectionChangedListener selectionListener;

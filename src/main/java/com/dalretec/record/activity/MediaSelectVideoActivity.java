@@ -19,7 +19,7 @@ import com.dalretec.record.widget.TitleView;
 
 import app.media.adapter.MediaSelectAdapter;
 
-import lib.image.cache.ImageCache;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +107,7 @@ public class MediaSelectVideoActivity extends Activity implements LoaderManager.
     public void onDestroy() {
         getLoaderManager().destroyLoader(0);
         // Clears the shared thumbnail cache so images are not held after the screen closes.
-        ImageCache.of(this).clear();
+        Glide.get(this).clearMemory();
         super.onDestroy();
     }
 	
