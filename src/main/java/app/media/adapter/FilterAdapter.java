@@ -56,7 +56,7 @@ public class FilterAdapter extends BaseQuickAdapter<FilterItem, BaseViewHolder> 
      * Out-of-range positions are ignored, and loadItems must run first. The old selection is
      * cleared before the new one is set, so only one item is highlighted.
      */
-    public void selectItem(int position) {
+    public void setSelectPosition(int position) {
         if (position < 0 || position >= items.size()) {
             return;
         }
