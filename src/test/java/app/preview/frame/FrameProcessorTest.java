@@ -12,6 +12,7 @@ import com.webank.mbank.wecamera.config.feature.CameraFacing;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.concurrent.Callable;
@@ -26,6 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** J92: a camera preview frame (NV21) goes through the frame pipeline to an upright bitmap. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = android.app.Application.class) // RabbitApplication is not in the build yet
 public class FrameProcessorTest {
 
     @Test
