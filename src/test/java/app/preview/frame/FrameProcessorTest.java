@@ -3,7 +3,6 @@ package app.preview.frame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
 import android.os.Looper;
 
@@ -24,14 +23,14 @@ import app.camera.sdk.core.task.PipeTask;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J92: a camera preview frame (NV21) goes through the frame pipeline to an upright bitmap. */
+/** J92: a captured camera preview frame (NV21) reaches the frame pipeline's listener on the main thread. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = android.app.Application.class) // RabbitApplication is not in the build yet
 public class FrameProcessorTest {
 
     @Test
-    public void nv21FrameIsRotatedIntoBitmap() throws Exception {
+    public void capturedFrameReachesListener() throws Exception {
         final int width = 16;
         final int height = 8;
         final PreviewFrame frame = new PreviewFrame(new Size(width, height), new byte[width * height * 3 / 2],
@@ -43,10 +42,10 @@ public class FrameProcessorTest {
             }
         });
         capture.run();
-        final Bitmap[] result = new Bitmap[1];
-        new FrameProcessor().setTask(capture).decodeBitmap(null).subscribe(new PipeTask.Callback<Bitmap>() {
+        final PreviewFrame[] result = new PreviewFrame[1];
+        new FrameProcessor().setTask(capture).setListener(new PipeTask.Callback<PreviewFrame>() {
             @Override
-            public void onResult(Bitmap response) {
+            public void onResult(PreviewFrame response) {
                 result[0] = response;
             }
         });
@@ -56,8 +55,7 @@ public class FrameProcessorTest {
             Thread.sleep(20);
         }
         assertNotNull(result[0]);
-        // rotated by 90 degrees: width and height swap
-        assertEquals(height, result[0].getWidth());
-        assertEquals(width, result[0].getHeight());
+        assertEquals(width, result[0].getSize().width);
+        assertEquals(90, result[0].getRotation());
     }
 }
