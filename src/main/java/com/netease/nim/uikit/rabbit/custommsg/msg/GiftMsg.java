@@ -56,7 +56,7 @@ public class GiftMsg extends BaseCustomMsg {
             msgGift.id = gift.id;
             msgGift.name = gift.name;
             msgGift.price = gift.price;
-            msgGift.src = gift.src;
+            msgGift.src = gift.image;
             return msgGift;
         }
     }
