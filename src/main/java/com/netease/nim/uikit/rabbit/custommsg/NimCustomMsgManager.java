@@ -78,7 +78,7 @@ public class NimCustomMsgManager {
     public static VideoTextMsg sendVideoTextMessage(String to, String msg, UserInfo fromInfo){
         VideoTextMsg videoTextMsg = new VideoTextMsg();
         videoTextMsg.from = fromInfo.userId;
-        videoTextMsg.msgUserInfo = MsgUserInfo.from(fromInfo);
+        videoTextMsg.msgUserInfo = MsgUserInfo.fromUserInfo(fromInfo);
         videoTextMsg.msg = msg;
         videoTextMsg.to = to;
         // The payload travels as a custom notification to the peer, so it is not stored as a chat
@@ -91,7 +91,7 @@ public class NimCustomMsgManager {
     public static LiveDiceMsg sendVideoDiceMsg(String to, String dicePoint, UserInfo fromInfo) {
         LiveDiceMsg msg = new LiveDiceMsg();
         msg.from = fromInfo.userId;
-        msg.fromUser = MsgUserInfo.from(fromInfo);
+        msg.fromUser = MsgUserInfo.fromUserInfo(fromInfo);
         msg.msg = "";
         // dicePoint must be a decimal integer string. A NumberFormatException is not caught here
         // and reaches the caller before anything is sent.
@@ -159,7 +159,7 @@ public class NimCustomMsgManager {
         // Gifts from the backpack do not touch the cached gold. For others, balance = gold -
         // number * price + reward gold. For example, 100 - 3 * 10 + 5 gives 75. The arithmetic is
         // plain int and there is no lower bound.
-        if (!"backpack".equals(chatMsg.info.gift.source)) {
+        if (!"backpack".equals(chatMsg.info.gift.getGiftType())) {
             WalletInfo curStat = UserRepository.getCachedUser();
             int gold = curStat.gold;
             curStat.gold = gold - (chatMsg.info.number * chatMsg.info.gift.price);
@@ -226,7 +226,7 @@ public class NimCustomMsgManager {
         comboEndMsg.number = sendMsg.info.number;
         comboEndMsg.to = sendMsg.info.to;
         comboEndMsg.gift = sendMsg.info.gift;
-        comboEndMsg.msgUserInfo = MsgUserInfo.from(userInfo);
+        comboEndMsg.msgUserInfo = MsgUserInfo.fromUserInfo(userInfo);
         comboEndMsg.multi_amount =  sendMsg.multi_amount;
         sendSceneMessage(comboEndMsg);
     }
