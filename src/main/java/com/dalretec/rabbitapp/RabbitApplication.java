@@ -190,7 +190,7 @@ public class RabbitApplication extends BaseApplication {
                                 ChargeWindow moneyWindow = new ChargeWindow();
                                 moneyWindow.init(topActivity);
                             } else {
-                                ErrorCode207Dialog dialog = new ErrorCode207Dialog().setErrorInfo((ErrorDialogInfo) msg.obj);
+                                ErrorCode207Dialog dialog = new ErrorCode207Dialog().setDialogInfo((ErrorDialogInfo) msg.obj);
                                 dialog.show(((FragmentActivity)topActivity).getSupportFragmentManager(), null);
                             }
                             break;
@@ -235,10 +235,10 @@ public class RabbitApplication extends BaseApplication {
                             public void onClick(View v) {
                                 NavigatorApi navigator = NavigatorHolder.getNavigator();
                                 if (navigator != null)
-                                    navigator.hasPermission(topActivity, buttonInfo.button.q());
+                                    navigator.hasPermission(topActivity, buttonInfo.button.tag);
                                 dialog.dismiss();
                             }
-                        }, buttonInfo.button.A())
+                        }, buttonInfo.button.text)
                         .setDismissButton(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
