@@ -81,6 +81,7 @@ class Endpoints {
         h.put("/sns/oauth2/refresh_token", Endpoints::wxAccessToken);
         h.put("/sns/userinfo", Endpoints::wxUserInfo);
         HomeEndpoints.register();
+        BlogEndpoints.register();
     }
 
     /** The server's app configuration (AppConfig). */

@@ -211,13 +211,13 @@ public class PostImgDynamicActivity extends BaseActivity implements PostPicAdapt
 
 
     @Override
-    public void onPublishFailed(String msg) {
+    public void onSubmitError(String msg) {
         ToastUtils.showToastNoIcon(msg);
         hideLoading();
     }
 
     @Override
-    public void onPublishSuccess() {
+    public void onSubmitSuccess() {
         ToastUtils.showToastNoIcon("发布成功，等待后台审核");
         hideLoading();
         finish();
@@ -272,12 +272,12 @@ public class PostImgDynamicActivity extends BaseActivity implements PostPicAdapt
     }
 
     @Override
-    public void onPostSubmit(String source, String type) {
+    public void onTextSent(String source, String type) {
         presenter.submitFile(et_content.getText().toString(), type, source);
     }
 
     @Override
-    public void onFileUploaded(String ossUrl, int serverIndex) {
+    public void onFileRead(String ossUrl, int serverIndex) {
         // An empty URL only shows a tip. It does not hide the loading view, so the send button
         // stays unclickable.
         if (!TextUtils.isEmpty(ossUrl)) {
@@ -305,17 +305,32 @@ public class PostImgDynamicActivity extends BaseActivity implements PostPicAdapt
         }
     }
 
-    @Override
     public void onCompressFailed(String msg) {
         hideLoading();
         ToastUtils.showToastNoIcon("文件压缩失败，请重新选择文件，或者选用大小较小的视频");
     }
 
     @Override
-    public void onUploadRetry(String fileUrl, int serverIndex) {
+    public void onReadFileError(String fileUrl, int serverIndex) {
         // 上传失败后，提示用户确认后重试
         hideLoading();
         showRetryDialog();
+    }
+
+    @Override
+    public void showThumb(String url, int height) {
+    }
+
+    @Override
+    public void showImage(String url, int height) {
+    }
+
+    @Override
+    public void showAlt(String text) {
+    }
+
+    @Override
+    public void onClear() {
     }
 
     private void loadSelectedMedia() {
