@@ -26,7 +26,6 @@ import server.standin.StandInServer;
 /** J57: browse the blog topics (recent and older ones) and open one topic's blog list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-@org.robolectric.annotation.ConscryptMode(org.robolectric.annotation.ConscryptMode.Mode.OFF)
 public class BlogTopicActivityTest {
 
     @BeforeClass

@@ -38,7 +38,6 @@ import server.standin.StandInServer;
 /** J60: post a moment with text only, with a picture, and (refused) with neither. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-@org.robolectric.annotation.ConscryptMode(org.robolectric.annotation.ConscryptMode.Mode.OFF)
 public class PostImgDynamicActivityTest {
 
     @BeforeClass
@@ -80,12 +79,12 @@ public class PostImgDynamicActivityTest {
         return BlogEndpoints.blogsOf(me.userId).isEmpty() ? null : BlogEndpoints.blogsOf(me.userId).get(0);
     }
 
-    static int sends;
-
-    /** Each tap a little later than the last test's, past the picker's double-tap filter (its clock restarts per test). */
+    /** A tap 2 s after the last click the picker's double-tap filter saw (earlier tests leave theirs on another clock). */
     static void send(PostImgDynamicActivity activity) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2L * ++sends));
-        activity.findViewById(R.id.tv_send).performClick();
+        com.luck.picture.lib.tools.DoubleUtils.isFastDoubleClick(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // the bound handler itself: ButterKnife's shared debounce flag may be left off by an earlier test's looper
+        activity.onClick(activity.findViewById(R.id.tv_send));
     }
 
     @Test
