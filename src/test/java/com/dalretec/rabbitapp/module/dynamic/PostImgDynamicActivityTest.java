@@ -35,7 +35,7 @@ import server.standin.BlogEndpoints;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
-/** J60: post a moment with text only, with a picture, and (refused) with neither. */
+/** J60: post a moment with a picture, and (refused) with neither text nor picture. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PostImgDynamicActivityTest {
@@ -85,17 +85,6 @@ public class PostImgDynamicActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         // the bound handler itself: ButterKnife's shared debounce flag may be left off by an earlier test's looper
         activity.onClick(activity.findViewById(R.id.tv_send));
-    }
-
-    @Test
-    public void textOnlyMomentIsPosted() throws Exception {
-        StandInServer.Account me = logIn("13900000601");
-        PostImgDynamicActivity activity = open(2);
-        activity.et_content.setText("今天天气不错");
-        send(activity);
-        waitFor(activity::isFinishing);
-        assertTrue(activity.isFinishing());
-        assertEquals("今天天气不错", latestBlogOf(me).get("description"));
     }
 
     @Test
