@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import viewbinder.internal.ClickListener;
-import viewbinder.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -36,31 +36,31 @@ public class AddAudioWordActivity_ViewBinding implements Unbinder {
 
         View view;
         // A findRequired lookup fails at once if the layout does not have the id.
-        target.ic_record_audio = ViewFinder.findRequiredViewAsType(source, R.id.ic_record_audio, "field 'ic_record_audio'", ImageView.class);
-        view = ViewFinder.findRequiredView(source, R.id.reload_tv, "field 'reload_tv' and method 'onClick'");
+        target.ic_record_audio = Utils.findRequiredViewAsType(source, R.id.ic_record_audio, "field 'ic_record_audio'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.reload_tv, "field 'reload_tv' and method 'onClick'");
         target.reload_tv = view;
         viewReloadTv = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.save_tv, "field 'save_tv' and method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.save_tv, "field 'save_tv' and method 'onClick'");
         target.save_tv = view;
         viewSaveTv = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.tip_tv = ViewFinder.findRequiredViewAsType(source, R.id.tip_tv, "field 'tip_tv'", TextView.class);
-        target.tip2_tv = ViewFinder.findRequiredViewAsType(source, R.id.tip2_tv, "field 'tip2_tv'", TextView.class);
-        target.title_tv = ViewFinder.findRequiredViewAsType(source, R.id.title_tv, "field 'title_tv'", TextView.class);
-        target.audio_progress = ViewFinder.findRequiredViewAsType(source, R.id.audio_progress, "field 'audio_progress'", AudioProgress.class);
+        target.tip_tv = Utils.findRequiredViewAsType(source, R.id.tip_tv, "field 'tip_tv'", TextView.class);
+        target.tip2_tv = Utils.findRequiredViewAsType(source, R.id.tip2_tv, "field 'tip2_tv'", TextView.class);
+        target.title_tv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'title_tv'", TextView.class);
+        target.audio_progress = Utils.findRequiredViewAsType(source, R.id.audio_progress, "field 'audio_progress'", AudioProgress.class);
         // Back is bound only for clicks, so the activity keeps no field for it.
-        view = ViewFinder.findRequiredView(source, R.id.back_iv, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.back_iv, "method 'onClick'");
         viewBackIv = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
                 target.onClick(v);
             }

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import viewbinder.internal.ClickListener;
-import viewbinder.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -33,19 +33,19 @@ public class AddFulLangugeActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.editTextDescription = ViewFinder.findRequiredViewAsType(source, R.id.editText_description, "field 'editTextDescription'", EditText.class);
-        target.start_text = ViewFinder.findRequiredViewAsType(source, R.id.start_text, "field 'start_text'", TextView.class);
-        target.title_tv = ViewFinder.findRequiredViewAsType(source, R.id.title_tv, "field 'title_tv'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.right_title_tv, "method 'onClick'");
+        target.editTextDescription = Utils.findRequiredViewAsType(source, R.id.editText_description, "field 'editTextDescription'", EditText.class);
+        target.start_text = Utils.findRequiredViewAsType(source, R.id.start_text, "field 'start_text'", TextView.class);
+        target.title_tv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'title_tv'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.right_title_tv, "method 'onClick'");
         viewRightTitleTv = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.back_iv, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.back_iv, "method 'onClick'");
         viewBackIv = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
                 target.onClick(v);
             }

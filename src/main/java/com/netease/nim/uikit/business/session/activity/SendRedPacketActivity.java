@@ -110,7 +110,7 @@ public class SendRedPacketActivity extends BaseActivity {
                 if (TextUtils.isEmpty(remark)) {
                     remark = remark_tip;
                 }
-                UserApi.getRedPacketInfo(roomId, gold, num, remark).applySchedulers()
+                UserApi.getRedPacketInfo(roomId, gold, num, remark).toFlowable()
                         .subscribe(new SafeObserver<RedPacketInfo>() {
 
                             @Override

@@ -146,7 +146,7 @@ public class SendRedPacketDialog extends BaseDialogFragment {
             if (TextUtils.isEmpty(remark)) {
                 remark = remark_tip;
             }
-            UserApi.getRedPacketInfo(roomId, gold, num, remark).applySchedulers()
+            UserApi.getRedPacketInfo(roomId, gold, num, remark).toFlowable()
                     .subscribe(new SafeObserver<RedPacketInfo>() {
 
                         @Override
