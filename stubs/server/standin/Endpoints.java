@@ -82,6 +82,12 @@ class Endpoints {
         h.put("/sns/userinfo", Endpoints::wxUserInfo);
         HomeEndpoints.register();
         BlogEndpoints.register();
+        SessionEndpoints.register();
+        RabbitChatEndpoints.register();
+        GiftEndpoints.register();
+        ProfileEndpoints.register();
+        MineEndpoints.register();
+        ChargeEndpoints.register();
     }
 
     /** The server's app configuration (AppConfig). */
