@@ -145,6 +145,16 @@ public class Realm extends BaseRealm {
         return RealmStore.copyIn(storeName(), object, true, RealmStore.identityMap());
     }
 
+    public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects) {
+        checkWrite();
+        List<E> rows = new ArrayList<>();
+        Map<Object, Object> done = RealmStore.identityMap();
+        for (E object : objects) {
+            rows.add(RealmStore.copyIn(storeName(), object, false, done));
+        }
+        return rows;
+    }
+
     public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
         checkWrite();
         List<E> rows = new ArrayList<>();

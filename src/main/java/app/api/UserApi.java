@@ -18,6 +18,10 @@ import com.dalretec.modellib.data.model.msg.RandomBoxCheckInfo;
 import com.dalretec.modellib.net.ApiGenerator;
 
 import app.model.cache.UserSession;
+import app.model2.UserListResponse;
+import app.model2.PopupInfo2;
+import app.model2.RoomInfo2;
+import app.model2.FeeResponse;
 import app.model2.UserListItem;
 import app.model2.AccountInfo;
 import app.model2.CheckResult;
@@ -50,6 +54,8 @@ import app.resources.AppHolder;
 
 import io.reactivex.Single;
 import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.functions.Function;
 import io.realm.Realm;
 
@@ -209,10 +215,64 @@ public class UserApi {
                 .compose(HttpResultTransformer.forType(AccountInfo.class));
     }
 
-    public static Single<HttpResult> getFollowState(String userId) {
+    public static Single<InstanceHolder> getFollowState(String userId) {
         return ApiGenerator.createService(ApiService.class)
                 .deleteFollow(userId)
-                .compose(HttpResultTransformer.forType(HttpResult.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    /** Follows the user (the app's callers name it after the state it changes). */
+    public static Single<InstanceHolder> getUserStatus(String userId) {
+        return ApiGenerator.createService(ApiService.class)
+                .addFollow(userId)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    /** Requests a tracking URL as it is given; the reply is read as it comes, with no envelope. */
+    public static Flowable<InstanceHolder> getOnlineStatus(String url) {
+        return ApiGenerator.createService(ApiService.class)
+                .getByUrl(url)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** The speed-match entry: with an id the given match, without it the index. */
+    public static Flowable<RoomInfo2> getBanners(String supeiId) {
+        return ApiGenerator.createService(ApiService.class)
+                .getSupei(supeiId)
+                .compose(HttpResultTransformer.forType(RoomInfo2.class))
+                .toFlowable();
+    }
+
+    public static Flowable<RoomInfo2> getBannerList() {
+        return ApiGenerator.createService(ApiService.class)
+                .getSupeiIndex()
+                .compose(HttpResultTransformer.forType(RoomInfo2.class))
+                .toFlowable();
+    }
+
+    /** Starts a speed match in the room with the given command. */
+    public static Flowable<FeeResponse> getUserLive(String roomId, String cmd, String supeiId) {
+        return ApiGenerator.createService(ApiService.class)
+                .startSupei(roomId, cmd, supeiId)
+                .compose(HttpResultTransformer.forType(FeeResponse.class))
+                .toFlowable();
+    }
+
+    /** Quits a speed match. */
+    public static Flowable<InstanceHolder> reportCall(String roomId, String cmd, String quit) {
+        return ApiGenerator.createService(ApiService.class)
+                .quitSupei(roomId, cmd, quit)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class))
+                .toFlowable();
+    }
+
+    /** Answers a speed match; the reply is a plain string map. */
+    public static Flowable<Map<String, String>> getUserExtra(String roomId, String cmd, String deal) {
+        return ApiGenerator.createService(ApiService.class)
+                .dealSupei(roomId, cmd, deal)
+                .compose(HttpResultTransformer.forType(Map.class))
+                .toFlowable();
     }
 
     /**
@@ -261,7 +321,12 @@ public class UserApi {
                 .compose(HttpResultTransformer.forType(AccountInfo.class));
     }
 
-    public static Flowable<HttpResult> resetPassword(String phone, String code, String pwd) {
+    /** Resets the password with the code of an SMS of type 2. */
+    public static Flowable<InstanceHolder> verifyPhoneCode(String phone, String code, String pwd) {
+        return resetPassword(phone, code, pwd);
+    }
+
+    public static Flowable<InstanceHolder> resetPassword(String phone, String code, String pwd) {
         String encryptedPwd = DeviceUtils.encrypt(pwd);
         String encryptedPhone = DeviceUtils.encrypt(phone);
         String encryptedCode = DeviceUtils.encrypt(code);
@@ -271,7 +336,7 @@ public class UserApi {
                 "passwd_one", encryptedPwd);
         return ApiGenerator.createService(ApiService.class)
                 .resetPassword("0086", encryptedPhone, encryptedCode, encryptedPwd, sign, "1")
-                .compose(HttpResultTransformer.forType(HttpResult.class))
+                .compose(HttpResultTransformer.forType(InstanceHolder.class))
                 .toFlowable();
     }
 
@@ -484,10 +549,10 @@ public class UserApi {
                 .compose(HttpResultTransformer.forType(Map.class));
     }
 
-    public static Single<Map<String, String>> getShareInfo(String id) {
+    public static Single<UserListResponse> getShareInfo(String id) {
         return ApiGenerator.createService(ApiService.class)
-                .getShareInfo(id)
-                .compose(HttpResultTransformer.forType(Map.class));
+                .setDatingAlbum(id)
+                .compose(HttpResultTransformer.forType(UserListResponse.class));
     }
 
     public static Single<StatusInfo> getStatusInfo() {
@@ -528,14 +593,13 @@ public class UserApi {
                 .compose(HttpResultTransformer.forType(List.class));
     }
 
-    public static Flowable<RedPacketDetail> getRedPacketDetail(String redPacketId, String timestamp) {
-        // The caller supplies the timestamp string, and it is signed and sent unchanged. Changing
-        // its format changes the sign.
+    public static Single<PopupInfo2> getRedPacketDetail(String redPacketId, String scene) {
+        // Opens the packet in the caller's scene; the sign is built from the timestamp that is sent.
+        long timestamp = System.currentTimeMillis() / 1000;
         String sign = DeviceUtils.buildSign("redpacket_id", redPacketId, "timestamp", timestamp);
         return ApiGenerator.createService(ApiService.class)
-                .getRedPacketDetails(redPacketId, timestamp, sign)
-                .compose(HttpResultTransformer.forType(RedPacketDetail.class))
-                .toFlowable();
+                .openRedPacket(redPacketId, timestamp, sign, scene)
+                .compose(HttpResultTransformer.forType(PopupInfo2.class));
     }
 
     public static Single<HttpResult> likeUser(String userId) {

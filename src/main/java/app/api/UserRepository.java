@@ -101,7 +101,7 @@ public class UserRepository {
      */
     public static void updateUserState(int state) {
         if (cachedUser != null) {
-            cachedUser.setWithdraw(state);
+            cachedUser.setGold(state);
         }
     }
 

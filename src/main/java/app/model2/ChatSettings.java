@@ -24,6 +24,8 @@ public class ChatSettings extends RealmObject implements m4 {
     public int msgCharge;
     @SerializedName("is_say_hello")
     public String isSayHello;
+    @SerializedName("auth_status")
+    public String authStatus;
     /**
      * key is excluded by @Expose and marked @PrimaryKey; it is set only in code, never taken from input.
      */
@@ -101,5 +103,10 @@ public class ChatSettings extends RealmObject implements m4 {
     @Override
     public void a(long key) {
         this.key = key;
+    }
+
+    /** "1" when the user is verified. */
+    public String getAuthStatus() {
+        return authStatus;
     }
 }

@@ -133,4 +133,9 @@ public class LiveRoom extends RealmObject implements Deletable, z0 {
     public void Q(int limited) {
         this.limited=limited;
     }
+
+    /** The room's timing settings. */
+    public ShotConfig getRoomConfig() {
+        return pron;
+    }
 }

@@ -47,4 +47,8 @@ public class ShotConfig extends RealmObject implements d1 {
     public void realmSet$shotinterval(int shotInterval) {
         this.shotInterval=shotInterval;
     }
+
+    public int getRefreshInterval() {
+        return shotInterval;
+    }
 }

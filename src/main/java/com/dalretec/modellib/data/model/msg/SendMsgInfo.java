@@ -114,4 +114,9 @@ public class SendMsgInfo extends RealmObject implements Deletable, Serializable,
         }
         deleteFromRealm();
     }
+
+    /** 是否允许发言: 0 when sending is not allowed. */
+    public int getSendStatus() {
+        return allowed;
+    }
 }
