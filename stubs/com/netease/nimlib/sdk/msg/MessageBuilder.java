@@ -21,6 +21,10 @@ public class MessageBuilder {
                 new ImageAttachment(file.getPath(), displayName), null);
     }
 
+    public static IMMessage createCustomMessage(String sessionId, SessionTypeEnum sessionType, MsgAttachment attachment) {
+        return createCustomMessage(sessionId, sessionType, null, attachment, null);
+    }
+
     public static IMMessage createCustomMessage(String sessionId, SessionTypeEnum sessionType, String content, MsgAttachment attachment) {
         return createCustomMessage(sessionId, sessionType, content, attachment, null);
     }

@@ -2,6 +2,8 @@ package com.netease.nim.uikit.common.fragment;
 
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
 
 /**
  * A support Fragment that tells whether it is gone and finds views of its own layout.
@@ -22,5 +24,18 @@ public abstract class TFragment extends Fragment {
 
     protected <T extends View> T findView(int resId) {
         return (T) getView().findViewById(resId);
+    }
+
+    /** Back key from the hosting screen; true when this fragment handled it. */
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    /** Hides the soft keyboard shown for the given view's window. */
+    protected void hideKeyboard(View view) {
+        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 }

@@ -12,8 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.nim.uikit.R;
 import com.dalretec.modellib.data.model.CallRecordEntity;
 
-import app.base.common.util.ImageLoader2;
-import app.base.common.util.image.ImageLoadHelper;
+import app.util2.ImageLoader2;
 import app.navigation.NavigatorApi;
 import app.navigation.NavigatorHolder;
 
@@ -40,7 +39,7 @@ public class CallRecordAdapter extends BaseQuickAdapter<CallRecordEntity, BaseVi
         }
         baseViewHolder.setText(R.id.type_tv, item.callType);
         baseViewHolder.setText(R.id.time_tv, item.dateline);
-        ImageLoadHelper.loadImage(item.callIcon, (ImageView) baseViewHolder.getView(R.id.video_type_iv));
+        app.ui.common.image.ImageLoader2.loadImage(item.callIcon, (ImageView) baseViewHolder.getView(R.id.video_type_iv));
         baseViewHolder.setText(R.id.time_long_tv, item.duration);
         //跳转到个人中心
         baseViewHolder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -7,7 +7,7 @@ import com.netease.nim.uikit.R;
 
 import app.ui.base.BasePayloadAdapter;
 import app.util2.ScreenUtil;
-import app.base.common.util.image.ImageLoadHelper;
+import app.ui.common.image.ImageLoader2;
 import app.model2.SessionItem;
 
 public class RecentContactTopAdapter extends BasePayloadAdapter<SessionItem, BasePayloadAdapter.PayloadViewHolder> {
@@ -25,7 +25,7 @@ public class RecentContactTopAdapter extends BasePayloadAdapter<SessionItem, Bas
     public void convert(PayloadViewHolder helper, SessionItem item) {
         helper.getView(R.id.itemView).getLayoutParams().width = size;
         helper.setText(R.id.tv_top,item.name);
-        ImageLoadHelper.loadErrorPlaceholder(item.icon, (ImageView) helper.getView(R.id.iv_top));
+        ImageLoader2.loadErrorPlaceholder(item.avatar, (ImageView) helper.getView(R.id.iv_top));
         boolean isHide = true;
         String dot = "";
         // When isTheir is "1" the badge shows the IM unread count; otherwise it shows the server

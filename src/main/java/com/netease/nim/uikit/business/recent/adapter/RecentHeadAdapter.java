@@ -17,11 +17,10 @@ import com.netease.nim.uikit.common.ui.drop.DropFake;
 import com.netease.nim.uikit.common.util.sys.TimeUtil;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import app.base.common.util.ImageLoader2;
+import app.util2.ImageLoader2;
 import app.util2.ScreenUtil;
-import app.base.common.util.image.ImageLoadHelper;
 import app.resource.IconCache;
-import app.module.data.model.entity.RecentSessionItem;
+import app.model2.SessionItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,21 +28,21 @@ import java.util.List;
 /**
  * Type 0 is a normal session header; type 1 is the greeting entry with its own layout.
  */
-public class RecentHeadAdapter extends BaseMultiItemQuickAdapter<RecentSessionItem, BaseViewHolder> {
+public class RecentHeadAdapter extends BaseMultiItemQuickAdapter<SessionItem, BaseViewHolder> {
 
     public RecentHeadAdapter() {
-        super(new ArrayList<RecentSessionItem>());
+        super(new ArrayList<SessionItem>());
         addItemType(0, R.layout.nim_recent_contact_header_item);
         addItemType(1, R.layout.nim_hello_header_item);
     }
 
     @Override
-    public void setNewData(@Nullable List<RecentSessionItem> data) {
+    public void setNewData(@Nullable List<SessionItem> data) {
         super.setNewData(data);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, RecentSessionItem item) {
+    public void convert(BaseViewHolder helper, SessionItem item) {
         int itemType = item.getItemType();
         if (itemType == 1) {
             DropFake unreadNumberTip = helper.getView(R.id.unread_number_tip);
@@ -55,7 +54,7 @@ public class RecentHeadAdapter extends BaseMultiItemQuickAdapter<RecentSessionIt
             unreadNumberTip.setText(String.valueOf(item.nimUnread));
         } else {
             //设置图片  名字
-            ImageLoadHelper.loadImage(
+            app.ui.common.image.ImageLoader2.loadImage(
                     item.avatar, (ImageView) helper.getView(R.id.img_head));
             String name;
             // Name and content prefer the "New" fields, then fall back. Content falls back through
@@ -92,7 +91,7 @@ public class RecentHeadAdapter extends BaseMultiItemQuickAdapter<RecentSessionIt
             helper.setGone(R.id.head_cover,!TextUtils.isEmpty(item.photoFrame))
                     .setText(R.id.tv_date_time, TimeUtil.getTimeShowString(System.currentTimeMillis(), true));
             if (!TextUtils.isEmpty(item.photoFrame)){
-                ImageLoadHelper.loadImage(item.photoFrame, (ImageView) helper.getView(R.id.head_cover));
+                app.ui.common.image.ImageLoader2.loadImage(item.photoFrame, (ImageView) helper.getView(R.id.head_cover));
             }
 
 

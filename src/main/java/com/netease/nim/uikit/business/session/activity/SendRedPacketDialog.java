@@ -159,7 +159,7 @@ public class SendRedPacketDialog extends BaseDialogFragment {
                                     // On 501 the keyboard is hidden first so the charge view shown
                                     // in content_view is not covered.
                                     InputMethodUtils.hideKeyboard(getContext(), getView());
-                                    NavigatorHolder.getNavigator().showInView(getView().findViewById(R.id.content_view), ActivityStack.getInstance().getTopActivity());
+                                    NavigatorHolder.getNavigator().showTipView(getView().findViewById(R.id.content_view), ActivityStack.getInstance().getTopActivity());
                                 } else {
                                     ToastUtils.showToastNoIcon(((ApiError) t).getMsg());
                                 }
@@ -236,5 +236,12 @@ public class SendRedPacketDialog extends BaseDialogFragment {
         dialog.setArguments(bundle);
         dialog.setResultListener(resultListener);
         dialog.show(context.getSupportFragmentManager(), null);
+    }
+
+    /** Shows or hides the soft keyboard for this dialog's view. */
+    private void showKeyboard(boolean show) {
+        if (getView() == null) return;
+        if (show) InputMethodUtils.showKeyboard(getContext(), getView());
+        else InputMethodUtils.hideKeyboard(getContext(), getView());
     }
 }

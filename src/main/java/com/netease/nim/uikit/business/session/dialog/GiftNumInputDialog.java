@@ -128,4 +128,11 @@ public class GiftNumInputDialog  extends BaseDialogFragment {
        }
    },200);}
 
+
+    /** Hands the chosen value to the result listener under the given key and code. */
+    private void setDialogResult(int resultCode, String key, int value) {
+        if (resultListener != null) {
+            resultListener.onDialogResult(resultCode, new android.content.Intent().putExtra(key, value));
+        }
+    }
 }

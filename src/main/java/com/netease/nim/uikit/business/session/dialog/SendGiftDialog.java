@@ -173,7 +173,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
         info.number = num;
         info.gift = GiftInMsg.toGiftInMsg(gift);
         info.gift.giftType = (gift.giftType);
-        info.fromUserInfo = MsgUserInfo.toMsgUserInfo(userInfo);
+        info.fromUserInfo = MsgUserInfo.fromUserInfo(userInfo);
         if (icons != null && !icons.isEmpty()) {
             info.fromUserInfo.icons = icons;
         }
@@ -232,7 +232,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
                 ToastUtils.showToastNoIcon("请选择礼物~");
                 return;
             }
-            if (!"1".equals(gift.sendable)) {
+            if (!"1".equals(gift.kesong)) {
                 ToastUtils.showToastNoIcon(TextUtils.isEmpty(gift.tips) ? "当前礼物暂不可送" : gift.tips);
                 return;
             }

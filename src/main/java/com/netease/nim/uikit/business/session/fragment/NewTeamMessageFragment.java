@@ -81,15 +81,14 @@ import com.dalretec.modellib.data.model.RedPacketInfo;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.msg.SendMsgInfo;
 
-import app.base.lib.dialog.CommonDialog;
-import app.base.lib.utils.DisplayUtil;
+import app.charge.CommonDialog;
 import app.util2.EventBus;
 import app.util2.GsonUtils;
 import app.util2.ScreenUtil;
 import app.util2.ToastUtils;
 import app.ui.common.image.ImageLoader2;
 import app.util2.BusProvider;
-import app.base.lib.utils.rxbus.Subscribe;
+import app.base.core.util.bus.Subscribe;
 import app.res.FastChargeLauncher;
 import app.gift.AnimContainer;
 import app.loading.LoadingDialog;
@@ -276,7 +275,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
         }
         // 设置送礼物对象
         btnSendGift.setTag(container);
-        findView(com.netease.nim.uikit.R.id.iv_fish).setVisibility("1".equals(UserSession.getInstance().getAccount().showFish) ? View.VISIBLE : View.GONE);
+        findView(com.netease.nim.uikit.R.id.iv_fish).setVisibility("1".equals(UserSession.getInstance().getAccount().isOpenFishing) ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -310,9 +309,9 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
             @Override
             public void run() {
                 sendOwnJoinAnim();
-                if (!TextUtils.isEmpty(mChatRequest.enterTip)) {
+                if (!TextUtils.isEmpty(mChatRequest.chatTips)) {
                     TipsTextMsg msg = new TipsTextMsg();
-                    msg.msg = mChatRequest.enterTip;
+                    msg.msg = mChatRequest.chatTips;
                     // The tip is made to look like an incoming message from the room that has
                     // already succeeded. Unread counting is turned off, and it is only added to
                     // the list panel, never sent.
@@ -389,7 +388,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
                         TeamKickOutMsg msg = (TeamKickOutMsg) attachment;
                         // A kick-out for this room closes the whole activity.
                         if (sessionId.equals(msg.msgroomid) && !isDestroyed()) {
-                            ToastUtils.showText(msg.msg);
+                            ToastUtils.showToastNoIcon(msg.msg);
                             getActivity().finish();
                         }
                     } else {
@@ -430,11 +429,11 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
     public void onGiftMsg(GiftChatMsg msg) {
         // The animation plays only when there are animation data, a known current user, and both a
         // sender and a receiver.
-        if (msg == null || msg.info == null || msg.info.animInfo == null || ownInfo == null) {
+        if (msg == null || msg.info == null || msg.info.gift == null || ownInfo == null) {
             return;
         }
-        MsgUserInfo sendUser = msg.info.fromUser;
-        if (sendUser != null && msg.info.toUser != null) {
+        MsgUserInfo sendUser = msg.info.fromUserInfo;
+        if (sendUser != null && msg.info.toUserInfo != null) {
             globalAnimView.showGiftAnim(msg);
         }
     }
@@ -455,7 +454,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
         // stays pending and is retried by reFresh.
         sendMessage = message;
         if (!NetworkUtil.isNetworkAvailable(getContext())) {
-            ToastUtils.showText(getString(com.netease.nim.uikit.R.string.network_is_not_available));
+            ToastUtils.showToastNoIcon(getString(com.netease.nim.uikit.R.string.network_is_not_available));
             return false;
         }
         String aitJson = null;
@@ -484,7 +483,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
             return false;
         }
         if (!NetworkUtil.isNetworkAvailable(getContext())) {
-            ToastUtils.showText(getString(com.netease.nim.uikit.R.string.network_is_not_available));
+            ToastUtils.showToastNoIcon(getString(com.netease.nim.uikit.R.string.network_is_not_available));
             return false;
         }
 
@@ -498,7 +497,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
      */
     public boolean isAllowSendMessage() {
         if (!inTeam) {
-            ToastUtils.showRes(com.netease.nim.uikit.R.string.team_send_message_not_allow);
+            ToastUtils.showToastRes(com.netease.nim.uikit.R.string.team_send_message_not_allow);
             return false;
         }
         return true;
@@ -507,14 +506,14 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
     private void checkIfShowFastCharge() {
         // Only acts when the cached send info has code 0. A button leads to a hint dialog, and no
         // button opens the recharge page with the content text.
-        if (mChatRequest == null || mChatRequest.sendMsgInfo == null || mChatRequest.sendMsgInfo.code != 0) {
+        if (mChatRequest == null || mChatRequest.sendMsg == null || mChatRequest.sendMsg.allowed != 0) {
             return;
         }
 
-        if (mChatRequest.sendMsgInfo.button != null) {
-            showChatHintDialog(mChatRequest.sendMsgInfo);
+        if (mChatRequest.sendMsg.button != null) {
+            showChatHintDialog(mChatRequest.sendMsg);
         } else {
-            FastChargeLauncher.getInstance().openCharge(mChatRequest.sendMsgInfo.content, "putpackets", "room");
+            FastChargeLauncher.getInstance().openCharge(mChatRequest.sendMsg.content, "putpackets", "room");
         }
     }
 
@@ -522,15 +521,14 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
     public void showChatHintDialog(SendMsgInfo errorInfo) {
         ErrorDialogInfo errorMsg = new ErrorDialogInfo();
         errorMsg.content = errorInfo.content;
-        errorMsg.title = errorInfo.title;
         // A non-empty buttons list takes priority over the single button. With neither, the dialog
         // has no buttons set.
         if (errorInfo.buttons != null && !errorInfo.buttons.isEmpty()) {
-            errorMsg.buttons = errorInfo.buttons;
+            errorMsg.button = errorInfo.buttons;
         } else if (errorInfo.button != null) {
             List<ButtonInfo> buttonInfo = new ArrayList<>();
             buttonInfo.add(errorInfo.button);
-            errorMsg.buttons = buttonInfo;
+            errorMsg.button = buttonInfo;
         }
         NavigatorApi navigator = NavigatorHolder.getNavigator();
         if (null != navigator) {
@@ -596,11 +594,11 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
         if (mChatRequest == null || inputPanel == null) {
             return;
         }
-        String editHint = mChatRequest.editHint;
+        String editHint = mChatRequest.chatPlaceholder;
         if (currentMsgType == 2) {
-            editHint = mChatRequest.placementHint;
+            editHint = mChatRequest.chatTop;
         } else if (currentMsgType == 1) {
-            editHint = mChatRequest.barrageHint;
+            editHint = mChatRequest.chatScreen;
         }
         inputPanel.setEDHint(editHint);
     }
@@ -737,10 +735,10 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
             if (mChatRequest != null) {
                 bundle = new Bundle();
                 bundle.putString("roomId", sessionId);
-                bundle.putString("coin_tip", mChatRequest.coinTip);
-                bundle.putString("num_tip", mChatRequest.numTip);
-                bundle.putString("content_tip", mChatRequest.contentTip);
-                bundle.putString("content_tip", mChatRequest.contentTip);
+                bundle.putString("coin_tip", mChatRequest.redpackGoldnumPlaceholder);
+                bundle.putString("num_tip", mChatRequest.redpackNumPlaceholder);
+                bundle.putString("content_tip", mChatRequest.redpackRemarkPlaceholder);
+                bundle.putString("content_tip", mChatRequest.redpackRemarkPlaceholder);
                 bundle.putString("redpack_num_double", mChatRequest.redpackNumDouble);
                 bundle.putString("redpack_num_describe", mChatRequest.redpackNumDescribe);
                 bundle.putString("redpack_num_default_describe", mChatRequest.redpackNumDefaultDescribe);
@@ -771,7 +769,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
                 ((ViewGroup) rootView.findViewById(com.netease.nim.uikit.R.id.messageActivityLayout)).addView(gameWebPop, -1, -1);
                 // Game height is the screen height minus 106 dp and the status bar. For example,
                 // 2340 − 318 − 72 = 1950 px at density 3.
-                gameWebPop.setBig_game_height(DisplayUtil.getScreenHeight(getContext()) - DisplayUtil.toPx(getContext(), 106) - DisplayUtil.getStatusBarHeight(getContext()));
+                gameWebPop.setBig_game_height(ScreenUtil.getScreenHeight(getContext()) - ScreenUtil.toPx(getContext(), 106) - ScreenUtil.getStatusBarHeight(getContext()));
                 gameWebPop.shown();
             } else {
                 gameWebPop.shown();
@@ -787,11 +785,11 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
     private void addLocalMsg(RedPacketInfo info) {
         CustomMessageConfig config = new CustomMessageConfig();
         RedPacketMsg redPacketMsg = new RedPacketMsg();
-        redPacketMsg.redpacketId = info.redpacket.redpacketId;
-        redPacketMsg.description = info.redpacket.description;
-        redPacketMsg.avatar = info.redpacket.avatar;
-        redPacketMsg.money = info.redpacket.money;
-        redPacketMsg.nickname = info.redpacket.nickname;
+        redPacketMsg.redpacketId = info.redPacket.id;
+        redPacketMsg.description = info.redPacket.description;
+        redPacketMsg.avatar = info.redPacket.avatar;
+        redPacketMsg.money = info.redPacket.money;
+        redPacketMsg.nickname = info.redPacket.nickname;
         config.enableUnreadCount = false;
         IMMessage msg = MessageBuilder.createCustomMessage(sessionId, SessionTypeEnum.Team, null, redPacketMsg, config);
         msg.setStatus(MsgStatusEnum.success);
@@ -842,7 +840,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
         } else {
             if (visibility == View.VISIBLE) {
                 combo = lastComboGift.multi_amount;
-                ImageLoader2.loadImage(lastComboGift.info.gift.icon, giftIv);
+                ImageLoader2.loadImage(lastComboGift.info.gift.src, giftIv);
             } else {
                 NimCustomMsgManager.sendComboEndMsg(lastComboGift);
                 lastComboGift = null;
@@ -893,7 +891,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
 
     @Override
     public void onTipMsg(String msg) {
-        ToastUtils.showText(msg);
+        ToastUtils.showToastNoIcon(msg);
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
@@ -901,7 +899,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
 
     @Override
     public void onTipMsg(int strId) {
-        ToastUtils.showRes(strId);
+        ToastUtils.showToastRes(strId);
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
@@ -914,7 +912,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
     @Override
     public void requestRoomInfoSuccess(ChatRequest data) {
         if (isReload) {
-            ToastUtils.showText("\u91cd\u65b0\u8fde\u63a5\u6210\u529f!");
+            ToastUtils.showToastNoIcon("\u91cd\u65b0\u8fde\u63a5\u6210\u529f!");
         }
 
         mChatRequest = data;
@@ -924,10 +922,10 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
         if (checkId != 0) {
             msgTypeGroup.check(checkId);
         }
-        ChatBubbleHolder bubbleHolder = data.bubbleHolder;
-        if (bubbleHolder != null && bubbleHolder.bubbleInfo != null && getActivity() != null) {
-            BubbleInfo bannerInfo = data.bubbleHolder.bubbleInfo;
-            if (bannerInfo != null && bannerInfo.countDown > 1) {
+        ChatBubbleHolder bubbleHolder = data.body;
+        if (bubbleHolder != null && bubbleHolder.info != null && getActivity() != null) {
+            BubbleInfo bannerInfo = data.body.info;
+            if (bannerInfo != null && bannerInfo.residueTime > 1) {
                 setTopMsg(bannerInfo, false);
             }
         }
@@ -952,16 +950,16 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
                 loadingDialog.dismiss();
             }
             if (commonDialog == null) {
-                commonDialog = new CommonDialog(getContext()).setTitle("\u8fde\u63a5\u8d85\u65f6").setMessage("\u5f53\u524d\u8fde\u63a5\u5df2\u8d85\u65f6\uff0c\u8bf7\u91cd\u65b0\u8fde\u63a5\u54e6~");
+                commonDialog = new CommonDialog(getContext()).setTitle("\u8fde\u63a5\u8d85\u65f6").setContent("\u5f53\u524d\u8fde\u63a5\u5df2\u8d85\u65f6\uff0c\u8bf7\u91cd\u65b0\u8fde\u63a5\u54e6~");
             }
-            commonDialog.setConfirmButton("\u91cd\u65b0\u8fde\u63a5", new View.OnClickListener() {
+            commonDialog.setConfirm("\u91cd\u65b0\u8fde\u63a5", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     isReload = true;
                     initChatControl();
                 }
             });
-            if (!commonDialog.isShown()) {
+            if (!commonDialog.dialog.isShowing()) {
                 commonDialog.show(rootView);
             }
         } else {
@@ -1098,15 +1096,15 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
     @Override
     public void sendMsgHint(ChatPanelConfig event) {
         if (event != null && mChatRequest != null) {
-            mChatRequest.barrageHint = event.chatScreen;
-            mChatRequest.placementHint = event.chatTop;
+            mChatRequest.chatScreen = event.chatScreen;
+            mChatRequest.chatTop = event.chatTop;
             updateEditHint();
         }
     }
 
     /**
      * Replaces any running banner timer and view. Banners the user pins themselves use the default
-     * duration. Others use info.countDown.
+     * duration. Others use info.residueTime.
      */
     public void setTopMsg(BubbleInfo info, boolean isMe) {
         if (topMsgTimerHelper != null) {
@@ -1116,7 +1114,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
         if (isMe) {
             topMsgTimerHelper = new TopMsgTimerHelper();
         } else {
-            topMsgTimerHelper = new TopMsgTimerHelper(info.countDown);
+            topMsgTimerHelper = new TopMsgTimerHelper(info.residueTime);
         }
         topMsgTimerHelper.start(this);
         team_notify_bar_panel.removeAllViews();

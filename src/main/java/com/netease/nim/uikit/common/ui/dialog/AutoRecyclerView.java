@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 
-import com.app.base.util.DisplayUtil;
+import app.util2.ScreenUtil;
 
 import java.lang.ref.WeakReference;
 
@@ -71,7 +71,7 @@ public class AutoRecyclerView extends RecyclerView {
                 }else {
                     // A scroll of 29dp plus 1px is taken as one row's height, so the row layout
                     // must keep to that height.
-                    recyclerView.smoothScrollBy(0, DisplayUtil.dp2px(recyclerView.getContext(),29)+1);
+                    recyclerView.smoothScrollBy(0, ScreenUtil.dp2px(recyclerView.getContext(),29)+1);
                 }
                 recyclerView.position++ ;
                 recyclerView.postDelayed(recyclerView.autoPollTask, 2000);

@@ -16,7 +16,7 @@ import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.uinfo.RecentInfo;
 import com.netease.nim.uikit.common.adapter.NewMessageAdapter;
 
-import com.app.base.util.DisplayUtil;
+import app.util2.ScreenUtil;
 
 /**
  * Overlay that holds the draggable new-message card. The card is placed by direct layout() calls
@@ -52,12 +52,12 @@ public class PopNewMsgView extends RelativeLayout {
         super(context, attrs, defStyleAttr);
         this.mContext = context;
         // Screen size and insets are read once at construction and are not updated on rotation.
-        windowWidth = DisplayUtil.getScreenWidth(getContext());
-        windowHeight = DisplayUtil.getScreenHeight(getContext());
-        viewTop = DisplayUtil.getStatusBarHeight(mContext);
-        left_margin = DisplayUtil.dp2px(mContext, 12);
+        windowWidth = ScreenUtil.getScreenWidth(getContext());
+        windowHeight = ScreenUtil.getScreenHeight(getContext());
+        viewTop = ScreenUtil.getStatusBarHeight(mContext);
+        left_margin = ScreenUtil.dp2px(mContext, 12);
         // Bottom inset of 49dp that the card may not be dragged into.
-        viewBottom = DisplayUtil.dp2px(mContext, 49);
+        viewBottom = ScreenUtil.dp2px(mContext, 49);
         init();
         initData();
     }
@@ -67,7 +67,7 @@ public class PopNewMsgView extends RelativeLayout {
         contentView.setVisibility(GONE);
         addView(contentView);
         contentView.init(this);
-        start_height = DisplayUtil.dp2px(getContext(),100);
+        start_height = ScreenUtil.dp2px(getContext(),100);
     }
 
     public void initData() {
@@ -160,7 +160,7 @@ public class PopNewMsgView extends RelativeLayout {
     public void showFromRight() {
         // The slide distance is 130dp plus the margin, and the duration is 2 ms per pixel. For
         // example, at density 2 this gives 284 px over 568 ms.
-        int distance = DisplayUtil.dp2px(getContext(),130) + left_margin;
+        int distance = ScreenUtil.dp2px(getContext(),130) + left_margin;
         ValueAnimator animator = ValueAnimator.ofInt(0, distance);
         contentView.setVisibility(VISIBLE);
         animator.setDuration(distance * 2);
@@ -181,7 +181,7 @@ public class PopNewMsgView extends RelativeLayout {
     public void hiddenToRight() {
         // The same 130dp distance is used as in showFromRight, so the slide back mirrors the slide
         // in. The card is moved out from the right margin.
-        int distance = DisplayUtil.dp2px(getContext(),130) + left_margin;
+        int distance = ScreenUtil.dp2px(getContext(),130) + left_margin;
         ValueAnimator animator = ValueAnimator.ofInt(0, distance);
         animator.setDuration(distance * 2);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -330,7 +330,7 @@ public class PopNewMsgView extends RelativeLayout {
      * The argument is taken in dp and stored in pixels.
      */
     public void setStart_height(int start_height) {
-        this.start_height = DisplayUtil.dp2px(getContext(),start_height);
+        this.start_height = ScreenUtil.dp2px(getContext(),start_height);
     }
 
     public interface CallBack {
