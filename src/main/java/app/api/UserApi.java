@@ -1056,4 +1056,41 @@ public class UserApi {
                 .getSearchHistory(offset, limit)
                 .compose(HttpResultTransformer.forType(List.class));
     }
+
+    /**
+     * The guard condition for a user (guardquery.php): title, gift, count and score.
+     */
+    public static Single<app.model2.GiftItem> getUserStats(String userId) {
+        return ApiGenerator.createService(ApiService.class)
+                .getGuardQuery(userId)
+                .compose(HttpResultTransformer.forType(app.model2.GiftItem.class));
+    }
+
+    /**
+     * Follows a user (addfollow.php).
+     */
+    public static Single<InstanceHolder> getUserStatus(String userId) {
+        return ApiGenerator.createService(ApiService.class)
+                .addFollow(userId)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    /**
+     * Opens a red packet in a scene (openpacket.php), which answers the packet's popup: money,
+     * content and button.
+     */
+    @SuppressWarnings("unchecked")
+    public static Single<app.model2.PopupInfo2> openRedPacket(String redPacketId, String scene) {
+        return (Single) grabRedPacketWithExtra(redPacketId, scene);
+    }
+
+    /**
+     * Adds a greeting phrase (sayhello_add.php): text content, or for a voice phrase its length,
+     * with the uploaded file's url and size.
+     */
+    public static Single<Map<String, String>> uploadSignedParams(String content, String mediaType, String url, long fileSize) {
+        return ApiGenerator.createService(ApiService.class)
+                .addSayHello(content, mediaType, fileSize, url)
+                .compose(HttpResultTransformer.forType(Map.class));
+    }
 }

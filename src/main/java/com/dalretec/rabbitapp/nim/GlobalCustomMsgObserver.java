@@ -83,7 +83,7 @@ public class GlobalCustomMsgObserver implements Observer<List<IMMessage>> {
 
             // Gifts with neither an SVGA URL nor an animation URL have nothing to play and are not
             // queued.
-            if (!TextUtils.isEmpty(gifInfo.getSvgaUrl()) || !TextUtils.isEmpty(gifInfo.getAnimUrl())) {
+            if (!TextUtils.isEmpty(gifInfo.specialZip) || !TextUtils.isEmpty(gifInfo.frameZip)) {
                 if (context instanceof P2PMessageActivity) {
                     // The open chat's own messages are not queued here unless it asks for local
                     // simulation. Another session's gift is cached so it plays when that chat is

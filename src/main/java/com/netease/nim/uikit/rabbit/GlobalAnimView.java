@@ -89,7 +89,7 @@ public class GlobalAnimView extends BaseFrameView {
 
     public void addGiftPrizeAnim(GiftPrizeMsg msg) {
         if (msg == null) return;
-        GiftEffectManager.getInstance().notifyGiftChanged(GiftPrizeMsg.toPrizeModel(msg));
+        GiftEffectManager.getInstance().addGiftRecord(GiftPrizeMsg.toPrizeModel(msg));
     }
 
     /**
@@ -184,8 +184,8 @@ public class GlobalAnimView extends BaseFrameView {
         }
         // Gifts with no anim or effect URL, and whose type is not "common", go to the combo queue.
         // All others go to the effect view.
-        boolean easyAnimType = TextUtils.isEmpty(giftChatMsg.info.gift.animUrl)
-                && TextUtils.isEmpty(giftChatMsg.info.gift.effectUrl) && !"common".equals(message.animType);
+        boolean easyAnimType = TextUtils.isEmpty(giftChatMsg.info.gift.frameZip)
+                && TextUtils.isEmpty(giftChatMsg.info.gift.specialZip) && !"common".equals(message.animType);
 
         if (easyAnimType) {
             v_combo.mergeOrEnqueue(message);

@@ -52,19 +52,19 @@ public class MsgViewHolderGift extends MsgViewHolderBase {
         GiftInfo info = giftAttachment.info;
         if (info == null || info.gift == null) return;
         String giftName = info.gift.getName();
-        String img = info.gift.getImg();
+        String img = info.gift.N();
         int giftNumber = info.number;
         ChatShellInfo guardian = info.guardian;
         // With a guardian, tv_shell is only shown when its text is non-empty and is never hidden
         // in this branch, so a recycled holder can keep an older shell text visible.
         if (guardian != null) {
-            if (!TextUtils.isEmpty(guardian.getShellText())) {
+            if (!TextUtils.isEmpty(guardian.ordinaryTextOne)) {
                 tv_shell.setVisibility(View.VISIBLE);
-                tv_shell.setText(info.guardian.getShellText());
+                tv_shell.setText(info.guardian.ordinaryTextOne);
             }
-            if (!TextUtils.isEmpty(info.guardian.getMoreShellText())) {
+            if (!TextUtils.isEmpty(info.guardian.ordinaryTextTwo)) {
                 tv_more_shell.setVisibility(View.VISIBLE);
-                tv_more_shell.setText(info.guardian.getMoreShellText());
+                tv_more_shell.setText(info.guardian.ordinaryTextTwo);
             } else {
                 tv_more_shell.setVisibility(View.GONE);
             }

@@ -23,7 +23,7 @@ import app.util2.ToastUtils;
 import app.api.UserApi;
 import app.model2.PopupInfo2;
 import app.net.callback.SingleErrorObserver;
-import app.rabbit.widget.dialog.LoadingDialog;
+import app.loading.LoadingDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public class MsgViewHolderTeamRedPacket extends MsgViewHolderBase {
         final LoadingDialog loadingDialog = new LoadingDialog(ivRedPacket.getContext(),"加载中...",false);
         ivRedPacket.setOnClickListener(v -> {
             loadingDialog.show();
-            UserApi.getRedPacketDetail(redPacketMsg.redpacketId,redPacketMsg.scene).subscribe(new SingleErrorObserver<PopupInfo2>() {
+            UserApi.openRedPacket(redPacketMsg.redpacketId,redPacketMsg.scene).subscribe(new SingleErrorObserver<PopupInfo2>() {
                 @Override
                 public void onError(String errorMsg) {
                     ToastUtils.showToastNoIcon(errorMsg);

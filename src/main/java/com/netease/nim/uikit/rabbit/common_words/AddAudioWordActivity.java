@@ -32,7 +32,7 @@ import app.util2.PermissionUtils;
 import app.util2.ToastUtils;
 import app.api.UserApi;
 import app.net.callback.SingleErrorObserver;
-import thirdparty.permission.request.groups.PermissionGroups;
+import com.yanzhenjie.permission.Permission;
 
 import java.io.File;
 import java.io.IOException;
@@ -88,7 +88,7 @@ public class AddAudioWordActivity extends BaseActivity implements IAudioRecordCa
             public void onRequestSuccess() {
 
             }
-        }, PermissionGroups.MICROPHONE);
+        }, Permission.Group.MICROPHONE);
 
         if (UsefulLanguageActivity.SIXIN_AUDIO.equals(type)) {
             title_tv.setText("添加语音常用语");

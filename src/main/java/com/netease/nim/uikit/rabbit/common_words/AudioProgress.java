@@ -10,7 +10,7 @@ import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util2.DensityUtils;
+import app.util2.ScreenUtil;
 
 /**
  * This view draws a clockwise ring from twelve o'clock, with a fixed 91 dp diameter, showing
@@ -36,8 +36,8 @@ public class AudioProgress extends View {
 
     public AudioProgress(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        mRadius = DensityUtils.dpToPx(getContext(), 91) / 2;
-        mProgressBarHeight = DensityUtils.dpToPx(getContext(), 3);
+        mRadius = ScreenUtil.dpToPx(getContext(), 91) / 2;
+        mProgressBarHeight = ScreenUtil.dpToPx(getContext(), 3);
         mPaint = new Paint();
         mPaint.setColor(Color.parseColor("#f2d715"));
         mPaint.setStyle(Paint.Style.STROKE);

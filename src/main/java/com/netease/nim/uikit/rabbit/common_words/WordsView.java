@@ -17,6 +17,7 @@ import com.dalretec.modellib.data.model.FullLanguge;
 
 import app.util2.ToastUtils;
 import app.api.UserApi;
+import app.net.callback.HttpResult;
 import app.net.callback.InstanceHolder;
 
 import io.reactivex.SingleObserver;
@@ -112,19 +113,19 @@ public class WordsView extends FrameLayout {
     }
 
     /**
-     * Calls UserApi.blockUser with the item id. On success the row's status is set to "2" and only
+     * Calls UserApi.markRead with the item id. On success the row's status is set to "2" and only
      * that row is refreshed.
      */
     private void readAudioWord(final int position, String blocked_id) {
-        UserApi.blockUser(blocked_id)
-                .subscribe(new SingleObserver<InstanceHolder>() {
+        UserApi.markRead(blocked_id)
+                .subscribe(new SingleObserver<HttpResult>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
                     }
 
                     @Override
-                    public void onSuccess(InstanceHolder instanceHolder) {
+                    public void onSuccess(HttpResult instanceHolder) {
                         mAdapter.getData().get(position).status = "2";
                         mAdapter.notifyItemChanged(position);
                     }

@@ -31,7 +31,7 @@ import com.tencent.sonic.sdk.SonicEngine;
 import com.tencent.sonic.sdk.SonicSession;
 import com.tencent.sonic.sdk.SonicSessionConfig;
 
-import app.common.lib.utils.ScreenUtils;
+import app.util2.ScreenUtil;
 import app.util2.ToastUtils;
 import app.api.UserApi;
 import app.sonic.SonicSessionWebView;
@@ -40,7 +40,7 @@ import app.resource.EventTracker;
 import app.model2.AccountInfo;
 import app.model.cache.UserSession;
 import app.navigation.NavigatorHolder;
-import app.logging.core.Logger;
+import app.analytics.WALogger;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -63,7 +63,7 @@ public class GameWebPop extends BaseFrameView {
 
     public GameWebPop(@NonNull Context context) {
         super(context);
-        big_game_height = ScreenUtils.getScreenHeight(context) - ScreenUtils.dp2px(getContext(), 89);
+        big_game_height = ScreenUtil.getScreenHeight(context) - ScreenUtil.dp2px(getContext(), 89);
         EventTracker.reportEvent(context, "GAME_POP_UP");
     }
 
@@ -99,8 +99,8 @@ public class GameWebPop extends BaseFrameView {
                 if (isBigger) {//返回小屏
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) webView
                             .getLayoutParams();
-                    layoutParams.height = ScreenUtils.getScreenWidth(context) / 16 * 9;
-                    layoutParams.width = ScreenUtils.getScreenWidth(context);
+                    layoutParams.height = ScreenUtil.getScreenWidth(context) / 16 * 9;
+                    layoutParams.width = ScreenUtil.getScreenWidth(context);
                     webView.setLayoutParams(layoutParams);
                     isBigger = false;
                     findViewById(R.id.iv_big).setVisibility(VISIBLE);
@@ -117,7 +117,7 @@ public class GameWebPop extends BaseFrameView {
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) webView
                         .getLayoutParams();
                 layoutParams.height = big_game_height;
-                layoutParams.width = ScreenUtils.getScreenWidth(context);
+                layoutParams.width = ScreenUtil.getScreenWidth(context);
                 webView.setLayoutParams(layoutParams);
                 findViewById(R.id.iv_big).setVisibility(GONE);
                 isBigger = true;
@@ -127,7 +127,7 @@ public class GameWebPop extends BaseFrameView {
         game_ll = (LinearLayout) findViewById(R.id.game_ll);
 
         loginInfo = UserApi.getSavedLogin();
-        url = UserSession.getInstance().getAccount().gameUrl;
+        url = UserSession.getInstance().getAccount().fishingUrl;
         url = url + "?time=" + System.currentTimeMillis();
 
         if (TextUtils.isEmpty(loginInfo.fToken)) {
@@ -168,8 +168,8 @@ public class GameWebPop extends BaseFrameView {
     public void initWebView() {
         url = DeviceUtils.appendDeviceParams(url);
 
-        game_ll.addView(webView, new ViewGroup.LayoutParams(ScreenUtils
-                .getScreenWidth(context), ScreenUtils.getScreenWidth
+        game_ll.addView(webView, new ViewGroup.LayoutParams(ScreenUtil
+                .getScreenWidth(context), ScreenUtil.getScreenWidth
                 (context) / 16 * 9));
         webView.setBackgroundColor(0);
 
@@ -191,7 +191,7 @@ public class GameWebPop extends BaseFrameView {
             @SuppressWarnings("deprecation")
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                Logger.debug("shouldOverrideUrl", url);
+                WALogger.debug("shouldOverrideUrl", url);
                 if (!NavigatorHolder.getNavigator().handleUrl((Activity) context, url)) {
                     if (url.startsWith("weixin://") || url.startsWith("alipays://")) {
                         try {

@@ -90,18 +90,18 @@ public class GuardDialog extends BaseDialogFragment  {
         ImageButton btnClose = rootView.findViewById(R.id.btn_close);
 
         tvTitle.setText(guardCondition.title);
-        tvSubTitle.setText(guardCondition.subTitle);
-        tvDesc.setText(guardCondition.desc);
+        tvSubTitle.setText(guardCondition.subtitle);
+        tvDesc.setText(guardCondition.description);
         tvGuardScore.setText(guardCondition.guardScore);
         // The count is shown even when there is no gift; name, image and price appear only when
         // gift is present.
-        tvGiftNum.setText(String.format("X %s", guardCondition.num));
+        tvGiftNum.setText(String.format("X %s", guardCondition.giftNum));
         Gift gift = guardCondition.gift;
         if (gift != null) {
             ImageLoader2.load(gift.image, ivGift);
-            tvGiftName.setText(String.format("%s X %s", guardCondition.gift.name, guardCondition.num));
+            tvGiftName.setText(String.format("%s X %s", guardCondition.gift.name, guardCondition.giftNum));
             // The price shown is the unit price times the count, e.g. price 10 and num 3 show 30.
-            tvCoin.setText(getContext().getString(R.string.format_coin, String.valueOf(guardCondition.gift.price * guardCondition.num)));
+            tvCoin.setText(getContext().getString(R.string.format_coin, String.valueOf(guardCondition.gift.price * guardCondition.giftNum)));
         }
 
         btnSend.setOnClickListener(new View.OnClickListener() {
@@ -113,7 +113,7 @@ public class GuardDialog extends BaseDialogFragment  {
                     return;
                 }
                 // Unlike the display code above, this does not check gift for null.
-                int needGold = guardCondition.gift.price * guardCondition.num;
+                int needGold = guardCondition.gift.price * guardCondition.giftNum;
                 WalletInfo user = UserRepository.getCachedUser();
                 // A missing cached wallet counts as not enough gold and opens the charge screen
                 // instead of sending.
@@ -134,14 +134,14 @@ public class GuardDialog extends BaseDialogFragment  {
 
                 GiftChatMsg chatMsg = new GiftChatMsg();
                 GiftInfo giftInfo = new GiftInfo();
-                giftInfo.toUserId = to.userId;
-                giftInfo.fromUserId = from.userId;
-                giftInfo.number = guardCondition.num;
+                giftInfo.forward = to.userId;
+                giftInfo.from = from.userId;
+                giftInfo.number = guardCondition.giftNum;
                 giftInfo.gift = GiftInMsg.toGiftInMsg(guardCondition.gift);
-                giftInfo.fromUserInfo = MsgUserInfo.toMsgUserInfo(from);
-                giftInfo.toUserInfo = MsgUserInfo.toMsgUserInfo(to);
+                giftInfo.fromUserInfo = MsgUserInfo.fromUserInfo(from);
+                giftInfo.toUserInfo = MsgUserInfo.fromUserInfo(to);
                 // The single receiver is also given as a one-element list in toUserIds.
-                giftInfo.toUserIds = Collections.singletonList(to.userId);
+                giftInfo.to = Collections.singletonList(to.userId);
                 chatMsg.multi_amount = guardCondition.gift.multiAmount;
                 chatMsg.info = giftInfo;
                 chatMsg.type = 100;

@@ -6,6 +6,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 import app.api.LiveApi;
 import app.api.UserApi;
 import app.model2.MenuGroup;
+import app.net.callback.HttpResult;
 import app.net.callback.InstanceHolder;
 import app.net.callback.SafeObserver;
 import app.ui.mvp.RxPresenter;
@@ -25,8 +26,8 @@ public class PersonalInfoPresenter extends RxPresenter<PersonalInfoMvpView> {
      */
     public void getManagerMenu(final String roomId, final String clickRoomId, final String clickUserId) {
         addSubscribe(LiveApi
-                .fetchManagerMenu(clickRoomId, roomId, clickUserId)
-                .toMain()
+                .fetchSecurityMenu(clickRoomId, roomId, clickUserId)
+                .toFlowable()
                 .subscribeWith(new SafeObserver<MenuGroup>() {
                     @Override
                     public void onSafeNext(MenuGroup response) {
@@ -49,7 +50,7 @@ public class PersonalInfoPresenter extends RxPresenter<PersonalInfoMvpView> {
         // Both extra arguments are passed as empty strings, so only the user id narrows the
         // lookup.
         addSubscribe(UserApi.getGroupUser(userId,"","")
-                .toMain()
+                .toFlowable()
                 .subscribeWith(new SafeObserver<UserInfo>() {
                     @Override
                     public void onSafeNext(UserInfo userInfo) {
@@ -66,7 +67,7 @@ public class PersonalInfoPresenter extends RxPresenter<PersonalInfoMvpView> {
 
     public void follow(String userId) {
         addSubscribe(UserApi.getUserStatus(userId)
-                .toMain()
+                .toFlowable()
                 .subscribeWith(new SafeObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -83,15 +84,15 @@ public class PersonalInfoPresenter extends RxPresenter<PersonalInfoMvpView> {
 
     public void unFollow(String userId) {
         addSubscribe(UserApi.getFollowState(userId)
-                .toMain()
-                .subscribeWith(new SafeObserver<InstanceHolder>() {
+                .toFlowable()
+                .subscribeWith(new SafeObserver<HttpResult>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onTipMsg(errorMsg);
                     }
 
                     @Override
-                    public void onSafeNext(InstanceHolder o) {
+                    public void onSafeNext(HttpResult o) {
                         mView.unFollowSuccess();
                     }
                 }));
@@ -102,8 +103,8 @@ public class PersonalInfoPresenter extends RxPresenter<PersonalInfoMvpView> {
      * own state.
      */
     public void forbidAccount(String userId,int type,String otherId) {
-        addSubscribe(LiveApi.fetchSignedList(userId,type,otherId )
-                .toMain()
+        addSubscribe(LiveApi.freezeAction(userId,type,otherId )
+                .toFlowable()
                 .subscribeWith(new SafeObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -119,7 +120,7 @@ public class PersonalInfoPresenter extends RxPresenter<PersonalInfoMvpView> {
 
     public void unForbidAccount(String roomId) {
         addSubscribe(LiveApi.getRoomDetail(roomId)
-                .toMain()
+                .toFlowable()
                 .subscribeWith(new SafeObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -134,8 +135,8 @@ public class PersonalInfoPresenter extends RxPresenter<PersonalInfoMvpView> {
     }
 
     public void forbidMsg(String userId,int type, String otherId) {
-        addSubscribe(LiveApi.forbidUserMsg(userId,type,otherId )
-                .toMain()
+        addSubscribe(LiveApi.freezeAction(userId,type,otherId )
+                .toFlowable()
                 .subscribeWith(new SafeObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
@@ -151,7 +152,7 @@ public class PersonalInfoPresenter extends RxPresenter<PersonalInfoMvpView> {
 
     public void unForbidMsg(String roomId, String channelId) {
         addSubscribe(LiveApi.updateSetting(roomId,channelId)
-                .toMain()
+                .toFlowable()
                 .subscribeWith(new SafeObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {

@@ -106,7 +106,7 @@ public class TeamMsgPresenter extends RxPresenter<TeamMsgMvpView> {
 
     public void requestRoomInfo(final String roomId, final boolean requestChatRoom) {
         addSubscribe(LiveApi.getChatSign(roomId)
-                .toMain()
+                .toFlowable()
                 .subscribeWith(new SafeObserver<ChatRequest>() {
                     @Override
                     public void onSafeNext(ChatRequest chatRequest) {
@@ -206,7 +206,7 @@ public class TeamMsgPresenter extends RxPresenter<TeamMsgMvpView> {
     public void sendMsgRequest(final String sessionId, final int msgType, final String content, final IMMessage imMessage) {
         addSubscribe(LiveApi.sendTeamMessage(sessionId, msgType, content,
                 imMessage == null ? null : imMessage.getContent(), String.valueOf(System.currentTimeMillis() / 1000))
-                .toMain()
+                .toFlowable()
                 .subscribeWith(new SafeObserver<ChatMessage>() {
                     @Override
                     public void onSafeNext(ChatMessage chatMessage) {
