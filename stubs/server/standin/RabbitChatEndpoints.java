@@ -1,10 +1,106 @@
 package server.standin;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import server.standin.StandInServer.Account;
+import server.standin.StandInServer.Request;
+
+import static server.standin.StandInServer.FAILED;
+import static server.standin.StandInServer.fail;
+import static server.standin.StandInServer.ok;
+import static server.standin.StandInServer.top;
+
 /**
  * Part of the stand-in for the app's servers: chat extras: guard, common words, games and message cards.
  */
 public class RabbitChatEndpoints {
 
+    /** Each account's greeting and quick-reply phrases, in the order they were added. */
+    static final Map<String, List<Map<String, Object>>> phrases = new ConcurrentHashMap<>();
+    static final AtomicInteger nextPhraseId = new AtomicInteger(1);
+    /** What guarding a user takes: the gift and how many, per guarded user. */
+    static final Map<String, Map<String, Object>> guardConditions = new ConcurrentHashMap<>();
+
     static void register() {
+        Map<String, StandInServer.Handler> h = StandInServer.handlers;
+        // phrases: listed by kind (sixin_text, sixin_audio, shouye_text, shouye_audio), added, deleted, heard
+        h.put("/user/accost/sayhello_list.php", RabbitChatEndpoints::listPhrases);
+        h.put("/user/accost/sayhello_add.php", RabbitChatEndpoints::addPhrase);
+        h.put("/user/accost/sayhello_delete.php", r -> r.account == null ? Endpoints.notLoggedIn(r)
+                : phrasesOf(r.account).removeIf(p -> p.get("id").equals(r.get("id"))) ? ok(null) : fail(FAILED, "常用语不存在"));
+        h.put("/user/accost/read_save.php", RabbitChatEndpoints::markHeard);
+        // guard: the condition to guard a user
+        h.put("/user/guardquery.php", r -> {
+            Map<String, Object> condition = guardConditions.get(r.get("userid"));
+            return condition == null ? fail(FAILED, "暂不能守护") : top(condition);
+        });
+    }
+
+    static List<Map<String, Object>> phrasesOf(Account a) {
+        return phrases.computeIfAbsent(a.userId, k -> new ArrayList<>());
+    }
+
+    /** A phrase as the app's user would have added it; voice phrases carry their sound's address. */
+    public static Map<String, Object> addPhrase(Account a, String mediaType, String content, String url) {
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("id", String.valueOf(nextPhraseId.getAndIncrement()));
+        p.put("content", content);
+        p.put("url", url);
+        p.put("mediatype", mediaType);
+        p.put("status", "1");
+        p.put("delete", "1");
+        phrasesOf(a).add(p);
+        return p;
+    }
+
+    public static List<Map<String, Object>> phrasesOf(String userId) {
+        return phrases.getOrDefault(userId, new ArrayList<>());
+    }
+
+    /** Who may guard userId, and with what: title, the gift (id, name, price) and the count. */
+    public static void setGuardCondition(String userId, String title, Map<String, Object> gift, int giftNum) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("title", title);
+        c.put("subtitle", "守护TA");
+        c.put("description", "送出守护礼物即可守护TA");
+        c.put("guardscore", "0");
+        c.put("gift", gift);
+        c.put("gift_num", giftNum);
+        guardConditions.put(userId, c);
+    }
+
+    static Object listPhrases(Request r) {
+        if (r.account == null) return Endpoints.notLoggedIn(r);
+        List<Map<String, Object>> kind = new ArrayList<>();
+        for (Map<String, Object> p : phrasesOf(r.account)) {
+            if (p.get("mediatype").equals(r.get("mediatype"))) kind.add(p);
+        }
+        return ok(kind);
+    }
+
+    static Object addPhrase(Request r) {
+        if (r.account == null) return Endpoints.notLoggedIn(r);
+        String content = r.get("content");
+        if (content == null || content.trim().isEmpty()) return fail(FAILED, "常用语不能为空");
+        addPhrase(r.account, r.get("mediatype"), content, r.get("url"));
+        Map<String, String> data = new LinkedHashMap<>();
+        data.put("info", "添加成功，等待审核");
+        return ok(data);
+    }
+
+    static Object markHeard(Request r) {
+        if (r.account == null) return Endpoints.notLoggedIn(r);
+        for (Map<String, Object> p : phrasesOf(r.account)) {
+            if (p.get("id").equals(r.get("id"))) {
+                p.put("status", "2");
+                return ok(null);
+            }
+        }
+        return fail(FAILED, "常用语不存在");
     }
 }

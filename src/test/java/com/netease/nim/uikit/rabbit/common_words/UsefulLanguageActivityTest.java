@@ -1,0 +1,87 @@
+package com.netease.nim.uikit.rabbit.common_words;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import app.api.UserApi;
+import app.model2.AccountInfo;
+import app.rabbit.route.ActivityNavigator;
+import app.resources.AppHolder;
+import server.standin.HomeEndpoints;
+import server.standin.RabbitChatEndpoints;
+import server.standin.StandInServer;
+
+/** J46: the quick-reply phrases, listed from the server and added from the phrase screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // RabbitApplication is not in the build yet
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
+public class UsefulLanguageActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void listsThePhrasesAndAddsOne() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppHolder.init(app);
+        StandInServer.Account me = HomeEndpoints.addUser("13900000461", "me461", "杭州", false);
+        AccountInfo session = new AccountInfo();
+        session.userId = me.userId;
+        session.token = me.token;
+        UserApi.saveLoginSession(session);
+        RabbitChatEndpoints.addPhrase(me, UsefulLanguageActivity.SIXIN_TEXT, "在吗", null);
+
+        // the Intent the "my greetings" menu sends
+        ActivityNavigator.openUsefulLanguage(app);
+        Intent open = shadowOf(app).getNextStartedActivity();
+        UsefulLanguageActivity list = Robolectric.buildActivity(UsefulLanguageActivity.class, open).setup().get();
+        RecyclerView rows = list.word_item_view.recyclerView;
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        assertEquals("在吗", ((TextView) rows.getChildAt(0).findViewById(com.netease.nim.uikit.R.id.tv_content)).getText().toString());
+
+        // add a phrase: the add screen opens with the text kind, and the server keeps what was typed
+        list.word_add_ll.performClick();
+        Intent add = shadowOf(list).getNextStartedActivity();
+        assertEquals(UsefulLanguageActivity.SIXIN_TEXT, add.getStringExtra("type"));
+        AddFulLangugeActivity adder = Robolectric.buildActivity(AddFulLangugeActivity.class, add).setup().get();
+        adder.editTextDescription.setText("晚上好");
+        adder.findViewById(com.netease.nim.uikit.R.id.right_title_tv).performClick();
+        List<Map<String, Object>> saved = RabbitChatEndpoints.phrasesOf(me.userId);
+        waitFor(() -> saved.size() == 2 && adder.isFinishing());
+        assertEquals("晚上好", saved.get(1).get("content"));
+        assertTrue(adder.isFinishing());
+    }
+}
