@@ -277,7 +277,7 @@ public class CartRepository {
                             // filtered by it in observeListByType.
                             o.setType(type);
                         }
-                        realm.copyToRealm(l);
+                        for (SelectOption o : l) realm.copyToRealm(o);
                     }
                 });
                 realm.close();

@@ -59,7 +59,7 @@ public class GiftApi {
                                 // Clearing before inserting makes the store match the latest
                                 // response exactly, dropping gifts the server no longer returns.
                                 realm.delete(Gift.class);
-                                realm.copyToRealm(gifts);
+                                for (Gift gift : gifts) realm.copyToRealm(gift);
                             }
                         });
                         // The instance from y() is closed here because this callback opened it.

@@ -126,4 +126,22 @@ public class GiftMessage {
      */
     @SerializedName("special_zip_md5")
     public String specialZipMd5;
+
+    @SerializedName("fromId")
+    public String fromId;
+
+    @SerializedName("toId")
+    public String toId;
+
+    /**
+     * gift number of one send; above 1 each send is shown on its own
+     */
+    @SerializedName("number")
+    public int number;
+
+    @SerializedName("combo")
+    public int combo;
+
+    @SerializedName("serial")
+    public String serial;
 }

@@ -157,7 +157,7 @@ public class GiftResourceManager {
             DownloadTask task2 = null;
             Gift gift = list.get(i);
             // The balance is read again for every gift; a null cached user throws here.
-            int balance = UserRepository.getCachedUser().getBalance();
+            int balance = UserRepository.getCachedUser().getGold();
             int giftPrice = gift.getPrice();
             if (balance < giftPrice) {
                 continue;

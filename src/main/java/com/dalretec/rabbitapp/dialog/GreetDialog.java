@@ -29,7 +29,6 @@ import app.ui.adapter.GreetUserAdapter;
 import app.charge.BaseDialog;
 import app.charge.ChargeWindow;
 import app.ui.decoration.GridEdgeDecoration;
-import app.device.DpUtil;
 import app.live.presenter.HelloPresenter;
 import app.view.GreetView;
 import app.router.DeepLinkRouter;
@@ -86,7 +85,7 @@ public class GreetDialog extends BaseDialogFragment implements GreetView, BaseQu
         presenter = new HelloPresenter(this);
         // Background height is the dialog width divided by 0.625 plus 50dp; e.g. width 620px gives
         // 992px plus 50dp.
-        v_bg.getLayoutParams().height = (int) (getDialogWidth() * (1 / 0.625)) + DpUtil.dpToPx(getContext(), 50);
+        v_bg.getLayoutParams().height = (int) (getDialogWidth() * (1 / 0.625)) + ScreenUtil.dpToPx(getContext(), 50);
 
         adapter = new GreetUserAdapter();
         adapter.setOnItemChildClickListener(this);
@@ -124,7 +123,7 @@ public class GreetDialog extends BaseDialogFragment implements GreetView, BaseQu
      * null part keeps the old content.
      */
     @Override
-    public void fillGreetData(MessageListResult messageListResult) {
+    public void onMessageListLoaded(MessageListResult messageListResult) {
         if (messageListResult != null) {
             if (messageListResult.list != null) {
                 adapter.setNewData(messageListResult.list);
@@ -177,7 +176,7 @@ public class GreetDialog extends BaseDialogFragment implements GreetView, BaseQu
     }
 
     @Override
-    public void closeDialog() {
+    public void onSubmitSuccess() {
         dismiss();
     }
 
@@ -231,11 +230,15 @@ public class GreetDialog extends BaseDialogFragment implements GreetView, BaseQu
     }
 
     @Override
-    public void onActionResult(PayCheckResult payCheckResult) {
+    public void onGreetSent(PayCheckResult payCheckResult) {
         // Only an isToPay of "1" opens the charge window; the dialog is dismissed in either case.
         if ("1".equals(payCheckResult.isToPay)) {
             new ChargeWindow().init(getActivity());
         }
         dismiss();
+    }
+
+    @Override
+    public void showEmpty() {
     }
 }

@@ -85,7 +85,7 @@ public class GiftComboLayout extends RelativeLayout implements GiftEffectManager
 
         // Registers for manager callbacks; release() unregisters, and it must be called or this
         // layout stays registered.
-        GiftEffectManager.getInstance().setListener(this,true);
+        GiftEffectManager.getInstance().updateListener(this,true);
 
         handler = new Handler(this);
     }
@@ -182,7 +182,7 @@ public class GiftComboLayout extends RelativeLayout implements GiftEffectManager
     }
 
     public void release() {
-        GiftEffectManager.getInstance().setListener(this,false);
+        GiftEffectManager.getInstance().updateListener(this,false);
         handler.removeMessages(MSG_QUEUE_NEXT);
         if (pathViews != null) {
             for (int i = 0; i < pathViews.size(); i++) {

@@ -1,6 +1,7 @@
 package com.dalretec.rabbitapp.dialog.gift;
 
 import android.content.Context;
+import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -117,5 +118,14 @@ public class GiftNumInputDialog extends BaseDialogFragment {
         // emptied.
         setDialogResult(2, "data", num);
         dismiss();
+    }
+
+    /**
+     * Hands the count to the result listener under the given key.
+     */
+    public void setDialogResult(int resultCode, String key, int value) {
+        if (resultListener != null) {
+            resultListener.onDialogResult(resultCode, new Intent().putExtra(key, value));
+        }
     }
 }

@@ -36,7 +36,7 @@ public class GiftPageItemView extends BaseFrameView implements GiftPagerItemRecy
     private ViewPagerAdapter pagerAdapter;
     private SelectionListener selectListener;
     private int tabType;
-    private String selectedKey;
+    String selectedKey;
 
 
     @Override
@@ -163,7 +163,7 @@ public class GiftPageItemView extends BaseFrameView implements GiftPagerItemRecy
 
         return this;
     }
-    private GiftListListener pageListener = new GiftListListener() {
+    GiftListListener pageListener = new GiftListListener() {
         @Override
         public void onGiftsChanged(List<Gift> gifts) {
             // Items are removed from the shared list before rebinding, and pages shrink when they

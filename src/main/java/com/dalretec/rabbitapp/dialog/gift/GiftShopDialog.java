@@ -387,11 +387,11 @@ public class GiftShopDialog extends BaseDialogFragment implements MsgUserListVie
           if (left <= 0) {
             List<Gift> dd = new ArrayList<Gift>();
             dd.add(gift);
-            pageItemView.pageListener.updateGifts(dd);
+            pageItemView.pageListener.onGiftsChanged(dd);
             onSelectionCleared();
           } else {
             gift.setStock(String.valueOf(left));
-            pageItemView.pageListener.refresh();
+            pageItemView.pageListener.onDataRefresh();
           }
           break;
         }

@@ -118,7 +118,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
     giftMsg.info.reward = reward;
     if (reward != null) {
       //更新金币量
-      user_info.setGold((user_info.getGold()) + reward.getWinning());
+      user_info.setGold((user_info.getGold()) + Integer.parseInt(reward.getWinning()));
       GiftEffectManager.getInstance().removeRewardRecord(reward);
     }
   }

@@ -310,4 +310,71 @@ public class Gift extends RealmObject implements Serializable, n0 {
     public void w(String desc) {
         this.desc = desc;
     }
+
+    /** 送礼状态, "1" 可送 */
+    @SerializedName(value = "status")
+    public String status;
+
+    /** 单独送礼弹窗中是否可送, "1" 可送 */
+    @SerializedName(value = "sendable")
+    public String sendable;
+
+    @SerializedName(value = "combo_mode")
+    public String comboMode;
+
+    /** 背包礼物剩余秒数 */
+    @SerializedName(value = "remain_time")
+    public String remainTime;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getSendable() {
+        return sendable;
+    }
+
+    public String getComboMode() {
+        return comboMode;
+    }
+
+    public String getRemainTime() {
+        return remainTime;
+    }
+
+    public void setRemainTime(String remainTime) {
+        this.remainTime = remainTime;
+    }
+
+    public String getGiftId() {
+        return id;
+    }
+
+    public String getSource() {
+        return giftType;
+    }
+
+    public String getBackpackId() {
+        return bid;
+    }
+
+    public String getBagId() {
+        return bid;
+    }
+
+    public String getHint() {
+        return desc;
+    }
+
+    public String getNum() {
+        return number;
+    }
+
+    public String getStock() {
+        return number;
+    }
+
+    public void setStock(String stock) {
+        this.number = stock;
+    }
 }

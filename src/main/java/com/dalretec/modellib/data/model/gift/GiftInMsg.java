@@ -214,4 +214,26 @@ public class GiftInMsg extends RealmObject implements Serializable, m0 {
         gift.Q(giftInMsg.getAnimType());
         return gift;
     }
+
+    public void setBid(String bid) {
+        this.bid = bid;
+    }
+
+    public void setGiftType(String giftType) {
+        this.giftType = giftType;
+    }
+
+    public String getImage() {
+        return src;
+    }
+
+    @SerializedName(value = "anim_url")
+    public String animUrl;
+
+    @SerializedName(value = "effect_url")
+    public String effectUrl;
+
+    public String getImg() {
+        return src;
+    }
 }

@@ -117,4 +117,13 @@ public class GiftReward extends RealmObject implements Serializable, o0 {
     public String x4() {
         return newImg;
     }
+
+    @SerializedName(value = "id")
+    public String id;
+
+    @SerializedName(value = "type")
+    public String type;
+
+    @SerializedName(value = "uid")
+    public String uid;
 }

@@ -1,0 +1,43 @@
+package com.dalretec.rabbitapp.dialog.gift;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dalretec.apppublicmodule.anim.gift.GiftComboAnimView;
+import com.dalretec.apppublicmodule.anim.gift.GiftSimpleComboAnimView;
+import com.dalretec.rabbitapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J67: each test button sends a gift of its own count; a free slot shows it, a third gift waits in the queue. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class GiftAnimTestActivityTest {
+
+    @Test
+    public void buttonsShowBannersInFreeSlotsThenQueue() {
+        GiftAnimTestActivity activity = Robolectric.buildActivity(GiftAnimTestActivity.class).setup().get();
+
+        activity.findViewById(R.id.btn_1314).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GiftComboAnimView big = (GiftComboAnimView) activity.vGift.pathViews.get(0).getChildAt(0);
+        assertEquals(1314, big.giftMessage.giftCount);
+        assertEquals("\u4e3623333", big.tvNick.getText().toString());
+
+        activity.findViewById(R.id.btn_1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GiftSimpleComboAnimView small = (GiftSimpleComboAnimView) activity.vGift.pathViews.get(1).getChildAt(0);
+        assertEquals(1, small.comboInfo.giftCount);
+
+        activity.findViewById(R.id.btn_30).performClick(); // both slots busy
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.vGift.pendingQueue.size());
+        assertEquals(30, activity.vGift.pendingQueue.get(0).giftCount);
+    }
+}
