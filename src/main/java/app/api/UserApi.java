@@ -1056,4 +1056,16 @@ public class UserApi {
                 .getSearchHistory(offset, limit)
                 .compose(HttpResultTransformer.forType(List.class));
     }
+
+    /**
+     * Opens a red packet (RedPacketDialog): the amount taken comes back in money. Signed like
+     * grabRedPacket.
+     */
+    public static Single<app.model2.PopupInfo2> getRedPacketById(String redPacketId) {
+        long timestamp = System.currentTimeMillis() / 1000L;
+        String sign = DeviceUtils.buildSign("redpacket_id", redPacketId, "timestamp", Long.valueOf(timestamp));
+        return ApiGenerator.createService(ApiService.class)
+                .getRedPacket(redPacketId, timestamp, sign)
+                .compose(HttpResultTransformer.forType(app.model2.PopupInfo2.class));
+    }
 }

@@ -165,7 +165,7 @@ public class ChargeWindow {
         setHtmlText(titleView, "金币余额不足");
         setHtmlText(tipView, "充值金币，继续进行送礼、视频、聊天等操作");
         WalletInfo userinfo = UserRepository.getCachedUser();
-        setHtmlText(chargeView, "当前余额：" + userinfo.getBalance());
+        setHtmlText(chargeView, "当前余额：" + userinfo.getGold());
         setHtmlText(payView, "选择支付方式");
         chargeIcon.setImageResource(R.drawable.ic_gift_balance_coin);
         if (null != anchor) {

@@ -65,7 +65,7 @@ public class WeCodeRuleDialog {
             @Override
             public void onClick(View v) {
                 // Routing needs the context to be an Activity, or the cast throws.
-                DeepLinkRouter.route((Activity) context, tipsResult.button.get(0).getTarget());
+                DeepLinkRouter.route((Activity) context, tipsResult.button.get(0).getTag());
                 dismiss();
             }
         });

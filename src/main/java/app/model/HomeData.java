@@ -2,7 +2,7 @@ package app.model;
 
 import com.dalretec.modellib.data.model.Product;
 
-import app.model2.AdInfo;
+import app.model2.BannerInfo;
 import app.model2.MediaContainer;
 import app.model2.WalletInfo;
 
@@ -17,7 +17,7 @@ public class HomeData {
     @SerializedName("banner")
     public MediaContainer banner;
     @SerializedName("ad")
-    public AdInfo ad;
+    public BannerInfo ad;
     @SerializedName("products")
     public List<Product> products;
     @SerializedName("account")

@@ -36,10 +36,10 @@ public class FastChargeProductAdapter extends BaseQuickAdapter<ProductDetail, Ba
     @Override
     public void convert(BaseViewHolder helper, ProductDetail item) {
         helper
-                .setText(R.id.tv_coin, String.format("%s %s", item.coin, item.coinUnit))
+                .setText(R.id.tv_coin, String.format("%s %s", item.title, item.currency))
                 .setText(R.id.tv_desc, item.description)
-                .setText(R.id.tv_money, item.money)
-                .setText(R.id.tv_coupon, !TextUtils.isEmpty(item.coupon) ? item.coupon : "");
+                .setText(R.id.tv_money, item.priceText)
+                .setText(R.id.tv_coupon, !TextUtils.isEmpty(item.usable) ? item.usable : "");
 
         ((TextView) helper.getView(R.id.tv_coin)).setCompoundDrawablesWithIntrinsicBounds(0, 0, helper.getAdapterPosition() == 0 ?
                 R.mipmap.ic_hot : 0, 0);

@@ -92,7 +92,7 @@ public class PayAction extends DeepLinkAction implements PayView {
     }
 
     @Override
-    public void onPayUrl(String payUrl) {
+    public void showPayUrl(String payUrl) {
         if (TextUtils.isEmpty(payUrl) || activity == null || activity.isFinishing()) {
             return;
         }
@@ -146,7 +146,7 @@ public class PayAction extends DeepLinkAction implements PayView {
     }
 
     @Override
-    public void onPayClosed() {
+    public void onPaid() {
         NavigatorHolder.getNavigator().navigateTo(new PayPlaceholder());
     }
 

@@ -27,7 +27,7 @@ import app.resources.AppHolder;
 import app.net.ApiUrls;
 import app.resource.DeviceUtils;
 import app.router.DeepLinkRouter;
-import app.core.ui.sonic.SonicRuntimeImpl;
+import app.main.client.web.SonicRuntimeImpl;
 import app.sonic.SonicSessionWebView;
 
 import com.orhanobut.logger.Logger;

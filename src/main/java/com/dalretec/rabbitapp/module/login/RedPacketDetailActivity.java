@@ -14,7 +14,7 @@ import com.dalretec.rabbitapp.module.RedPacketDetailHeadView;
 import app.util2.StatusBarUtils;
 import app.util2.ToastUtils;
 import app.model2.SearchResult;
-import app.main.data.model.entity.UserSummary;
+import app.model2.UserSummary2;
 import app.ui.adapter.PacketDetailAdapter;
 import app.view.BalanceView;
 import app.live.presenter.BalancePresenter;
@@ -64,9 +64,9 @@ public class RedPacketDetailActivity extends BaseActivity implements BalanceView
     }
 
     @Override
-    public void showDetail(SearchResult result) {
+    public void showResult(SearchResult result) {
         if (result != null) {
-            UserSummary userInfo = result.userInfo;
+            UserSummary2 userInfo = result.userInfo;
             if (userInfo != null) {
                 // A new header is added on each call with user info, so repeated results stack
                 // several headers.

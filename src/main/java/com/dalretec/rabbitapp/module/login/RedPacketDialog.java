@@ -21,7 +21,7 @@ import app.util2.ImageLoader2;
 import app.util2.ScreenUtil;
 import app.util2.ToastUtils;
 import app.api.UserApi;
-import app.main.data.model.entity.PopupInfo;
+import app.model2.PopupInfo2;
 import app.net.callback.SingleErrorObserver;
 import app.router.DeepLinkRouter;
 
@@ -109,13 +109,13 @@ public class RedPacketDialog extends BaseDialogFragment {
                 // Each tap sends a new request, because the button is only hidden after a
                 // successful response. The amount shown is taken from the response, not from
                 // redPacket.money.
-                UserApi.getRedPacketById(redPacket.id).subscribe(new SingleErrorObserver<PopupInfo>() {
+                UserApi.getRedPacketById(redPacket.id).subscribe(new SingleErrorObserver<PopupInfo2>() {
                     @Override
                     public void onError(String msg) {
                         ToastUtils.showToastNoIcon(msg);
                     }
                     @Override
-                    public void onSuccess(PopupInfo popupInfo) {
+                    public void onSuccess(PopupInfo2 popupInfo) {
                         showOpenedView( popupInfo.money);
                     }
                 });
