@@ -1132,4 +1132,15 @@ public class UserApi {
                 .getRedPacket(redPacketId, timestamp, sign)
                 .compose(HttpResultTransformer.forType(app.model2.PopupInfo2.class));
     }
+
+    /**
+     * A red packet's sender and takers (RedPacketDetailActivity). Signed like grabRedPacket.
+     */
+    public static Single<app.model2.SearchResult> getRedPacketTakers(String redPacketId) {
+        String timestamp = String.valueOf(System.currentTimeMillis() / 1000L);
+        String sign = DeviceUtils.buildSign("redpacket_id", redPacketId, "timestamp", timestamp);
+        return ApiGenerator.createService(ApiService.class)
+                .getRedPacketDetails(redPacketId, timestamp, sign)
+                .compose(HttpResultTransformer.forType(app.model2.SearchResult.class));
+    }
 }

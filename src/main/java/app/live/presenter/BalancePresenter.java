@@ -16,13 +16,12 @@ public class BalancePresenter extends RxPresenter<BalanceView> {
     }
 
     public void loadBalance(String redPacketId) {
-        // The details endpoint answers with a SearchResult (sender and takers).
-        addSubscribe(UserApi.getRedPacketDetail(redPacketId, String.valueOf(System.currentTimeMillis() / 1000))
-                .subscribeWith(new SafeObserver<Object>() {
+        addSubscribe(UserApi.getRedPacketTakers(redPacketId).toFlowable()
+                .subscribeWith(new SafeObserver<SearchResult>() {
                     @Override
-                    public void onSafeNext(Object result) {
+                    public void onSafeNext(SearchResult result) {
                         if (mView != null) {
-                            mView.showResult((SearchResult) result);
+                            mView.showResult(result);
                         }
                     }
 

@@ -131,6 +131,8 @@ public class ChargeCoinActivity extends BaseActivity implements ProductView {
     @Override
     public void init() {
         UserApi.getCurrentUser();
+        presenter = new ProductPresenter(this);
+        presenter.loadProductData();
     }
 
     /**

@@ -1,0 +1,113 @@
+package app.deeplink.action;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alipay.sdk.app.PayTask;
+import com.dalretec.apppublicmodule.module.mine.ChargeCoinActivity;
+import com.dalretec.apppublicmodule.module.mine.SelectChargeWayActivity;
+import com.dalretec.modellib.data.model.Product;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import server.standin.ChargeEndpoints;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import android.net.Uri;
+import app.navigation.NavigatorHolder;
+import app.rabbit.route.AppNavigationBridge;
+
+import app.api.UserApi;
+import app.resources.AppHolder;
+import app.charge.pay.AlipayHelper;
+import app.model2.AccountInfo;
+import server.standin.LiveEndpoints;
+import server.standin.StandInServer;
+
+/** J78: pay from a web link (ml://makepayment); J75: a paid Alipay answer set by the test returns to the coins page. Parked until DeepLinkRouter (and so AppNavigationBridge) compiles. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PayActionTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+        NavigatorHolder.setNavigator(new AppNavigationBridge());
+    }
+
+    @Before
+    public void appContext() {
+        AppHolder.init(RuntimeEnvironment.getApplication());
+    }
+
+    private static StandInServer.Account signIn(int gold) {
+        StandInServer.Account me = LiveEndpoints.newAccount();
+        me.gold = gold;
+        AccountInfo session = new AccountInfo();
+        session.userId = me.userId;
+        session.token = me.token;
+        UserApi.saveLoginSession(session);
+        return me;
+    }
+
+    /** The text of the app's last toast (ToastUtils shows its own view). */
+    private static String lastToast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((android.widget.TextView) toast.getView().findViewById(com.pingan.baselibs.R.id.toast_text)).getText().toString();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void webPayLinkOpensThePayAppTheServerNames() throws Exception {
+        signIn(0);
+        ChargeEndpoints.payLinks.put("wxpay_h5", "weixin://wap/pay?prepayid=42");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PayAction.create(activity, Uri.parse("ml://makepayment?paymode=wxpay_h5&method=POST&body=a%3D1"
+                + "&url=" + Uri.encode("https://api.app-server.example/pay/shop.php"))).execute();
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("weixin://wap/pay?prepayid=42", started.getDataString());
+
+        // A pay mode the server does not offer: its message is shown and nothing opens.
+        PayAction.create(activity, Uri.parse("ml://makepayment?paymode=unknown&method=POST"
+                + "&url=" + Uri.encode("https://api.app-server.example/pay/shop.php"))).execute();
+        await(() -> "支付方式不可用".equals(lastToast()));
+        assertEquals("支付方式不可用", lastToast());
+    }
+
+    @Test
+    public void paidAlipayAnswerReturnsToTheCoinsPage() throws Exception {
+        Map<String, String> paid = new HashMap<>();
+        paid.put("resultStatus", "9000");
+        PayTask.setNextResult(paid);
+        Product product = new Product();
+        product.id = "11";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectChargeWayActivity.class)
+                .putExtra(SelectChargeWayActivity.EXTRA_PRODUCT, product);
+        SelectChargeWayActivity page = Robolectric.buildActivity(SelectChargeWayActivity.class, intent).setup().get();
+        new AlipayHelper(page).payOrder("order-3");
+        await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        assertEquals(ChargeCoinActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+}
