@@ -1056,4 +1056,22 @@ public class UserApi {
                 .getSearchHistory(offset, limit)
                 .compose(HttpResultTransformer.forType(List.class));
     }
+
+    /**
+     * The users who liked me ("loveme") or whom I liked ("mylove"), a page at a time (LikeMeActivity, LikeMyActivity).
+     */
+    public static Single<List<UserListItem>> getRoomMembersByPage(String tab, String offset, String limit) {
+        return ApiGenerator.createService(ApiService.class)
+                .getLikeList(tab, offset, limit)
+                .compose(HttpResultTransformer.forType(List.class));
+    }
+
+    /**
+     * Sends the real name and identity card number for review (IdentifyActivity).
+     */
+    public static Single<InstanceHolder> followUser(String trueName, String idNo) {
+        return ApiGenerator.createService(ApiService.class)
+                .addIdCard(trueName, idNo)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
 }

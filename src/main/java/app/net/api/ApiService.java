@@ -676,4 +676,8 @@ public interface ApiService {
     Single<HttpResult<Map<String, String>>> requestJsonData(@Field("type") String type, @Field("data") String data,
                                                             @Field("key") String key);
 
+    /** The users who liked me (tab "loveme") or whom I liked (tab "mylove"), a page at a time. */
+    @POST("https://app-server.example/user/followlist/json.php")
+    @FormUrlEncoded
+    Single<HttpResult<List<UserListItem>>> getLikeList(@Field("tab") String tab, @Field("offset") String offset, @Field("limit") String limit);
 }

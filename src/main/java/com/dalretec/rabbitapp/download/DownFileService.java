@@ -1,70 +1,63 @@
 package com.dalretec.rabbitapp.download;
 
-import android.app.Service;
+import android.app.IntentService;
 import android.content.Intent;
-import android.os.IBinder;
 
 import com.dalretec.rabbitapp.download.utils.DownLoadUtil;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
-import app.download.api.ApkDownloader;
-import app.download.util.FormatUtils;
-import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
- * Downloads the APK given in the intent to DownLoadUtil's file, reporting the percentage to
- * DownLoadUtil's listener, then stops itself.
+ * Downloads the file at the "url" extra to DownLoadUtil's file, telling DownLoadUtil's listener the
+ * percentage done as it grows.
  */
-public class DownFileService extends Service {
-    public static final String EXTRA_URL = "url";
+public class DownFileService extends IntentService {
 
     public interface ProgressListener {
         void updateProgress(int progress);
     }
 
-    @Override
-    public int onStartCommand(Intent intent, int flags, int startId) {
-        String url = intent == null ? null : intent.getStringExtra(EXTRA_URL);
-        if (url == null) {
-            stopSelf(startId);
-            return START_NOT_STICKY;
-        }
-        File file = DownLoadUtil.instance.getApkFile(this);
-        new ApkDownloader(FormatUtils.extractBaseUrl(url), new app.net.progress.ProgressListener() {
-            @Override
-            public void onProgress(long progress, long total, boolean isDone) {
-                if (total > 0) {
-                    DownLoadUtil.instance.notifyProgress((int) (progress * 100 / total));
-                }
-            }
-        }).downloadApk(url, file, new Observer() {
-            @Override
-            public void onSubscribe(Disposable d) {
-            }
-
-            @Override
-            public void onNext(Object o) {
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                e.printStackTrace();
-                stopSelf();
-            }
-
-            @Override
-            public void onComplete() {
-                DownLoadUtil.instance.notifyProgress(100);
-                stopSelf();
-            }
-        });
-        return START_NOT_STICKY;
+    public DownFileService() {
+        super("DownFileService");
     }
 
     @Override
-    public IBinder onBind(Intent intent) {
-        return null;
+    protected void onHandleIntent(Intent intent) {
+        File file = DownLoadUtil.instance.getFile(this);
+        Request request = new Request.Builder().url(intent.getStringExtra("url")).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                return;
+            }
+            long total = response.body().contentLength();
+            long done = 0;
+            int reported = -1;
+            byte[] buffer = new byte[8192];
+            try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
+                for (int n; (n = in.read(buffer)) != -1; ) {
+                    out.write(buffer, 0, n);
+                    done += n;
+                    int progress = total > 0 ? (int) (done * 100 / total) : 0;
+                    if (progress != reported) {
+                        reported = progress;
+                        DownLoadUtil.instance.onProgress(progress);
+                    }
+                }
+            }
+            // a length the server did not tell is known only at the end
+            if (reported < 100) {
+                DownLoadUtil.instance.onProgress(100);
+            }
+        } catch (IOException e) {
+            file.delete();
+        }
     }
 }

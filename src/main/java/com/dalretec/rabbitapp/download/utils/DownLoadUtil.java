@@ -3,18 +3,18 @@ package com.dalretec.rabbitapp.download.utils;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 
 import com.dalretec.rabbitapp.download.DownFileService;
 
 import java.io.File;
 
 /**
- * Starts the APK download in DownFileService, passes its progress on and installs the result.
+ * Starts the APK download (DownFileService), passes its progress to one listener, and opens the
+ * downloaded APK for install.
  */
 public class DownLoadUtil {
+
     public static final DownLoadUtil instance = new DownLoadUtil();
-    public static final String APK_NAME = "update.apk";
 
     public DownFileService.ProgressListener listener;
 
@@ -24,16 +24,15 @@ public class DownLoadUtil {
     }
 
     public void download(Context context, String url) {
-        Intent intent = new Intent(context, DownFileService.class);
-        intent.putExtra(DownFileService.EXTRA_URL, url);
-        context.startService(intent);
+        context.startService(new Intent(context, DownFileService.class).putExtra("url", url));
     }
 
-    public File getApkFile(Context context) {
-        return new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), APK_NAME);
+    public File getFile(Context context) {
+        File dir = context.getExternalCacheDir();
+        return new File(dir != null ? dir : context.getCacheDir(), "update.apk");
     }
 
-    public void notifyProgress(int progress) {
+    public void onProgress(int progress) {
         if (listener != null) {
             listener.updateProgress(progress);
         }
@@ -41,7 +40,7 @@ public class DownLoadUtil {
 
     public void install(Context context) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(getApkFile(context)), "application/vnd.android.package-archive");
+        intent.setDataAndType(Uri.fromFile(getFile(context)), "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

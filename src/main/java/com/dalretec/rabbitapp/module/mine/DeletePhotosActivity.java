@@ -157,7 +157,7 @@ public class DeletePhotosActivity extends BaseActivity implements ArticleView {
         List<ResourceItem> photoPaths = new ArrayList<>();
         ResourceItem resourceItem = new ResourceItem();
         resourceItem.id = momentInfo.getId();
-        resourceItem.url = momentInfo.getUrl();
+        resourceItem.url = momentInfo.getSrc();
         // order is 1-based, so the first photo (position 0) is sent as order 1.
         resourceItem.order = position + 1;
         resourceItem.status = "2";
@@ -198,7 +198,7 @@ public class DeletePhotosActivity extends BaseActivity implements ArticleView {
     }
 
     @Override
-    public void onDeleteSuccess(UserListResponse userinfoResponse) {
+    public void onBannerLoaded(UserListResponse userinfoResponse) {
         // The result intent carries the server's updated list back to the caller with result code
         // 2.
         intent.putExtra("photoList", GsonUtils.toJson(userinfoResponse));
@@ -213,18 +213,30 @@ public class DeletePhotosActivity extends BaseActivity implements ArticleView {
     }
 
     @Override
-    public void onDeleteError(String msg) {
+    public void onBannerLoadFailed(String msg) {
         ToastUtils.showToastNoIcon(msg);
         loadingDialog.dismiss();
     }
 
     @Override
-    public void onDeleteInfo(String userinfoResponse) {
+    public void onArticleLoaded(String userinfoResponse) {
 
     }
 
     @Override
-    public void onDeleteWarning(String msg) {
+    public void onArticleLoadFailed(String msg) {
 
+    }
+
+    @Override
+    public void showTitle(String title) {
+    }
+
+    @Override
+    public void showSubtitle(String subtitle) {
+    }
+
+    @Override
+    public void showContent(String content) {
     }
 }

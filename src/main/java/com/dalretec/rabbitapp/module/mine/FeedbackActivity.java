@@ -43,7 +43,7 @@ public class FeedbackActivity extends BaseActivity {
         setTitle(R.string.user_feedback);
         // The title bar's right text is the submit button, handled in onClick under
         // tv_title_right.
-        setTitleRightText(getString(R.string.commit), this);
+        getTitleBar().setRightButtonText(getString(R.string.commit), this);
         loadingDialog = new LoadingDialog(this);
     }
 

@@ -191,9 +191,9 @@ public class MineFragment extends MainBaseFragment implements UserView {
             HomeSection section = userInfo.getMyVerify();
             if (section != null) {
                 status_tv.setText(section.getTitle());
-                if (section.getMomentInfo() != null) {
-                    app.util2.ImageLoader2.load(section.getMomentInfo().getAvatar(), status_iv,
-                            section.getMomentInfo().getWidth(), section.getMomentInfo().getHeight());
+                if (section.m() != null) {
+                    app.util2.ImageLoader2.load(section.m().getUrl(), status_iv,
+                            section.m().getWidth(), section.m().getHeight());
                 }
             }
         }

@@ -72,9 +72,10 @@ public class NearVisitAct extends BaseActivity {
             intent.putExtra("userid", ((UserListItem) adapter.getData().get(position)).userId);
             startActivity(intent);
         });
-        recycler_view.setLayoutManager(new GridLayoutManager(getMContext(), 2));
+        GridLayoutManager grid = new GridLayoutManager(getMContext(), 2);
+        recycler_view.setLayoutManager(grid);
         // Regular items take one of the two columns; headers span the full row
-        adapter.setSpanSizeLookup((gridLayoutManager, position) -> {
+        grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() { @Override public int getSpanSize(int position) {
             UserListItem item = adapter.getItem(position);
             // Only itemType 1 (a visitor) takes half a row; itemType 0 headers and null positions
             // take both columns.
@@ -83,7 +84,7 @@ public class NearVisitAct extends BaseActivity {
             } else {
                 return 1;
             }
-        });
+        }});
         recycler_view.setAdapter(adapter);
         // The first call always fetches today's first page; later sections are chained from its
         // callback.

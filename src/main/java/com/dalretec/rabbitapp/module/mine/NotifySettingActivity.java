@@ -17,9 +17,8 @@ import com.dalretec.rabbitapp.R;
 import app.util2.GsonUtils;
 import app.util2.ToastUtils;
 import app.api.CartRepository;
-import app.main.data.manager.FloatNotifyManager;
 import app.model2.ChatSettings;
-import app.main.data.model.entity.NotifySettings;
+import app.model2.NotifySettings;
 import app.net.callback.InstanceHolder;
 import app.net.callback.SafeObserver;
 import app.net.callback.SingleErrorObserver;
@@ -102,7 +101,7 @@ public class NotifySettingActivity extends BaseActivity {
                 settings.msgFloat = !settings.msgFloat;
                 // Applied to the float manager right away so the change works before the screen is
                 // left.
-                FloatNotifyManager.getInstance().setNotifyEnabled(settings.msgFloat);
+                app.resource.NotifySettings.getInstance().setNotifyEnabled(settings.msgFloat);
                 msg_float.setCompoundDrawablesWithIntrinsicBounds(null, null, settings.msgFloat ? check : uncheck, null);
                 saveSettings();
                 break;
@@ -115,7 +114,7 @@ public class NotifySettingActivity extends BaseActivity {
     public void init() {
         // Default to 1 (shown unchecked) until the server values arrive, so a click before the
         // fetch completes has a defined value to toggle.
-        userSetting.setAcceptVideo(1);
+        userSetting.setCallAccept(1);
         userSetting.setAcceptMsg(1);
         // READ_CACHE chooses whether the fetch may be served from cache.
         CartRepository.fetchCartInfo(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false))
@@ -147,12 +146,12 @@ public class NotifySettingActivity extends BaseActivity {
         vibrate_call.setCompoundDrawablesWithIntrinsicBounds(null, null, settings.callVibrate ? check : uncheck, null);
         msg_float.setCompoundDrawablesWithIntrinsicBounds(null, null, settings.msgFloat ? check : uncheck, null);
         // The float option row is only shown when overlay permission is already granted.
-        ll_msg_float.setVisibility(FloatNotifyManager.getInstance().hasOverlayPermission() ? View.VISIBLE : View.GONE);
+        ll_msg_float.setVisibility(app.resource.NotifySettings.getInstance().hasOverlayPermission() ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void initView() {
-        getTitleBar().setTitle("免打扰设置").setBackClickListener(v -> finish());
+        getTitleBar().setTitle("免打扰设置").setBackListener(v -> finish());
         dialog = new LoadingDialog(this);
     }
 
@@ -179,7 +178,7 @@ public class NotifySettingActivity extends BaseActivity {
                     checkboxAcceptMsg.setCompoundDrawablesWithIntrinsicBounds(null, null, acceptMsg == 1 ? uncheck : check, null);
                 }
                 if (acceptVideo != null) {
-                    userSetting.setAcceptVideo(acceptVideo);
+                    userSetting.setCallAccept(acceptVideo);
                     checkboxAcceptVideo.setCompoundDrawablesWithIntrinsicBounds(null, null, acceptVideo == 1 ? uncheck : check, null);
                 }
                 dialog.dismiss();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.recent.RecentContactsCallback;
-import com.netease.nim.uikit.business.recent.RecentContactsFragment;
+import com.netease.nim.uikit.business.msg.MsgNearFragment;
 import com.netease.nim.uikit.impl.NimUIKitImpl;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class MsgFragment extends MainBaseFragment {
 
-    public RecentContactsFragment recentContactsFragment;
+    public MsgNearFragment recentContactsFragment;
     public boolean hidden;
 
     @Override
@@ -44,7 +44,7 @@ public class MsgFragment extends MainBaseFragment {
     }
 
     private void initRecentContacts() {
-        recentContactsFragment = new RecentContactsFragment();
+        recentContactsFragment = new MsgNearFragment();
 
         // State loss is allowed so the commit does not throw if init runs after the state has been
         // saved. The child fragment replaces whatever is in R.id.container.

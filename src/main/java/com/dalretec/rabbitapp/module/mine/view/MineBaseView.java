@@ -153,10 +153,10 @@ public class MineBaseView extends FrameLayout {
                         // With a null value, only the success toast is shown and the stored
                         // setting and toggle stay as they were.
                         if (value != null) {
-                            getData(MineBaseView.this).setSettingValue(value);
+                            getData(MineBaseView.this).setCallAccept(value);
                             // The toggle is selected for any stored value other than 1. For
                             // example, 0 gives selected and 1 gives not selected.
-                            getToggleView(MineBaseView.this).setSelected(getData(MineBaseView.this).getSettingValue() != 1);
+                            getToggleView(MineBaseView.this).setSelected(getData(MineBaseView.this).getAcceptVideo() != 1);
                         }
                         getLoadingDialog(MineBaseView.this).dismiss();
                     }

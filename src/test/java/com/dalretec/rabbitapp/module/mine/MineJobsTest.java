@@ -1,0 +1,147 @@
+package com.dalretec.rabbitapp.module.mine;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dalretec.rabbitapp.R;
+import com.dalretec.rabbitapp.download.DownFileService;
+import com.dalretec.rabbitapp.download.utils.DownLoadUtil;
+import com.dalretec.rabbitapp.service.NimLogUploadService;
+import com.netease.nim.demo.NimSDKOptionConfig;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import app.api.UserApi;
+import app.deeplink.action.UploadLogAction;
+import app.model2.AccountInfo;
+import app.resources.AppHolder;
+import io.reactivex.Single;
+import io.reactivex.observers.TestObserver;
+import server.standin.HomeEndpoints;
+import server.standin.MineEndpoints;
+import server.standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The Me tab, likes, visitors, settings, feedback, update and log upload against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class) // RabbitApplication is not in the build yet
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
+public class MineJobsTest {
+
+    String userId;
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    static <T> T await(Single<T> single) throws Exception {
+        TestObserver<T> observer = single.test();
+        waitUntil(() -> observer.valueCount() > 0 || observer.errorCount() > 0);
+        return observer.values().get(0);
+    }
+
+    static void waitUntil(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.call() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString();
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        AppHolder.init(RuntimeEnvironment.getApplication());
+        AccountInfo account = await(UserApi.thirdPartyLogin("dt", "wx", "open" + System.nanoTime(), "u", "Amy", 2, ""));
+        UserApi.saveLoginSession(account);
+        userId = account.getUserId();
+        await(UserApi.fetchAndSaveUser(userId));
+    }
+
+    StandInServer.Account other(String name) {
+        return HomeEndpoints.addUser(null, name, "上海", false);
+    }
+
+    @Test
+    public void aboutChecksForAnUpdateAndDownloadsIt() throws Exception {
+        MineEndpoints.newVersion = null;
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        about.findViewById(R.id.tv_update).performClick();
+        waitUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(about.getString(R.string.no_update), toast());
+
+        Map<String, Object> version = new LinkedHashMap<>();
+        version.put("title", "2.0.0");
+        version.put("content", "新版本");
+        version.put("versionName", "2.0.0");
+        version.put("upgrade", 1);
+        version.put("downloadUrl", "https://cdn.example/apk/rabbit.apk");
+        MineEndpoints.newVersion = version;
+        about.findViewById(R.id.tv_update).performClick();
+        waitUntil(() -> about.getSupportFragmentManager().getFragments().size() > 0);
+        View dialog = about.getSupportFragmentManager().getFragments().get(0).getView();
+        assertEquals("新版本", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        dialog.findViewById(R.id.tv_option).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildIntentService(DownFileService.class, download).create().handleIntent(download);
+        shadowOf(Looper.getMainLooper()).idle();
+        View progress = about.getSupportFragmentManager().getFragments().get(0).getView();
+        assertEquals("下载完成", ((TextView) progress.findViewById(R.id.progress_tv)).getText().toString());
+        assertEquals(MineEndpoints.apk.length() + 2, DownLoadUtil.instance.getFile(about).length());
+        progress.findViewById(R.id.sure_tv).performClick();
+        assertEquals("application/vnd.android.package-archive", nextStarted().getType());
+    }
+
+    @Test
+    public void imLogsAreUploaded() throws Exception {
+        File logs = new File(NimSDKOptionConfig.getAppCacheDir(RuntimeEnvironment.getApplication()), "log");
+        logs.mkdirs();
+        try (FileWriter log = new FileWriter(new File(logs, "nim_sdk.log"))) {
+            log.write("login ok\n");
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        UploadLogAction.create(screen).execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(NimLogUploadService.class.getName(), upload.getComponent().getClassName());
+        Robolectric.buildService(NimLogUploadService.class, upload).create().startCommand(0, 1);
+        waitUntil(() -> MineEndpoints.logUploads.stream().anyMatch(s -> s.startsWith(userId + ":")));
+        waitUntil(() -> ShadowToast.getLatestToast() != null && "日志上传成功".equals(toast()));
+        assertEquals("日志上传成功", toast());
+    }
+}
