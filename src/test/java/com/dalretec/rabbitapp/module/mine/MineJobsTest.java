@@ -12,12 +12,17 @@ import com.dalretec.rabbitapp.download.DownFileService;
 import com.dalretec.rabbitapp.download.utils.DownLoadUtil;
 import com.dalretec.rabbitapp.service.NimLogUploadService;
 import com.netease.nim.demo.NimSDKOptionConfig;
+import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -32,12 +37,10 @@ import app.model2.AccountInfo;
 import app.resources.AppHolder;
 import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
-import server.standin.HomeEndpoints;
 import server.standin.MineEndpoints;
 import server.standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,10 +92,6 @@ public class MineJobsTest {
         await(UserApi.fetchAndSaveUser(userId));
     }
 
-    StandInServer.Account other(String name) {
-        return HomeEndpoints.addUser(null, name, "上海", false);
-    }
-
     @Test
     public void aboutChecksForAnUpdateAndDownloadsIt() throws Exception {
         MineEndpoints.newVersion = null;
@@ -116,7 +115,7 @@ public class MineJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildIntentService(DownFileService.class, download).create().handleIntent(download);
+        Robolectric.buildIntentService(DownFileService.class, download).create().handleIntent();
         shadowOf(Looper.getMainLooper()).idle();
         View progress = about.getSupportFragmentManager().getFragments().get(0).getView();
         assertEquals("下载完成", ((TextView) progress.findViewById(R.id.progress_tv)).getText().toString());
@@ -141,6 +140,7 @@ public class MineJobsTest {
         assertEquals(NimLogUploadService.class.getName(), upload.getComponent().getClassName());
         Robolectric.buildService(NimLogUploadService.class, upload).create().startCommand(0, 1);
         waitUntil(() -> MineEndpoints.logUploads.stream().anyMatch(s -> s.startsWith(userId + ":")));
+        assertTrue(MineEndpoints.logUploads.stream().anyMatch(s -> s.startsWith(userId + ":")));
         waitUntil(() -> ShadowToast.getLatestToast() != null && "日志上传成功".equals(toast()));
         assertEquals("日志上传成功", toast());
     }
