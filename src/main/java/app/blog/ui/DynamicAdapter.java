@@ -40,13 +40,12 @@ import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import com.dalretec.rabbitapp.ui.animor.HeartView;
 
 import app.api.UserApi;
-import app.device.DpUtil;
 import app.live.presenter.CommentListPresenter;
 import app.rabbit.route.ActivityNavigator;
 import app.resource.IconCache;
 import app.ui.common.image.ImageLoader2;
 import app.ui.decoration.GridSpacingDecoration;
-import app.ui.popup.BasePopup;
+import app.base.lib.widget.BasePopup;
 import app.util2.ScreenUtil;
 
 import io.realm.RealmList;
@@ -185,7 +184,7 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolde
             public void onClick(View v) {
                 UserFlower userFlower = new UserFlower();
                 userFlower.setUserId(currentUser.getUserId());
-                userFlower.setSelected(!popupTipView.isSelected());
+                userFlower.setRead(!popupTipView.isSelected());
                 userFlower.setTime(new Date().getTime());
                 FlowerPopInfo.addFlower(userFlower);
                 flowerPopup.dismiss();
@@ -196,7 +195,7 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolde
         flowerPopup = new BasePopup.Builder(mContext).setOutsideTouchable(true)
                 .setBackgroundAlpha(0.5f)
                 .setContentView(pupupView)
-                .setSize(DpUtil.getScreenWidth(mContext) - DpUtil.dip2px(mContext, 30),
+                .setSize(ScreenUtil.getScreenWidth(mContext) - ScreenUtil.dip2px(mContext, 30),
                         ViewGroup.LayoutParams.WRAP_CONTENT).build();
         flowerPopup.show();
         flowerPopup.showAtLocation(contentView,  Gravity.CENTER, 0, 0);
@@ -212,7 +211,7 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolde
         final TextView tvDelete = helper.getView(R.id.tv_delete);
 
 
-        ImageLoader2.loadErrorPlaceholderRound( item.getAvatar(), ivHead);
+        ImageLoader2.loadErrorPlaceholder( item.getAvatar(), ivHead);
         helper.setText(R.id.tv_nick, item.getNickname())
                 .setText(R.id.tv_time, item.getLastTime())
                 .setText(R.id.tv_praise, String.valueOf(item.getPraises()))
@@ -221,7 +220,7 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolde
                 .setText(R.id.tv_desc, item.getDescription())
                 .setText(R.id.tv_location, String.format("", item.getCity()))
                 .setGone(R.id.tv_location, !TextUtils.isEmpty(item.getCity()))
-                .setText(R.id.tv_comment, item.getCommentText())
+                .setText(R.id.tv_comment, item.getComments())
                 .setBackgroundRes(R.id.tv_age, item.getGender() == 1 ? R.drawable.bg_male_age : R.drawable.bg_female_age)
                 .addOnClickListener(R.id.iv_head)
                 .addOnClickListener(R.id.tv_praise)
@@ -241,7 +240,7 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolde
         descTv.post(new Runnable() {
             @Override
             public void run() {
-                if(descTv.getLineCount()>6 ||item.isLocked()) {
+                if(descTv.getLineCount()>6 ||item.getLocked() == 1) {
 
                     if(!expandedFlags.get(helper.getPosition())){
                         descTv.setMaxLines(6);
@@ -252,7 +251,6 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolde
                         openClose.setText("");                    }
 
                     openClose.setVisibility(View.VISIBLE);
-                    item.setExpanded(true);
                 }else{
                     descTv.setMaxLines(Integer.MAX_VALUE);
                     openClose.setVisibility(View.GONE);
@@ -261,8 +259,8 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolde
         });
         tvAge.setCompoundDrawablesWithIntrinsicBounds((1 == item.getGender() ? R.drawable.ic_sex_male : R.drawable.ic_sex_female),
                 0, 0, 0);
-        tvPraise.setCompoundDrawablesWithIntrinsicBounds((1 == item.getPraiseStatus() ? R.drawable.ic_prise_p : R.drawable.ic_prise_n), 0, 0, 0);
-        tvPraise.setTextColor(ContextCompat.getColor(mContext, 1 == item.getPraiseStatus() ? R.color.pink : R.color.black_999999));
+        tvPraise.setCompoundDrawablesWithIntrinsicBounds((1 == item.getPraised() ? R.drawable.ic_prise_p : R.drawable.ic_prise_n), 0, 0, 0);
+        tvPraise.setTextColor(ContextCompat.getColor(mContext, 1 == item.getPraised() ? R.color.pink : R.color.black_999999));
 
         ViewGroup heartLayout =  helper.getView(R.id.heart_layout);
 
@@ -279,7 +277,7 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolde
                 if (userFlower == null) {
                     showFlowerPopup(item, v, helper.getPosition());
                 }else {
-                    if (!userFlower.isSelected() || FlowerPopInfo.isExpired(userFlower.getTime(), new Date())) {
+                    if (!userFlower.isRead() || FlowerPopInfo.isExpired(userFlower.getTime(), new Date())) {
                         sendFlower(item, v, helper.getPosition());
                     } else {
                         showFlowerPopup(item, v, helper.getPosition());
@@ -289,10 +287,10 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolde
         });
 
         String iconCode ="";
-        if(item.getGender()==1&& item.getWealth()!=null)
-            iconCode = String.format( "wealth_%s", item.getWealth().getLevel());
+        if(item.getGender()==1&& item.U()!=null)
+            iconCode = String.format( "wealth_%s", item.U().K());
         else if (item.getCharm()!=null)
-            iconCode =String.format( "charm_%s", item.getCharm().getLevel());
+            iconCode =String.format( "charm_%s", item.getCharm().K());
 
         IconInfo iconInfo = IconCache.getInstance().findIconInfo( iconCode );
         ImageView ivIcon = helper.getView( R.id.iv_label );
@@ -301,7 +299,7 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolde
 
         // 会员标识
         ivIcon = helper.getView( R.id.iv_vip );
-        iconInfo = IconCache.getInstance().findIconInfo( String.format( "vip_%s", item.getVipLevel() ) );
+        iconInfo = IconCache.getInstance().findIconInfo( String.format( "vip_%s", item.V() ) );
         bindTagIcon( iconInfo, ivIcon );
 
         // 动态标签
@@ -309,7 +307,7 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolde
         llTags.removeAllViews();
         if ( null != item.getTags() ) {
             for ( int i = 0; i < item.getTags().size(); i++ ) {
-                iconInfo = item.getTags().get(i);
+                iconInfo = (IconInfo) item.getTags().get(i);
                 if ( null == iconInfo ) continue;
                 ImageView iv = new ImageView( mContext );
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams( ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT );
@@ -328,22 +326,22 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolde
         RecyclerView rvList = helper.getView(R.id.rv_list);
         if (!TextUtils.isEmpty(item.getVideoUrl())) {
             if(item.getPictureList()==null){
-                item.setPictureList(new RealmList());
+                item.s(new RealmList());
             }
             if (item.getPictureList().isEmpty()) {
                 item.getPictureList().add(item.getVideoUrl());
             }
         }
         ((PicAdapter) rvList.getAdapter()).setData(item.getVideoUrl(), item.getPictureList());
-        ((PicAdapter)rvList.getAdapter()).setPictures(item.getPictures());
+        ((PicAdapter)rvList.getAdapter()).setPictures(item.O3());
         LinearLayout llComment = helper.getView(R.id.ll_comment);
 
-        helper.setGone(R.id.ll_comment_wrap, null != item.getComments() && !item.getComments().isEmpty())
-                .setGone(R.id.tv_comment_more, null != item.getComments() && item.getComments().size() > 3);
-        bindComments(llComment, item.getComments());
+        helper.setGone(R.id.ll_comment_wrap, null != item.T2() && !item.T2().isEmpty())
+                .setGone(R.id.tv_comment_more, null != item.T2() && item.T2().size() > 3);
+        bindComments(llComment, item.T2());
         tvDelete.setVisibility(currentUser.getUserId().equals(item.getUserId()) ? View.VISIBLE : View.GONE);
 
-        tvFLowerNum.setText(item.getFlowerNum());
+        tvFLowerNum.setText(item.p1());
     }
 
     public interface ItemViewType {

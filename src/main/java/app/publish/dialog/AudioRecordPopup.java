@@ -22,7 +22,7 @@ import com.netease.nimlib.sdk.media.record.AudioRecorder;
 import com.netease.nimlib.sdk.media.record.IAudioRecordCallback;
 import com.netease.nimlib.sdk.media.record.RecordType;
 
-import app.widget.BasePopup;
+import app.base.lib.widget.BasePopup;
 
 import java.io.File;
 import java.io.IOException;

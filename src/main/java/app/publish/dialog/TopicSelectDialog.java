@@ -12,7 +12,7 @@ import cn.re.qiao.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import app.widget.BasePopup;
+import app.base.lib.widget.BasePopup;
 
 import app.model2.NoticeItem;
 

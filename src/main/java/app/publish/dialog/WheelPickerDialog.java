@@ -11,7 +11,7 @@ import android.widget.TextView;
 import cn.qqtheme.framework.widget.WheelView;
 import cn.re.qiao.R;
 
-import app.widget.BasePopup;
+import app.base.lib.widget.BasePopup;
 
 import java.util.List;
 

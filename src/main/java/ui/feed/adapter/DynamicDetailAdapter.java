@@ -50,8 +50,8 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
         ViewPager picPager = helper.getView( R.id.picPager );
         // Items with no pictures bind nothing, so their views keep whatever recycled state they
         // had.
-        if ( item.getPictures() == null || item.getPictures().isEmpty() ) return;
-        RealmList pictures = item.getPictures();
+        if ( item.getPictureList() == null || item.getPictureList().isEmpty() ) return;
+        RealmList pictures = item.getPictureList();
         ImageView imageView = helper.getView( R.id.iv_pic );
         // Image 0 is loaded into iv_pic, which is shown only for videos and acts as the cover.
         ImageLoader2.loadImageScaled( pictures.get( 0 ), imageView, ImageView.ScaleType.CENTER_INSIDE );
@@ -68,23 +68,23 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
 
         // Without an author id the counters, buttons and avatar are left unbound, so this return
         // comes after the media setup.
-        if ( TextUtils.isEmpty( item.getAuthorId() ) ) return;
+        if ( TextUtils.isEmpty( item.getUserId() ) ) return;
         // Comparing against the current user hides the follow and gift buttons on your own posts.
-        boolean isMe = item.getAuthorId().equals( UserApi.getCurrentUser().getUserId() );
+        boolean isMe = item.getUserId().equals( UserApi.getCurrentUser().getUserId() );
         /*基础信息展示*/
-        helper.setText( R.id.tv_browse, item.getBrowseCount() + "" )
-                .setText( R.id.tv_share, item.getShareCount() + "" )
-                .setText( R.id.tv_praises, item.getPraiseCount() + "" )
-                .setText( R.id.tv_content, item.getContent() + "" )
+        helper.setText( R.id.tv_browse, item.getViews() + "" )
+                .setText( R.id.tv_share, item.r5() + "" )
+                .setText( R.id.tv_praises, item.getPraises() + "" )
+                .setText( R.id.tv_content, item.getDescription() + "" )
                 .setText( R.id.tv_nick, item.getNickname() + "" )
-                .setVisible( R.id.iv_focus, !isMe && item.getFocusState() != 1 )
+                .setVisible( R.id.iv_focus, !isMe && item.getFollowed() != 1 )
                 .setVisible( R.id.iv_gift, !isMe && !readOnly )
                 .setVisible( R.id.video_double_tap, isVideo )
                 .setVisible( R.id.iv_pic, isVideo )
                 .setVisible( R.id.picPager, !isVideo )
-                .setVisible( R.id.iv_lock, item.getLockState() == 1 )
+                .setVisible( R.id.iv_lock, item.getLocked() == 1 )
                 .setVisible( R.id.rl_option, !readOnly )
-                .setImageResource( R.id.iv_praise, item.getPraiseState() == 1 ? R.mipmap.ic_praises_d_p : R.mipmap.ic_praises_d_n )
+                .setImageResource( R.id.iv_praise, item.getPraised() == 1 ? R.mipmap.ic_praises_d_p : R.mipmap.ic_praises_d_n )
                 .setImageResource( R.id.iv_lock, ( isVideo ? R.mipmap.ic_video_play : R.mipmap.ic_pic_locked ) )
                 .addOnClickListener( R.id.iv_gift )
                 .addOnClickListener( R.id.iv_face )
@@ -94,7 +94,7 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
         ImageLoader2.loadErrorPlaceholder( item.getAvatar(), ( ImageView ) helper.getView( R.id.iv_face ) );
         // Lock state 0 hides the icon, 1 shows it as locked, and any other value shows it as
         // unlocked.
-        updateLockState( ( ImageView ) helper.getView( R.id.iv_lock_state ), item.getLockState() );
+        updateLockState( ( ImageView ) helper.getView( R.id.iv_lock_state ), item.getLocked() );
     }
 
     private void updateLockState( ImageView view, int lockState )
@@ -110,14 +110,14 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
     private void setupPager( final DynamicModel model, ViewPager pager )
     {
         List<View> views = new ArrayList<>();
-        if ( model.getPictures() == null ) return;
-        if ( model.getPictures().isEmpty() ) return;
-        for ( int i = 0; i < model.getPictures().size(); i++ )
+        if ( model.getPictureList() == null ) return;
+        if ( model.getPictureList().isEmpty() ) return;
+        for ( int i = 0; i < model.getPictureList().size(); i++ )
         {
             ImageView image = new ImageView( mContext );
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT );
             image.setLayoutParams( params );
-            ImageLoader2.loadImageScaled( model.getPictures().get( i ), image, ImageView.ScaleType.CENTER_INSIDE );
+            ImageLoader2.loadImageScaled( model.getPictureList().get( i ), image, ImageView.ScaleType.CENTER_INSIDE );
             views.add( image );
             image.setOnTouchListener( new ForwardTouchListener() );
         }
@@ -140,7 +140,7 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
                 int curPosition = position + 1;
                 if ( pageListener != null )
                     pageListener.onPageText( String.format( "%s/%s",
-                            curPosition, model.getPictures().size() ) );
+                            curPosition, model.getPictureList().size() ) );
             }
 
             @Override

@@ -25,7 +25,7 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicModel, BaseViewH
     @Override
     public void convert( BaseViewHolder helper, DynamicModel item )
     {
-        if ( item.isAddEntry() )
+        if ( item.o1() )
         {
             helper.setVisible( R.id.rl_add, true )
                     .setVisible( R.id.rl_info, false );
@@ -38,17 +38,17 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicModel, BaseViewH
                     .setVisible( R.id.rl_add, false )
                     .setVisible( R.id.rl_info, true )
                     .setVisible( R.id.tv_play, isVideo )
-                    .setText( R.id.tv_num, item.getPictureNum() )
-                    .setText( R.id.tv_praises, item.getPraiseCount() + "" )
+                    .setText( R.id.tv_num, String.valueOf( item.getPictureList().size() ) )
+                    .setText( R.id.tv_praises, item.getPraises() + "" )
                     .setText( R.id.tv_nick, item.getNickname() )
-                    .setText( R.id.tv_desc, item.getContent() )
-                    .setText( R.id.tv_time, item.getTimeText() );
-            updateLockState( ( ImageView ) helper.getView( R.id.iv_lock ), item.getLockState() );
+                    .setText( R.id.tv_desc, item.getDescription() )
+                    .setText( R.id.tv_time, item.getLastTime() );
+            updateLockState( ( ImageView ) helper.getView( R.id.iv_lock ), item.getLocked() );
             ImageView face = helper.getView( R.id.iv_face );
             ImageLoader2.loadErrorPlaceholder( item.getAvatar(), face );
             // The thumbnail is the first picture. With no pictures, the recycled image stays as it
             // was.
-            if ( item.getPictures() != null && !item.getPictures().isEmpty() ) ImageLoader2.loadImage( item.getPictures().get( 0 ), ( ImageView ) helper.getView( R.id.iv_picture ) );
+            if ( item.getPictureList() != null && !item.getPictureList().isEmpty() ) ImageLoader2.loadImage( item.getPictureList().get( 0 ), ( ImageView ) helper.getView( R.id.iv_picture ) );
         }
     }
 

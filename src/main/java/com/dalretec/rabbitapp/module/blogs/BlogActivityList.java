@@ -160,7 +160,7 @@ public class BlogActivityList extends BaseActivity implements CommentListView,
     }
 
     @Override
-    public void onDeleteSuccess(int deletePostId) {
+    public void onChildCommentsLoaded(int deletePostId) {
         // Removes by the last clicked position, not by deletePostId, so it relies on
         // clickedPosition still pointing to the deleted item.
         adapter.getData().remove(clickedPosition);
@@ -168,13 +168,13 @@ public class BlogActivityList extends BaseActivity implements CommentListView,
     }
 
     @Override
-    public void onLikeSuccess(int clickedPosition) {
+    public void onLikesLoaded(int clickedPosition) {
         DynamicModel model = adapter.getItem(clickedPosition);
         if (model == null) {
             return;
         }
-        model.setPraised(model.getPraised() + 1);
-        model.setPraiseStatus(1);
+        model.A(model.getPraises() + 1);
+        model.setPraised(1);
         adapter.notifyItemChanged(clickedPosition);
     }
 
@@ -218,7 +218,7 @@ public class BlogActivityList extends BaseActivity implements CommentListView,
             break;
             case R.id.tv_praise: {
                 // Posts already liked (status 1) are not liked again.
-                if (1 == item.getPraiseStatus()) {
+                if (1 == item.getPraised()) {
                     return;
                 }
                 presenter.loadLikes(item.getBlogId(), position);
@@ -270,7 +270,7 @@ public class BlogActivityList extends BaseActivity implements CommentListView,
     }
 
     @Override
-    public void showDynamics(RealmList<DynamicModel> dynamicModels) {
+    public void onPostsLoaded(RealmList<DynamicModel> dynamicModels) {
         if (rv_list.getVisibility() == View.GONE) {
             rv_list.setVisibility(View.VISIBLE);
         }
@@ -290,7 +290,7 @@ public class BlogActivityList extends BaseActivity implements CommentListView,
     }
 
     @Override
-    public void onLoadFail(String msg) {
+    public void onPostsLoadFailed(String msg) {
         if (rv_list.getVisibility() == View.GONE) {
             rv_list.setVisibility(View.VISIBLE);
         }
@@ -303,16 +303,16 @@ public class BlogActivityList extends BaseActivity implements CommentListView,
     }
 
     @Override
-    public void onLinksLoaded(List<LinkEntry> links) {
+    public void onCategoriesLoaded(List<LinkEntry> links) {
     }
 
     @Override
-    public void onFlowerSent(Object data, int clickedPosition) {
+    public void onFollowersLoaded(Object data, int clickedPosition) {
         DynamicModel item = adapter.getItem(clickedPosition);
         if (item == null) {
             return;
         }
-        item.setFlowerCount((String) data);
+        item.j3((String) data);
         // Resets the flower count on the previously selected row, so only one row at a time shows
         // the flower animation.
         if (adapter.selectedPosition != -1 && adapter.selectedPosition != clickedPosition) {
@@ -330,8 +330,20 @@ public class BlogActivityList extends BaseActivity implements CommentListView,
     }
 
     @Override
-    public void onBlogClicked(BlogWrapper wrapper, int position) {
+    public void onRepliesLoaded(BlogWrapper wrapper, int position) {
         ActivityNavigator.openBlogDetailForResult(this, GsonUtils.toJson(wrapper.blog),
                 position);
+    }
+
+    @Override
+    public void showMessage(String message) {
+    }
+
+    @Override
+    public void onPageChanged(int count) {
+    }
+
+    @Override
+    public void onCountChanged(int count) {
     }
 }

@@ -48,7 +48,6 @@ import app.rabbit.route.ActivityNavigator;
 import app.blog.ui.CommentInputController;
 import app.blog.ui.PicAdapter;
 import app.ui.decoration.GridSpacingDecoration;
-import app.device.DpUtil;
 import app.net.callback.SafeObserver;
 import app.net.callback.InstanceHolder;
 
@@ -173,7 +172,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
                 if (userFlower == null) {
                     showSendFlowerPopup(dynamic, view, 0);
                 } else if (
-                        !userFlower.isShowTip() || FlowerPopInfo.isExpired(userFlower.getTime(), new Date())) {
+                        !userFlower.isRead() || FlowerPopInfo.isExpired(userFlower.getTime(), new Date())) {
                     playFlowerAnimation(dynamic, view, 0);
                 } else {
                     showSendFlowerPopup(dynamic, view, 0);
@@ -200,11 +199,11 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
             //图片
             List<LocalMedia> selectList = new ArrayList<>();
             // A post with no video and no pictures opens nothing.
-            if (dynamic.getPictures() == null)
+            if (dynamic.getPictureList() == null)
                 return;
-            for (int i = 0; i < dynamic.getPictures().size(); i++) {
+            for (int i = 0; i < dynamic.getPictureList().size(); i++) {
                 LocalMedia localMedia = new LocalMedia();
-                localMedia.setPath(dynamic.getPictures().get(i));
+                localMedia.setPath((String) dynamic.getPictureList().get(i));
                 selectList.add(localMedia);
             }
             PictureSelector.create(activity).themeStyle(R.style.picture_default_style).openExternalPreview(position, selectList);
@@ -231,16 +230,16 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
 
         ImageLoader2.loadErrorPlaceholder(dynamic.getAvatar(), iv_head);
         tv_nick.setText(dynamic.getNickname());
-        tv_time.setText(dynamic.getTimeText());
-        tv_praise.setText(String.valueOf(dynamic.getPraiseCount()));
+        tv_time.setText(dynamic.getLastTime());
+        tv_praise.setText(String.valueOf(dynamic.getPraises()));
         tv_age.setText(dynamic.getAge());
 
-        tv_desc.setVisibility(TextUtils.isEmpty(dynamic.getContent()) ? View.GONE : View.VISIBLE);
-        tv_desc.setText(dynamic.getContent());
+        tv_desc.setVisibility(TextUtils.isEmpty(dynamic.getDescription()) ? View.GONE : View.VISIBLE);
+        tv_desc.setText(dynamic.getDescription());
         // The comment and flower counts go through setText unchanged, unlike praise, which is
         // converted with String.valueOf.
-        tv_comment.setText(dynamic.getCommentCount());
-        tv_flower_num.setText(dynamic.getFlowerCount());
+        tv_comment.setText(dynamic.getComments());
+        tv_flower_num.setText(dynamic.p1());
         tv_age.setBackgroundResource(dynamic.getGender() == 1 ? R.drawable.bg_male_age : R.drawable.bg_female_age);
         tv_age.setCompoundDrawablesWithIntrinsicBounds(1 == dynamic.getGender() ? R.drawable.ic_sex_male : R.drawable.ic_sex_female, 0, 0, 0);
         tv_praise.setCompoundDrawablesWithIntrinsicBounds(1 == dynamic.getPraised() ? R.drawable.ic_prise_p : R.drawable.ic_prise_n, 0, 0, 0);
@@ -250,21 +249,21 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         // Men with a wealth record get a "wealth_<level>" badge, otherwise "charm_<level>" is used
         // if present. For example, a wealth level of 3 gives "wealth_3". With neither, the empty
         // key is looked up and setupIcon hides the icon when nothing matches.
-        String label = dynamic.getGender() == 1 && dynamic.getWealth() != null
-                ? String.format("wealth_%s", dynamic.getWealth().getLevel())
+        String label = dynamic.getGender() == 1 && dynamic.U() != null
+                ? String.format("wealth_%s", dynamic.U().K())
                 :
                 dynamic.getCharm() != null ?
-                        String.format("charm_%s", dynamic.getCharm().getLevel())
+                        String.format("charm_%s", dynamic.getCharm().K())
                         : "";
         setupIcon(IconCache.getInstance().findIconInfo(label), iv_label);
-        setupIcon(IconCache.getInstance().findIconInfo(String.format("vip_%s", dynamic.getVipLevel())), iv_vip);
+        setupIcon(IconCache.getInstance().findIconInfo(String.format("vip_%s", dynamic.V())), iv_vip);
 
         // Tags are rebuilt on each bind so a repeated bind does not append duplicates. A null tag
         // list hides the row, while an empty one leaves it visible but empty.
         ll_tags.removeAllViews();
         if (dynamic.getTags() != null) {
             for (int i = 0; i < dynamic.getTags().size(); i++) {
-                IconInfo iconInfo = dynamic.getTags().get(i);
+                IconInfo iconInfo = (IconInfo) dynamic.getTags().get(i);
                 if (iconInfo == null)
                     continue;
                 ImageView ivView = new ImageView(activity);
@@ -288,30 +287,30 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         GridSpacingDecoration spacingDecoration = new GridSpacingDecoration(3, ScreenUtil.dpToPx(5));
         // getThumbnails() is read before the null check below, so a null thumbnail list on a post
         // without video throws here.
-        if (!TextUtils.isEmpty(dynamic.getVideoUrl()) || dynamic.getThumbnails().size() == 1) {
+        if (!TextUtils.isEmpty(dynamic.getVideoUrl()) || dynamic.getPictureList().size() == 1) {
             if (!TextUtils.isEmpty(dynamic.getVideoUrl())) {
                 // For a video, the video URL becomes the only thumbnail when none exist. This
                 // changes the model object itself.
-                if (dynamic.getThumbnails() == null) {
+                if (dynamic.getPictureList() == null) {
                     RealmList pictureList = new RealmList();
-                    dynamic.setThumbnails(pictureList);
+                    dynamic.s(pictureList);
                 }
                 //视频
-                if (dynamic.getThumbnails().isEmpty()) {
-                    dynamic.getThumbnails().add(dynamic.getVideoUrl());
+                if (dynamic.getPictureList().isEmpty()) {
+                    dynamic.getPictureList().add(dynamic.getVideoUrl());
                 }
             }
             rv_list.setLayoutManager(new LinearLayoutManager(activity));
             // The single-item case uses one column and also gets the full pictures list for
             // display.
-            adapter = new PicAdapter(dynamic.getVideoUrl(), 1, dynamic.getThumbnails());
-            ((PicAdapter) adapter).setPictures(dynamic.getPictures());
+            adapter = new PicAdapter(dynamic.getVideoUrl(), 1, dynamic.getPictureList());
+            ((PicAdapter) adapter).setPictures(dynamic.O3());
             rv_list.removeItemDecoration(spacingDecoration);
         } else {
             //九宫格展示
             rv_list.addItemDecoration(spacingDecoration);
             rv_list.setLayoutManager(new GridLayoutManager(activity, 3));
-            adapter = new PicAdapter(dynamic.getVideoUrl(), 3, dynamic.getThumbnails());
+            adapter = new PicAdapter(dynamic.getVideoUrl(), 3, dynamic.getPictureList());
         }
         // The list sits inside the scrolling detail page, so it does not scroll on its own.
         rv_list.setNestedScrollingEnabled(false);
@@ -348,7 +347,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
 
                 UserFlower flower = new UserFlower();
                 flower.setUserId(currentUser.getUserId());
-                flower.setShowTip(!tipView.isSelected());
+                flower.setRead(!tipView.isSelected());
                 flower.setTime(new Date().getTime());
                 FlowerPopInfo.addFlower(flower);
                 dialog.dismiss();
@@ -360,7 +359,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
                 .setFocusable(true)
                 .setDimAmount(0.5f)
                 .setView(popupView)
-                .setSize(DpUtil.getScreenWidth(activity) - DpUtil.dpToPx(activity, 30), FrameLayout.LayoutParams.WRAP_CONTENT)
+                .setSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 30), FrameLayout.LayoutParams.WRAP_CONTENT)
                 .build();
         dialog.prepare();
         dialog.showAtLocation(anchorView, Gravity.CENTER, 0, 0);
@@ -370,7 +369,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
      * Failures are ignored, so the count shown stays as it was.
      */
     public void sendFlower(String dynamicId, final int position) {
-        LiveApi.giveFlower(dynamicId)
+        LiveApi.submitRoomAction(dynamicId)
                 .subscribe(new SingleObserver<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -439,7 +438,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
     public void updateFlowerCount(Object o, int position) {
         tv_flower_num.setText((String) o);
         if (dynamic != null) {
-            dynamic.setFlowerCount((String) o);
+            dynamic.j3((String) o);
         } else {
             return;
         }
@@ -496,8 +495,8 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
     public void updatePraiseCount(int position) {
         //点击喜欢之后，不用网络刷新
         dynamic.setPraised(1);
-        dynamic.setPraiseCount(dynamic.getPraiseCount() + 1);
-        tv_praise.setText(String.valueOf(dynamic.getPraiseCount()));
+        dynamic.A(dynamic.getPraises() + 1);
+        tv_praise.setText(String.valueOf(dynamic.getPraises()));
         tv_praise.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_prise_p, 0, 0, 0);
         tv_praise.setTextColor(ContextCompat.getColor(activity, R.color.pink));
     }

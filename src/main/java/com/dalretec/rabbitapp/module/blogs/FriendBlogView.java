@@ -28,14 +28,14 @@ import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.ui.animor.HeartLayout;
 
-import app.base.core.popup.BasePopup;
+import app.base.lib.widget.BasePopup;
 import app.util2.GsonUtils;
 import app.util2.ToastUtils;
 import app.rabbit.route.ActivityNavigator;
 import app.blog.ui.DynamicAdapter;
 import app.live.presenter.CommentListPresenter;
 import app.view.CommentListView;
-import app.device.DpUtil;
+import app.util2.ScreenUtil;
 import app.api.UserApi;
 import app.model2.LinkEntry;
 import app.dynamic.BlogWrapper;
@@ -127,7 +127,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
         switch (view.getId()) {
             case R.id.tv_praise:
                 // A praise state of 1 means already praised, so a second request is never sent.
-                if (1 == model.getPraiseState()) { //已经点赞，忽略
+                if (1 == model.getPraised()) { //已经点赞，忽略
                     return;
                 }
                 presenter.loadLikes(model.getBlogId(), position);
@@ -151,16 +151,16 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
                 break;
             case R.id.open_close_tv: {
                 // Unboxing throws if the expand-state list holds null at this position.
-                Boolean open = (Boolean) this.adapter.getExpandStates().get(position);
+                Boolean open = (Boolean) this.adapter.getExpandedFlags().get(position);
                 if (!open) {
-                    this.adapter.getExpandStates().set(position, true);
+                    this.adapter.getExpandedFlags().set(position, true);
                     // getViewByPosition returns null when the row is off screen, so textView can
                     // be null here.
                     TextView textView = (TextView) adapter.getViewByPosition(position, R.id.tv_desc);
                     textView.setMaxLines(Integer.MAX_VALUE);
                     ((TextView) view).setText("收起");
                 } else {
-                    this.adapter.getExpandStates().set(position, false);
+                    this.adapter.getExpandedFlags().set(position, false);
                     TextView textView = (TextView) adapter.getViewByPosition(position, R.id.tv_desc);
                     // Six lines is the collapsed height; expanding lifts the limit to
                     // Integer.MAX_VALUE.
@@ -173,7 +173,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
                 // Popup rule: show the confirm popup on the first send, or while the user still
                 // wants the tip and the last send has not expired. Otherwise animate directly.
                 UserFlower flower = FlowerPopInfo.findFlower(userInfo.getUserId());
-                if (flower == null || (flower.isShowTip() && !FlowerPopInfo.isExpired(flower.getSendTime(), new Date()))) {
+                if (flower == null || (flower.isRead() && !FlowerPopInfo.isExpired(flower.getTime(), new Date()))) {
                     showFlowerPopup(model, view, position);
                 } else {
                     playFlowerAnimation(model, view, position);
@@ -204,11 +204,11 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
     }
 
     @Override
-    public void showDynamics(RealmList<DynamicModel> data) {
+    public void onPostsLoaded(RealmList<DynamicModel> data) {
     }
 
     @Override
-    public void onLoadError(String msg) {
+    public void onPostsLoadFailed(String msg) {
 
     }
 
@@ -223,12 +223,12 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
     }
 
     @Override
-    public void onListLoaded(List<LinkEntry> returnData) {
+    public void onCategoriesLoaded(List<LinkEntry> returnData) {
 
     }
 
     @Override
-    public void onCommentSent(Object commentResult, int currentPosition) {
+    public void onFollowersLoaded(Object commentResult, int currentPosition) {
         // currentPosition is the position captured when the request started; if rows were removed
         // since, the result lands on a different item.
         DynamicModel item = adapter.getItem(currentPosition);
@@ -236,19 +236,19 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
             return;
         // commentResult must be a String holding the new flower count, or this cast throws
         // ClassCastException.
-        item.setFlowerNum((String) commentResult);
+        item.j3((String) commentResult);
         // Only one heart animation runs at a time. The one on another row is stopped before this
         // row starts, and -1 means none is running.
-        if (adapter.visibleHeartPosition != -1 && adapter.visibleHeartPosition != currentPosition) {
-            HeartLayout heartView = (HeartLayout) adapter.getViewByPosition(adapter.visibleHeartPosition, R.id.heart_layout);
+        if (adapter.selectedPosition != -1 && adapter.selectedPosition != currentPosition) {
+            HeartLayout heartView = (HeartLayout) adapter.getViewByPosition(adapter.selectedPosition, R.id.heart_layout);
             if (heartView != null) {
                 heartView.stopTicking();
             }
         }
-        adapter.visibleHeartPosition = currentPosition;
+        adapter.selectedPosition = currentPosition;
         HeartLayout heartView = (HeartLayout) adapter.getViewByPosition(currentPosition, R.id.heart_layout);
         if (heartView != null) {
-            heartView.start();
+            heartView.addFlower();
         }
         // Refreshes the row so the new flower count is drawn; the heart was started on the live
         // view just before.
@@ -283,25 +283,25 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
     }
 
     @Override
-    public void removeItem(int position) {
+    public void onChildCommentsLoaded(int position) {
         // No bounds check, so an out-of-range position throws.
         adapter.getData().remove(position);
         adapter.notifyDataSetChanged();
     }
 
     @Override
-    public void praiseItem(int currentPosition) {
+    public void onLikesLoaded(int currentPosition) {
         DynamicModel item = adapter.getItem(currentPosition);
         if(item == null)
             return;
         // Updates the count locally without refetching; the server result is assumed to match.
-        item.setPraiseCount(item.getPraiseCount() + 1);
-        item.setPraiseState(1);
+        item.A(item.getPraises() + 1);
+        item.setPraised(1);
         adapter.notifyItemChanged(currentPosition);
     }
 
     @Override
-    public void shareDynamic(BlogWrapper info, int position) {
+    public void onRepliesLoaded(BlogWrapper info, int position) {
         ActivityNavigator.openBlogDetailForResult(activity, GsonUtils.toJson(info.blog),  position);
     }
 
@@ -328,10 +328,10 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
                 UserFlower flower = new UserFlower();
                 flower.setUserId(userInfo.getUserId());
                 // A selected tip view means "don't show again", so it is stored inverted.
-                flower.setShowTip(!tipView.isSelected());
+                flower.setRead(!tipView.isSelected());
                 // The send time is stored in epoch milliseconds and later checked by
                 // FlowerPopInfo.isExpired.
-                flower.setSendTime(new Date().getTime());
+                flower.setTime(new Date().getTime());
                 FlowerPopInfo.addFlower(flower);
                 popupWindow.dismiss();
                 playFlowerAnimation(model, anchor, position);
@@ -339,7 +339,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
         });
         popupWindow = new BasePopup.Builder(getContext())
                 .setOutsideTouchable(true).setBackgroundAlpha(0.5f).setContentView(contentView)
-                .setSize(DpUtil.getScreenWidth(getContext()) - DpUtil.dip2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(ScreenUtil.getScreenWidth(getContext()) - ScreenUtil.dip2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
 
         popupWindow.prepare();
@@ -359,5 +359,17 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
         flowerAnimator.setInterpolator(new DecelerateInterpolator(1.f));
 
         flowerAnimator.start();
+    }
+
+    @Override
+    public void showMessage(String message) {
+    }
+
+    @Override
+    public void onPageChanged(int count) {
+    }
+
+    @Override
+    public void onCountChanged(int count) {
     }
 }

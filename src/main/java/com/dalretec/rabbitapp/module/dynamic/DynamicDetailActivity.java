@@ -42,7 +42,7 @@ import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.dialog.gift.GiftShopDialog;
 
 import app.util2.AnimatorUtil;
-import app.base.lib.util.CountDownManager;
+import app.util2.EventBus;
 import app.util2.ToastUtils;
 import app.res.FastChargeLauncher;
 import app.api.LiveApi;
@@ -52,6 +52,7 @@ import app.model2.AppConfig;
 import app.model2.ReportReason;
 import app.dynamic.BlogWrapper;
 import app.net.callback.InstanceHolder;
+import app.net.callback.HttpResult;
 import app.net.callback.SingleErrorObserver;
 import app.rabbit.route.ActivityNavigator;
 import ui.feed.PageTextListener;
@@ -61,7 +62,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdapter.OnItemChildClickListener,
-        PageTextListener, CountDownManager.CountDownListener, DynamicDetailAdapter.DetailTouchListener {
+        PageTextListener, EventBus.EventBusSubscriber, DynamicDetailAdapter.DetailTouchListener {
 
     // 动态 列表
     public List<DynamicModel> dynamicList;
@@ -131,7 +132,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
         ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
 
         AppConfig account = UserSession.getInstance().getAccount();
-        int gender = account != null ? account.getUserInfo().getGender() : 0;
+        int gender = account != null && UserApi.getCurrentUser() != null ? UserApi.getCurrentUser().getGender() : 0;
         // A gender value of 1 switches the adapter's layout variant; with no account the gender
         // defaults to 0.
         adapter = new DynamicDetailAdapter(this, gender == 1);
@@ -188,7 +189,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
         }
         lastComboGift = null;
         // Unregisters so the countdown singleton does not keep or call back a destroyed activity.
-        CountDownManager.getDefault().unregister(this);
+        EventBus.getInstance().unregister(this);
     }
 
     @Override
@@ -250,7 +251,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
     }
 
     private void addToBlack() {
-        LiveApi.addToBlacklist(currentModel.getUserId()).subscribe(new SingleErrorObserver<InstanceHolder>() {
+        LiveApi.addBlacklist(currentModel.getUserId()).subscribe(new SingleErrorObserver<InstanceHolder>() {
             @Override
             public void onError(String s) {
                 ToastUtils.showToastNoIcon("加入黑名单失败");
@@ -267,7 +268,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
      * 删除动态
      */
     private void deleteDynamic() {
-        LiveApi.deleteBlog(currentModel.getBlogId()).subscribe(new SingleErrorObserver<InstanceHolder>() {
+        LiveApi.fetchRoomMembers(currentModel.getBlogId()).subscribe(new SingleErrorObserver<InstanceHolder>() {
             @Override
             public void onError(String s) {
                 ToastUtils.showToastNoIcon("删除失败，请稍后重试~");
@@ -287,14 +288,14 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
     }
 
     private void followUser(final DynamicModel model) {
-        UserApi.getUserStatus(model.getUserId()).subscribe(new SingleErrorObserver<InstanceHolder>() {
+        UserApi.followUser(model.getUserId()).subscribe(new SingleErrorObserver<HttpResult>() {
             @Override
             public void onError(String s) {
                 ToastUtils.showToastNoIcon(TextUtils.isEmpty(s) ? "关注失败" : s);
             }
 
             @Override
-            public void onSuccess(InstanceHolder instanceHolder) {
+            public void onSuccess(HttpResult instanceHolder) {
                 super.onSuccess(instanceHolder);
                 ToastUtils.showToastNoIcon(getString(R.string.follow_success));
                 // 关注成功
@@ -342,7 +343,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
 
     public void unlockDynamic() {
         if (currentModel != null) {
-            LiveApi.unlockBlog(currentModel.getBlogId())
+            LiveApi.fetchGiftRecords(currentModel.getBlogId())
                     .subscribe(new SingleErrorObserver<BlogWrapper>() {
                         @Override
                         public void onSuccess(BlogWrapper blogWrapper) {
@@ -412,7 +413,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
      * @param refresh true, 用新数据替换列表中的该条动态
      */
     private void loadDynamic(String blogId, final boolean refresh) {
-        LiveApi.getBlog(blogId).subscribe(new SingleErrorObserver<BlogWrapper>() {
+        LiveApi.fetchGiftList(blogId).subscribe(new SingleErrorObserver<BlogWrapper>() {
             @Override
             public void onError(String s) {
 
@@ -451,7 +452,6 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
         });
     }
 
-    @Override
     public void setTitle2(String title) {
         if (!TextUtils.isEmpty(title)) {
             tv_title_name.setText(title);
@@ -502,7 +502,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
         // Owners get only "delete"; other users' posts get "report" and "blacklist".
         boolean isMe = currentModel.getUserId().equals(UserApi.getCurrentUser().getUserId());
 
-        ActionSheetDialog actionSheetDialog = new ActionSheetDialog(this).build();
+        ActionSheetDialog actionSheetDialog = new ActionSheetDialog(this).builder();
         if (!isMe) {
             actionSheetDialog.addSheetItem("举报", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnItemClickListener2() {
                 @Override
@@ -593,7 +593,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
             flVideo.addView(videoLayout);
             // Assumes a video post carries at least one picture, used as the cover; an empty
             // picture list throws here.
-            videoLayout.play(currentModel.getPictureList().get(0), currentModel.getVideoUrl());
+            videoLayout.play((String) currentModel.getPictureList().get(0), currentModel.getVideoUrl());
             videoContainer = flVideo;
         } else {
             ViewPager picPager = (ViewPager) rootView.findViewById(R.id.picPager);
@@ -654,7 +654,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
 
         // Stops any pending combo countdown while the shop is open, so the combo is not ended
         // under an open dialog. onGiftDismiss registers again with the latest combo gift.
-        CountDownManager.getDefault().unregister(this);
+        EventBus.getInstance().unregister(this);
 
         new GiftShopDialog().setFrom("user")
                 .setForward(data.getUserId())
@@ -670,10 +670,10 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
                         lastComboGift = gift;
                         // Gifts with an effect need a receiver name for the global animation; when
                         // the message has none, one is built from the post author's nickname only.
-                        if (!TextUtils.isEmpty(gift.info.gift.getEffect()) && gift.info.receiver == null) {
+                        if (!TextUtils.isEmpty(gift.info.gift.specialZip) && gift.info.toUserInfo == null) {
                             MsgUserInfo userInfo = new MsgUserInfo();
                             userInfo.nickname = data.getNickname();
-                            gift.info.receiver = userInfo;
+                            gift.info.toUserInfo = userInfo;
                         }
                         globalAnimView.showGiftAnim(gift);
                     }
@@ -681,7 +681,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
                     @Override
                     public void onGiftDismiss(GiftChatMsg lastComboGift) {
                         DynamicDetailActivity.this.lastComboGift = lastComboGift;
-                        CountDownManager.getDefault().register(DynamicDetailActivity.this);
+                        EventBus.getInstance().register(DynamicDetailActivity.this);
                     }
 
                     @Override
@@ -818,5 +818,10 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
         // Page touches come from the adapter; the detector turns them into single-tap and
         // double-tap actions.
         gestureDetector.onTouchEvent(motionEvent);
+    }
+
+    @Override
+    public void onPageText(String text) {
+        setTitle2(text);
     }
 }

@@ -520,7 +520,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
             // Set before the request returns, so from here on back/exit skips the discard dialog
             // even if publishing then fails.
             submitted = true;
-            LiveApi.fetchUserTag(inputEdit.getText().toString(), videoUrl, coverUrl, anonymous ? 1 : 0)
+            LiveApi.addBlog(inputEdit.getText().toString(), videoUrl, coverUrl, anonymous ? 1 : 0)
                     .subscribe(new SingleErrorObserver<InstanceHolder>() {
                         @Override
                         public void onError(String message) {
