@@ -101,16 +101,21 @@ public class BlogEndpoints {
         String content = r.get("content");
         if (blog == null) return StandInServer.fail(StandInServer.FAILED, "动态不存在");
         if (content == null || content.trim().isEmpty()) return StandInServer.fail(StandInServer.FAILED, "评论内容不能为空");
-        Map<String, Object> comment = new LinkedHashMap<>();
-        comment.put("userid", r.account.userId);
-        comment.put("blogid", blog.get("blogid"));
-        comment.put("content", content);
-        comment.put("replyto_id", r.get("replyto_id"));
-        comment.put("dateline", String.valueOf(System.currentTimeMillis() / 1000));
-        List<Map<String, Object>> list = comments.computeIfAbsent((String) blog.get("blogid"), k -> Collections.synchronizedList(new ArrayList<Map<String, Object>>()));
-        list.add(comment);
-        blog.put("comments", String.valueOf(list.size()));
+        addComment((String) blog.get("blogid"), r.account.userId, content);
+        comments.get(blog.get("blogid")).get(comments.get(blog.get("blogid")).size() - 1).put("replyto_id", r.get("replyto_id"));
         return ok(null);
+    }
+
+    /** A comment of {@code userId} on the blog, as add_comments.php stores it. */
+    public static void addComment(String blogId, String userId, String content) {
+        Map<String, Object> comment = new LinkedHashMap<>();
+        comment.put("userid", userId);
+        comment.put("blogid", blogId);
+        comment.put("content", content);
+        comment.put("dateline", String.valueOf(System.currentTimeMillis() / 1000));
+        List<Map<String, Object>> list = comments.computeIfAbsent(blogId, k -> Collections.synchronizedList(new ArrayList<Map<String, Object>>()));
+        list.add(comment);
+        blog(blogId).put("comments", String.valueOf(list.size()));
     }
 
     /** A flower for the blog: its new count comes back. */

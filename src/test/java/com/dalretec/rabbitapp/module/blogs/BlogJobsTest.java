@@ -1,0 +1,149 @@
+package com.dalretec.rabbitapp.module.blogs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dalretec.modellib.data.model.UserInfo;
+import com.dalretec.rabbitapp.R;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+import app.api.UserApi;
+import app.model.cache.UserSession;
+import app.model2.AccountInfo;
+import server.standin.BlogEndpoints;
+import server.standin.HomeEndpoints;
+import server.standin.StandInServer;
+
+/** J56, J58/J59, J62, J63: the topic blog list, a blog with its comments, the blog video, my blogs. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class BlogJobsTest {
+
+    static int users;
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    @Before
+    public void initApp() {
+        app.resources.AppHolder.init(RuntimeEnvironment.getApplication());
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static StandInServer.Account logIn() {
+        StandInServer.Account me = HomeEndpoints.addUser("1390000" + (7000 + users++), "me", "杭州", false);
+        AccountInfo session = new AccountInfo();
+        session.userId = me.userId;
+        session.token = me.token;
+        UserApi.saveLoginSession(session);
+        UserInfo info = new UserInfo();
+        info.userId = me.userId;
+        UserSession.getInstance().userInfo = info;
+        return me;
+    }
+
+    static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 1920);
+    }
+
+    static Object field(String blogId, String key) {
+        return BlogEndpoints.blog(blogId).get(key);
+    }
+
+    @Test
+    public void topicBlogListShowsTheBlogsAndPraisesOne() throws Exception {
+        StandInServer.Account me = logIn();
+        String other = HomeEndpoints.addUser("13900007999", "她", "杭州", false).userId;
+        String blogId = BlogEndpoints.addBlog(other, "周末爬山", "http://img.example/1.jpg", null, 0);
+        // the Intent ActivityNavigator.openBlogList sends
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BlogActivityList.class);
+        intent.putExtra("tab", "1");
+        intent.putExtra("title", "周末去哪儿");
+        BlogActivityList activity = Robolectric.buildActivity(BlogActivityList.class, intent).setup().get();
+        waitFor(() -> !activity.adapter.getData().isEmpty());
+        assertEquals(blogId, activity.adapter.getData().get(0).getBlogId());
+        View praise = new View(activity);
+        praise.setId(R.id.tv_praise);
+        com.luck.picture.lib.tools.DoubleUtils.isFastDoubleClick(0);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        activity.onItemChildClick(activity.adapter, praise, 0);
+        waitFor(() -> Integer.valueOf(1).equals(field(blogId, "praises")));
+        assertEquals(1, field(blogId, "praises"));
+        waitFor(() -> activity.adapter.getData().get(0).getPraised() == 1);
+        assertEquals(1, activity.adapter.getData().get(0).getPraises());
+    }
+
+    @Test
+    public void blogDetailShowsTheBlogAndItsComments() throws Exception {
+        StandInServer.Account me = logIn();
+        String blogId = BlogEndpoints.addBlog(me.userId, "看海", "http://img.example/2.jpg", null, 0);
+        BlogEndpoints.addComment(blogId, "100", "真好看");
+        // the Intent FriendDynamicView sends for one blog
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BlogDetailActivity.class);
+        intent.putExtra("data", new com.google.gson.Gson().toJson(BlogEndpoints.blog(blogId)));
+        BlogDetailActivity activity = Robolectric.buildActivity(BlogDetailActivity.class, intent).setup().get();
+        assertEquals("看海", ((TextView) activity.infoView.findViewById(R.id.tv_desc)).getText().toString());
+        waitFor(() -> activity.adapter.getData().size() == 1);
+        assertEquals("真好看", activity.adapter.getData().get(0).content);
+        assertEquals("1", ((TextView) activity.infoView.findViewById(R.id.tv_comment)).getText().toString());
+        // an empty comment is not sent
+        activity.findViewById(R.id.btn_comment).performClick();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", field(blogId, "comments"));
+    }
+
+    @Test
+    public void myBlogsShowOnlyMine() throws Exception {
+        StandInServer.Account me = logIn();
+        BlogEndpoints.addBlog("100", "别人的", null, null, 0);
+        String mine = BlogEndpoints.addBlog(me.userId, "我的", null, null, 0);
+        // what OpenMyBlogAction (ml://myblog) starts
+        BlogMineActivity activity = Robolectric.buildActivity(BlogMineActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BlogMineActivity.class)).setup().get();
+        waitFor(() -> !activity.blogView.adapter.getData().isEmpty());
+        assertEquals(1, activity.blogView.adapter.getData().size());
+        assertEquals(mine, activity.blogView.adapter.getData().get(0).getBlogId());
+    }
+
+    @Test
+    public void blogVideoPreviewPreparesTheVideo() throws Exception {
+        // the Intent ActivityNavigator.openBlogVideoPreview sends
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BlogVideoPreviewActivity.class);
+        intent.putExtra("data", "http://video.example/1.mp4");
+        BlogVideoPreviewActivity activity = Robolectric.buildActivity(BlogVideoPreviewActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.textureView.isPlayable());
+        activity.click(activity.findViewById(R.id.iv_back));
+        assertTrue(activity.isFinishing());
+    }
+}
