@@ -1157,4 +1157,45 @@ public class UserApi {
                 .addSayHello(content, mediaType, fileSize, url)
                 .compose(HttpResultTransformer.forType(Map.class));
     }
+
+    /**
+     * Opens a red packet (RedPacketDialog): the amount taken comes back in money. Signed like
+     * grabRedPacket.
+     */
+    public static Single<app.model2.PopupInfo2> getRedPacketById(String redPacketId) {
+        long timestamp = System.currentTimeMillis() / 1000L;
+        String sign = DeviceUtils.buildSign("redpacket_id", redPacketId, "timestamp", Long.valueOf(timestamp));
+        return ApiGenerator.createService(ApiService.class)
+                .getRedPacket(redPacketId, timestamp, sign)
+                .compose(HttpResultTransformer.forType(app.model2.PopupInfo2.class));
+    }
+
+    /**
+     * A red packet's sender and takers (RedPacketDetailActivity). Signed like grabRedPacket.
+     */
+    public static Single<app.model2.SearchResult> getRedPacketTakers(String redPacketId) {
+        String timestamp = String.valueOf(System.currentTimeMillis() / 1000L);
+        String sign = DeviceUtils.buildSign("redpacket_id", redPacketId, "timestamp", timestamp);
+        return ApiGenerator.createService(ApiService.class)
+                .getRedPacketDetails(redPacketId, timestamp, sign)
+                .compose(HttpResultTransformer.forType(app.model2.SearchResult.class));
+    }
+
+    /**
+     * The users who liked me ("loveme") or whom I liked ("mylove"), a page at a time (LikeMeActivity, LikeMyActivity).
+     */
+    public static Single<List<UserListItem>> getRoomMembersByPage(String tab, String offset, String limit) {
+        return ApiGenerator.createService(ApiService.class)
+                .getLikeList(tab, offset, limit)
+                .compose(HttpResultTransformer.forType(List.class));
+    }
+
+    /**
+     * Sends the real name and identity card number for review (IdentifyActivity).
+     */
+    public static Single<InstanceHolder> followUser(String trueName, String idNo) {
+        return ApiGenerator.createService(ApiService.class)
+                .addIdCard(trueName, idNo)
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
 }
