@@ -39,14 +39,14 @@ import app.model2.StatusItem;
 import app.model2.ContentCard;
 import app.net.callback.SingleErrorObserver;
 import app.charge.CommonContentDialog;
-import app.rabbit.ui.widget.info.PhotoAdapter;
-import app.rabbit.ui.widget.info.InfoAdapter;
-import app.rabbit.ui.widget.info.OptionPicker;
-import app.rabbit.ui.widget.info.VideoRecorder;
+import app.publish.dialog.PhotoAdapter;
+import app.publish.dialog.DetailInfoAdapter;
+import app.publish.dialog.WheelPickerDialog;
+import app.publish.dialog.AudioRecordPopup;
 import app.api.UserApi;
 import io.realm.RealmList;
 import app.base.lib.widget.BasePopup;
-import app.permission.core.group.PermissionGroups;
+import com.yanzhenjie.permission.Permission;
 
 import java.io.File;
 import java.io.IOException;
@@ -62,7 +62,7 @@ import java.util.Map;
 public class EditUserDetailActivity extends BaseActivity {
 
     public PhotoAdapter photoAdapter;
-    public InfoAdapter infoAdapter;
+    public DetailInfoAdapter infoAdapter;
 
     public List<String> scoreOptions = new ArrayList<>();
     public List<String> maritalOptions = new ArrayList<>();
@@ -72,7 +72,7 @@ public class EditUserDetailActivity extends BaseActivity {
      * stored, and JSON serialization decides how each reaches the server.
      */
     public Map<String, String> editedFields = new HashMap<>();
-    public OptionPicker optionPicker;
+    public WheelPickerDialog optionPicker;
 
     //拍摄音频
     public File localAudio = null;
@@ -312,11 +312,11 @@ public class EditUserDetailActivity extends BaseActivity {
                     @Override
                     public void onRequestSuccess() {
                         //拍摄音频
-                        VideoRecorder videoRecorder = new VideoRecorder(getMContext());
-                        videoRecorder.show(video_score_tv);
-                        videoRecorder.setOnRecordListener(new VideoRecorder.OnVideoRecordListener() {
+                        AudioRecordPopup videoRecorder = new AudioRecordPopup(getMContext());
+                        videoRecorder.show3(video_score_tv);
+                        videoRecorder.setCallback(new AudioRecordPopup.AudioRecordCallback() {
                             @Override
-                            public void onRecordFinished(File file, long recordTime) {
+                            public void onRecordComplete(File file, long recordTime) {
                                 // The upload runs asynchronously. localAudio is set right away so
                                 // the clip can be played before the upload finishes, and
                                 // "signsound_url" is only filled in when the upload succeeds.
@@ -331,7 +331,7 @@ public class EditUserDetailActivity extends BaseActivity {
                             }
                         });
                     }
-                }, new String[][]{PermissionGroups.MICROPHONE});
+                }, new String[][]{Permission.Group.MICROPHONE});
                 break;
             }
         }
@@ -704,7 +704,7 @@ public class EditUserDetailActivity extends BaseActivity {
             // icons, and any other value selects the success icon.
             verify_rl.setVisibility("1".equals(verify.getStatus()) ? View.GONE : View.VISIBLE);
             if (verify.getList() != null && verify.getList().size() >= 1) {
-                StatusItem statusItem = verify.getList().get(0);
+                StatusItem statusItem = (StatusItem) verify.getList().get(0);
                 identity_tv.setText(statusItem.getTitle());
                 int drawableId;
                 if ("-1".equals(verify.getStatus())) {
@@ -751,7 +751,7 @@ public class EditUserDetailActivity extends BaseActivity {
         marriage_ll.setVisibility(TextUtils.isEmpty(userInfo.getMarriage()) ? View.VISIBLE : View.GONE);
 
         info_rv.setLayoutManager(new GridLayoutManager(getMContext(), 2));
-        infoAdapter = new InfoAdapter();
+        infoAdapter = new DetailInfoAdapter();
         infoAdapter.setNewData(userInfo.getProfileList());
         info_rv.setAdapter(infoAdapter);
 
@@ -855,7 +855,7 @@ public class EditUserDetailActivity extends BaseActivity {
         if (verify != null) {
             verify_rl.setVisibility("1".equals(verify.getStatus()) ? View.GONE : View.VISIBLE);
             if (verify.getList() != null && verify.getList().size() >= 1) {
-                StatusItem statusItem = verify.getList().get(0);
+                StatusItem statusItem = (StatusItem) verify.getList().get(0);
                 identity_tv.setText(statusItem.getTitle());
             }
         }
@@ -867,13 +867,13 @@ public class EditUserDetailActivity extends BaseActivity {
     }
 
     public void showOptionPicker(final String title, final List<String> options,
-                                 OptionPicker.OptionSelectListener listener) {
+                                 WheelPickerDialog.OnValueSelectedListener listener) {
         // One picker is reused across calls. The listener is replaced on each show, so only the
         // latest caller receives the selection.
         if (optionPicker == null) {
-            optionPicker = new OptionPicker(getMContext());
+            optionPicker = new WheelPickerDialog(getMContext());
         }
         optionPicker.show(photos_rv, title, options);
-        optionPicker.setOnSelectListener(listener);
+        optionPicker.setListener(listener);
     }
 }

@@ -27,7 +27,7 @@ import app.util2.ToastUtils;
 import app.base.lib.widget.BasePopup;
 import app.api.UserApi;
 import app.net.callback.SingleErrorObserver;
-import app.core.ui.widget.picker.OptionPicker;
+import app.publish.dialog.WheelPickerDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -74,7 +74,7 @@ public class EditUserInfoActivity extends BaseActivity {
     public TextView wechat_tv;
 
     public UserInfo userInfo;
-    public OptionPicker optionPicker;
+    public WheelPickerDialog optionPicker;
     public CityPickerView cityPicker = new CityPickerView();
     public CityConfig cityConfig;
 
@@ -212,7 +212,7 @@ public class EditUserInfoActivity extends BaseActivity {
      * than crashing.
      */
     public void loadProfessions() {
-        UserApi.getSettings()
+        UserApi.getCareerOptions()
                 .subscribe(new SingleErrorObserver<Map<String, String>>() {
                     @Override
                     public void onSuccess(Map<String, String> stringStringMap) {
@@ -286,11 +286,11 @@ public class EditUserInfoActivity extends BaseActivity {
      * latest field receives the selection. selectOption is the initially highlighted index.
      */
     public void showOptionPicker(String title, List<String> options,
-                                 OptionPicker.OnOptionSelectedListener actionListener, int selectOption) {
+                                 WheelPickerDialog.OnValueSelectedListener actionListener, int selectOption) {
         if (null == optionPicker)
-            optionPicker = new OptionPicker(getMContext());
-        optionPicker.show(nick_name_tv, title, options, selectOption);
-        optionPicker.setOnOptionSelectedListener(actionListener);
+            optionPicker = new WheelPickerDialog(getMContext());
+        optionPicker.showAt(nick_name_tv, title, options, selectOption);
+        optionPicker.setListener(actionListener);
     }
 
     @Override
@@ -320,9 +320,9 @@ public class EditUserInfoActivity extends BaseActivity {
                 cityPicker.showCityPicker();
                 break;
             case R.id.height_ll:
-                showOptionPicker("选择身高", heightOptions, new OptionPicker.OnOptionSelectedListener() {
+                showOptionPicker("选择身高", heightOptions, new WheelPickerDialog.OnValueSelectedListener() {
                     @Override
-                    public void onOptionSelected(String selectedItem) {
+                    public void onValueSelected(String selectedItem) {
                         infoMap.put("height", selectedItem);
                         height_tv.setText(selectedItem);
                     }
@@ -330,9 +330,9 @@ public class EditUserInfoActivity extends BaseActivity {
                 break;
 
             case R.id.degree_ll:
-                showOptionPicker("选择学历", degreeOptions, new OptionPicker.OnOptionSelectedListener() {
+                showOptionPicker("选择学历", degreeOptions, new WheelPickerDialog.OnValueSelectedListener() {
                     @Override
-                    public void onOptionSelected(String selectedItem) {
+                    public void onValueSelected(String selectedItem) {
                         infoMap.put("education", selectedItem);
                         degree_tv.setText(selectedItem);
                     }
@@ -340,18 +340,18 @@ public class EditUserInfoActivity extends BaseActivity {
                 break;
 
             case R.id.marriage_ll:
-                showOptionPicker("请如实填写婚姻状况，已婚或虚假填写将直接封禁哦", marriageOptions, new OptionPicker.OnOptionSelectedListener() {
+                showOptionPicker("请如实填写婚姻状况，已婚或虚假填写将直接封禁哦", marriageOptions, new WheelPickerDialog.OnValueSelectedListener() {
                     @Override
-                    public void onOptionSelected(String selectedItem) {
+                    public void onValueSelected(String selectedItem) {
                         infoMap.put("marriage", selectedItem);
                         marriage_tv.setText(selectedItem);
                     }
                 }, 0);
                 break;
             case R.id.wages_ll:
-                showOptionPicker("选择年薪", wagesOptions, new OptionPicker.OnOptionSelectedListener() {
+                showOptionPicker("选择年薪", wagesOptions, new WheelPickerDialog.OnValueSelectedListener() {
                     @Override
-                    public void onOptionSelected(String selectedItem) {
+                    public void onValueSelected(String selectedItem) {
                         // 最后一项为“保密”，此时提交空的年收入
                         if (selectedItem.equals(wagesOptions.get(wagesOptions.size() - 1))) {
                             infoMap.put("annual_income", "");
@@ -374,9 +374,9 @@ public class EditUserInfoActivity extends BaseActivity {
                 for (String key : professionMap.keySet()) {
                     professionList.add(professionMap.get(key));
                 }
-                showOptionPicker("选择行业", professionList, new OptionPicker.OnOptionSelectedListener() {
+                showOptionPicker("选择行业", professionList, new WheelPickerDialog.OnValueSelectedListener() {
                     @Override
-                    public void onOptionSelected(String selectedItem) {
+                    public void onValueSelected(String selectedItem) {
                         // 按选中位置取出对应的行业键提交
                         String valueKey = (String) professionMap.keySet().toArray()[optionPicker.getSelectedIndex()];
                         infoMap.put("profession", valueKey);

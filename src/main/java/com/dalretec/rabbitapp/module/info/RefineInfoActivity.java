@@ -185,22 +185,22 @@ public class RefineInfoActivity extends BaseActivity implements UserInfoPresente
     }
 
     @Override
-    public void setCity(String city) {
+    public void setHeight(String city) {
         this.city = city;
     }
 
     @Override
-    public void setJob(String job) {
+    public void setSchool(String job) {
         this.job = job;
     }
 
     @Override
-    public void setHobby(String hobby) {
+    public void setJob(String hobby) {
         this.hobby = hobby;
     }
 
     @Override
-    public void setTags(List<String> tag) {
+    public void setPhotos(List<String> tag) {
         this.tags = tag;
     }
 

@@ -68,7 +68,7 @@ public class UserInfoView_Avatar extends FrameLayout {
     }
 
     public void pickAvatar() {
-        PermissionUtils.requestWithReason(activity, activity.getString(R.string.local_upload_head_target),
+        PermissionUtils.requestStorage(activity, activity.getString(R.string.local_upload_head_target),
                 new PermissionUtils.SuccessCallback() {
                     @Override
                     public void onRequestSuccess() {

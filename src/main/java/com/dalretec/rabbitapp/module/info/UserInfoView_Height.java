@@ -14,7 +14,7 @@ import cn.qqtheme.framework.widget.WheelView;
 
 import com.dalretec.rabbitapp.R;
 
-import app.rabbit.route.module.info.UserInfoPresenter;
+import core.app.ui.module.info.UserInfoPresenter;
 
 /**
  * Step that picks a height from a wheel of values 140 to 220 and hands it to the presenter.

@@ -15,7 +15,7 @@ import com.dalretec.rabbitapp.R;
 
 import app.api.UserApi;
 import app.net.callback.SingleErrorObserver;
-import app.rabbit.route.module.info.UserInfoPresenter;
+import core.app.ui.module.info.UserInfoPresenter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,7 +45,7 @@ public class UserInfoView_Job extends FrameLayout {
     }
 
     public void getUserJob() {
-        UserApi.getSettings().subscribe(new SingleErrorObserver<Map<String, String>>() {
+        UserApi.getCareerOptions().subscribe(new SingleErrorObserver<Map<String, String>>() {
             @Override
             public void onSuccess(Map<String, String> response) {
                 // If the request fails, no wheel is built and selectedJob stays null, yet the

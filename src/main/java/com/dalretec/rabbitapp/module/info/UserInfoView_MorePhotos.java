@@ -21,8 +21,8 @@ import app.util2.PermissionUtils;
 import app.util2.ToastUtils;
 import app.api.UserApi;
 import app.net.callback.SingleErrorObserver;
-import app.rabbit.route.module.info.PhotoAdapter;
-import app.rabbit.route.module.info.UserInfoPresenter;
+import app.publish.dialog.PhotoAdapter;
+import core.app.ui.module.info.UserInfoPresenter;
 
 import java.util.ArrayList;
 import java.util.List;

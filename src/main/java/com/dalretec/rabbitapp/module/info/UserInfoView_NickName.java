@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.dalretec.rabbitapp.R;
 
-import app.publish.dialog.UserInfoPresenter;
+import core.app.ui.module.info.UserInfoPresenter;
 
 /**
  * A form step for entering a nickname. Its next button acts only while the field holds at least
@@ -43,8 +43,8 @@ public class UserInfoView_NickName extends FrameLayout {
                 // Taps are ignored while the button is unselected, so an empty nickname never
                 // reaches the host.
                 if (UserInfoView_NickName.this.nextTv.isSelected()) {
-                    UserInfoView_NickName.this.host.showImage(UserInfoView_NickName.this.nameEt.getText().toString());
-                    UserInfoView_NickName.this.host.hideLoading();
+                    UserInfoView_NickName.this.host.setNickName(UserInfoView_NickName.this.nameEt.getText().toString());
+                    UserInfoView_NickName.this.host.nextStep();
                 }
             }
         });

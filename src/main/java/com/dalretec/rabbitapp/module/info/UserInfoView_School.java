@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.dalretec.rabbitapp.R;
 
-import app.publish.dialog.UserInfoPresenter;
+import core.app.ui.module.info.UserInfoPresenter;
 
 /**
  * A form step for entering a school name. Its next button acts only while the field is non-empty.
@@ -39,8 +39,8 @@ public class UserInfoView_School extends FrameLayout {
                 // Taps are ignored while the button is unselected, so an empty school name is
                 // never passed on.
                 if (UserInfoView_School.this.nextTv.isSelected()) {
-                    UserInfoView_School.this.host.showTip(UserInfoView_School.this.schoolNameEt.getText().toString());
-                    UserInfoView_School.this.host.hideLoading();
+                    UserInfoView_School.this.host.setSchool(UserInfoView_School.this.schoolNameEt.getText().toString());
+                    UserInfoView_School.this.host.nextStep();
                 }
             }
         });

@@ -15,7 +15,7 @@ import app.api.UserApi;
 import app.model2.NoticeItem;
 import app.net.callback.SingleErrorObserver;
 import app.publish.dialog.TopicSelectDialog;
-import app.publish.dialog.UserInfoPresenter;
+import core.app.ui.module.info.UserInfoPresenter;
 
 import java.util.List;
 
@@ -88,8 +88,8 @@ public class UserInfoView_Topic extends FrameLayout {
                 if (UserInfoView_Topic.this.nextTv.isSelected()) {
                     // Each id is whatever setTopic1 or setTopic2 last stored, and it is null if no
                     // topic was ever applied to that slot.
-                    UserInfoView_Topic.this.host.showInfo(UserInfoView_Topic.this.topic1Id, UserInfoView_Topic.this.topicContent1Et.getText().toString(), UserInfoView_Topic.this.topic2Id, UserInfoView_Topic.this.topicContent2Et.getText().toString());
-                    UserInfoView_Topic.this.host.hideLoading();
+                    UserInfoView_Topic.this.host.setAddress(UserInfoView_Topic.this.topic1Id, UserInfoView_Topic.this.topicContent1Et.getText().toString(), UserInfoView_Topic.this.topic2Id, UserInfoView_Topic.this.topicContent2Et.getText().toString());
+                    UserInfoView_Topic.this.host.nextStep();
                 }
             }
         });
