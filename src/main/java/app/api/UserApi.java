@@ -1077,4 +1077,15 @@ public class UserApi {
                 .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<Map<String, String>>() {
                 }.getType()));
     }
+
+    /**
+     * Real-name check: name, identity card number and the face image address; the reply may name a
+     * page to open ("url").
+     */
+    public static Single<Map<String, String>> checkIdCard(String name, String idCard, String image) {
+        return ApiGenerator.createService(ApiService.class)
+                .checkIdCard(name, idCard, image)
+                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<Map<String, String>>() {
+                }.getType()));
+    }
 }

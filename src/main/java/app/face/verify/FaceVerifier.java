@@ -369,7 +369,7 @@ public class FaceVerifier {
 
 
     public void submitSignResult(String url){
-        UserApi.getUserTags(appId, appSecret,url).subscribe(new SingleErrorObserver<Map<String, String>>() {
+        UserApi.checkIdCard(appId, appSecret,url).subscribe(new SingleErrorObserver<Map<String, String>>() {
             @Override
             public void onError(String message) {
                 ToastUtils.showToastNoIcon(message);

@@ -23,7 +23,7 @@ import app.ui.common.image.ImageLoader2;
 import app.util2.ClickUtil;
 import app.util2.PermissionUtils;
 import app.util2.ToastUtils;
-import app.device.DpUtil;
+import app.util2.ScreenUtil;
 import app.api.LiveApi;
 import app.api.UserApi;
 import app.net.callback.SingleErrorObserver;
@@ -89,7 +89,7 @@ public class RealVerifyAct extends BaseActivity{
             @Override
             public void run() {
                 ViewGroup.LayoutParams ll = tabLayout.getChildAt(0).getLayoutParams();
-                ll.width = (int) (DpUtil.getScreenWidth(RealVerifyAct.this) * 0.52);
+                ll.width = (int) (ScreenUtil.getScreenWidth(RealVerifyAct.this) * 0.52);
                 tabLayout.getChildAt(0).setLayoutParams(ll);
             }
         });
@@ -98,7 +98,7 @@ public class RealVerifyAct extends BaseActivity{
             @Override
             public void run() {
                 ViewGroup.LayoutParams ll = tabLayout.getChildAt(1).getLayoutParams();
-                ll.width = (int) (DpUtil.getScreenWidth(RealVerifyAct.this) * 0.52);
+                ll.width = (int) (ScreenUtil.getScreenWidth(RealVerifyAct.this) * 0.52);
                 tabLayout.getChildAt(1).setLayoutParams(ll);
             }
         });
@@ -144,7 +144,7 @@ public class RealVerifyAct extends BaseActivity{
         step2StatusText = findViewById(R.id.step2_status_tv);
     }
 
-    public void onFaceVerifyStateChanged(boolean verifyPassed) {
+    public void onVerifyResult(boolean verifyPassed) {
 
     }
 
@@ -228,7 +228,7 @@ public class RealVerifyAct extends BaseActivity{
 
                     @Override
                     public SingleSource<String> apply(String obj) throws Exception {
-                        return Single.zip(UserApi.updateRegion(obj),
+                        return Single.zip(UserApi.updateAvatar(obj),
                                 Single.just(obj), new BiFunction<UserUpdateResp, String, String>() {
                                     @Override
                                     public String apply(UserUpdateResp o, String o2) throws Exception {
@@ -288,7 +288,7 @@ public class RealVerifyAct extends BaseActivity{
     }
 
     private void submitVerifyData(String url, String bizId) {
-        LiveApi.submitFaceVerify(url, bizId)
+        LiveApi.compareFaces(url, bizId)
                 .map(new Function() {
                     @Override
                     public Object apply(Object o) throws Exception {
