@@ -1,5 +1,6 @@
 package com.dalretec.rabbitapp.ui.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -20,6 +21,7 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
 import app.api.UserApi;
+import app.rabbit.route.ActivityNavigator;
 import app.model2.AccountInfo;
 import app.resources.AppHolder;
 import io.reactivex.Single;
@@ -32,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Profile edits (J34 nickname, J35 signature) against the stand-in server, from the screens the app opens. */
+/** Profile edits (J34 nickname, height and job, J35 signature) against the stand-in server, from the screens the app opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class) // RabbitApplication is not in the build yet
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
@@ -118,5 +120,26 @@ public class ProfileEditJobsTest {
         }
         assertNull("the signature is not the city", StandInServer.accountOf(userId).profile.get("city"));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void heightAndJobPickedOnTheEditScreenAreSavedAndKeptLocally() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.openEditMain(host);
+        final EditMainActivity screen = Robolectric.buildActivity(EditMainActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+
+        screen.findViewById(R.id.height_ll).performClick();
+        screen.popupView.findViewById(R.id.send_btn).performClick();
+        waitUntil(() -> "169".equals(UserApi.getCurrentUser().getHeight()));
+        assertEquals("169", StandInServer.accountOf(userId).profile.get("height"));
+        assertEquals("169", UserApi.getCurrentUser().getHeight());
+
+        waitUntil(() -> screen.jobOptions != null);
+        screen.findViewById(R.id.job_ll).performClick();
+        screen.popupView.findViewById(R.id.send_btn).performClick();
+        waitUntil(() -> "金融".equals(UserApi.getCurrentUser().getProfession()));
+        assertEquals("金融", StandInServer.accountOf(userId).profile.get("profession"));
+        assertEquals("169", UserApi.getCurrentUser().getHeight());
     }
 }
