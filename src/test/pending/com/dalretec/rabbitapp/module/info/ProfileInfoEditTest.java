@@ -79,10 +79,11 @@ public class ProfileInfoEditTest {
         EditUserInfoActivity screen = Robolectric.buildActivity(EditUserInfoActivity.class, opened).setup().get();
         assertEquals("Amy", screen.nick_name_tv.getText().toString());
 
-        screen.findViewById(R.id.marriage_ll).performClick();
-        screen.optionPicker.contentView.findViewById(R.id.sure_tv).performClick();
-        screen.findViewById(R.id.wages_ll).performClick();
-        screen.optionPicker.contentView.findViewById(R.id.sure_tv).performClick();
+        for (int row : new int[]{R.id.marriage_ll, R.id.wages_ll}) {
+            screen.findViewById(row).performClick();
+            screen.optionPicker.contentView.findViewById(R.id.sure_tv).performClick();
+            shadowOf(Looper.getMainLooper()).idle(); // the screen's click guard lets the next tap through
+        }
         screen.wechat_tv.setText("amy_wx");
         screen.findViewById(R.id.save_tv).performClick();
 
