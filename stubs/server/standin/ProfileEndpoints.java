@@ -2,6 +2,7 @@ package server.standin;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.google.gson.Gson;
@@ -35,6 +36,39 @@ public class ProfileEndpoints {
         h.put("/user/viewinfo/get_profession", r -> ok(new ArrayList<>(CAREERS.values())));
         h.put("/user/we_chat/check_id_card.php", ProfileEndpoints::checkIdCard);
         h.put("/user/viewinfo/addidcard", ProfileEndpoints::checkIdCard);
+        // chat / video / voice prices: the choices, the current one marked selected (2)
+        for (String kind : new String[]{"video", "chat", "audio"}) {
+            h.put("/setting/" + kind + "feerate.php", r -> feeRates(r, kind));
+            h.put("/setting/set" + kind + "fee.php", r -> setFee(r, kind));
+        }
+    }
+
+    static final String[][] RATES = {{"1", "免费", ""}, {"2", "10金币/分钟", "LV1"}, {"3", "20金币/分钟", "LV3"}};
+
+    static Object feeRates(Request r, String kind) {
+        if (r.account == null) return Endpoints.notLoggedIn(r);
+        Object current = r.account.settings.containsKey(kind + "fee") ? r.account.settings.get(kind + "fee") : "1";
+        List<Object> list = new ArrayList<>();
+        for (String[] rate : RATES) {
+            Map<String, Object> option = new LinkedHashMap<>();
+            option.put("cid", rate[0]);
+            option.put("name", rate[1]);
+            option.put("desc", rate[2]);
+            option.put("selected", rate[0].equals(current) ? 2 : 1);
+            list.add(option);
+        }
+        return ok(list);
+    }
+
+    static Object setFee(Request r, String kind) {
+        if (r.account == null) return Endpoints.notLoggedIn(r);
+        for (String[] rate : RATES) {
+            if (rate[0].equals(r.get("cid"))) {
+                r.account.settings.put(kind + "fee", rate[0]);
+                return ok(null);
+            }
+        }
+        return fail(FAILED, "价格不存在");
     }
 
     /** The detail editors send their changed fields as one JSON object under all_param. */
