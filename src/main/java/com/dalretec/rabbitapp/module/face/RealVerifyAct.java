@@ -220,9 +220,9 @@ public class RealVerifyAct extends BaseActivity{
 
     private void uploadFaceImage(final String path) {
         loadingDialog.show();
-        // Uploads the image, then calls updateRegion. The zip with a single of the uploaded value
+        // Uploads the image, then calls updateAvatar. The zip with a single of the uploaded value
         // passes that value on unchanged, so onSuccess receives the upload result only after
-        // updateRegion has also succeeded.
+        // updateAvatar has also succeeded.
         UserApi.uploadAvatar(path)
                 .flatMap(new Function<String, SingleSource<String>>() {
 
