@@ -1,10 +1,104 @@
 package server.standin;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import server.standin.StandInServer.Request;
+
+import static server.standin.StandInServer.FAILED;
+import static server.standin.StandInServer.fail;
+import static server.standin.StandInServer.ok;
+
 /**
  * Part of the stand-in for the app's servers: the user's profile, its details and verification.
  */
 public class ProfileEndpoints {
 
+    /** The job choices, key to label. */
+    static final Map<String, String> CAREERS = new LinkedHashMap<>();
+
+    static {
+        CAREERS.put("1", "IT/互联网");
+        CAREERS.put("2", "金融");
+        CAREERS.put("3", "教育");
+        CAREERS.put("4", "医疗");
+    }
+
     static void register() {
+        Map<String, StandInServer.Handler> h = StandInServer.handlers;
+        h.put("/user/update/json", ProfileEndpoints::updateJson);
+        h.put("/user/update/CAREER", r -> r.account == null ? Endpoints.notLoggedIn(r) : ok(CAREERS));
+        h.put("/user/viewinfo/get_profession", r -> ok(new ArrayList<>(CAREERS.values())));
+        h.put("/user/we_chat/check_id_card.php", ProfileEndpoints::checkIdCard);
+        h.put("/user/viewinfo/addidcard", ProfileEndpoints::checkIdCard);
+        // chat / video / voice prices: the choices, the current one marked selected (2)
+        for (String kind : new String[]{"video", "chat", "audio"}) {
+            h.put("/setting/" + kind + "feerate.php", r -> feeRates(r, kind));
+            h.put("/setting/set" + kind + "fee.php", r -> setFee(r, kind));
+        }
+    }
+
+    static final String[][] RATES = {{"1", "免费", ""}, {"2", "10金币/分钟", "LV1"}, {"3", "20金币/分钟", "LV3"}};
+
+    static Object feeRates(Request r, String kind) {
+        if (r.account == null) return Endpoints.notLoggedIn(r);
+        Object current = r.account.settings.containsKey(kind + "fee") ? r.account.settings.get(kind + "fee") : "1";
+        List<Object> list = new ArrayList<>();
+        for (String[] rate : RATES) {
+            Map<String, Object> option = new LinkedHashMap<>();
+            option.put("cid", rate[0]);
+            option.put("name", rate[1]);
+            option.put("desc", rate[2]);
+            option.put("selected", rate[0].equals(current) ? 2 : 1);
+            list.add(option);
+        }
+        return ok(list);
+    }
+
+    static Object setFee(Request r, String kind) {
+        if (r.account == null) return Endpoints.notLoggedIn(r);
+        for (String[] rate : RATES) {
+            if (rate[0].equals(r.get("cid"))) {
+                r.account.settings.put(kind + "fee", rate[0]);
+                return ok(null);
+            }
+        }
+        return fail(FAILED, "价格不存在");
+    }
+
+    /** The detail editors send their changed fields as one JSON object under all_param. */
+    static Object updateJson(Request r) {
+        if (r.account == null) return Endpoints.notLoggedIn(r);
+        Map<String, Object> fields;
+        try {
+            fields = new Gson().fromJson(r.get("all_param"), new TypeToken<Map<String, Object>>() {
+            }.getType());
+        } catch (RuntimeException e) {
+            return fail(FAILED, "参数错误");
+        }
+        if (fields == null) return fail(FAILED, "参数错误");
+        for (Map.Entry<String, Object> e : fields.entrySet()) {
+            String key = Endpoints.UPDATE_KEYS.containsKey(e.getKey()) ? Endpoints.UPDATE_KEYS.get(e.getKey()) : e.getKey();
+            r.account.profile.put(key, e.getValue());
+        }
+        return ok(null);
+    }
+
+    /** A real-name check: an 18-character identity number is accepted and kept on the profile. */
+    static Object checkIdCard(Request r) {
+        if (r.account == null) return Endpoints.notLoggedIn(r);
+        String name = r.get("name") != null ? r.get("name") : r.get("truename");
+        String id = r.get("id_card") != null ? r.get("id_card") : r.get("idno");
+        if (name == null || name.trim().isEmpty() || id == null || !id.matches("\\d{17}[\\dXx]")) {
+            return fail(FAILED, "身份信息有误");
+        }
+        r.account.profile.put("truename", name);
+        r.account.profile.put("_idcard", id);
+        return ok(new LinkedHashMap<String, String>());
     }
 }
