@@ -40,6 +40,7 @@ public class HomeEndpoints {
         h.put("/nearby/search.php", HomeEndpoints::nextGuest);
         h.put("/nearby/chatrequest/update_remark", HomeEndpoints::remark);
         h.put("/nearby/search/history", HomeEndpoints::history);
+        h.put("/nearby/search/index_top.php", HomeEndpoints::recommendStrip);
     }
 
     /** A registered user with a finished profile, and its session (for tests and runs). */
@@ -111,6 +112,16 @@ public class HomeEndpoints {
         for (int i = seen.size() - 1; i >= 0; i--) {
             Account a = StandInServer.accountOf(seen.get(i));
             if (a != null) users.add(listItem(a));
+        }
+        return ok(Endpoints.page(users, r));
+    }
+
+    /** The home feed's recommend strip: the other users, a page (offset, limit) at a time. */
+    static Object recommendStrip(Request r) {
+        if (r.account == null) return Endpoints.notLoggedIn(r);
+        List<Object> users = new ArrayList<>();
+        for (Account a : StandInServer.accountsById.values()) {
+            if (a != r.account) users.add(Endpoints.publicProfile(a));
         }
         return ok(Endpoints.page(users, r));
     }

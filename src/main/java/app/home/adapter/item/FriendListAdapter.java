@@ -17,7 +17,6 @@ import com.dalretec.modellib.data.model.IconInfo;
 
 import app.resources.AppHolder;
 import app.ui.common.image.ImageLoader2;
-import app.util2.ImageUtil;
 import app.util2.ScreenUtil;
 import app.model2.UserProfileDetail;
 
@@ -76,7 +75,7 @@ public class FriendListAdapter extends BaseFriendAdapter {
 
             DisplayMetrics dm = mContext.getResources().getDisplayMetrics();
             for (int i = 0; i < userProfile.getTagsTopRight().size(); i++) {
-                IconInfo model = userProfile.getTagsTopRight().get(i);
+                IconInfo model = userProfile.tagsTopRight.get(i);
                 if (model != null) {
                     ImageView imageView = new ImageView(mContext);
                     // Width keeps the icon's aspect ratio at 14 dp height, e.g. 60x20 gives
@@ -87,7 +86,7 @@ public class FriendListAdapter extends BaseFriendAdapter {
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(wid, hid);
                     params.topMargin = style==1? ScreenUtil.dp(5.0F):0;
                     imageView.setLayoutParams(params);
-                    ImageUtil.load(model.getUrl(), imageView);
+                    app.util2.ImageLoader2.load(model.getUrl(), imageView);
                     ll_tags.addView(imageView);
                 }
             }
@@ -104,7 +103,7 @@ public class FriendListAdapter extends BaseFriendAdapter {
             DisplayMetrics dm = mContext.getResources().getDisplayMetrics();
             for (int i = 0; i < userProfile.getTagsName().size(); i++) {
 
-                IconInfo tagIcon = userProfile.getTagsName().get(i);
+                IconInfo tagIcon = userProfile.tagsName.get(i);
                 if (tagIcon != null) {
 
                     ImageView imageView = new ImageView(mContext);
@@ -115,7 +114,7 @@ public class FriendListAdapter extends BaseFriendAdapter {
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
                     params.rightMargin = ScreenUtil.dp(5.0F);
                     imageView.setLayoutParams(params);
-                    ImageUtil.load(tagIcon.getUrl(), imageView);
+                    app.util2.ImageLoader2.load(tagIcon.getUrl(), imageView);
                     ll_tags_name.addView(imageView);
                 }
             }

@@ -31,6 +31,6 @@ public class MedalAdapter extends BaseQuickAdapter<ItemInfo,BaseViewHolder> {
         params.width=width;
         params.height=width;
 
-        ImageLoader2.loadImage(item.getSecondText(),ivMedal);
+        ImageLoader2.loadImage(item.image,ivMedal);
     }
 }

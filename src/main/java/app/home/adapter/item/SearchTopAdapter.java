@@ -51,11 +51,11 @@ public class SearchTopAdapter extends BaseQuickAdapter<UserProfileDetail, BaseVi
 
         ImageView ivTag=helper.getView(R.id.iv_tag);
 
-        if (item.getIconNames() != null && !item.getIconNames().isEmpty()) {
+        if (item.tagsSift != null && !item.tagsSift.isEmpty()) {
 
             IconCache iconCache = IconCache.getInstance();
             // Only the first icon name is shown; an unknown icon or zero size hides the tag.
-            IconInfo iconInfo = iconCache.findIconInfo(item.getIconNames().get(0));
+            IconInfo iconInfo = iconCache.findIconInfo(item.tagsSift.get(0));
             if (iconInfo != null && iconInfo.getWidth() != 0 && iconInfo.getHeight() != 0) {
                 // Scales to 12 dp high while keeping the aspect ratio, e.g. 40x16 gives 40*12/16 =
                 // 30 dp, with integer truncation.

@@ -16,6 +16,6 @@ public class UserProfileAdapter extends BaseQuickAdapter<UserProfile, BaseViewHo
     public void convert(BaseViewHolder helper, UserProfile item) {
 
         // Shows each profile entry as "name:value".
-        helper.setText(R.id.profile_tv, item.getName() + ":" + item.getValue());
+        helper.setText(R.id.profile_tv, item.name + ":" + item.value);
     }
 }

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.UserTag;
 
-import app.device.DpUtil;
+import app.util2.ScreenUtil;
 
 public class UserTagAdapter extends BaseQuickAdapter<UserTag, BaseViewHolder> {
 
@@ -22,17 +22,17 @@ public class UserTagAdapter extends BaseQuickAdapter<UserTag, BaseViewHolder> {
     @Override
     public void convert(BaseViewHolder helper, UserTag tag) {
         TextView tagView = helper.getView(R.id.tag_tv);
-        tagView.setText(tag.getTag());
+        tagView.setText(tag.tag);
         // getBgColor() must be a colour string that Color.parseColor accepts; otherwise it throws
         // IllegalArgumentException and binding fails.
-        tagView.setBackgroundDrawable(createTagBackground(Color.parseColor(tag.getBgColor())));
+        tagView.setBackgroundDrawable(createTagBackground(Color.parseColor(tag.bgColor)));
     }
 
     /**
      * Builds a rectangle with a 12 dp radius on all four corners, filled with the given colour.
      */
     public GradientDrawable createTagBackground(int color) {
-        float radios = DpUtil.dpToPx(mContext, 12);
+        float radios = ScreenUtil.dpToPx(mContext, 12);
         GradientDrawable draw = new GradientDrawable();
         draw.setShape(GradientDrawable.RECTANGLE);
         draw.setGradientType(GradientDrawable.LINEAR_GRADIENT);

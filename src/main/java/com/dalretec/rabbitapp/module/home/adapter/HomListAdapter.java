@@ -28,9 +28,8 @@ import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
 import app.resources.AppHolder;
-import app.base.lib.util.ImageLoader2;
+import app.util2.ImageLoader2;
 import app.util2.ScreenUtil;
-import app.base.lib.util.image.ImageDisplayer;
 import app.base.lib.widget.BasePopup;
 import app.model.cache.RealmHelper;
 import app.model2.LinkItem;
@@ -41,7 +40,6 @@ import app.resource.EventTracker;
 import app.rabbit.route.ActivityNavigator;
 import app.home.adapter.OnItemActionListener;
 import app.router.DeepLinkRouter;
-import app.device.DpUtil;
 import com.youth.banner.listener.OnBannerClickListener;
 import io.realm.Realm;
 
@@ -117,7 +115,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, Bas
                             .setImageLoader(new ImageLoader() {
                                 @Override
                                 public void displayImage(Context context, Object path, ImageView imageView) {
-                                    ImageDisplayer.loadRounded(((LinkItem) path).getImageUrl(), imageView, 5);
+                                    app.ui.common.image.ImageLoader2.loadRounded(((LinkItem) path).getImageUrl(), imageView, 5);
                                 }
                             }).start()
                             .setOnBannerClickListener(new OnBannerClickListener() {
@@ -212,19 +210,19 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, Bas
             // container is just hidden.
             userTags.removeAllViews();
             for(int i=0; i<profile.getUserTags().size();i++){
-                final UserTag item = profile.getUserTags().get(i);
-                int padding = DpUtil.dpToPx(mContext,7);
+                final UserTag item = profile.userTags.get(i);
+                int padding = ScreenUtil.dpToPx(mContext,7);
                 TextView tag = new TextView(mContext);
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,DpUtil.dpToPx(mContext,14));
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ScreenUtil.dpToPx(mContext,14));
                 params.bottomMargin = ScreenUtil.dpToPx(5);
                 params.topMargin = 0;
                 tag.setPadding(padding,0,padding,0);
                 tag.setTextSize(9);
                 tag.setTextColor(Color.WHITE);
-                tag.setText(item.getTag());
+                tag.setText(item.tag);
                 // Color.parseColor throws IllegalArgumentException when the tag color is null or
                 // badly formed, so each tag needs a valid color string.
-                tag.setBackgroundDrawable(createRoundedBackground(Color.parseColor(item.getBgColor())));
+                tag.setBackgroundDrawable(createRoundedBackground(Color.parseColor(item.bgColor)));
                 userTags.addView(tag,params);
             }
             userTags.setVisibility(View.VISIBLE);
@@ -269,7 +267,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, Bas
         lp1.width = size;
         lp1.height = size;
         ivHead.setLayoutParams(lp1);
-        ImageDisplayer.loadImage(profile.getAvatar(), ivHead);
+        app.ui.common.image.ImageLoader2.loadImage(profile.getAvatar(), ivHead);
         View cover = holder.getView(R.id.v_cover);
         ViewGroup.LayoutParams lp2 = cover.getLayoutParams();
         // Only the cover height is changed here, and its width stays as the layout defines it.
@@ -408,7 +406,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, Bas
 
     public GradientDrawable createRoundedBackground(int color) {
         GradientDrawable shape = new GradientDrawable();
-        float radius = DpUtil.dpToPx(mContext,10);
+        float radius = ScreenUtil.dpToPx(mContext,10);
         shape.setShape(GradientDrawable.RECTANGLE);
         shape.setGradientType(GradientDrawable.LINEAR_GRADIENT);
         // All four corners get the same radius of 10dp, and each corner takes an x and a y value.
@@ -424,7 +422,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, Bas
                 .setOutsideTouchable(true)
                 .setBackgroundAlpha(0.5f)
                 .setContentView(v)
-                .setSize(DpUtil.getScreenWidth(mContext) - DpUtil.dpToPx(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(ScreenUtil.getScreenWidth(mContext) - ScreenUtil.dpToPx(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
         faceVerifyPopup.prepare();
         v.findViewById(R.id.finish_two_btn).setOnClickListener(new View.OnClickListener() {
@@ -467,7 +465,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, Bas
                 .setOutsideTouchable(true)
                 .setBackgroundAlpha(0.5f)
                 .setContentView(v)
-                .setSize(DpUtil.getScreenWidth(mContext) - DpUtil.dpToPx(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(ScreenUtil.getScreenWidth(mContext) - ScreenUtil.dpToPx(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
         greetPopup.prepare();
         greetPopup.showAtLocation(parent, Gravity.CENTER, 0, 0);

@@ -18,7 +18,7 @@ import com.pingan.baselibs.base.BaseFrameView;
 import com.dalretec.rabbitapp.R;
 
 import app.util2.AnimatorUtil;
-import app.util2.ImageLoader2;
+import app.ui.common.image.ImageLoader2;
 import app.model2.PopupInfo;
 import app.live.presenter.UserActionPresenter;
 import app.router.DeepLinkRouter;
@@ -67,8 +67,8 @@ public class FloatAdView extends BaseFrameView {
         if (view.getId() == R.id.iv_close) {
             setVisibility(GONE);
             if (adData != null) {
-                if (!TextUtils.isEmpty(adData.getTrackUrl())) {
-                    tracker.reportUser(String.format("%s%s", adData.getTrackUrl(), "&click=close"));
+                if (!TextUtils.isEmpty(adData.getCallback())) {
+                    tracker.reportUser(String.format("%s%s", adData.getCallback(), "&click=close"));
                 }
                 // Clearing the data after a close keeps slideOut from bringing the panel back
                 // until setData supplies a new ad.
@@ -76,8 +76,8 @@ public class FloatAdView extends BaseFrameView {
             }
         } else if (view.getId() == R.id.iv_ad) {
             if (adData != null) {
-                if (!TextUtils.isEmpty(adData.getTrackUrl())) {
-                    tracker.reportUser(String.format("%s%s", adData.getTrackUrl(), "&click=target"));
+                if (!TextUtils.isEmpty(adData.getCallback())) {
+                    tracker.reportUser(String.format("%s%s", adData.getCallback(), "&click=target"));
                 }
                 // The cast requires the view to be inflated with an Activity context; any other
                 // context throws ClassCastException.
@@ -122,7 +122,7 @@ public class FloatAdView extends BaseFrameView {
         }
         if (adData.getImage() != null)
             ImageLoader2.loadImage(adData.getImage().getUrl(), iv_ad);
-        if (adData.getBgImage() != null)
-            ImageLoader2.loadImage(adData.getBgImage().getUrl(), iv_bg_ad);
+        if (adData.getBgImge() != null)
+            ImageLoader2.loadImage(adData.getBgImge().getUrl(), iv_bg_ad);
     }
 }
