@@ -63,7 +63,7 @@ public class FriendListAdapter extends BaseFriendAdapter {
             }
             holder.setGone(R.id.tv_city,!TextUtils.isEmpty(userProfile.getCity()));
         }else{
-            holder.setText(R.id.tv_city,userProfile.getCityText());
+            holder.setText(R.id.tv_city,userProfile.cityOnline);
         }
 
 
@@ -138,10 +138,10 @@ public class FriendListAdapter extends BaseFriendAdapter {
         params3.height=params3.width=avatarSize;
         // In style 1 an empty video URL clears the tag; otherwise the URL, even an empty one, is
         // stored as the tag for whoever reads it.
-        if(style==1&& TextUtils.isEmpty(userProfile.getVideoUrl())){
+        if(style==1&& TextUtils.isEmpty(userProfile.avatarVideo)){
             view.setTag(null);
         }else{
-            view.setTag(userProfile.getVideoUrl());
+            view.setTag(userProfile.avatarVideo);
         }
     }
 }

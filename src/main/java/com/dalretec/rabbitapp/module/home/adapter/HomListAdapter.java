@@ -279,11 +279,11 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, Bas
 
         // The video URL is kept on the view's tag, so other code can read it from there; type 1
         // cards with no URL get a null tag.
-        if (itemType == 1 && TextUtils.isEmpty(profile.getVideoUrl())) {
+        if (itemType == 1 && TextUtils.isEmpty(profile.avatarVideo)) {
 
             vvv.setTag(null);
         } else {
-            vvv.setTag(profile.getVideoUrl());
+            vvv.setTag(profile.avatarVideo);
         }
         if (itemType == 1) {
             // 城市
@@ -332,7 +332,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, Bas
         } else {
             holder.getView(R.id.greet_ll).setVisibility(View.VISIBLE);
             // 城市
-            holder.setText(R.id.tv_city, profile.getLocation());
+            holder.setText(R.id.tv_city, profile.getCity());
             // Any status other than "0", including null, counts as already greeted on these cards.
             boolean isSelect = !"0".equals(profile.getGreetStatus());
             holder.getView(R.id.greet_ll).setSelected(isSelect);
@@ -371,9 +371,9 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, Bas
                 .setBackgroundRes(R.id.tv_age, profile.getGender() == 1 ? R.drawable.bg_male_age : R.drawable.bg_female_age)
                 .setText(R.id.tv_prize, TextUtils.isEmpty(profile.getPrize()) ? "" : profile.getPrize())
                 .setGone(R.id.tv_prize, !TextUtils.isEmpty(profile.getPrize()) && itemType == 1)
-                .setVisible(R.id.iv_living, profile.getLiveInfo() != null)
-                .setTextColor(R.id.tv_signature, ContextCompat.getColor(mContext, profile.getLiveInfo() != null ? R.color.yellow_ff9900 : R.color.gray_949494))
-                .setText(R.id.tv_signature, profile.getLiveInfo() != null ? mContext.getString(R.string.str_home_list_living_tips) : profile.getSignature());
+                .setVisible(R.id.iv_living, profile.getLive() != null)
+                .setTextColor(R.id.tv_signature, ContextCompat.getColor(mContext, profile.getLive() != null ? R.color.yellow_ff9900 : R.color.gray_949494))
+                .setText(R.id.tv_signature, profile.getLive() != null ? mContext.getString(R.string.str_home_list_living_tips) : profile.getSignText());
 
     }
     /**
@@ -397,7 +397,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, Bas
         EventTracker.reportEvent(mContext, "HotList_Head_Click");
 
         // Profiles with a video open the video page, and all others open the user home page.
-        if (TextUtils.isEmpty(musicCard.getVideoUrl())) {
+        if (TextUtils.isEmpty(musicCard.avatarVideo)) {
             ActivityNavigator.openHomeUser(mContext, musicCard.getUserId());
         } else {
             ActivityNavigator.openFriendVideo(mContext, musicCard.getUserId());
