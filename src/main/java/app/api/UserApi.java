@@ -1131,15 +1131,6 @@ public class UserApi {
     }
 
     /**
-     * Follows a user (addfollow.php).
-     */
-    public static Single<InstanceHolder> getUserStatus(String userId) {
-        return ApiGenerator.createService(ApiService.class)
-                .addFollow(userId)
-                .compose(HttpResultTransformer.forType(InstanceHolder.class));
-    }
-
-    /**
      * Opens a red packet in a scene (openpacket.php), which answers the packet's popup: money,
      * content and button.
      */
@@ -1197,6 +1188,9 @@ public class UserApi {
         return ApiGenerator.createService(ApiService.class)
                 .addIdCard(trueName, idNo)
                 .compose(HttpResultTransformer.forType(InstanceHolder.class));
+    }
+
+    /**
      * The refinement wizard's answers, in the order of updateProfileDetails (RefineInfoActivity).
      */
     public static Single<Object> updateUserInfo(String iconurl, String nickname, String height, String profession,

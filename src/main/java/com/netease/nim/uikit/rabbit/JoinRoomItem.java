@@ -45,7 +45,7 @@ public class JoinRoomItem extends FrameLayout {
         int wealthLevel = 0;
         // labelType 1 uses the wealth level and any other value uses charm. Integer.parseInt
         // throws on a non-numeric level; an empty level counts as 0.
-        if (userInfo.labelType == 1){
+        if (type == 1){
             viewId = String.format("wealth_%s", userInfo.wealth);
             wealthLevel = !TextUtils.isEmpty(userInfo.wealth)?Integer.parseInt(userInfo.wealth):0;
         }else {
