@@ -96,7 +96,7 @@ public class StartJobsTest {
         UserApi.saveLoginSession(account);
         com.dalretec.modellib.data.model.UserInfo user = new com.dalretec.modellib.data.model.UserInfo();
         user.userId = "100001";
-        app.model.cache.UserSession.getInstance().saveUser(user);
+        app.model.cache.UserSession.getInstance().saveUser(user, null);
 
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
@@ -34,7 +33,7 @@ public class StartLauncher {
         StandInServer.start();
         Activity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
         for (int screens = 0; activity != null && screens < 5; screens++) {
-            ShadowLooper.idleMainLooper(Duration.ofSeconds(3));
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             print(activity);
             if (activity instanceof FragmentActivity) {
                 for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
@@ -46,7 +45,7 @@ public class StartLauncher {
                         if (agree != null) {
                             System.out.println("  (host: agree)");
                             agree.performClick();
-                            ShadowLooper.idleMainLooper();
+                            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
                         }
                     }
                 }
