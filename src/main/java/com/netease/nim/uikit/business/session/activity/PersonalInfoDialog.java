@@ -206,6 +206,13 @@ public class PersonalInfoDialog extends BaseDialogFragment implements PersonalIn
             // Only disables the button; it is made clickable again by forbidMsgSuccess,
             // unForbidMsgSuccess or onTipMsg.
             btn_forbid_msg.setClickable(false);
+            // The button reads "解除禁言" while the user is muted (forbidMsgSuccess), so a tap
+            // lifts the mute; otherwise it mutes the user in this room.
+            if ("解除禁言".contentEquals(btn_forbid_msg.getText())) {
+                presenter.unForbidMsg(userInfo.userId, roomId);
+            } else {
+                presenter.forbidMsg(userInfo.userId, scene, roomId);
+            }
         }
     }
 
@@ -233,6 +240,12 @@ public class PersonalInfoDialog extends BaseDialogFragment implements PersonalIn
 
     private void onFollowClicked() {
         if (userInfo == null) return;
+        // The button reads "unfollow" while the user is followed (updateUserInfo, followSuccess).
+        if (getString(R.string.unfollow).contentEquals(btn_focus.getText())) {
+            presenter.unFollow(userInfo.userId);
+        } else {
+            presenter.follow(userInfo.userId);
+        }
     }
 
     @Override
@@ -333,6 +346,9 @@ public class PersonalInfoDialog extends BaseDialogFragment implements PersonalIn
 
     private void updateUserInfo(UserInfo user) {
         this.userInfo = user;
+        tv_nick.setText(user.nickname);
+        ImageLoader2.loadImage(user.avatar, iv_head);
+        btn_focus.setText("1".equals(user.isLike) ? R.string.unfollow : R.string.follow);
         // Follow and report are hidden on one's own profile, and force is shown only when it is
         // requested and the profile is not one's own.
         btn_focus.setVisibility(isMe ? View.GONE : View.VISIBLE);

@@ -54,6 +54,25 @@ public class TeamMessageActivity extends AppCompatActivity {
         PersonalInfoDialog dialog = new PersonalInfoDialog();
         dialog.friendId = account;
         dialog.roomId = sessionId;
+        // The card hands its report choice back here: the user is reported to the server.
+        dialog.setResultListener(new com.pingan.baselibs.base.BaseDialogFragment.DialogResultListener() {
+            @Override
+            public void onDialogResult(int resultCode, Intent data) {
+                if (resultCode == PersonalInfoDialog.RESULT_REPORT_CODE) {
+                    app.api.UserApi.reportUser(account).subscribe(new app.net.callback.SingleErrorObserver<app.net.callback.HttpResult>() {
+                        @Override
+                        public void onError(String msg) {
+                            app.util2.ToastUtils.showToastNoIcon(msg);
+                        }
+
+                        @Override
+                        public void onSuccess(app.net.callback.HttpResult result) {
+                            app.util2.ToastUtils.showToastRes(cn.re.qiao.R.string.tip_off_success);
+                        }
+                    });
+                }
+            }
+        });
         dialog.show(getSupportFragmentManager(), null);
     }
 

@@ -1,0 +1,93 @@
+package com.netease.nim.uikit.business.session.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.api.UserApi;
+import app.model2.AccountInfo;
+import app.resources.AppHolder;
+import server.standin.HomeEndpoints;
+import server.standin.SessionEndpoints;
+import server.standin.StandInServer;
+
+/** J25: the member card of a team chat user: follow, mute in the room, open a 1:1 chat, report. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class PersonalInfoDialogTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        // past the card's double-click guard, ready for the next tap
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void cardFollowsMutesReportsAndOpensChat() throws Exception {
+        AppHolder.init(RuntimeEnvironment.getApplication());
+        StandInServer.Account me = HomeEndpoints.addUser("13900000251", "me251", null, false);
+        AccountInfo session = new AccountInfo();
+        session.userId = me.userId;
+        session.token = me.token;
+        UserApi.saveLoginSession(session);
+        StandInServer.Account other = HomeEndpoints.addUser("13900000252", "小兔", null, false);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // as TeamMessageActivity.showPersonalInfoDialog opens it
+        PersonalInfoDialog card = new PersonalInfoDialog();
+        card.friendId = other.userId;
+        card.roomId = "hall1";
+        List<Integer> results = Collections.synchronizedList(new ArrayList<>());
+        card.setResultListener((code, data) -> results.add(code));
+        card.show(host.getSupportFragmentManager(), null);
+        waitFor(() -> card.userInfo != null);
+        assertEquals("小兔", card.tv_nick.getText().toString());
+
+        card.btn_focus.performClick();
+        waitFor(() -> me.follows.contains(other.userId) && "Unfollow".contentEquals(card.btn_focus.getText()));
+        assertTrue(me.follows.contains(other.userId));
+
+        card.btn_forbid_msg.performClick();
+        waitFor(() -> "解除禁言".contentEquals(card.btn_forbid_msg.getText()));
+        assertTrue(SessionEndpoints.muted.get("hall1").contains(other.userId));
+
+        card.btn_chat.performClick();
+        Intent chat = shadowOf(host).getNextStartedActivity();
+        assertEquals(P2PMessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(other.userId, chat.getStringExtra("account"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        card.tv_report.performClick();
+        assertEquals(Arrays.asList(PersonalInfoDialog.RESULT_FOCUS_CODE, PersonalInfoDialog.RESULT_REPORT_CODE), results);
+    }
+}
