@@ -72,6 +72,8 @@ public class PersonalInfoDialogTest {
         card.show(host.getSupportFragmentManager(), null);
         waitFor(() -> card.userInfo != null);
         assertEquals("小兔", card.tv_nick.getText().toString());
+        // the double-click guard keeps the last click time of earlier tests in this JVM
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
 
         card.btn_focus.performClick();
         waitFor(() -> me.follows.contains(other.userId) && "Unfollow".contentEquals(card.btn_focus.getText()));
