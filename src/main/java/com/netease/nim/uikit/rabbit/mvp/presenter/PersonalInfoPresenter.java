@@ -6,7 +6,6 @@ import com.dalretec.modellib.data.model.UserInfo;
 import app.api.LiveApi;
 import app.api.UserApi;
 import app.model2.MenuGroup;
-import app.net.callback.HttpResult;
 import app.net.callback.InstanceHolder;
 import app.net.callback.SafeObserver;
 import app.ui.mvp.RxPresenter;
@@ -85,14 +84,14 @@ public class PersonalInfoPresenter extends RxPresenter<PersonalInfoMvpView> {
     public void unFollow(String userId) {
         addSubscribe(UserApi.getFollowState(userId)
                 .toFlowable()
-                .subscribeWith(new SafeObserver<HttpResult>() {
+                .subscribeWith(new SafeObserver<InstanceHolder>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onTipMsg(errorMsg);
                     }
 
                     @Override
-                    public void onSafeNext(HttpResult o) {
+                    public void onSafeNext(InstanceHolder o) {
                         mView.unFollowSuccess();
                     }
                 }));

@@ -1,0 +1,130 @@
+package com.netease.nim.uikit.rabbit.guard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+
+import com.dalretec.modellib.data.model.UserInfo;
+import com.netease.nim.uikit.R;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
+import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
+import com.netease.nimlib.local.LocalImEngine;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import app.api.UserApi;
+import app.api.UserRepository;
+import app.deeplink.action.RequestGuardAction;
+import app.model2.AccountInfo;
+import app.model2.WalletInfo;
+import app.resources.AppHolder;
+import server.standin.HomeEndpoints;
+import server.standin.RabbitChatEndpoints;
+import server.standin.StandInServer;
+
+/** J26: guarding a user (mimilive://guard) shows the guard condition and sends the guard gift to them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // RabbitApplication is not in the build yet
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
+public class GuardUtilsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void guardConditionShownAndGuardGiftSent() throws Exception {
+        AppHolder.init(RuntimeEnvironment.getApplication());
+        StandInServer.Account me = HomeEndpoints.addUser("13900000261", "me261", "杭州", false);
+        StandInServer.Account her = HomeEndpoints.addUser("13900000262", "her262", "杭州", false);
+        AccountInfo session = new AccountInfo();
+        session.userId = me.userId;
+        session.token = me.token;
+        UserApi.saveLoginSession(session);
+        UserInfo self = new UserInfo();
+        self.userId = me.userId;
+        self.nickname = "me261";
+        UserApi.saveUserInfo(self);
+        WalletInfo wallet = new WalletInfo();
+        wallet.gold = 100;
+        UserRepository.saveUser(wallet);
+        Map<String, Object> gift = new LinkedHashMap<>();
+        gift.put("id", "g7");
+        gift.put("name", "守护之心");
+        gift.put("price", 20);
+        gift.put("image", "https://app-host.example/gift/g7.png");
+        RabbitChatEndpoints.setGuardCondition(her.userId, "守护her262", gift, 2);
+
+        LocalImEngine.reset();
+        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
+        NimUIKit.login(new LoginInfo(me.userId, "token"), new RequestCallback<LoginInfo>() {
+            @Override public void onSuccess(LoginInfo param) { }
+            @Override public void onFailed(int code) { throw new AssertionError(code); }
+            @Override public void onException(Throwable exception) { throw new AssertionError(exception); }
+        });
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RequestGuardAction.create(host, Uri.parse("mimilive://guard?userid=" + her.userId)).execute();
+        waitFor(() -> !host.getSupportFragmentManager().getFragments().isEmpty());
+        Fragment dialog = host.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(dialog instanceof GuardDialog);
+        assertEquals("X 2", ((android.widget.TextView) dialog.getView().findViewById(R.id.tv_gift_num)).getText().toString());
+
+        dialog.getView().findViewById(R.id.btn_send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the gift is in the chat with her, and two of it at 20 gold were taken from the balance
+        List<IMMessage> chat = new ArrayList<>();
+        NIMClient.getService(MsgService.class).queryMessageListEx(
+                MessageBuilder.createEmptyMessage(her.userId, SessionTypeEnum.P2P, 0), QueryDirectionEnum.QUERY_OLD, 10, true)
+                .setCallback(new RequestCallback<List<IMMessage>>() {
+                    @Override public void onSuccess(List<IMMessage> list) { chat.addAll(list); }
+                    @Override public void onFailed(int code) { }
+                    @Override public void onException(Throwable exception) { }
+                });
+        assertEquals(1, chat.size());
+        GiftChatMsg sent = (GiftChatMsg) chat.get(0).getAttachment();
+        assertNotNull(sent);
+        assertEquals("g7", sent.info.gift.id);
+        assertEquals(2, sent.info.number);
+        assertEquals(60, UserRepository.getCachedUser().gold);
+    }
+}
