@@ -73,6 +73,7 @@ public class GuardUtilsTest {
     @Test
     public void guardConditionShownAndGuardGiftSent() throws Exception {
         AppHolder.init(RuntimeEnvironment.getApplication());
+        app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
         StandInServer.Account me = HomeEndpoints.addUser("13900000261", "me261", "杭州", false);
         StandInServer.Account her = HomeEndpoints.addUser("13900000262", "her262", "杭州", false);
         AccountInfo session = new AccountInfo();
