@@ -1,43 +1,54 @@
 package com.dalretec.rabbitapp.dialog.gift;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import com.dalretec.apppublicmodule.anim.gift.GiftComboAnimView;
 import com.dalretec.apppublicmodule.anim.gift.GiftSimpleComboAnimView;
 import com.dalretec.rabbitapp.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J67: each test button sends a gift of its own count; a free slot shows it, a third gift waits in the queue. */
+import app.resources.AppInitializer;
+
+/** J67: each test button sends a gift of its own count; a free slot shows it, a third gift waits until a banner ends. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = com.pingan.baselibs.base.BaseApplication.class)
 public class GiftAnimTestActivityTest {
+
+    @Before
+    public void setUp() {
+        AppInitializer.init((Application) RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void buttonsShowBannersInFreeSlotsThenQueue() {
         GiftAnimTestActivity activity = Robolectric.buildActivity(GiftAnimTestActivity.class).setup().get();
 
-        activity.findViewById(R.id.btn_1314).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        activity.onClick(activity.findViewById(R.id.btn_1314));
         GiftComboAnimView big = (GiftComboAnimView) activity.vGift.pathViews.get(0).getChildAt(0);
         assertEquals(1314, big.giftMessage.giftCount);
         assertEquals("\u4e3623333", big.tvNick.getText().toString());
 
-        activity.findViewById(R.id.btn_1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        activity.onClick(activity.findViewById(R.id.btn_1));
         GiftSimpleComboAnimView small = (GiftSimpleComboAnimView) activity.vGift.pathViews.get(1).getChildAt(0);
         assertEquals(1, small.comboInfo.giftCount);
 
-        activity.findViewById(R.id.btn_30).performClick(); // both slots busy
-        shadowOf(Looper.getMainLooper()).idle();
+        activity.onClick(activity.findViewById(R.id.btn_30)); // both slots busy: it waits
         assertEquals(1, activity.vGift.pendingQueue.size());
         assertEquals(30, activity.vGift.pendingQueue.get(0).giftCount);
+
+        shadowOf(Looper.getMainLooper()).idle(); // banners play out and free their slots
+        assertTrue(activity.vGift.pendingQueue.isEmpty());
     }
 }
