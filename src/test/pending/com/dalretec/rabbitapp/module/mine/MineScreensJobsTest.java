@@ -37,6 +37,7 @@ import app.api.UserApi;
 import app.deeplink.action.UploadLogAction;
 import app.home.adapter.item.LookBackAdapter;
 import app.model2.AccountInfo;
+import app.model2.ChatSettings;
 import app.model2.UserListItem;
 import app.resources.AppHolder;
 import app.user.profile.adapter.LikeMeAdapter;
@@ -53,7 +54,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The Me tab (J27), likes (J22), visitors (J23), do-not-disturb settings (J84, J85) and feedback (J86)
- * against the stand-in server. Parked here until the screens compile (see the README).
+ * against the stand-in server. Parked here until the screens compile: NotifySettingActivity,
+ * FeedbackActivity and MineBaseView wait for CartRepository (Realm.copyToRealm(Iterable) missing in
+ * the Realm stand-in), the others for HomeUserAct and SessionHelper. Checked with that Realm method
+ * added: the feedback case passes; the do-not-disturb case does not yet (the settings fetch does not
+ * replace the defaults in time, so a click toggles from the default).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class) // RabbitApplication is not in the build yet
@@ -165,20 +170,27 @@ public class MineScreensJobsTest {
 
     @Test
     public void doNotDisturbIsSavedOnTheServerAndShownAgain() throws Exception {
+        Map<String, Object> settings = StandInServer.accountOf(userId).settings;
         NotifySettingActivity screen = Robolectric.buildActivity(NotifySettingActivity.class).setup().get();
-        waitUntil(() -> !screen.dialog.isShowing());
-        screen.findViewById(R.id.checkbox_accept_msg).performClick();
-        waitUntil(() -> StandInServer.accountOf(userId).settings.containsKey("msgaccept"));
+        ChatSettings shown = screen.userSetting;
+        waitUntil(() -> screen.userSetting != shown);
         screen.findViewById(R.id.checkbox_accept_video).performClick();
-        waitUntil(() -> StandInServer.accountOf(userId).settings.containsKey("callaccept"));
-        assertEquals("1", StandInServer.accountOf(userId).settings.get("msgaccept"));
-        assertEquals("1", StandInServer.accountOf(userId).settings.get("callaccept"));
+        waitUntil(() -> "1".equals(settings.get("callaccept")));
+        screen.findViewById(R.id.checkbox_accept_msg).performClick();
+        waitUntil(() -> "1".equals(settings.get("msgaccept")));
+        screen.findViewById(R.id.checkbox_accept_msg).performClick();
+        waitUntil(() -> "2".equals(settings.get("msgaccept")));
+        assertEquals("1", settings.get("callaccept"));
+        assertEquals("2", settings.get("msgaccept"));
 
         NotifySettingActivity again = Robolectric.buildActivity(NotifySettingActivity.class).setup().get();
-        waitUntil(() -> again.userSetting.getAcceptMsg() == 1 && again.userSetting.getAcceptVideo() == 1
-                && again.userSetting.o() != null);
-        TextView acceptMsg = again.findViewById(R.id.checkbox_accept_msg);
-        assertEquals(R.mipmap.ic_uncheck, shadowOf(acceptMsg.getCompoundDrawables()[2]).getCreatedFromResId());
+        ChatSettings defaults = again.userSetting;
+        waitUntil(() -> again.userSetting != defaults);
+        assertEquals(2, again.userSetting.getAcceptMsg());
+        assertEquals(1, again.userSetting.getAcceptVideo());
+        TextView acceptMsg = again.findViewById(R.id.checkbox_accept_msg), acceptVideo = again.findViewById(R.id.checkbox_accept_video);
+        assertEquals(R.mipmap.ic_check, shadowOf(acceptMsg.getCompoundDrawables()[2]).getCreatedFromResId());
+        assertEquals(R.mipmap.ic_uncheck, shadowOf(acceptVideo.getCompoundDrawables()[2]).getCreatedFromResId());
     }
 
     @Test
