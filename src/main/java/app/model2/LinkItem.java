@@ -49,4 +49,12 @@ public class LinkItem extends RealmObject implements e_2 {
     public void A0(String href) {
         this.href = href;
     }
+
+    public String getImageUrl() {
+        return src;
+    }
+
+    public String getLink() {
+        return href;
+    }
 }

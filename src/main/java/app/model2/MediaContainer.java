@@ -97,4 +97,13 @@ public class MediaContainer extends RealmObject implements Deletable, c_2 {
     public void q(String url) {
         this.url=url;
     }
+
+    public RealmList<LinkItem> getItems() {
+        return gallery;
+    }
+
+    /** The container to show the content in (ContentType). */
+    public String getContainer() {
+        return container;
+    }
 }

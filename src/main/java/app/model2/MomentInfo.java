@@ -118,4 +118,12 @@ public class MomentInfo extends RealmObject {
     public void setTagIcon(String tagIcon) {
         this.tagIcon = tagIcon;
     }
+
+    /** The video of a video item; a photo item has none. */
+    @SerializedName("video_url")
+    public String videoUrl;
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
 }

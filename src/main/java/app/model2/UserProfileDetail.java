@@ -485,4 +485,38 @@ public class UserProfileDetail extends RealmObject implements Deletable, MultiIt
 		this.deleteFromRealm();
 	}
 
+	/** The top-right icons of a card (tags_top_right). */
+	public RealmList<IconInfo> getIcons() {
+		return tagsTopRight;
+	}
+
+	/** The icons after the nickname (tags_name). */
+	public RealmList<IconInfo> getNameIcons() {
+		return tagsName;
+	}
+
+	/** index_say_hello: "0" not greeted yet, "1" greeted (the card offers a chat). */
+	public String getGreetStatus() {
+		return indexSayHello;
+	}
+
+	public void setGreetStatus(String s) {
+		indexSayHello = s;
+	}
+
+	/** The one-line intro of a detail card (extend_attr). */
+	public String getIntro() {
+		return extendAttr;
+	}
+
+	/** The price of a video call (video_rate_text). */
+	public String getPrize() {
+		return videoRateText;
+	}
+
+	/** The deep link a card opens instead of the user's page (target). */
+	public String getLink() {
+		return target;
+	}
+
 }

@@ -47,8 +47,8 @@ public class FriendListAdapter extends BaseFriendAdapter {
         holder.setText(R.id.tv_name, userProfile.getUserName())
                 .setText(R.id.tv_age, String.valueOf(userProfile.getAge()))
                 .setBackgroundRes(R.id.tv_age, userProfile.getGender() == 1 ? R.drawable.bg_male_age : R.drawable.bg_female_age)
-                .setText(R.id.tv_prize,TextUtils.isEmpty(userProfile.getPrizeText())?"":userProfile.getPrizeText())
-                .setGone(R.id.tv_prize, !TextUtils.isEmpty(userProfile.getPrizeText())&&style==1)
+                .setText(R.id.tv_prize,TextUtils.isEmpty(userProfile.getPrize())?"":userProfile.getPrize())
+                .setGone(R.id.tv_prize, !TextUtils.isEmpty(userProfile.getPrize())&&style==1)
                 .setVisible(R.id.iv_living, userProfile.getLive() !=null)
                 .setTextColor(R.id.tv_signature, ContextCompat.getColor(mContext, userProfile.getLive() != null?R.color.yellow_ff9900:R.color.gray_949494))
                 .setText(R.id.tv_signature, userProfile.getLive() != null ? mContext.getString(R.string.str_home_list_living_tips) : userProfile.getSignText());

@@ -70,4 +70,12 @@ public class IconInfo extends RealmObject implements Serializable {
         return isSelf;
     }
 
+    /** The kind of icon: "1" real-person verified, "2" face verified by the user. */
+    @SerializedName("type")
+    public String type;
+
+    public String getType() {
+        return type;
+    }
+
 }

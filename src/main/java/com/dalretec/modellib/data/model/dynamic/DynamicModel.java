@@ -485,4 +485,13 @@ public class DynamicModel extends RealmObject implements Deletable, Serializable
     public void setPraised(int praised) {
         this.praised = praised;
     }
+
+    /** The "add" tile at the head of a list, which publishes instead of opening a post. */
+    public boolean isPublishItem() {
+        return isAdd;
+    }
+
+    public String getDynamicId() {
+        return blogId;
+    }
 }

@@ -104,7 +104,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, Bas
 
     private void bindBanner(BaseViewHolder helper, List<MediaContainer> containers) {
         for (MediaContainer mc : containers) {
-            if ("image".equals(mc.getType())) {
+            if ("image".equals(mc.getContainer())) {
                 if (mc.getItems() != null && !mc.getItems().isEmpty()) {
                     Banner banner = helper.getView(R.id.banner);
                     // Only containers of type "image" with at least one item build a banner; every
