@@ -550,7 +550,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
         } catch (IllegalArgumentException ex) {
             ex.printStackTrace();
         } finally {
-            mmr.release();
+            try { mmr.release(); } catch (java.io.IOException e) { e.printStackTrace(); }
         }
         return null;
     }

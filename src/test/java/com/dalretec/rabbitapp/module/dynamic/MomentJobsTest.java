@@ -1,0 +1,115 @@
+package com.dalretec.rabbitapp.module.dynamic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+
+import com.dalretec.modellib.data.model.UserInfo;
+import com.dalretec.rabbitapp.R;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import app.api.UserApi;
+import app.model.cache.UserSession;
+import app.model2.AccountInfo;
+import server.standin.BlogEndpoints;
+import server.standin.HomeEndpoints;
+import server.standin.StandInServer;
+
+/** J53 and J61: the moments feed of a tab, and posting a video moment. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MomentJobsTest {
+
+    static int users;
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    @Before
+    public void initApp() {
+        app.resources.AppHolder.init(RuntimeEnvironment.getApplication());
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static StandInServer.Account logIn() {
+        StandInServer.Account me = HomeEndpoints.addUser("1390000" + (8000 + users++), "me", "杭州", false);
+        AccountInfo session = new AccountInfo();
+        session.userId = me.userId;
+        session.token = me.token;
+        UserApi.saveLoginSession(session);
+        UserInfo info = new UserInfo();
+        info.userId = me.userId;
+        UserSession.getInstance().userInfo = info;
+        return me;
+    }
+
+    @Test
+    public void feedOfATabShowsTheMoments() throws Exception {
+        logIn();
+        String blogId = BlogEndpoints.addBlog("100", "晚霞", "http://img.example/3.jpg", null, 0);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DynamicListFragment fragment = new DynamicListFragment();
+        fragment.setArguments(DynamicListFragment.newArguments("new", 2));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        waitFor(() -> !fragment.adapter.getData().isEmpty());
+        assertEquals(blogId, fragment.adapter.getData().get(0).getBlogId());
+        assertEquals("晚霞", fragment.adapter.getData().get(0).getDescription());
+        assertTrue(!fragment.refreshLayout.isRefreshing());
+    }
+
+    @Test
+    public void videoMomentUploadsVideoAndCoverThenPosts() throws Exception {
+        StandInServer.Account me = logIn();
+        File video = File.createTempFile("moment", ".mp4");
+        Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        File cover = File.createTempFile("cover", ".jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", cover);
+        // the Intent ActivityNavigator.stubOpenWithFlag sends
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PostVideoDynamicActivity.class);
+        intent.putExtra("video_path", video.getPath());
+        PostVideoDynamicActivity activity = Robolectric.buildActivity(PostVideoDynamicActivity.class, intent).setup().get();
+        // the device grabs no frame here: the cover a frame grab would have saved
+        activity.coverPath = cover.getPath();
+        activity.inputEdit.setText("骑行");
+        activity.onClick(activity.findViewById(R.id.btn_send));
+        waitFor(activity::isFinishing);
+        Map<String, Object> blog = BlogEndpoints.blogsOf(me.userId).get(0);
+        assertEquals("骑行", blog.get("description"));
+        assertTrue(String.valueOf(blog.get("video_url")).startsWith("http"));
+        assertTrue(String.valueOf(blog.get("pictures")).startsWith("http"));
+    }
+
+    @Test
+    public void videoPostWithoutAVideoCloses() {
+        PostVideoDynamicActivity activity = Robolectric.buildActivity(PostVideoDynamicActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PostVideoDynamicActivity.class)).setup().get();
+        assertTrue(activity.isFinishing());
+    }
+}
