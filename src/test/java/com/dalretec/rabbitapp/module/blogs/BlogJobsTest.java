@@ -48,6 +48,12 @@ public class BlogJobsTest {
         app.resources.AppHolder.init(RuntimeEnvironment.getApplication());
     }
 
+    @org.junit.After
+    public void logOut() {
+        // the session is a singleton that outlives this test: the next test logs in its own user
+        UserSession.getInstance().userInfo = null;
+    }
+
     static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {

@@ -35,7 +35,7 @@ import server.standin.StandInServer;
 /** J53 and J61: the moments feed of a tab, and posting a video moment. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class MomentJobsTest {
+public class VideoAndFeedJobsTest {
 
     static int users;
 
@@ -47,6 +47,12 @@ public class MomentJobsTest {
     @Before
     public void initApp() {
         app.resources.AppHolder.init(RuntimeEnvironment.getApplication());
+    }
+
+    @org.junit.After
+    public void logOut() {
+        // the session is a singleton that outlives this test: the next test logs in its own user
+        UserSession.getInstance().userInfo = null;
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
