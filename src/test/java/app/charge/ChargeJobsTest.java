@@ -8,7 +8,13 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.alipay.sdk.app.PayTask;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.dalretec.apppublicmodule.FastChargeActivity;
 import com.dalretec.apppublicmodule.module.mine.ChargeCoinActivity;
+import com.dalretec.apppublicmodule.module.mine.SelectChargeWayActivity;
+import com.dalretec.modellib.data.model.Product;
 import com.dalretec.rabbitapp.module.login.RedPacketDetailActivity;
 import com.dalretec.rabbitapp.module.mine.VipCenterActivity;
 
@@ -22,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -29,12 +36,15 @@ import java.util.function.BooleanSupplier;
 import app.api.UserApi;
 import app.resources.AppHolder;
 import app.charge.pay.AlipayHelper;
+import app.model2.ProductDetail;
+import app.res.FastChargeLauncher;
+import app.ui.base.ActivityStack;
 import app.model2.AccountInfo;
 import server.standin.ChargeEndpoints;
 import server.standin.LiveEndpoints;
 import server.standin.StandInServer;
 
-/** J74 coins page, J75 Alipay unpaid / pending, J80 VIP centre, red-packet details. */
+/** J74 coins page, J75 Alipay unpaid / pending, J76 quick top-up, J80 VIP centre, red-packet details. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ChargeJobsTest {
@@ -100,6 +110,35 @@ public class ChargeJobsTest {
         String waiting = activity.getString(com.dalretec.apppublicmodule.R.string.pay_waiting);
         await(() -> waiting.equals(lastToast()));
         assertEquals(waiting, lastToast());
+    }
+
+    @Test
+    public void quickTopUpPaysTheChosenProduct() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityStack.getInstance().addActivity(from); // what the app's lifecycle callbacks do
+        ProductDetail small = new ProductDetail();
+        small.id = "11";
+        small.title = "600";
+        small.currency = "金币";
+        small.priceText = "¥6";
+        ProductDetail big = new ProductDetail();
+        big.id = "12";
+        big.title = "3000";
+        big.currency = "金币";
+        big.priceText = "¥30";
+        FastChargeLauncher.startFastCharge(from, Arrays.asList(small, big), "p2p");
+        FastChargeActivity page = Robolectric.buildActivity(FastChargeActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        RecyclerView list = page.findViewById(com.dalretec.apppublicmodule.R.id.rv_product);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        TextView coin = list.findViewHolderForAdapterPosition(1).itemView.findViewById(com.dalretec.apppublicmodule.R.id.tv_coin);
+        assertEquals("3000 金币", coin.getText().toString());
+
+        page.adapter.setSelectedIndex(1);
+        page.findViewById(com.dalretec.apppublicmodule.R.id.btn_pay).performClick();
+        Intent pay = shadowOf(page).getNextStartedActivity();
+        assertEquals(SelectChargeWayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("12", ((Product) pay.getSerializableExtra("product")).id);
     }
 
     @Test

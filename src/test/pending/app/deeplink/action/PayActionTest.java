@@ -34,6 +34,7 @@ import app.rabbit.route.AppNavigationBridge;
 import app.api.UserApi;
 import app.resources.AppHolder;
 import app.charge.pay.AlipayHelper;
+import app.router.DeepLinkRouter;
 import app.model2.AccountInfo;
 import server.standin.LiveEndpoints;
 import server.standin.StandInServer;
@@ -83,15 +84,15 @@ public class PayActionTest {
         signIn(0);
         ChargeEndpoints.payLinks.put("wxpay_h5", "weixin://wap/pay?prepayid=42");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PayAction.create(activity, Uri.parse("ml://makepayment?paymode=wxpay_h5&method=POST&body=a%3D1"
-                + "&url=" + Uri.encode("https://api.app-server.example/pay/shop.php"))).execute();
+        DeepLinkRouter.route(activity, ("mimilive://makepayment?paymode=wxpay_h5&method=POST&body=a%3D1"
+                + "&url=" + Uri.encode("https://api.app-server.example/pay/shop.php")));
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("weixin://wap/pay?prepayid=42", started.getDataString());
 
         // A pay mode the server does not offer: its message is shown and nothing opens.
-        PayAction.create(activity, Uri.parse("ml://makepayment?paymode=unknown&method=POST"
-                + "&url=" + Uri.encode("https://api.app-server.example/pay/shop.php"))).execute();
+        DeepLinkRouter.route(activity, ("mimilive://makepayment?paymode=unknown&method=POST"
+                + "&url=" + Uri.encode("https://api.app-server.example/pay/shop.php")));
         await(() -> "支付方式不可用".equals(lastToast()));
         assertEquals("支付方式不可用", lastToast());
     }

@@ -1,0 +1,70 @@
+package com.dalretec.rabbitapp.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.dalretec.apppublicmodule.module.mine.ChargeCoinActivity;
+import com.dalretec.rabbitapp.module.mine.VipCenterActivity;
+import com.tencent.sonic.sdk.SonicConfig;
+import com.tencent.sonic.sdk.SonicEngine;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.main.client.web.SonicRuntimeImpl;
+import app.navigation.NavigatorHolder;
+import app.rabbit.route.ActivityNavigator;
+import app.rabbit.route.AppNavigationBridge;
+import app.resources.AppHolder;
+
+/** J83: the Me pages open in the in-app browser; J95: its links to the app's scheme are routed in the app. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class BrowserActivityTest {
+
+    @Before
+    public void setUp() {
+        AppHolder.init(RuntimeEnvironment.getApplication());
+        NavigatorHolder.setNavigator(new AppNavigationBridge());
+        SonicEngine.createInstance(new SonicRuntimeImpl(RuntimeEnvironment.getApplication()), new SonicConfig.Builder().build());
+    }
+
+    private static BrowserActivity open(String url) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.openBrowser(from, url, "收益", false);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void mePagesOpenInTheBrowser() {
+        for (String url : new String[]{"https://service.example/pay/income.php", "https://service.example/setting/setprivacy.php"}) {
+            BrowserActivity page = open(url);
+            assertEquals(url, shadowOf(page.webview).getLastLoadedUrl());
+            assertTrue(page.sonicSession != null);
+        }
+    }
+
+    @Test
+    public void appLinksInThePageOpenAppScreens() {
+        BrowserActivity page = open("https://service.example/pay/vipshop.php");
+        shadowOf(page.webview).getWebViewClient().shouldOverrideUrlLoading(page.webview, "mimilive://nobility");
+        assertEquals(VipCenterActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(page.webview).getWebViewClient().shouldOverrideUrlLoading(page.webview, "mimilive://payment");
+        assertEquals(ChargeCoinActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        // An ordinary link stays in the page.
+        shadowOf(page.webview).getWebViewClient().shouldOverrideUrlLoading(page.webview, "https://service.example/pay/share.php");
+        assertEquals("https://service.example/pay/share.php", shadowOf(page.webview).getLastLoadedUrl());
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+}
