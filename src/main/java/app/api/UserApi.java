@@ -1163,15 +1163,6 @@ public class UserApi {
     }
 
     /**
-     * Follows a user (addfollow.php).
-     */
-    public static Single<InstanceHolder> getUserStatus(String userId) {
-        return ApiGenerator.createService(ApiService.class)
-                .addFollow(userId)
-                .compose(HttpResultTransformer.forType(InstanceHolder.class));
-    }
-
-    /**
      * Opens a red packet in a scene (openpacket.php), which answers the packet's popup: money,
      * content and button.
      */

@@ -20,4 +20,20 @@ public class BannerInfo2 extends RealmObject {
     public int width;
     @SerializedName("h")
     public int height;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
 }

@@ -93,4 +93,20 @@ public class SelectOption extends RealmObject implements f0 {
 	public void H(int i) {
 		index = i;
 	}
+
+	public int getStatus() {
+		return selected;
+	}
+
+	public String getCode() {
+		return cid;
+	}
+
+	public String getContent() {
+		return name;
+	}
+
+	public String getLevel() {
+		return desc;
+	}
 }

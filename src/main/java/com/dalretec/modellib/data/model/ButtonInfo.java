@@ -83,4 +83,11 @@ public class ButtonInfo extends RealmObject implements Serializable,l_2 {
     public void u(String text){
         this.text = text;
     }
+
+    /**
+     * The deep link the button opens (its tag).
+     */
+    public String getTarget() {
+        return tag;
+    }
 }
