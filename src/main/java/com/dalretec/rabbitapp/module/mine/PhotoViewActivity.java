@@ -18,12 +18,6 @@ import app.util2.GsonUtils;
 public class PhotoViewActivity extends BaseActivity {
 
     public RecyclerView photo_list;
- * Full-screen pager over a user's album photos (ManageFPhotoActivity): "dataList" is the album as
- * a JSON list of MomentInfo and "position" the photo shown first.
- */
-public class PhotoViewActivity extends BaseActivity {
-
-    public RecyclerView pager;
     public PhoneViewAdapter adapter;
 
     @Override
@@ -35,13 +29,6 @@ public class PhotoViewActivity extends BaseActivity {
     public View getContentView() {
         photo_list = new RecyclerView(this);
         return photo_list;
-        pager = new RecyclerView(this);
-        return pager;
-    }
-
-    @Override
-    public boolean showTitleBar() {
-        return false;
     }
 
     @Override
@@ -51,20 +38,11 @@ public class PhotoViewActivity extends BaseActivity {
         photo_list.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         new PagerSnapHelper().attachToRecyclerView(photo_list);
         photo_list.setAdapter(adapter);
-        pager.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        new PagerSnapHelper().attachToRecyclerView(pager);
-        adapter = new PhoneViewAdapter();
-        pager.setAdapter(adapter);
     }
 
     @Override
     public void init() {
         adapter.setNewData(GsonUtils.fromJsonList(getIntent().getStringExtra("dataList"), MomentInfo.class));
         photo_list.scrollToPosition(getIntent().getIntExtra("position", 0));
-        String dataList = getIntent().getStringExtra("dataList");
-        if (dataList != null) {
-            adapter.setNewData(GsonUtils.fromJsonList(dataList, MomentInfo.class));
-            pager.scrollToPosition(getIntent().getIntExtra("position", 0));
-        }
     }
 }
