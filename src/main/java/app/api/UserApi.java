@@ -1222,36 +1222,4 @@ public class UserApi {
                 .addIdCard(trueName, idNo)
                 .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
-
-    /**
-     * The refinement wizard's answers, in the order of updateProfileDetails (RefineInfoActivity).
-     */
-    public static Single<Object> updateUserInfo(String iconurl, String nickname, String height, String profession,
-            String school, String introTitle, String introContent, String topicTitle, String topicContent, String albumPhoto) {
-        return ApiGenerator.createService(ApiService.class)
-                .updateProfileDetails(iconurl, nickname, height, profession, school, introTitle, introContent,
-                        topicTitle, topicContent, albumPhoto)
-                .compose(HttpResultTransformer.forType(Object.class));
-    }
-
-    /**
-     * The job choices of the profile editors, key to label (/user/update/CAREER).
-     */
-    public static Single<Map<String, String>> getCareerOptions() {
-        return ApiGenerator.createService(ApiService.class)
-                .getCareerOptions()
-                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<Map<String, String>>() {
-                }.getType()));
-    }
-
-    /**
-     * Real-name check: name, identity card number and the face image address; the reply may name a
-     * page to open ("url").
-     */
-    public static Single<Map<String, String>> checkIdCard(String name, String idCard, String image) {
-        return ApiGenerator.createService(ApiService.class)
-                .checkIdCard(name, idCard, image)
-                .compose(HttpResultTransformer.forType(new com.google.gson.reflect.TypeToken<Map<String, String>>() {
-                }.getType()));
-    }
 }
