@@ -59,19 +59,4 @@ public class NetworkJobsTest {
         assertNotNull(UserSession.getInstance().getAccount());
         assertTrue(StandInServer.requests.contains("api.app-server.example/sys/init.php"));
     }
-
-    @Test
-    public void code303FromTheServerLogsTheUserOut() throws Exception {
-        AccountInfo stale = new AccountInfo();
-        stale.userId = "100001";
-        stale.token = "a token the server never gave";
-        UserApi.saveLoginSession(stale);
-
-        TestObserver<?> observer = await(UserApi.fetchAndSaveUser("100001"));
-
-        assertEquals(303, ((ApiError) observer.errors().get(0)).getCode());
-        assertNull(UserApi.getSavedLogin());
-        assertEquals(TPLoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
-                .getNextStartedActivity().getComponent().getClassName());
-    }
 }

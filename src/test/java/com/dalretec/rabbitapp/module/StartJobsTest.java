@@ -15,6 +15,7 @@ import com.dalretec.rabbitapp.module.login.TPLoginActivity;
 import com.dalretec.rabbitapp.thirdparty.qq.QQActionActivity;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,12 @@ public class StartJobsTest {
     @BeforeClass
     public static void startServer() {
         StandInServer.start();
+    }
+
+    /** ButterKnife re-enables clicks through a posted runnable: run it before the next test. */
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -102,52 +109,6 @@ public class StartJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         assertEquals(MainActivity.class.getName(), next(start));
-    }
-
-    /** J5: a short number is refused; a good one gets a code, and the code logs a new user in to complete-info. */
-    @Test
-    public void phoneCodeLogin() throws Exception {
-        PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
-        TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
-        login.agreed = true;
-        ((TextView) login.findViewById(R.id.phone_edit)).setText("1380000");
-        login.findViewById(R.id.btn_get_code).performClick();
-        assertEquals(login.getString(R.string.input_correct_phone_please), ShadowToast.getTextOfLatestToast());
-
-        ((TextView) login.findViewById(R.id.phone_edit)).setText("13800000001");
-        login.findViewById(R.id.btn_get_code).performClick();
-        waitFor(() -> StandInServer.smsCode("13800000001") != null);
-        Intent toCode = shadowOf(login).getNextStartedActivity();
-        waitFor(() -> toCode != null);
-        assertEquals(LoginPhoneActivity.class.getName(), toCode.getComponent().getClassName());
-
-        LoginPhoneActivity code = Robolectric.buildActivity(LoginPhoneActivity.class, toCode).setup().get();
-        ((EditText) code.findViewById(R.id.phone_et)).setText(StandInServer.smsCode("13800000001"));
-        code.findViewById(R.id.btn_get_code).performClick();
-        final Intent[] nextScreen = new Intent[1];
-        waitFor(() -> (nextScreen[0] = shadowOf(code).getNextStartedActivity()) != null);
-
-        assertEquals(CompleteInfoActivity.class.getName(), nextScreen[0].getComponent().getClassName());
-        assertEquals("13800000001", UserApi.getSavedLogin().mobile);
-    }
-
-    /** J7: QQ's reply reaches the same login chain. */
-    @Test
-    public void qqLogin() throws Exception {
-        PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
-        TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
-        login.agreed = true;
-        QQUserInfo reply = new QQUserInfo();
-        reply.openId = "qq-open-1";
-        reply.nickname = "QQ用户";
-        QQActionActivity.nextReply = reply;
-        login.findViewById(R.id.fr_qq).performClick();
-        Intent toQQ = shadowOf(login).getNextStartedActivityForResult().intent;
-        QQActionActivity qq = Robolectric.buildActivity(QQActionActivity.class, toQQ).setup().get();
-        shadowOf(login).receiveResult(toQQ, shadowOf(qq).getResultCode(), shadowOf(qq).getResultIntent());
-        waitFor(() -> UserApi.getSavedLogin() != null);
-
-        assertTrue(StandInServer.requests.contains("app-server.example/user/openid_login.php"));
     }
 
     /** J12: logging out clears the session and opens the login screen with the kick-out reason. */

@@ -12,12 +12,12 @@ import app.user.profile.adapter.PhoneViewAdapter;
 import app.util2.GsonUtils;
 
 /**
- * Full-screen pager over a user's album (ManageFPhotoActivity): "dataList" is the album as a JSON
- * list of MomentInfo, "position" the photo shown first.
+ * Full-screen pager over a user's album photos (ManageFPhotoActivity): "dataList" is the album as
+ * a JSON list of MomentInfo and "position" the photo shown first.
  */
 public class PhotoViewActivity extends BaseActivity {
 
-    public RecyclerView photo_list;
+    public RecyclerView pager;
     public PhoneViewAdapter adapter;
 
     @Override
@@ -27,22 +27,29 @@ public class PhotoViewActivity extends BaseActivity {
 
     @Override
     public View getContentView() {
-        photo_list = new RecyclerView(this);
-        return photo_list;
+        pager = new RecyclerView(this);
+        return pager;
+    }
+
+    @Override
+    public boolean showTitleBar() {
+        return false;
     }
 
     @Override
     public void initView() {
-        setBack();
+        pager.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        new PagerSnapHelper().attachToRecyclerView(pager);
         adapter = new PhoneViewAdapter();
-        photo_list.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        new PagerSnapHelper().attachToRecyclerView(photo_list);
-        photo_list.setAdapter(adapter);
+        pager.setAdapter(adapter);
     }
 
     @Override
     public void init() {
-        adapter.setNewData(GsonUtils.fromJsonList(getIntent().getStringExtra("dataList"), MomentInfo.class));
-        photo_list.scrollToPosition(getIntent().getIntExtra("position", 0));
+        String dataList = getIntent().getStringExtra("dataList");
+        if (dataList != null) {
+            adapter.setNewData(GsonUtils.fromJsonList(dataList, MomentInfo.class));
+            pager.scrollToPosition(getIntent().getIntExtra("position", 0));
+        }
     }
 }

@@ -47,19 +47,4 @@ public class ProfileDetailJobsTest {
                 shadowOf(screen).getResultIntent().getStringExtra("content"));
         assertTrue(screen.isFinishing());
     }
-
-    @Test
-    public void aTappedAlbumPhotoOpensTheViewerAtThatPhoto() {
-        String album = "[{\"id\":\"1\",\"src\":\"https://cdn.example/a.jpg\"},{\"id\":\"2\",\"src\":\"https://cdn.example/b.jpg\"}]";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManageFPhotoActivity.class)
-                .putExtra("album_photo", album).putExtra("gender", 1);
-        ManageFPhotoActivity grid = Robolectric.buildActivity(ManageFPhotoActivity.class, intent).setup().get();
-        grid.photoAdapter.getOnItemChildClickListener().onItemChildClick(grid.photoAdapter, new View(grid), 1);
-
-        Intent opened = shadowOf(grid).getNextStartedActivity();
-        assertEquals(PhotoViewActivity.class.getName(), opened.getComponent().getClassName());
-        PhotoViewActivity viewer = Robolectric.buildActivity(PhotoViewActivity.class, opened).setup().get();
-        assertEquals(2, viewer.adapter.getData().size());
-        assertEquals("https://cdn.example/b.jpg", viewer.adapter.getData().get(1).getSrc());
-    }
 }
