@@ -1164,15 +1164,6 @@ public class UserApi {
     }
 
     /**
-     * Opens a red packet in a scene (openpacket.php), which answers the packet's popup: money,
-     * content and button.
-     */
-    @SuppressWarnings("unchecked")
-    public static Single<app.model2.PopupInfo2> openRedPacket(String redPacketId, String scene) {
-        return (Single) grabRedPacketWithExtra(redPacketId, scene);
-    }
-
-    /**
      * Adds a greeting phrase (sayhello_add.php): text content, or for a voice phrase its length,
      * with the uploaded file's url and size.
      */

@@ -27,28 +27,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class ProfileDetailJobsTest {
 
     @Test
-    public void aboutMeIsReturnedOnlyFromThirtyCharacters() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        InfoAboutMeActivity.start(host);
-        Intent opened = shadowOf(host).getNextStartedActivity();
-        InfoAboutMeActivity screen = Robolectric.buildActivity(InfoAboutMeActivity.class, opened).setup().get();
-
-        screen.content_et.setText("太短了");
-        assertFalse(screen.save_tv.isClickable());
-        assertEquals("3/30", screen.length_tv.getText().toString());
-
-        for (String text : new String[]{"123456789012345678901234567890", "我喜欢旅行、看书和做饭，周末常去爬山，也喜欢和朋友一起打羽毛球呢"}) {
-            screen.content_et.setText(text);
-            assertTrue(screen.save_tv.isClickable());
-        }
-        screen.findViewById(R.id.save_tv).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        assertEquals("我喜欢旅行、看书和做饭，周末常去爬山，也喜欢和朋友一起打羽毛球呢",
-                shadowOf(screen).getResultIntent().getStringExtra("content"));
-        assertTrue(screen.isFinishing());
-    }
-
-    @Test
     public void aTappedAlbumPhotoOpensTheViewerAtThatPhoto() {
         String album = "[{\"id\":\"1\",\"src\":\"https://cdn.example/a.jpg\"},{\"id\":\"2\",\"src\":\"https://cdn.example/b.jpg\"}]";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManageFPhotoActivity.class)

@@ -95,7 +95,7 @@ public class MsgViewHolderTeamRedPacket extends MsgViewHolderBase {
         final LoadingDialog loadingDialog = new LoadingDialog(ivRedPacket.getContext(),"加载中...",false);
         ivRedPacket.setOnClickListener(v -> {
             loadingDialog.show();
-            UserApi.openRedPacket(redPacketMsg.redpacketId,redPacketMsg.scene).subscribe(new SingleErrorObserver<PopupInfo2>() {
+            UserApi.getRedPacketDetail(redPacketMsg.redpacketId,redPacketMsg.scene).subscribe(new SingleErrorObserver<PopupInfo2>() {
                 @Override
                 public void onError(String errorMsg) {
                     ToastUtils.showToastNoIcon(errorMsg);
