@@ -1,6 +1,12 @@
 package com.dalretec.rabbitapp.module;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -9,10 +15,17 @@ import android.widget.TextView;
 import com.dalretec.modellib.data.model.QQUserInfo;
 import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.dialog.AgreementTipsDialog;
+import com.dalretec.modellib.data.model.TPUserInfo;
+import com.dalretec.rabbitapp.module.info.UserInfoView_Birthday;
 import com.dalretec.rabbitapp.module.login.CompleteInfoActivity;
+import com.dalretec.rabbitapp.module.login.InviteCodeDialog;
 import com.dalretec.rabbitapp.module.login.LoginPhoneActivity;
 import com.dalretec.rabbitapp.module.login.TPLoginActivity;
 import com.dalretec.rabbitapp.thirdparty.qq.QQActionActivity;
+import com.dalretec.rabbitapp.thirdparty.wx.WXActionActivity;
+import com.dalretec.rabbitapp.ui.login.RegisterActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
@@ -23,16 +36,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import com.luck.picture.lib.tools.DoubleUtils;
 
 import java.time.Duration;
+import java.util.Locale;
+import java.util.Map;
 
 import app.account.AccountManager;
 import app.api.UserApi;
 import app.model2.AccountInfo;
+import app.user.profile.ProfileSubmitter;
 import app.router.DeepLinkRouter;
 import server.standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -141,5 +159,189 @@ public class StartJobsTest {
         assertTrue(DeepLinkRouter.route(main, DeepLinkRouter.SCHEME + "://feedback"));
         assertEquals("com.dalretec.rabbitapp.module.mine.FeedbackActivity", next(main));
         assertTrue(!DeepLinkRouter.route(main, "https://app.example/feedback"));
+    }
+
+    /** The app's toasts carry their own view: the text shown in the latest one. */
+    static String toast() {
+        return ShadowToast.getLatestToast() == null ? null : ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(com.pingan.baselibs.R.id.toast_text)).getText().toString();
+    }
+
+    /** A click a second after the last one, past the screens' double-click guard (the clock restarts each test). */
+    static void click(android.view.View v) throws ReflectiveOperationException {
+        java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        v.performClick();
+    }
+
+    static Intent nextStarted(Activity activity) throws InterruptedException {
+        final Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The login screen with the agreement ticked, no one logged in. */
+    static TPLoginActivity loginScreen() {
+        UserApi.clearLogin();
+        TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
+        login.findViewById(R.id.agreement_ll).performClick();
+        return login;
+    }
+
+    /** QQ's reply for this open id reaches the login screen; the Intent of the screen it opens next. */
+    static Intent loginWithQQ(String openId) throws Exception {
+        TPLoginActivity login = loginScreen();
+        QQUserInfo reply = new QQUserInfo();
+        reply.openId = openId;
+        reply.nickname = "QQ用户" + openId;
+        QQActionActivity.nextReply = reply;
+        click(login.findViewById(R.id.fr_qq));
+        Intent toQQ = shadowOf(login).getNextStartedActivity();
+        QQActionActivity qq = Robolectric.buildActivity(QQActionActivity.class, toQQ).setup().get();
+        shadowOf(login).receiveResult(toQQ, shadowOf(qq).getResultCode(), shadowOf(qq).getResultIntent());
+        return nextStarted(login);
+    }
+
+    /** J5: a short number is refused; a good one gets a code, and the code logs a new user in to complete-info. */
+    @Test
+    public void phoneCodeLogin() throws Exception {
+        TPLoginActivity login = loginScreen();
+        ((TextView) login.findViewById(R.id.phone_edit)).setText("1380000");
+        click(login.findViewById(R.id.btn_get_code));
+        assertEquals(login.getString(R.string.input_correct_phone_please), toast());
+
+        ((TextView) login.findViewById(R.id.phone_edit)).setText("13800000001");
+        click(login.findViewById(R.id.btn_get_code));
+        Intent toCode = nextStarted(login);
+        assertEquals(LoginPhoneActivity.class.getName(), toCode.getComponent().getClassName());
+
+        LoginPhoneActivity code = Robolectric.buildActivity(LoginPhoneActivity.class, toCode).setup().get();
+        ((EditText) code.findViewById(R.id.phone_et)).setText(StandInServer.smsCode("13800000001"));
+        click(code.findViewById(R.id.btn_get_code));
+
+        assertEquals(CompleteInfoActivity.class.getName(), nextStarted(code).getComponent().getClassName());
+        assertEquals("13800000001", UserApi.getSavedLogin().mobile);
+    }
+
+    /** J7: QQ's reply reaches the same login chain: a new QQ user is saved and completes the profile. */
+    @Test
+    public void qqLogin() throws Exception {
+        Intent next = loginWithQQ("qq-open-1");
+
+        assertEquals(CompleteInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("QQ用户qq-open-1", ((QQUserInfo) next.getSerializableExtra(TPLoginActivity.EXTRA_USER_INFO)).nickname);
+        assertTrue(StandInServer.requests.contains("app-server.example/user/openid_login.php"));
+        assertNotNull(StandInServer.accountOf(UserApi.getSavedLogin().userId));
+    }
+
+    /** J6: WeChat's reply, an auth code, is traded for the user's profile, which logs in through the same chain. */
+    @Test
+    public void weChatLogin() throws Exception {
+        TPLoginActivity login = loginScreen();
+        click(login.findViewById(R.id.fr_wenxin));
+        Intent toWx = shadowOf(login).getNextStartedActivity();
+        WXActionActivity wx = Robolectric.buildActivity(WXActionActivity.class, toWx).setup().get();
+        SendAuth.Resp reply = new SendAuth.Resp();
+        reply.errCode = BaseResp.ErrCode.ERR_OK;
+        reply.code = "wx-code-1";
+        wx.onResp(reply);
+        waitFor(() -> shadowOf(wx).getResultIntent() != null);
+        shadowOf(login).receiveResult(toWx, shadowOf(wx).getResultCode(), shadowOf(wx).getResultIntent());
+
+        assertEquals(CompleteInfoActivity.class.getName(), nextStarted(login).getComponent().getClassName());
+        assertTrue(StandInServer.requests.contains("api.weixin.qq.com/sns/userinfo"));
+    }
+
+    /** The register screen with the phone filled in, a code asked for and typed. */
+    static RegisterActivity registerScreen(String phone) throws Exception {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        register.etPhone.setText(phone);
+        click(register.tvSendCode);
+        waitFor(() -> StandInServer.smsCode(phone) != null);
+        register.etVertCode.setText(StandInServer.smsCode(phone));
+        return register;
+    }
+
+    /** J8: a short password is refused; phone, code and password register a new user, who completes the profile. */
+    @Test
+    public void registerWithPhone() throws Exception {
+        RegisterActivity register = registerScreen("13800000008");
+        register.etPassword.setText("12345");
+        register.onRegisterClicked(null);
+        assertEquals(register.getString(R.string.input_correct_password_please), toast());
+
+        register.etPassword.setText("123456");
+        register.onRegisterClicked(null);
+
+        assertEquals(CompleteInfoActivity.class.getName(), nextStarted(register).getComponent().getClassName());
+        assertEquals("123456", StandInServer.accountByMobile("13800000008").password);
+    }
+
+    /** J9: after sign-up, gender and birthday, then the located city, are saved and the main screen opens. */
+    @Test
+    public void completeProfile() throws Exception {
+        RegisterActivity register = registerScreen("13800000009");
+        register.etPassword.setText("123456");
+        register.onRegisterClicked(null);
+        CompleteInfoActivity info = Robolectric.buildActivity(CompleteInfoActivity.class, nextStarted(register)).setup().get();
+        UserInfoView_Birthday birthday = info.birthdayView;
+        birthday.genderWomanView.performClick();
+        for (String digit : "1995".split("")) birthday.yearEt.append(digit);
+        birthday.monthEt.append("5");
+        birthday.dayEt.append("1");
+        birthday.dayEt.append("2");
+        birthday.nextTv.performClick();
+        assertEquals(2, info.step);
+
+        // the host's part: the device's last place and the geocoder's answer for it
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(30.27);
+        here.setLongitude(120.15);
+        shadowOf((LocationManager) info.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        Address address = new Address(Locale.CHINA);
+        address.setAdminArea("浙江省");
+        address.setLocality("杭州市");
+        shadowOf(new Geocoder(info)).setFromLocation(java.util.Collections.singletonList(address));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        info.addressView.findViewById(R.id.address_ll).performClick();
+        waitFor(() -> info.addressView.city != null);
+        info.addressView.commitButton.performClick();
+
+        assertEquals(MainActivity.class.getName(), nextStarted(info).getComponent().getClassName());
+        Map<String, Object> profile = StandInServer.accountByMobile("13800000009").profile;
+        assertEquals("1995-05-12", profile.get("birthday"));
+        assertEquals("杭州市", profile.get("city"));
+    }
+
+    /** J10: the third-party profile, sent from the screen a QQ sign-up opens, opens the main screen. */
+    @Test
+    public void thirdPartyProfile() throws Exception {
+        Intent toInfo = loginWithQQ("qq-open-10");
+        CompleteInfoActivity info = Robolectric.buildActivity(CompleteInfoActivity.class, toInfo).setup().get();
+        new ProfileSubmitter(info, (TPUserInfo) toInfo.getSerializableExtra(TPLoginActivity.EXTRA_USER_INFO)).submit();
+
+        Intent toMain = nextStarted(info);
+        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+        assertTrue(toMain.hasExtra(MainActivity.EXTRA_RED_PACKET));
+        assertEquals("QQ用户qq-open-10", StandInServer.accountOf(UserApi.getSavedLogin().userId).profile.get("nickname"));
+    }
+
+    /** J11: the invite-code dialog: skip reports 1 and closes. */
+    @Test
+    public void inviteCodeDialog() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] result = {0};
+        InviteCodeDialog dialog = new InviteCodeDialog();
+        dialog.setResultListener((code, data) -> result[0] = code);
+        dialog.show(main.getSupportFragmentManager(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.getDialog().findViewById(R.id.btn_jump).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, result[0]);
+        assertTrue(!dialog.isAdded());
     }
 }

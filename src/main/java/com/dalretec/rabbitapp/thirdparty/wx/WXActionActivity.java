@@ -319,7 +319,7 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
 
   @Override
   public View getContentView() {
-    return null;
+    return new View(this);
   }
 
 
