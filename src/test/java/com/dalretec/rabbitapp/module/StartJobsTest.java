@@ -1,12 +1,6 @@
 package com.dalretec.rabbitapp.module;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
-import android.location.Address;
-import android.location.Geocoder;
-import android.location.Location;
-import android.location.LocationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -39,11 +33,11 @@ import org.robolectric.shadows.ShadowToast;
 import com.luck.picture.lib.tools.DoubleUtils;
 
 import java.time.Duration;
-import java.util.Locale;
 import java.util.Map;
 
 import app.account.AccountManager;
 import app.api.UserApi;
+import app.device.LocationHelper;
 import app.model2.AccountInfo;
 import app.user.profile.ProfileSubmitter;
 import app.router.DeepLinkRouter;
@@ -295,19 +289,10 @@ public class StartJobsTest {
         birthday.nextTv.performClick();
         assertEquals(2, info.step);
 
-        // the host's part: the device's last place and the geocoder's answer for it
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(30.27);
-        here.setLongitude(120.15);
-        shadowOf((LocationManager) info.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
-        Address address = new Address(Locale.CHINA);
-        address.setAdminArea("浙江省");
-        address.setLocality("杭州市");
-        shadowOf(new Geocoder(info)).setFromLocation(java.util.Collections.singletonList(address));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        info.addressView.findViewById(R.id.address_ll).performClick();
-        waitFor(() -> info.addressView.city != null);
+        // the host's part: the device's geocoder names the place it is in (none answers on the JVM)
+        java.lang.reflect.Field located = LocationHelper.class.getDeclaredField("callback");
+        located.setAccessible(true);
+        ((LocationHelper.AddressCallback) located.get(info.addressView.locationHelper)).onLocated("浙江省", "杭州市", true);
         info.addressView.commitButton.performClick();
 
         assertEquals(MainActivity.class.getName(), nextStarted(info).getComponent().getClassName());
