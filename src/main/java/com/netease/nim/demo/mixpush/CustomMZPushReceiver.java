@@ -10,7 +10,7 @@ import com.meizu.cloud.pushsdk.platform.message.UnRegisterStatus;
 import com.netease.nimlib.sdk.mixpush.MeiZuPushReceiver;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
-import app.tools.log.Logger;
+import app.analytics.WALogger;
 import app.module.user.push.LoginTokenUploader;
 
 /**
@@ -21,7 +21,7 @@ public class CustomMZPushReceiver extends MeiZuPushReceiver {
 	public void onRegister(Context context, String pushID) {
 		// Every vendor receiver saves its push id under the same USER_LOGIN_TOKEN key, so
 		// whichever vendor registers last wins.
-		Logger.log(pushID);
+		WALogger.debug("MZPush", pushID);
 		PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.USER_LOGIN_TOKEN, pushID);
 		new LoginTokenUploader().upload(pushID);
 	}

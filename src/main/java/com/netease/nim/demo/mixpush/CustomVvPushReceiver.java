@@ -5,7 +5,7 @@ import android.content.Context;
 import com.netease.nimlib.sdk.mixpush.VivoPushMessageReceiver;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
-import app.tools.log.Logger;
+import app.analytics.WALogger;
 import app.module.user.push.LoginTokenUploader;
 
 /**
@@ -17,7 +17,7 @@ public class CustomVvPushReceiver extends VivoPushMessageReceiver {
 	public void onReceiveRegId(Context context, String regId) {
 		// The regId is logged, saved under the shared token key, then uploaded, in the same order
 		// as the other vendor receivers.
-		Logger.log(regId);
+		WALogger.debug("VivoPush", regId);
 		PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.USER_LOGIN_TOKEN, regId);
 		new LoginTokenUploader().upload(regId);
 	}
