@@ -20,6 +20,7 @@ import com.dalretec.rabbitapp.thirdparty.wx.WXActionActivity;
 import com.dalretec.rabbitapp.ui.login.RegisterActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.netease.nimlib.sdk.StatusCode;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import com.luck.picture.lib.tools.DoubleUtils;
 
@@ -328,5 +330,29 @@ public class StartJobsTest {
 
         assertEquals(1, result[0]);
         assertTrue(!dialog.isAdded());
+    }
+
+    /** J5: a code the server did not send is refused with its message, and no screen opens. */
+    @Test
+    public void wrongCodeRefused() throws Exception {
+        Intent toCode = new Intent(RuntimeEnvironment.getApplication(), LoginPhoneActivity.class)
+                .putExtra(LoginPhoneActivity.phoneExtraKey, "13800000002");
+        LoginPhoneActivity code = Robolectric.buildActivity(LoginPhoneActivity.class, toCode).setup().get();
+        ((EditText) code.findViewById(R.id.phone_et)).setText("0000");
+        click(code.findViewById(R.id.btn_get_code));
+        waitFor(() -> "验证码错误".equals(toast()));
+
+        assertEquals("验证码错误", toast());
+        assertNull(next(code));
+    }
+
+    /** J2, J12: kicked out by another device, the login screen shows the notice. */
+    @Test
+    public void kickOutNotice() {
+        AccountManager.logout(StatusCode.KICKOUT.getValue());
+        Intent toLogin = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(TPLoginActivity.class, toLogin).setup();
+
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
