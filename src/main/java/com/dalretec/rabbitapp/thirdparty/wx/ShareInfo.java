@@ -7,8 +7,7 @@ import java.io.Serializable;
 public class ShareInfo implements Serializable {
 
   /**
-   * type chooses the message kind from ShareType, while shareType is compared against both
-   * ShareType.IMAGE and ShareScene.TIMELINE in WXActionActivity.
+   * type chooses the message kind from ShareType; shareType chooses the scene from ShareScene.
    */
   @SerializedName("type")
   public int type = ShareType.TEXT;

@@ -99,10 +99,8 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
       login();
     } else {
       setTitle(R.string.share_weixin);
-      // This checks shareType against ShareType.IMAGE, not type, so an image share with type IMAGE
-      // and an empty img still gets past this check.
       if (shareInfo == null ||
-          (shareInfo.shareType == ShareInfo.ShareType.IMAGE && TextUtils
+          (shareInfo.type == ShareInfo.ShareType.IMAGE && TextUtils
               .isEmpty(shareInfo.img))) {
         ToastUtils.showToastRes(R.string.param_error);
         finish();
