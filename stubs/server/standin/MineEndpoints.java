@@ -43,6 +43,7 @@ public class MineEndpoints {
         h.put("/sys/ext/get_new.php", r -> ok(newVersion == null ? new LinkedHashMap<>() : newVersion));
         h.put("/apk/rabbit.apk", r -> apk);
         h.put("/user/upload/err_log.php", MineEndpoints::logUpload);
+        h.put("/setting/get.php", MineEndpoints::settings);
     }
 
     static Set<String> likedBy(String userId) {
@@ -110,6 +111,17 @@ public class MineEndpoints {
         data.put("today_visit", String.valueOf(today));
         data.put("page_view", String.valueOf(r.account.visitors.size()));
         data.put("list", Endpoints.page(rows, r));
+        return ok(data);
+    }
+
+    /** ChatSettings' fields: the owner, and messages and calls accepted (1) until set.php changes them. */
+    static Object settings(Request r) {
+        if (r.account == null) return Endpoints.notLoggedIn(r);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("userid", r.account.userId);
+        data.put("msgaccept", 1);
+        data.put("callaccept", 1);
+        data.putAll(r.account.settings);
         return ok(data);
     }
 

@@ -1,0 +1,112 @@
+package com.dalretec.rabbitapp.module.mine;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dalretec.rabbitapp.R;
+import com.pingan.baselibs.base.BaseApplication;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.util.Map;
+
+import app.api.UserApi;
+import app.model2.AccountInfo;
+import app.resources.AppHolder;
+import app.router.DeepLinkRouter;
+import server.standin.StandInServer;
+
+import static com.dalretec.rabbitapp.module.mine.MineJobsTest.await;
+import static com.dalretec.rabbitapp.module.mine.MineJobsTest.nextStarted;
+import static com.dalretec.rabbitapp.module.mine.MineJobsTest.toast;
+import static com.dalretec.rabbitapp.module.mine.MineJobsTest.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The settings screen (J84), do-not-disturb switches (J85) and feedback (J86) against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
+public class SettingsJobsTest {
+
+    String userId;
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        AppHolder.init(RuntimeEnvironment.getApplication());
+        AccountInfo account = await(UserApi.thirdPartyLogin("dt", "wx", "open" + System.nanoTime(), "u", "Amy", 2, ""));
+        UserApi.saveLoginSession(account);
+        userId = account.getUserId();
+        await(UserApi.fetchAndSaveUser(userId));
+    }
+
+    static int shownIcon(Activity screen, int id) {
+        return shadowOf(((TextView) screen.findViewById(id)).getCompoundDrawables()[2]).getCreatedFromResId();
+    }
+
+    @Test
+    public void settingLinkOpensTheSettingsAndALocalSwitchIsKept() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        DeepLinkRouter.route(from, "mimilive://setting");
+        NotifySettingActivity screen = Robolectric.buildActivity(NotifySettingActivity.class, nextStarted()).setup().get();
+        assertEquals(R.mipmap.ic_check, shownIcon(screen, R.id.checkbox_ring_msg));
+        screen.findViewById(R.id.checkbox_ring_msg).performClick();
+        assertEquals(R.mipmap.ic_uncheck, shownIcon(screen, R.id.checkbox_ring_msg));
+
+        NotifySettingActivity again = Robolectric.buildActivity(NotifySettingActivity.class).setup().get();
+        assertEquals(R.mipmap.ic_uncheck, shownIcon(again, R.id.checkbox_ring_msg));
+    }
+
+    @Test
+    public void doNotDisturbIsSavedOnTheServerAndShownAgain() throws Exception {
+        Map<String, Object> settings = StandInServer.accountOf(userId).settings;
+        NotifySettingActivity screen = Robolectric.buildActivity(NotifySettingActivity.class).setup().get();
+        waitUntil(() -> userId.equals(screen.userSetting.userId));
+        screen.findViewById(R.id.checkbox_accept_video).performClick();
+        waitUntil(() -> screen.userSetting.getAcceptVideo() == 2);
+        screen.findViewById(R.id.checkbox_accept_msg).performClick();
+        waitUntil(() -> screen.userSetting.getAcceptMsg() == 2);
+        screen.findViewById(R.id.checkbox_accept_msg).performClick();
+        waitUntil(() -> screen.userSetting.getAcceptMsg() == 1);
+        assertEquals("2", settings.get("callaccept"));
+        assertEquals("1", settings.get("msgaccept"));
+
+        NotifySettingActivity again = Robolectric.buildActivity(NotifySettingActivity.class).setup().get();
+        waitUntil(() -> userId.equals(again.userSetting.userId));
+        assertEquals(2, again.userSetting.getAcceptVideo());
+        assertEquals(R.mipmap.ic_uncheck, shownIcon(again, R.id.checkbox_accept_msg));
+        assertEquals(R.mipmap.ic_check, shownIcon(again, R.id.checkbox_accept_video));
+    }
+
+    @Test
+    public void feedbackIsSentAndAnEmptyOneRefused() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        DeepLinkRouter.route(from, "mimilive://feedback");
+        FeedbackActivity screen = Robolectric.buildActivity(FeedbackActivity.class, nextStarted()).setup().get();
+        EditText description = screen.findViewById(R.id.editText_description);
+        description.setText("  ");
+        screen.getTitleBar().rightView.performClick();
+        assertEquals(screen.getString(R.string.no_feedback_content), toast());
+
+        description.setText("闪退了");
+        ((EditText) screen.findViewById(R.id.editText_contact)).setText("13800000000");
+        screen.getTitleBar().rightView.performClick();
+        waitUntil(screen::isFinishing);
+        assertTrue(StandInServer.feedback.contains(userId + ": 闪退了"));
+    }
+}
