@@ -27,7 +27,7 @@ import app.rabbit.route.ActivityNavigator;
 import app.rabbit.route.AppNavigationBridge;
 import app.resources.AppHolder;
 
-/** J83: the Me pages open in the in-app browser; J95: its links to the app's scheme are routed in the app. */
+/** J83: the Me pages open in the in-app browser, with its JS bridge; J95: its links to the app's scheme are routed in the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class BrowserActivityTest {
@@ -52,6 +52,7 @@ public class BrowserActivityTest {
             BrowserActivity page = open(url);
             assertEquals(url, shadowOf(page.webview).getLastLoadedUrl());
             assertTrue(page.sonicSession != null);
+            assertTrue(shadowOf(page.webview).getJavascriptInterface("android") instanceof BrowserActivity.JsBridge);
         }
     }
 
@@ -62,6 +63,9 @@ public class BrowserActivityTest {
         assertEquals(VipCenterActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         shadowOf(page.webview).getWebViewClient().shouldOverrideUrlLoading(page.webview, "mimilive://payment");
         assertEquals(ChargeCoinActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        // A WeChat pay link goes to the WeChat app.
+        shadowOf(page.webview).getWebViewClient().shouldOverrideUrlLoading(page.webview, "weixin://wap/pay?prepayid=1");
+        assertEquals("weixin://wap/pay?prepayid=1", shadowOf(page).getNextStartedActivity().getDataString());
         // An ordinary link stays in the page.
         shadowOf(page.webview).getWebViewClient().shouldOverrideUrlLoading(page.webview, "https://service.example/pay/share.php");
         assertEquals("https://service.example/pay/share.php", shadowOf(page.webview).getLastLoadedUrl());
