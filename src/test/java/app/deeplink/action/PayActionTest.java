@@ -39,7 +39,7 @@ import app.model2.AccountInfo;
 import server.standin.LiveEndpoints;
 import server.standin.StandInServer;
 
-/** J78: pay from a web link (ml://makepayment); J75: a paid Alipay answer set by the test returns to the coins page. Parked until DeepLinkRouter (and so AppNavigationBridge) compiles. */
+/** J78: pay from a web link (ml://makepayment); J75: a paid Alipay answer set by the test returns to the coins page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PayActionTest {
