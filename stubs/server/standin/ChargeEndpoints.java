@@ -15,14 +15,15 @@ import static server.standin.StandInServer.top;
 
 /**
  * Part of the stand-in for the app's servers: charge, pay, VIP, deep-link actions and web pages.
- * The coin products, the charge page's ad and banner, the VIP page's header, red-packet details
- * and the web pay relay (prepay_request). No payment is made here: orders stay unpaid.
+ * The coin products, the charge page's ad and banner, the charge popup and its web orders, the VIP
+ * page's header, red-packet details and the web pay relay (prepay_request). No payment is made
+ * here: orders stay unpaid.
  */
 public class ChargeEndpoints {
 
     /** Red packets by id: their sender and takers (getpacketdetails). */
     public static final Map<String, Map<String, Object>> redPackets = new ConcurrentHashMap<>();
-    /** The pay link prepay_request answers with, by pay mode. */
+    /** The pay link prepay_request and web_order answer with, by pay mode. */
     public static final Map<String, String> payLinks = new ConcurrentHashMap<>();
 
     static void register() {
@@ -47,6 +48,8 @@ public class ChargeEndpoints {
             Map<String, Object> packet = redPackets.get(String.valueOf(r.get("redpacket_id")));
             return packet == null ? fail(FAILED, "红包不存在") : ok(packet);
         });
+        h.put("/pay/shop/open_goods_v2", ChargeEndpoints::openGoods);
+        h.put("/pay/web_order.php", ChargeEndpoints::webOrder);
         h.put("/pay/web_order/prepay_request.php", r -> {
             String link = payLinks.get(String.valueOf(r.get("paymode")));
             if (link == null) return fail(FAILED, "支付方式不可用");
@@ -54,6 +57,38 @@ public class ChargeEndpoints {
             data.put("url", link);
             return ok(data);
         });
+    }
+
+    /** The charge popup (open_goods_v2): the balance, the products and the pay types. */
+    static Object openGoods(Request r) {
+        if (r.account == null) return Endpoints.notLoggedIn(r);
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("title", "金币余额不足");
+        page.put("desc", "充值金币，继续进行送礼、视频、聊天等操作");
+        page.put("gold_balance", "当前余额：" + r.account.gold);
+        page.put("pay_title", "选择支付方式");
+        page.put("url", "https://app.example/pay/web_order");
+        page.put("goods_list", products());
+        List<Object> pays = new ArrayList<>();
+        for (String[] p : new String[][]{{"alipay", "支付宝"}, {"wxpay", "微信支付"}}) {
+            Map<String, Object> pay = new LinkedHashMap<>();
+            pay.put("pay_mode", p[0]);
+            pay.put("pay_text", p[1]);
+            pays.add(pay);
+        }
+        page.put("pay_list", pays);
+        return top(page);
+    }
+
+    /** A web order (web_order.php): the pay mode's link for a product of the catalogue, naming the product. */
+    static Object webOrder(Request r) {
+        boolean known = false;
+        for (Object p : products()) known |= String.valueOf(((Map<?, ?>) p).get("id")).equals(r.get("productid"));
+        String link = payLinks.get(String.valueOf(r.get("paymode")));
+        if (!known || link == null) return fail(FAILED, "充值错误");
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("url", link + "&productid=" + r.get("productid"));
+        return ok(data);
     }
 
     static List<Object> products() {

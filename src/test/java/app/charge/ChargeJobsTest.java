@@ -9,12 +9,16 @@ import android.os.Looper;
 
 import com.alipay.sdk.app.PayTask;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
+
+import cn.re.qiao.R;
 
 import com.dalretec.apppublicmodule.FastChargeActivity;
 import com.dalretec.apppublicmodule.module.mine.ChargeCoinActivity;
 import com.dalretec.apppublicmodule.module.mine.SelectChargeWayActivity;
 import com.dalretec.modellib.data.model.Product;
+import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.rabbitapp.module.login.RedPacketDetailActivity;
 import com.dalretec.rabbitapp.module.mine.VipCenterActivity;
 
@@ -44,7 +48,7 @@ import server.standin.ChargeEndpoints;
 import server.standin.LiveEndpoints;
 import server.standin.StandInServer;
 
-/** J74 coins page, J75 Alipay unpaid / pending, J76 quick top-up, J80 VIP centre, red-packet details. */
+/** J74 coins page, J75 Alipay unpaid / pending, J76 quick top-up, J77 charge popup, J80 VIP centre, red-packet details. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ChargeJobsTest {
@@ -170,5 +174,30 @@ public class ChargeJobsTest {
         Robolectric.buildActivity(RedPacketDetailActivity.class, intent).setup();
         await(() -> "红包不存在".equals(lastToast()));
         assertEquals("红包不存在", lastToast());
+    }
+
+    @Test
+    public void chargePopupPaysTheChosenProductTheChosenWay() throws Exception {
+        UserInfo self = new UserInfo();
+        self.userId = signIn(40).userId;
+        UserApi.saveUserInfo(self);
+        ChargeEndpoints.payLinks.put("wxpay", "weixin://wap/pay?prepayid=77");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ChargeWindow window = new ChargeWindow();
+        window.init(activity); // as GreetDialog does when a greeting must be paid for
+        await(() -> window.chargeAdapter != null);
+        assertEquals("当前余额：40", window.chargeView.getText().toString());
+        window.chargeRecycler.measure(0, 0);
+        window.chargeRecycler.layout(0, 0, 1000, 2000);
+        window.chargeRecycler.findViewHolderForAdapterPosition(1).itemView.performClick();
+        window.payRecycler.measure(0, 0);
+        window.payRecycler.layout(0, 0, 1000, 2000);
+        View wxpay = window.payRecycler.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("微信支付", ((TextView) wxpay.findViewById(R.id.pay_tv)).getText().toString());
+        wxpay.performClick();
+        window.sureButton.performClick();
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("weixin://wap/pay?prepayid=77&productid=12", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals("确定充值", window.sureButton.getText().toString());
     }
 }
