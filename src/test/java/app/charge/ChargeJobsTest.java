@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 
 import com.alipay.sdk.app.PayTask;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -21,6 +23,10 @@ import com.dalretec.modellib.data.model.Product;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.rabbitapp.module.login.RedPacketDetailActivity;
 import com.dalretec.rabbitapp.module.mine.VipCenterActivity;
+import com.dalretec.rabbitapp.module.mine.view.MineManView;
+import com.dalretec.rabbitapp.web.BrowserActivity;
+import com.tencent.sonic.sdk.SonicConfig;
+import com.tencent.sonic.sdk.SonicEngine;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -42,13 +48,16 @@ import app.resources.AppHolder;
 import app.charge.pay.AlipayHelper;
 import app.model2.ProductDetail;
 import app.res.FastChargeLauncher;
+import app.main.client.web.SonicRuntimeImpl;
+import app.model2.MenuItem;
+import app.ui.adapter.MineMenuAdapter;
 import app.ui.base.ActivityStack;
 import app.model2.AccountInfo;
 import server.standin.ChargeEndpoints;
 import server.standin.LiveEndpoints;
 import server.standin.StandInServer;
 
-/** J74 coins page, J75 Alipay unpaid / pending, J76 quick top-up, J77 charge popup, J80 VIP centre, red-packet details. */
+/** J74 coins page, J75 Alipay unpaid / pending, J76 quick top-up, J77 charge popup, J80 VIP centre, J83 Me web pages, red-packet details. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ChargeJobsTest {
@@ -199,5 +208,37 @@ public class ChargeJobsTest {
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals("weixin://wap/pay?prepayid=77&productid=12", shadowOf(activity).getNextStartedActivity().getDataString());
         assertEquals("确定充值", window.sureButton.getText().toString());
+    }
+
+    @Test
+    public void vipShopEarningsInviteTaskAndPrivacyPagesOpenFromTheMePage() throws Exception {
+        signIn(0);
+        if (!SonicEngine.isGetInstanceAllowed()) { // as RabbitApplication does
+            SonicEngine.createInstance(new SonicRuntimeImpl(RuntimeEnvironment.getApplication()), new SonicConfig.Builder().build());
+        }
+        Activity me = Robolectric.buildActivity(Activity.class).setup().get();
+        new MineManView(me).findViewById(com.dalretec.rabbitapp.R.id.btn_bug_vip).performClick();
+        BrowserActivity shop = Robolectric.buildActivity(BrowserActivity.class, shadowOf(me).getNextStartedActivity()).setup().get();
+        assertEquals("https://app-host.example/pay/vipshop.php?brand=" + Build.MANUFACTURER, shadowOf(shop.webview).getLastLoadedUrl());
+
+        MineMenuAdapter menu = new MineMenuAdapter();
+        RecyclerView list = new RecyclerView(me);
+        list.setLayoutManager(new LinearLayoutManager(me));
+        list.setAdapter(menu);
+        String[][] rows = {{"income", "pay/income.php"}, {"invitation", "pay/share.php"},
+                {"task", "user/task_center.php"}, {"privacy_set_up", "setting/setprivacy.php"}};
+        for (String[] row : rows) {
+            MenuItem item = new MenuItem();
+            item.setTag(row[0]);
+            menu.addData(item);
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        for (int i = 0; i < rows.length; i++) {
+            Thread.sleep(510); // the menu drops taps less than 500 ms apart
+            list.findViewHolderForAdapterPosition(i).itemView.performClick();
+            BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, shadowOf(me).getNextStartedActivity()).setup().get();
+            assertEquals("https://service.example/" + rows[i][1], shadowOf(page.webview).getLastLoadedUrl());
+        }
     }
 }
