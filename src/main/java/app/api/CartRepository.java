@@ -199,10 +199,10 @@ public class CartRepository {
                                 // A null argument leaves that field as it was, so callers pass
                                 // null for settings they do not change.
                                 if (isCallAccept != null) {
-                                    temp.setCallAccept(isCallAccept);
+                                    temp.setAcceptMsg(isCallAccept);
                                 }
                                 if (msgCharge != null) {
-                                    temp.setMsgCharge(msgCharge);
+                                    temp.setCallAccept(msgCharge);
                                 }
                                 if (sayType != null) {
                                     temp.setIsSayHello(String.valueOf(sayType));

@@ -241,4 +241,37 @@ public class ChargeJobsTest {
             assertEquals("https://service.example/" + rows[i][1], shadowOf(page.webview).getLastLoadedUrl());
         }
     }
+
+    // Rules the pay jobs rest on: nothing is bought without a product chosen or an order the server makes.
+
+    @Test
+    public void chargePopupWithNoProductChosenBuysNothing() throws Exception {
+        UserInfo self = new UserInfo();
+        self.userId = signIn(0).userId;
+        UserApi.saveUserInfo(self);
+        ChargeEndpoints.payLinks.put("alipay", "alipays://platformapi/startapp?order=9");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ChargeWindow window = new ChargeWindow();
+        window.init(activity);
+        await(() -> window.chargeAdapter != null);
+        window.sureButton.performClick();
+        await(() -> "付款失败，请重试".equals(lastToast()));
+        assertEquals("付款失败，请重试", lastToast());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void alipayOrderTheServerRefusesEndsUnpaid() throws Exception {
+        signIn(0);
+        Product product = new Product();
+        product.id = "11";
+        product.payModes = "alipay";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectChargeWayActivity.class)
+                .putExtra(SelectChargeWayActivity.EXTRA_PRODUCT, product);
+        SelectChargeWayActivity way = Robolectric.buildActivity(SelectChargeWayActivity.class, intent).setup().get();
+        way.payButton.performClick();
+        await(way::isFinishing);
+        assertEquals(way.getString(com.dalretec.apppublicmodule.R.string.pay_failed), lastToast());
+        assertEquals(null, shadowOf(way).getNextStartedActivity());
+    }
 }
