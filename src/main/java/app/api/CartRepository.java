@@ -198,6 +198,7 @@ public class CartRepository {
                                 }
                                 // A null argument leaves that field as it was, so callers pass
                                 // null for settings they do not change.
+                                // The first two go to the server as msgaccept and callaccept.
                                 if (isCallAccept != null) {
                                     temp.setAcceptMsg(isCallAccept);
                                 }
