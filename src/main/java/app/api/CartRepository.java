@@ -198,11 +198,12 @@ public class CartRepository {
                                 }
                                 // A null argument leaves that field as it was, so callers pass
                                 // null for settings they do not change.
+                                // The first two go to the server as msgaccept and callaccept.
                                 if (isCallAccept != null) {
-                                    temp.setCallAccept(isCallAccept);
+                                    temp.setAcceptMsg(isCallAccept);
                                 }
                                 if (msgCharge != null) {
-                                    temp.setMsgCharge(msgCharge);
+                                    temp.setCallAccept(msgCharge);
                                 }
                                 if (sayType != null) {
                                     temp.setIsSayHello(String.valueOf(sayType));
