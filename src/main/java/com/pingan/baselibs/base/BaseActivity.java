@@ -41,7 +41,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     }
 
     /**
-     * A ready-made content view; null uses the layout of getContentViewId().
+     * A ready-made content view; null uses the layout of getContentViewId() (an empty view for 0).
      */
     public View getContentView() {
         return null;
@@ -53,7 +53,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         int layoutId = getContentViewId();
         View content = getContentView();
         if (content == null) {
-            content = LayoutInflater.from(this).inflate(layoutId, null);
+            content = layoutId == 0 ? new View(this) : LayoutInflater.from(this).inflate(layoutId, null);
         }
         if (showTitleBar()) {
             LinearLayout root = new LinearLayout(this);

@@ -317,7 +317,7 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
 
   @Override
   public View getContentView() {
-    return new View(this);
+    return null;
   }
 
 

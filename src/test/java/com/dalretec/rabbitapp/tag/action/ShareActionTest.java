@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J96: a page's share link hands a web-page message to the WeChat SDK (no WeChat app on this host: the SDK refuses it). */
+/** J96: a page's share link hands a web-page message for a chat, with no thumbnail, to the WeChat SDK (no WeChat app on this host: the SDK refuses it). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ShareActionTest {
@@ -34,11 +34,11 @@ public class ShareActionTest {
     public void shareLinkSendsTheWebPageToWeChat() {
         AppHolder.init(RuntimeEnvironment.getApplication());
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        DeepLinkRouter.route(from, "mimilive://share?title=%E9%82%80%E8%AF%B7&content=hi&url=https%3A%2F%2Fservice.example%2Fpay%2Fshare.php&scene=1");
+        DeepLinkRouter.route(from, "mimilive://share?title=%E9%82%80%E8%AF%B7&content=hi&url=https%3A%2F%2Fservice.example%2Fpay%2Fshare.php&scene=0");
         WXActionActivity share = Robolectric.buildActivity(WXActionActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
 
         SendMessageToWX.Req request = share.request;
-        assertEquals(SendMessageToWX.Req.WXSceneTimeline, request.scene);
+        assertEquals(SendMessageToWX.Req.WXSceneSession, request.scene);
         assertEquals("邀请", request.message.title);
         assertEquals("https://service.example/pay/share.php", ((WXWebpageObject) request.message.mediaObject).webpageUrl);
         assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream().anyMatch(l -> l.msg.startsWith("sendReq")));
