@@ -41,6 +41,7 @@ public class HomeEndpoints {
         h.put("/nearby/chatrequest/update_remark", HomeEndpoints::remark);
         h.put("/nearby/search/history", HomeEndpoints::history);
         h.put("/nearby/search/index_top.php", HomeEndpoints::recommendStrip);
+        h.put("/user/followlist/viewlist", HomeEndpoints::lookedAtMe);
     }
 
     /** A registered user with a finished profile, and its session (for tests and runs). */
@@ -124,6 +125,20 @@ public class HomeEndpoints {
             if (a != r.account) users.add(Endpoints.publicProfile(a));
         }
         return ok(Endpoints.page(users, r));
+    }
+
+    /** Everyone who looked at the caller's profile, newest first (as Account.visitors holds them). */
+    static Object lookedAtMe(Request r) {
+        if (r.account == null) return Endpoints.notLoggedIn(r);
+        List<Object> users = new ArrayList<>();
+        synchronized (r.account.visitors) {
+            for (String id : r.account.visitors) {
+                Map<String, Object> user = Endpoints.publicProfile(StandInServer.accountOf(id));
+                user.put("update_time", "刚刚");
+                users.add(user);
+            }
+        }
+        return ok(users);
     }
 
     /** A user as a list row (UserListItem's field names). */

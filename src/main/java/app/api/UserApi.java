@@ -1213,4 +1213,11 @@ public class UserApi {
                 .addIdCard(trueName, idNo)
                 .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
+
+    /** Everyone who looked at my profile (LookMeFragment); the list asks for no scene. */
+    public static Single<List<app.model2.UserProfileDetail>> getVisitors() {
+        return ApiGenerator.createService(ApiService.class)
+                .getViewList(null)
+                .compose(HttpResultTransformer.forType(List.class));
+    }
 }

@@ -50,7 +50,7 @@ public class FilterGuestActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static StandInServer.Account logIn(String mobile) {
+    public static StandInServer.Account logIn(String mobile) {
         // what RabbitApplication does first: the request headers read the app's context
         AppHolder.init(RuntimeEnvironment.getApplication());
         StandInServer.Account me = HomeEndpoints.addUser(mobile, "me" + mobile, "杭州", false);

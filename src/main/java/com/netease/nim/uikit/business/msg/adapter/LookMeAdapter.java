@@ -12,9 +12,8 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.nim.uikit.R;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import app.base.common.util.ImageLoader2;
+import app.util2.ImageLoader2;
 import app.util2.ScreenUtil;
-import app.base.common.util.image.ImageLoadHelper;
 import app.resource.IconCache;
 import app.model2.UserProfileDetail;
 import app.navigation.NavigatorApi;
@@ -66,7 +65,7 @@ public class LookMeAdapter extends BaseQuickAdapter<UserProfileDetail, BaseViewH
             layoutParams.rightMargin = ScreenUtil.dp2px(5);
             imageView.setLayoutParams(layoutParams);
             // Icons are scaled to a fixed height of 14dp, with a 5dp gap on the right.
-            ImageLoadHelper.loadFixedHeight(iconInfo.url, imageView, ScreenUtil.dp2px(14));
+            app.ui.common.image.ImageLoader2.loadFixedHeight(iconInfo.url, imageView, ScreenUtil.dp2px(14));
             ll_label.addView(imageView);
         }
         baseViewHolder.setText(R.id.time_tv, item.updateTime);
