@@ -2,31 +2,37 @@ package com.dalretec.rabbitapp.module.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.dalretec.rabbitapp.R;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.live.presenter.PagedListPresenter;
 import app.model2.UserProfileDetail;
-import app.view.PagedListView;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
 /**
- * J18, the home feed's recommend strip: its "change" button asks PagedListPresenter for the next
- * five users (HomeRecommendHeadView, the strip itself, is not in the build yet).
+ * J18, the home feed's recommend strip (HomeRecommendHeadView; no screen of the first commit hosts
+ * it): its "change" button asks PagedListPresenter for the next five users; a tap opens one.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // RabbitApplication is not in the build yet
+@Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class RecommendStripTest {
 
@@ -35,44 +41,35 @@ public class RecommendStripTest {
         StandInServer.start();
     }
 
-    static class Strip implements PagedListView {
-        List<UserProfileDetail> shown;
-        String tip;
-
-        @Override
-        public void showPage(List<UserProfileDetail> list) {
-            shown = list;
-        }
-
-        @Override
-        public void onTipMsg(String msg) {
-            tip = msg;
-        }
-
-        @Override
-        public void onTipMsg(int msgId) {
-        }
+    static List<String> shownIds(HomeRecommendHeadView strip) {
+        List<String> ids = new ArrayList<>();
+        for (UserProfileDetail u : strip.adapter.getData()) ids.add(u.getUserId());
+        return ids;
     }
 
     @Test
-    public void changeLoadsTheNextFiveOtherUsers() throws Exception {
+    public void changeLoadsTheNextFiveOtherUsersAndATapOpensOne() throws Exception {
         StandInServer.Account me = FilterGuestActivityTest.logIn("13900000181");
         for (int i = 0; i < 6; i++) HomeEndpoints.addUser("1390000019" + i, "R" + i, "杭州", false);
-        Strip strip = new Strip();
-        PagedListPresenter presenter = new PagedListPresenter(strip);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        HomeRecommendHeadView strip = new HomeRecommendHeadView(host);
+        host.setContentView(strip);
 
-        presenter.loadPage(0, 5);
-        FilterGuestActivityTest.waitFor(() -> strip.shown != null);
-        assertEquals(5, strip.shown.size());
-        List<String> first = new ArrayList<>();
-        for (UserProfileDetail u : strip.shown) first.add(u.getUserId());
+        strip.findViewById(R.id.tv_next).performClick();
+        FilterGuestActivityTest.waitFor(() -> strip.adapter.getData().size() > 0);
+        List<String> first = shownIds(strip);
+        assertEquals(5, first.size());
         assertFalse(first.contains(me.userId));
 
-        strip.shown = null;
-        presenter.loadPage(5, 5);
-        FilterGuestActivityTest.waitFor(() -> strip.shown != null);
-        assertNotNull(strip.shown);
-        assertTrue(strip.shown.size() > 0);
-        for (UserProfileDetail u : strip.shown) assertFalse(first.contains(u.getUserId()));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past the double-click guard
+        strip.findViewById(R.id.tv_next).performClick();
+        FilterGuestActivityTest.waitFor(() -> !shownIds(strip).equals(first));
+        assertTrue(shownIds(strip).size() > 0);
+        for (String id : shownIds(strip)) assertFalse(first.contains(id));
+
+        strip.onItemClick(strip.adapter, null, 0);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(HomeUserAct.class.getName(), next.getComponent().getClassName());
+        assertEquals(shownIds(strip).get(0), next.getStringExtra("userid"));
     }
 }
