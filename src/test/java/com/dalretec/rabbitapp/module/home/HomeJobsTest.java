@@ -34,7 +34,7 @@ import server.standin.StandInServer;
  * users shown) and J20 (a user's profile, and the chat it opens), against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // RabbitApplication is not in the build yet
+@Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class HomeJobsTest {
 

@@ -34,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J22 (who liked me, whom I liked) and J23 (recent visitors) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class) // RabbitApplication is not in the build yet
+@Config(application = BaseApplication.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class LikesAndVisitorsJobsTest {
 
