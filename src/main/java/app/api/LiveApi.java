@@ -1094,7 +1094,7 @@ public class LiveApi {
 
     public static Single<InstanceHolder> fetchRoomTags(String videoId, String message, String concernedId) {
         return ApiGenerator.createService(NearbyApi.class)
-                .addBlogComment(videoId, message, concernedId)
+                .addBlogComment(videoId, concernedId, message)
                 .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 

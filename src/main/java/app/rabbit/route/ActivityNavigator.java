@@ -218,9 +218,9 @@ public class ActivityNavigator {
 
     /** The blog's detail; its position in the caller's list comes back with the result. */
     public static void openBlogDetailForResult(Activity activity, String blogJson, int position) {
-        Intent intent = intent(activity, APP + "module.dynamic.DynamicDetailActivity");
+        Intent intent = intent(activity, APP + "module.blogs.BlogDetailActivity");
         intent.putExtra("data", blogJson);
         intent.putExtra("position", position);
-        activity.startActivityForResult(intent, position);
+        activity.startActivityForResult(intent, 101);
     }
 }

@@ -81,6 +81,12 @@ public class BlogJobsTest {
         v.layout(0, 0, 1080, 1920);
     }
 
+    /** The double-click guard keeps the last click's time across tests, and each test's clock starts anew. */
+    static void clickable() {
+        com.luck.picture.lib.tools.DoubleUtils.isFastDoubleClick(Long.MIN_VALUE);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+    }
+
     static Object field(String blogId, String key) {
         return BlogEndpoints.blog(blogId).get(key);
     }
@@ -99,8 +105,7 @@ public class BlogJobsTest {
         assertEquals(blogId, activity.adapter.getData().get(0).getBlogId());
         View praise = new View(activity);
         praise.setId(R.id.tv_praise);
-        com.luck.picture.lib.tools.DoubleUtils.isFastDoubleClick(0);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        clickable();
         activity.onItemChildClick(activity.adapter, praise, 0);
         waitFor(() -> Integer.valueOf(1).equals(field(blogId, "praises")));
         assertEquals(1, field(blogId, "praises"));
@@ -151,5 +156,47 @@ public class BlogJobsTest {
         assertTrue(activity.textureView.isPlayable());
         activity.click(activity.findViewById(R.id.iv_back));
         assertTrue(activity.isFinishing());
+    }
+
+    /** FriendBlogView (my blogs) opens a blog for a result by ActivityNavigator.openBlogDetailForResult. */
+    static BlogDetailActivity openFromMyBlogs(BlogMineActivity mine) throws Exception {
+        waitFor(() -> !mine.blogView.adapter.getData().isEmpty());
+        clickable();
+        mine.blogView.onItemClick(mine.blogView.adapter, null, 0);
+        waitFor(() -> shadowOf(mine).peekNextStartedActivityForResult() != null);
+        org.robolectric.shadows.ShadowActivity.IntentForResult sent = shadowOf(mine).getNextStartedActivityForResult();
+        assertEquals(BlogDetailActivity.class.getName(), sent.intent.getComponent().getClassName());
+        assertEquals(101, sent.requestCode);
+        return Robolectric.buildActivity(BlogDetailActivity.class, sent.intent).setup().get();
+    }
+
+    @Test
+    public void commentSentOnABlogShows() throws Exception {
+        StandInServer.Account me = logIn();
+        String blogId = BlogEndpoints.addBlog(me.userId, "日出", null, null, 0);
+        BlogMineActivity mine = Robolectric.buildActivity(BlogMineActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BlogMineActivity.class)).setup().get();
+        BlogDetailActivity detail = openFromMyBlogs(mine);
+        detail.input.commentInput.setText("早起值得");
+        detail.findViewById(R.id.btn_comment).performClick();
+        waitFor(() -> detail.adapter.getData().size() == 1);
+        assertEquals("早起值得", detail.adapter.getData().get(0).content);
+        assertEquals(null, BlogEndpoints.comments.get(blogId).get(0).get("replyto_id"));
+    }
+
+    @Test
+    public void blogDeletedInItsDetailLeavesMyBlogs() throws Exception {
+        StandInServer.Account me = logIn();
+        String blogId = BlogEndpoints.addBlog(me.userId, "旧照片", null, null, 0);
+        BlogMineActivity mine = Robolectric.buildActivity(BlogMineActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BlogMineActivity.class)).setup().get();
+        BlogDetailActivity detail = openFromMyBlogs(mine);
+        detail.infoView.findViewById(R.id.tv_delete).performClick();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(detail::isFinishing);
+        assertEquals(null, BlogEndpoints.blog(blogId));
+        shadowOf(mine).receiveResult(detail.getIntent(), shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        assertTrue(mine.blogView.adapter.getData().isEmpty());
     }
 }
