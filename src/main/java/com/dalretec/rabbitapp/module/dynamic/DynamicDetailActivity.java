@@ -52,7 +52,6 @@ import app.model2.AppConfig;
 import app.model2.ReportReason;
 import app.dynamic.BlogWrapper;
 import app.net.callback.InstanceHolder;
-import app.net.callback.HttpResult;
 import app.net.callback.SingleErrorObserver;
 import app.rabbit.route.ActivityNavigator;
 import ui.feed.PageTextListener;
@@ -288,14 +287,14 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
     }
 
     private void followUser(final DynamicModel model) {
-        UserApi.followUser(model.getUserId()).subscribe(new SingleErrorObserver<HttpResult>() {
+        UserApi.getUserStatus(model.getUserId()).subscribe(new SingleErrorObserver<InstanceHolder>() {
             @Override
             public void onError(String s) {
                 ToastUtils.showToastNoIcon(TextUtils.isEmpty(s) ? "关注失败" : s);
             }
 
             @Override
-            public void onSuccess(HttpResult instanceHolder) {
+            public void onSuccess(InstanceHolder instanceHolder) {
                 super.onSuccess(instanceHolder);
                 ToastUtils.showToastNoIcon(getString(R.string.follow_success));
                 // 关注成功
