@@ -158,10 +158,14 @@ public class DynamicDetailJobsTest {
         StandInServer.Account me = logIn();
         String other = HomeEndpoints.addUser("13900006997", "它", "杭州", false).userId;
         String blogId = BlogEndpoints.addBlog(other, "锁", "http://img.example/8.jpg", "http://video.example/8.mp4", 1);
+        // as RabbitApplication and its activity callbacks do: a 501 from unlock opens the charge screen through it
+        app.navigation.NavigatorHolder.setNavigator(new app.rabbit.route.AppNavigationBridge());
         DynamicDetailActivity activity = open(blogId);
+        app.ui.base.ActivityStack.getInstance().addActivity(activity);
         me.gold = 0;
         activity.unlockDynamic();
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(activity).getNextStartedActivity().getComponent().getClassName().contains("Charge"));
         assertEquals(1, activity.adapter.getItem(0).getLocked());
         me.gold = 20;
         activity.unlockDynamic();
