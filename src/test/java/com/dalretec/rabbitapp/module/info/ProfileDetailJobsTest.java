@@ -9,6 +9,8 @@ import com.dalretec.rabbitapp.module.mine.ManageFPhotoActivity;
 import com.dalretec.rabbitapp.module.mine.PhotoViewActivity;
 import com.pingan.baselibs.base.BaseApplication;
 
+import app.resources.AppHolder;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,5 +48,21 @@ public class ProfileDetailJobsTest {
         assertEquals("我喜欢旅行、看书和做饭，周末常去爬山，也喜欢和朋友一起打羽毛球呢",
                 shadowOf(screen).getResultIntent().getStringExtra("content"));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aTappedAlbumPhotoOpensTheViewerAtThatPhoto() {
+        AppHolder.init(RuntimeEnvironment.getApplication()); // as the application does at start: the image loader's context
+        String album = "[{\"id\":\"1\",\"src\":\"https://cdn.example/a.jpg\"},{\"id\":\"2\",\"src\":\"https://cdn.example/b.jpg\"}]";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManageFPhotoActivity.class)
+                .putExtra("album_photo", album).putExtra("gender", 1);
+        ManageFPhotoActivity grid = Robolectric.buildActivity(ManageFPhotoActivity.class, intent).setup().get();
+        grid.photoAdapter.getOnItemChildClickListener().onItemChildClick(grid.photoAdapter, new View(grid), 1);
+
+        Intent opened = shadowOf(grid).getNextStartedActivity();
+        assertEquals(PhotoViewActivity.class.getName(), opened.getComponent().getClassName());
+        PhotoViewActivity viewer = Robolectric.buildActivity(PhotoViewActivity.class, opened).setup().get();
+        assertEquals(2, viewer.adapter.getData().size());
+        assertEquals("https://cdn.example/b.jpg", viewer.adapter.getData().get(1).getSrc());
     }
 }

@@ -27,7 +27,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J33: the refinement wizard walks the steps the server marks as failed and submits the answers.
- * Parked until app.publish.dialog.TopicSelectDialog compiles (its BasePopup import).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)

@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J30: city, salary, marriage, WeChat id, from the screen the detail editor opens, saved on the
- * stand-in server. Parked until app.publish.dialog.WheelPickerDialog compiles (its BasePopup import).
+ * stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
