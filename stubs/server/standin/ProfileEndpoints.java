@@ -29,6 +29,9 @@ public class ProfileEndpoints {
         CAREERS.put("4", "医疗");
     }
 
+    /** The "Me" menu the server gives: groups of rows (label, icon, tag, target); none at first. */
+    public static final List<List<Map<String, String>>> menu = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     static void register() {
         Map<String, StandInServer.Handler> h = StandInServer.handlers;
         h.put("/user/update/json", ProfileEndpoints::updateJson);
@@ -36,6 +39,7 @@ public class ProfileEndpoints {
         h.put("/user/viewinfo/get_profession", r -> ok(new ArrayList<>(CAREERS.values())));
         h.put("/user/we_chat/check_id_card.php", ProfileEndpoints::checkIdCard);
         h.put("/user/viewinfo/addidcard", ProfileEndpoints::checkIdCard);
+        h.put("/sys/ext/getAndroidMenu", r -> StandInServer.top(java.util.Collections.singletonMap("menu", menu)));
         // chat / video / voice prices: the choices, the current one marked selected (2)
         for (String kind : new String[]{"video", "chat", "audio"}) {
             h.put("/setting/" + kind + "feerate.php", r -> feeRates(r, kind));

@@ -223,4 +223,9 @@ public class ActivityNavigator {
         intent.putExtra("position", position);
         activity.startActivityForResult(intent, position);
     }
+
+    /** The settings screen, from a context that may not be an activity (the "Me" menu's rows). */
+    public static void openSettings(Context context) {
+        open(context, APP + "module.mine.NotifySettingActivity");
+    }
 }

@@ -101,7 +101,7 @@ public class MineMenuAdapter extends BaseQuickAdapter<MenuItem, BaseViewHolder> 
                 break;
             //设置
             case "set_up":
-                ActivityNavigator.openSettings((Activity) getActivityContext());
+                ActivityNavigator.openSettings(getActivityContext());
                 break;
             //任务中心
             case "task":

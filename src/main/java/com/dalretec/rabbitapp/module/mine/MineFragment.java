@@ -2,6 +2,8 @@ package com.dalretec.rabbitapp.module.mine;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -25,6 +27,9 @@ import app.util2.ToastUtils;
 import app.base.lib.widget.BasePopup;
 import app.api.UserApi;
 import app.model2.MenuContainer;
+import app.model2.MenuItem;
+import app.live.presenter.UserPresenter;
+import app.ui.adapter.MineMenuAdapter;
 import app.model2.HomeSection;
 import app.model2.UserAssets;
 import app.rabbit.route.ActivityNavigator;
@@ -57,6 +62,9 @@ public class MineFragment extends MainBaseFragment implements UserView {
     public ImageView like_avatar_iv;
     @BindView(R.id.like_avatar_m_iv)
     public ImageView like_avatar_m_iv;
+
+    /** The server-driven menu below the card, loaded once the view is made. */
+    public MineMenuAdapter menuAdapter;
 
 
     /**
@@ -166,6 +174,11 @@ public class MineFragment extends MainBaseFragment implements UserView {
 
     @Override
     public void init() {
+        RecyclerView menuList = getView().findViewById(R.id.menu_rv);
+        menuList.setLayoutManager(new LinearLayoutManager(getContext()));
+        menuAdapter = new MineMenuAdapter();
+        menuList.setAdapter(menuAdapter);
+        new UserPresenter(this).loadBalance();
     }
 
     /**
@@ -269,6 +282,11 @@ public class MineFragment extends MainBaseFragment implements UserView {
 
     @Override
     public void onMenuLoaded(MenuContainer container) {
+        java.util.List<MenuItem> items = new java.util.ArrayList<>();
+        for (java.util.List<MenuItem> group : container.menu) {
+            items.addAll(group);
+        }
+        menuAdapter.setNewData(items);
 
     }
 

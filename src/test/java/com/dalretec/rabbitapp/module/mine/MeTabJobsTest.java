@@ -1,0 +1,132 @@
+package com.dalretec.rabbitapp.module.mine;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.dalretec.rabbitapp.R;
+import com.dalretec.rabbitapp.module.MainActivity;
+import com.pingan.baselibs.base.BaseApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import app.api.UserApi;
+import app.model2.AccountInfo;
+import app.resources.AppHolder;
+import io.reactivex.Single;
+import io.reactivex.observers.TestObserver;
+import server.standin.HomeEndpoints;
+import server.standin.ProfileEndpoints;
+import server.standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The "Me" tab of the main screen: my card and its entries (J27), the server-driven menu (J28). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class MeTabJobsTest {
+
+    String userId;
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    static <T> T await(Single<T> single) throws Exception {
+        TestObserver<T> observer = single.test();
+        waitUntil(() -> observer.valueCount() > 0 || observer.errorCount() > 0);
+        return observer.values().get(0);
+    }
+
+    static void waitUntil(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.call() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        AppHolder.init(RuntimeEnvironment.getApplication());
+        AccountInfo account = await(UserApi.thirdPartyLogin("dt", "wx", "open" + System.nanoTime(), "u", "Amy", 2, ""));
+        UserApi.saveLoginSession(account);
+        userId = account.getUserId();
+        await(UserApi.fetchAndSaveUser(userId));
+    }
+
+    @After
+    public void noMenu() {
+        ProfileEndpoints.menu.clear();
+    }
+
+    MineFragment openMeTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.selectTab(2);
+        return (MineFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_FRAGMENTS[2]);
+    }
+
+    @Test
+    public void meTabShowsCountsAndOpensItsEntries() throws Exception {
+        StandInServer.Account bob = HomeEndpoints.addUser(null, "Bob", "上海", false);
+        HomeEndpoints.likes.computeIfAbsent(bob.userId, k -> new java.util.LinkedHashSet<>()).add(userId);
+        StandInServer.accountOf(userId).visitors.add(bob.userId);
+        MineFragment tab = openMeTab();
+        waitUntil(() -> "1".equals(tab.like_me_tv.getText().toString()));
+        assertEquals("Amy", tab.nick_name_tv.getText().toString());
+        assertEquals("1", tab.like_me_tv.getText().toString());
+        assertEquals("0", tab.my_like_tv.getText().toString());
+        assertEquals("1", tab.visit_tv.getText().toString());
+        assertEquals(View.VISIBLE, tab.visit_num_tv.getVisibility());
+
+        tab.getView().findViewById(R.id.like_me_rl).performClick();
+        assertEquals(LikeMeActivity.class.getName(), nextStarted().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle(); // the click guard lets the next tap through
+        tab.getView().findViewById(R.id.setting_ll).performClick();
+        assertEquals(NotifySettingActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    static Map<String, String> row(String label, String tag) {
+        Map<String, String> row = new LinkedHashMap<>();
+        row.put("label", label);
+        row.put("tag", tag);
+        return row;
+    }
+
+    @Test
+    public void serverMenuRowsOpenTheirTagsScreens() throws Exception {
+        ProfileEndpoints.menu.add(Arrays.asList(row("充值", "pay"), row("会员中心", "vip")));
+        ProfileEndpoints.menu.add(Arrays.asList(row("设置", "set_up")));
+        MineFragment tab = openMeTab();
+        waitUntil(() -> tab.menuAdapter.getData().size() == 3);
+        assertEquals("设置", tab.menuAdapter.getData().get(2).getLabel());
+
+        RecyclerView list = tab.getView().findViewById(R.id.menu_rv);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920); // the rows, below the card, are laid out as when scrolled to
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(NotifySettingActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}
