@@ -39,6 +39,8 @@ public class ProfileEndpoints {
         h.put("/user/viewinfo/get_profession", r -> ok(new ArrayList<>(CAREERS.values())));
         h.put("/user/we_chat/check_id_card.php", ProfileEndpoints::checkIdCard);
         h.put("/user/viewinfo/addidcard", ProfileEndpoints::checkIdCard);
+        h.put("/user/viewinfo/get_label", r -> ok(labels(r.get("scene"))));
+        h.put("/user/viewinfo/add_lebel", ProfileEndpoints::addLabels);
         h.put("/sys/ext/getAndroidMenu", r -> StandInServer.top(java.util.Collections.singletonMap("menu", menu)));
         // chat / video / voice prices: the choices, the current one marked selected (2)
         for (String kind : new String[]{"video", "chat", "audio"}) {
@@ -104,5 +106,36 @@ public class ProfileEndpoints {
         r.account.profile.put("truename", name);
         r.account.profile.put("_idcard", id);
         return ok(new LinkedHashMap<String, String>());
+    }
+
+    /** The personal labels to choose from: the partner wished for ("expects") or the hobbies. */
+    static List<Map<String, String>> labels(String scene) {
+        String[] names = "expects".equals(scene) ? new String[]{"成熟稳重", "幽默风趣", "温柔体贴"} : new String[]{"旅行", "电影", "音乐", "美食"};
+        List<Map<String, String>> list = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            Map<String, String> label = new LinkedHashMap<>();
+            label.put("id", String.valueOf(i + 1));
+            label.put("name", names[i]);
+            list.add(label);
+        }
+        return list;
+    }
+
+    /** The labels picked, a JSON list of ids, replace the scene's labels on the profile. */
+    static Object addLabels(Request r) {
+        if (r.account == null) return Endpoints.notLoggedIn(r);
+        List<String> ids;
+        try {
+            ids = new Gson().fromJson(r.get("id"), new TypeToken<List<String>>() {
+            }.getType());
+        } catch (RuntimeException e) {
+            return fail(FAILED, "参数错误");
+        }
+        if (ids == null) return fail(FAILED, "参数错误");
+        for (String id : ids) {
+            if (labels(r.get("scene")).stream().noneMatch(l -> l.get("id").equals(id))) return fail(FAILED, "标签不存在");
+        }
+        r.account.profile.put(r.get("scene"), ids);
+        return ok(null);
     }
 }
