@@ -92,4 +92,51 @@ public class ProfileInfoEditTest {
         assertEquals("小于10w", StandInServer.accountOf(userId).profile.get("annual_income"));
         assertEquals("amy_wx", StandInServer.accountOf(userId).profile.get("we_chat"));
     }
+
+    EditUserDetailActivity openDetailEditor() throws Exception {
+        EditUserDetailActivity screen = Robolectric.buildActivity(EditUserDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditUserDetailActivity.class)).setup().get();
+        waitUntil(() -> screen.photoAdapter != null);
+        return screen;
+    }
+
+    /** J29: a photo picked for the first cell becomes the avatar, and an about-me comes back; both saved. */
+    @Test
+    public void detailEditorSavesPickedAvatarAndAboutMe() throws Exception {
+        EditUserDetailActivity screen = openDetailEditor();
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "me.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setCutPath(photo.getPath());
+        screen.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra(
+                com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, new java.util.ArrayList<>(java.util.Arrays.asList(media))));
+        waitUntil(() -> screen.editedFields.containsKey("iconurl"));
+        screen.onActivityResult(201, Activity.RESULT_OK, new Intent().putExtra("content", "喜欢旅行和摄影"));
+        assertEquals("喜欢旅行和摄影", screen.about_tv.getText().toString());
+
+        screen.findViewById(R.id.save_tv).performClick();
+        waitUntil(() -> "喜欢旅行和摄影".equals(StandInServer.accountOf(userId).profile.get("about_me")));
+        assertEquals(screen.editedFields.get("iconurl"), StandInServer.accountOf(userId).profile.get("avatar"));
+    }
+
+    /** J32: the identity form opened from the detail editor; a malformed number is refused, a right one kept. */
+    @Test
+    public void identityIsSubmittedFromTheDetailEditor() throws Exception {
+        EditUserDetailActivity editor = openDetailEditor();
+        editor.findViewById(R.id.verify_rl).performClick();
+        com.dalretec.rabbitapp.module.mine.IdentifyActivity screen = Robolectric.buildActivity(
+                com.dalretec.rabbitapp.module.mine.IdentifyActivity.class, shadowOf(editor).getNextStartedActivity()).setup().get();
+        android.widget.EditText name = screen.findViewById(R.id.name_et), number = screen.findViewById(R.id.id_et);
+        name.setText("李雷");
+        number.setText("1234");
+        screen.findViewById(R.id.commit_tv).performClick();
+        waitUntil(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+        org.junit.Assert.assertFalse(screen.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idle(); // the click guard lets the next tap through
+        number.setText("11010519491231002X");
+        screen.findViewById(R.id.commit_tv).performClick();
+        waitUntil(screen::isFinishing);
+        assertEquals("11010519491231002X", StandInServer.accountOf(userId).profile.get("_idcard"));
+    }
 }

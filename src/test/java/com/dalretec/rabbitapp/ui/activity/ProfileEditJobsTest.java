@@ -142,4 +142,16 @@ public class ProfileEditJobsTest {
         assertEquals("金融", StandInServer.accountOf(userId).profile.get("profession"));
         assertEquals("169", UserApi.getCurrentUser().getHeight());
     }
+
+    /** J36: the birthday wheel gives back the date picked, shown as an age. */
+    @Test
+    public void birthdayPickedOnTheWheelShowsTheAge() {
+        BirthDayActivity screen = Robolectric.buildActivity(BirthDayActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BirthDayActivity.class)).setup().get();
+        screen.findViewById(R.id.ll_age).performClick();
+        screen.datePicker.getYearWheelView().setSelectedIndex(2000 - 1970);
+        screen.datePicker.getSubmitButton().performClick();
+        int age = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 2000; // born on 1 January
+        assertEquals(age + "岁", screen.tvAge.getText().toString());
+    }
 }

@@ -1,0 +1,93 @@
+package com.dalretec.rabbitapp.module.mine;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import com.luck.picture.lib.config.Constants;
+import com.pingan.baselibs.base.BaseApplication;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import app.api.UserApi;
+import app.model2.AccountInfo;
+import app.rabbit.route.ActivityNavigator;
+import app.resources.AppHolder;
+import io.reactivex.Single;
+import io.reactivex.observers.TestObserver;
+import server.standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J38: a recorded video is uploaded with its first frame as cover, and both go on the profile. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class ImageVideoJobsTest {
+
+    String userId;
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    static <T> T await(Single<T> single) throws Exception {
+        TestObserver<T> observer = single.test();
+        waitUntil(() -> observer.valueCount() > 0 || observer.errorCount() > 0);
+        return observer.values().get(0);
+    }
+
+    static void waitUntil(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.call() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        AppHolder.init(RuntimeEnvironment.getApplication());
+        AccountInfo account = await(UserApi.thirdPartyLogin("dt", "wx", "open" + System.nanoTime(), "u", "Amy", 2, ""));
+        UserApi.saveLoginSession(account);
+        userId = account.getUserId();
+    }
+
+    @Test
+    public void recordedVideoAndItsCoverArePublished() throws Exception {
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "rec.mp4");
+        try (FileWriter out = new FileWriter(video)) {
+            out.write("recorded");
+        }
+        ShadowMediaMetadataRetriever.addFrame(video.getPath(), 1, Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));
+        new File(Constants.getBaseFolder()).mkdirs(); // the picture selector's folder, made on first use
+        Activity recorder = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityNavigator.openImageVideo(recorder, video.getPath(), 1);
+        ImageVideoActivity screen = Robolectric.buildActivity(ImageVideoActivity.class,
+                shadowOf(recorder).getNextStartedActivity()).setup().get();
+
+        screen.image_btn_send.performClick();
+        waitUntil(screen::isFinishing);
+        Map<String, Object> profile = StandInServer.accountOf(userId).profile;
+        assertTrue(screen.videoUrl.endsWith(".mp4"));
+        assertEquals(screen.videoUrl, profile.get("image_video_url"));
+        assertEquals(screen.imageUrl, profile.get("video_pictures_url"));
+    }
+}
