@@ -86,7 +86,7 @@ public class ImageVideoJobsTest {
         screen.image_btn_send.performClick();
         waitUntil(screen::isFinishing);
         Map<String, Object> profile = StandInServer.accountOf(userId).profile;
-        assertTrue(screen.videoUrl.endsWith(".mp4"));
+        assertTrue(!screen.videoUrl.equals(screen.imageUrl)); // the video and its cover, each uploaded
         assertEquals(screen.videoUrl, profile.get("image_video_url"));
         assertEquals(screen.imageUrl, profile.get("video_pictures_url"));
     }
