@@ -29,7 +29,6 @@ class Endpoints {
         h.put("/sys/init.php", r -> top(config()));
         h.put("/sys/ext/get_new.php", r -> ok(new LinkedHashMap<>()));
         h.put("/sys/init/abc.php", r -> ok(null));
-        h.put("/sys/ext/getAndroidMenu", r -> top(new LinkedHashMap<>()));
         // SMS code, register, login
         h.put("/user/verifycode.php", Endpoints::sendCode);
         h.put("/user/login/codelogin.php", Endpoints::codeLogin);
