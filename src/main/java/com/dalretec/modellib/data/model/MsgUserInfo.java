@@ -31,11 +31,15 @@ public class MsgUserInfo implements Serializable {
 
 
     /**
-     * Returns an empty instance in which every field is at its default, null or 0. Nothing is
-     * copied from userInfo.
+     * Copies userId, nickname, avatar and gender. wealth, charmLevel, vip and icons stay at
+     * their defaults.
      */
     static public MsgUserInfo fromUserInfo(UserInfo userInfo) {
         MsgUserInfo msgUserInfo = new MsgUserInfo();
+        msgUserInfo.userId = userInfo.userId;
+        msgUserInfo.nickname = userInfo.nickname;
+        msgUserInfo.avatar = userInfo.avatar;
+        msgUserInfo.gender = userInfo.gender;
 
 
 

@@ -92,7 +92,7 @@ public class P2PMessageActivity extends AppCompatActivity implements ModuleProxy
         if (customization != null && customization.onSendGiftButtonClickListener != null) {
             giftButton = new Button(this);
             giftButton.setText("礼物");
-            giftButton.setOnClickListener(v -> customization.onSendGiftButtonClickListener.onClick(this, sessionId, null, null, null));
+            giftButton.setOnClickListener(v -> customization.onSendGiftButtonClickListener.onClick(this, sessionId, null, peer(), null));
             input.addView(giftButton);
         }
         sendButton = new Button(this);
@@ -238,6 +238,14 @@ public class P2PMessageActivity extends AppCompatActivity implements ModuleProxy
 
     public String getSessionId() {
         return sessionId;
+    }
+
+    /** The peer as the receiver of a gift sent from this chat. */
+    private com.dalretec.modellib.data.model.MsgUserInfo peer() {
+        com.dalretec.modellib.data.model.MsgUserInfo peer = new com.dalretec.modellib.data.model.MsgUserInfo();
+        peer.userId = sessionId;
+        peer.nickname = com.netease.nim.uikit.business.uinfo.UserInfoHelper.getUserTitleName(sessionId, SessionTypeEnum.P2P);
+        return peer;
     }
 
     /** The peer of this chat. */

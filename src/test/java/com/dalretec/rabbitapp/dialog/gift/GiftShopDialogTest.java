@@ -1,0 +1,144 @@
+package com.dalretec.rabbitapp.dialog.gift;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.dalretec.modellib.data.model.UserInfo;
+import com.dalretec.modellib.data.model.gift.GiftInfo;
+import com.dalretec.rabbitapp.R;
+import com.dalretec.rabbitapp.nim.NimManager;
+import com.netease.nim.demo.session.SessionHelper;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
+import com.netease.nimlib.local.LocalImEngine;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.util.function.BooleanSupplier;
+
+import app.api.UserApi;
+import app.api.UserRepository;
+import app.model2.AccountInfo;
+import app.resources.AppHolder;
+import server.standin.HomeEndpoints;
+import server.standin.StandInServer;
+
+/** J64: the gift button of a 1:1 chat opens the gift shop; a gift sent there shows in the chat with its sender, combo repeats it; too small a balance opens the top-up. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class GiftShopDialogTest {
+
+    private StandInServer.Account her;
+    private P2PMessageActivity chat;
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Before
+    public void chatWithHer() {
+        AppHolder.init(RuntimeEnvironment.getApplication());
+        app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
+        StandInServer.Account me = HomeEndpoints.addUser("1390000" + (int) (Math.random() * 9000 + 1000), "me", "杭州", false);
+        her = HomeEndpoints.addUser("1390000" + (int) (Math.random() * 9000 + 1000), "her", "杭州", false);
+        me.gold = 100;
+        AccountInfo session = new AccountInfo();
+        session.userId = me.userId;
+        session.token = me.token;
+        UserApi.saveLoginSession(session);
+        UserInfo self = new UserInfo();
+        self.userId = me.userId;
+        self.nickname = "小兔me";
+        UserApi.saveUserInfo(self);
+        LocalImEngine.reset();
+        NimManager.initSessionUi(RuntimeEnvironment.getApplication());
+        NimUIKit.login(new LoginInfo(me.userId, "token"), new RequestCallback<LoginInfo>() {
+            @Override public void onSuccess(LoginInfo param) { }
+            @Override public void onFailed(int code) { throw new AssertionError(code); }
+            @Override public void onException(Throwable exception) { throw new AssertionError(exception); }
+        });
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        SessionHelper.startP2PSession(from, her.userId);
+        chat = Robolectric.buildActivity(P2PMessageActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+    }
+
+    private GiftShopDialog openShopAndPick(int position) throws InterruptedException {
+        findByText(chat.getWindow().getDecorView(), "礼物").performClick();
+        waitFor(() -> !chat.getSupportFragmentManager().getFragments().isEmpty());
+        GiftShopDialog shop = (GiftShopDialog) chat.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> shop.pagerAdapter.getViews() != null && !shop.pagerAdapter.getViews().isEmpty());
+        RecyclerView grid = shop.pagerAdapter.getViews().get(0).findViewById(R.id.rv_list);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1920);
+        grid.getChildAt(position).performClick();
+        return shop;
+    }
+
+    static View findByText(View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = findByText(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void giftSentFromChatShowsSenderAndComboRepeatsIt() throws Exception {
+        GiftShopDialog shop = openShopAndPick(0); // the rose, 10 gold, a "multi" gift
+        assertEquals(her.userId, shop.receiver.userId);
+        shop.onClick(shop.getView().findViewById(R.id.btn_send)); // the bound handler: ButterKnife's shared debounce flag may be left off by the other test
+        shadowOf(Looper.getMainLooper()).idle();
+
+        GiftChatMsg sent = (GiftChatMsg) chat.getMessages().get(chat.getMessages().size() - 1).getAttachment();
+        assertEquals("小兔me", sent.info.fromUserInfo.nickname);
+        assertEquals("小兔me", GiftInfo.toGiftMessage(sent.info).sendUserName);
+        assertEquals(90, UserRepository.getCachedUser().gold);
+        assertEquals(View.VISIBLE, shop.btn_combo.getVisibility());
+
+        shop.onClick(shop.btn_combo);
+        assertEquals(2, sent.multi_amount);
+        assertEquals(80, UserRepository.getCachedUser().gold);
+    }
+
+    @Test
+    public void tooSmallBalanceOpensTopUp() throws Exception {
+        GiftShopDialog shop = openShopAndPick(2); // the sports car, 1314 gold
+        shop.onClick(shop.getView().findViewById(R.id.btn_send)); // the bound handler: ButterKnife's shared debounce flag may be left off by the other test
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        assertTrue(chat.getMessages().isEmpty());
+        assertEquals(100, UserRepository.getCachedUser().gold);
+    }
+}
