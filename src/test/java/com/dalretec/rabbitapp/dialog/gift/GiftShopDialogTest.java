@@ -15,6 +15,7 @@ import com.dalretec.modellib.data.model.gift.GiftInfo;
 import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.nim.NimManager;
 import com.netease.nim.demo.session.SessionHelper;
+import com.netease.nim.uikit.business.session.dialog.GiftShopNumDialog;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
@@ -140,5 +141,33 @@ public class GiftShopDialogTest {
         assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
         assertTrue(chat.getMessages().isEmpty());
         assertEquals(100, UserRepository.getCachedUser().gold);
+    }
+
+    /** J65: "其他数量" in the count list opens the count input; the typed count is sent. */
+    @Test
+    public void typedCountIsSent() throws Exception {
+        GiftShopDialog shop = openShopAndPick(0);
+        shop.onClick(shop.btn_num);
+        shadowOf(Looper.getMainLooper()).idle();
+        GiftShopNumDialog counts = (GiftShopNumDialog) chat.getSupportFragmentManager().getFragments().get(1);
+        counts.rv_list.measure(0, 0);
+        counts.rv_list.layout(0, 0, 1080, 1920);
+        counts.rv_list.getChildAt(0).performClick(); // 其他数量
+        shadowOf(Looper.getMainLooper()).idle();
+        GiftNumInputDialog input = null;
+        for (android.support.v4.app.Fragment f : chat.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GiftNumInputDialog) input = (GiftNumInputDialog) f;
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)); // the keyboard comes up
+        input.etNum.setText("3");
+        input.onClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3", shop.btn_num.getText().toString());
+
+        shop.onClick(shop.getView().findViewById(R.id.btn_send));
+        shadowOf(Looper.getMainLooper()).idle();
+        GiftChatMsg sent = (GiftChatMsg) chat.getMessages().get(chat.getMessages().size() - 1).getAttachment();
+        assertEquals(3, sent.info.number);
+        assertEquals(70, UserRepository.getCachedUser().gold);
     }
 }
