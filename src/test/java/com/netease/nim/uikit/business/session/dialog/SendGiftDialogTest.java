@@ -1,0 +1,109 @@
+package com.netease.nim.uikit.business.session.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+
+import com.dalretec.modellib.data.model.MsgUserInfo;
+import com.dalretec.modellib.data.model.UserInfo;
+import com.dalretec.modellib.data.model.gift.Gift;
+import com.netease.nim.uikit.R;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.rabbit.GiftShopListener;
+import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
+import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
+import com.netease.nimlib.local.LocalImEngine;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MsgService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.api.UserApi;
+import app.api.UserRepository;
+import app.model2.WalletInfo;
+import app.resources.AppHolder;
+
+/** J65: the simple send-gift dialog takes a typed count from its count input and sends the gift with its sender. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SendGiftDialogTest {
+
+    @Test
+    public void typedCountIsSentWithSender() {
+        AppHolder.init(RuntimeEnvironment.getApplication());
+        app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
+        UserInfo self = new UserInfo();
+        self.userId = "651";
+        self.nickname = "小兔651";
+        UserApi.saveUserInfo(self);
+        WalletInfo wallet = new WalletInfo();
+        wallet.gold = 100;
+        UserRepository.saveUser(wallet);
+        LocalImEngine.reset();
+        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
+        NimUIKit.login(new LoginInfo("651", "token"), new RequestCallback<LoginInfo>() {
+            @Override public void onSuccess(LoginInfo param) { }
+            @Override public void onFailed(int code) { throw new AssertionError(code); }
+            @Override public void onException(Throwable exception) { throw new AssertionError(exception); }
+        });
+        Gift rose = new Gift();
+        rose.id = "1";
+        rose.name = "玫瑰";
+        rose.price = 10;
+        rose.animType = "multi";
+        rose.kesong = "1";
+        MsgUserInfo her = new MsgUserInfo();
+        her.userId = "652";
+        her.nickname = "her652";
+        List<GiftChatMsg> sent = new ArrayList<>();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SendGiftDialog dialog = new SendGiftDialog().setGift(rose).setChoseUser(her).setForward("652");
+        dialog.giftShopListener = new GiftShopListener() {
+            @Override public void onSendGiftMsg(GiftChatMsg msg) { sent.add(msg); }
+            @Override public void onGiftDismiss(GiftChatMsg lastGiftMsg) { }
+            @Override public int getSpend() { return 0; }
+        };
+        dialog.show(host.getSupportFragmentManager(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        dialog.ll_send_num.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GiftShopNumDialog counts = (GiftShopNumDialog) find(host, GiftShopNumDialog.class);
+        counts.rv_list.measure(0, 0);
+        counts.rv_list.layout(0, 0, 1080, 1920);
+        counts.rv_list.getChildAt(0).performClick(); // 其他数量
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        GiftNumInputDialog input = (GiftNumInputDialog) find(host, GiftNumInputDialog.class);
+        input.etNum.setText("4");
+        input.onClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("送4个", dialog.btn_send.getText().toString());
+
+        dialog.btn_send_gift.performClick();
+        assertEquals(1, sent.size());
+        assertEquals(4, sent.get(0).info.number);
+        assertEquals("小兔651", sent.get(0).info.fromUserInfo.nickname);
+        assertEquals(60, UserRepository.getCachedUser().gold);
+    }
+
+    private static Fragment find(AppCompatActivity host, Class<?> type) {
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f;
+        }
+        return null;
+    }
+}
