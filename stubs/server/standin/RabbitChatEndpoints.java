@@ -25,6 +25,10 @@ public class RabbitChatEndpoints {
     static final AtomicInteger nextPhraseId = new AtomicInteger(1);
     /** What guarding a user takes: the gift and how many, per guarded user. */
     static final Map<String, Map<String, Object>> guardConditions = new ConcurrentHashMap<>();
+    /** The prize boxes already opened, by box id. */
+    static final java.util.Set<String> openedBoxes = ConcurrentHashMap.newKeySet();
+    /** Who has grabbed each red packet: packet id and account id. */
+    static final java.util.Set<String> grabbed = ConcurrentHashMap.newKeySet();
 
     static void register() {
         Map<String, StandInServer.Handler> h = StandInServer.handlers;
@@ -38,6 +42,35 @@ public class RabbitChatEndpoints {
         h.put("/user/guardquery.php", r -> {
             Map<String, Object> condition = guardConditions.get(r.get("userid"));
             return condition == null ? fail(FAILED, "暂不能守护") : top(condition);
+        });
+        // random prize box: whether it is still closed ("0") or opened ("1"); opening it once gives its prize
+        h.put("/user/box/boxIsOpen", r -> {
+            Map<String, Object> check = new LinkedHashMap<>();
+            boolean opened = openedBoxes.contains(r.get("boxid"));
+            check.put("status", opened ? "1" : "0");
+            check.put("msg", opened ? "盲盒已打开" : "");
+            return ok(check);
+        });
+        // red packet in a chat: the first open by an account grabs its share, a later one gets nothing
+        h.put("/user/getredpacket/openpacket.php", r -> {
+            if (r.account == null) return Endpoints.notLoggedIn(r);
+            Map<String, Object> share = new LinkedHashMap<>();
+            boolean first = grabbed.add(r.get("redpacket_id") + "/" + r.account.userId);
+            share.put("money", first ? "5金币" : "");
+            share.put("content", first ? "恭喜发财" : "你已领过该红包");
+            return ok(share);
+        });
+        h.put("/user/box/openBoxApi", r -> {
+            if (r.account == null) return Endpoints.notLoggedIn(r);
+            if (!openedBoxes.add(r.get("boxid"))) return fail(FAILED, "盲盒已打开");
+            Map<String, Object> prize = new LinkedHashMap<>();
+            prize.put("name", "玫瑰x1");
+            prize.put("img", "https://cdn.example/gift/1.png");
+            List<Object> list = new ArrayList<>();
+            list.add(prize);
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("list", list);
+            return ok(result);
         });
     }
 

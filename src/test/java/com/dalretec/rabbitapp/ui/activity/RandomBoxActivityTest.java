@@ -1,0 +1,114 @@
+package com.dalretec.rabbitapp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dalretec.modellib.data.model.RandomBoxPrizeResult;
+import com.dalretec.rabbitapp.R;
+import com.dalretec.rabbitapp.nim.NimManager;
+import com.netease.nim.demo.session.SessionHelper;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nimlib.local.LocalImEngine;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.time.Duration;
+import java.util.function.Supplier;
+
+import app.api.UserApi;
+import app.model2.AccountInfo;
+import app.resources.AppHolder;
+import server.standin.HomeEndpoints;
+import server.standin.StandInServer;
+
+/** J51: a prize box in the chat opens the box screen; tapping the box plays its animation and shows the prize; the card then reads opened. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class RandomBoxActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (value.get() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return value.get();
+    }
+
+    @Test
+    public void boxFromChatOpensAndShowsItsPrize() throws Exception {
+        AppHolder.init(RuntimeEnvironment.getApplication());
+        app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
+        StandInServer.Account me = HomeEndpoints.addUser("13900000511", "me511", "杭州", false);
+        AccountInfo session = new AccountInfo();
+        session.userId = me.userId;
+        session.token = me.token;
+        UserApi.saveLoginSession(session);
+        LocalImEngine.reset();
+        NimManager.initSessionUi(RuntimeEnvironment.getApplication());
+        NimUIKit.login(new LoginInfo(me.userId, "token"), new RequestCallback<LoginInfo>() {
+            @Override public void onSuccess(LoginInfo param) { }
+            @Override public void onFailed(int code) { throw new AssertionError(code); }
+            @Override public void onException(Throwable exception) { throw new AssertionError(exception); }
+        });
+        IMMessage box = LocalImEngine.get().receive("10000", SessionTypeEnum.P2P, null, "",
+                "{\"type\":\"text\",\"text_ext\":\"random_box\",\"msg\":\"\",\"datas\":{\"boxid\":\"b511\",\"type\":\"2\"}}");
+
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        SessionHelper.startP2PSession(from, "10000");
+        P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        RecyclerView list = find(chat.getWindow().getDecorView(), RecyclerView.class);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewById(R.id.rl_body).performClick();
+        Intent open = waitFor(() -> shadowOf(chat).getNextStartedActivity());
+        assertEquals(RandomBoxActivity.class.getName(), open.getComponent().getClassName());
+
+        RandomBoxActivity boxScreen = Robolectric.buildActivity(RandomBoxActivity.class, open).setup().get();
+        boxScreen.onClick(boxScreen.findViewById(R.id.iv_prize_box));
+        Intent prize = waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); // the box animation plays
+            return shadowOf(boxScreen).getNextStartedActivity();
+        });
+        assertEquals(RandomBoxPrizeActivity.class.getName(), prize.getComponent().getClassName());
+        assertEquals("玫瑰x1", ((RandomBoxPrizeResult) prize.getSerializableExtra("data")).list.get(0).prizeName);
+        assertEquals("1", box.getLocalExtension().get("box_open_tag"));
+        Robolectric.buildActivity(RandomBoxPrizeActivity.class, prize).setup();
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
