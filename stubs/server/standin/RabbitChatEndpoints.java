@@ -51,6 +51,17 @@ public class RabbitChatEndpoints {
             check.put("msg", opened ? "盲盒已打开" : "");
             return ok(check);
         });
+        // the group hall: its settings for this user (sending allowed, tips)
+        h.put("/nearby/chatroom/init.php", r -> {
+            if (r.account == null) return Endpoints.notLoggedIn(r);
+            Map<String, Object> sendMsg = new LinkedHashMap<>();
+            sendMsg.put("allowed", 1);
+            Map<String, Object> room = new LinkedHashMap<>();
+            room.put("send_msg", sendMsg);
+            room.put("chat_tips", "欢迎来到大厅");
+            room.put("chat_placeholder", "说点什么");
+            return ok(room);
+        });
         // red packet in a chat: the first open by an account grabs its share, a later one gets nothing
         h.put("/user/getredpacket/openpacket.php", r -> {
             if (r.account == null) return Endpoints.notLoggedIn(r);
