@@ -27,6 +27,8 @@ public class RabbitChatEndpoints {
     static final Map<String, Map<String, Object>> guardConditions = new ConcurrentHashMap<>();
     /** The prize boxes already opened, by box id. */
     static final java.util.Set<String> openedBoxes = ConcurrentHashMap.newKeySet();
+    /** Each account's call log: entries with the day (yyyy-MM-dd) and classify (my_call, my_answer). */
+    static final Map<String, List<Map<String, Object>>> callLogs = new ConcurrentHashMap<>();
     /** Who has grabbed each red packet: packet id and account id. */
     static final java.util.Set<String> grabbed = ConcurrentHashMap.newKeySet();
 
@@ -50,6 +52,19 @@ public class RabbitChatEndpoints {
             check.put("status", opened ? "1" : "0");
             check.put("msg", opened ? "盲盒已打开" : "");
             return ok(check);
+        });
+        // call records of one day, calls made or answered
+        h.put("/user/user_call_log/get_call", r -> {
+            if (r.account == null) return Endpoints.notLoggedIn(r);
+            List<Object> day = new ArrayList<>();
+            for (Map<String, Object> c : callLogs.getOrDefault(r.account.userId, new ArrayList<>())) {
+                if (c.get("_day").equals(r.get("start_time")) && c.get("_classify").equals(r.get("classify"))) {
+                    Map<String, Object> shown = new LinkedHashMap<>(c);
+                    shown.keySet().removeIf(k -> k.startsWith("_"));
+                    day.add(shown);
+                }
+            }
+            return ok(day);
         });
         // the group hall: its settings for this user (sending allowed, tips)
         h.put("/nearby/chatroom/init.php", r -> {
@@ -146,5 +161,18 @@ public class RabbitChatEndpoints {
             }
         }
         return fail(FAILED, "常用语不存在");
+    }
+
+    /** A call the account made (my_call) or answered (my_answer) with a peer on a day (yyyy-MM-dd). */
+    public static void addCall(Account a, String classify, String day, Account peer, String callType) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("_day", day);
+        c.put("_classify", classify);
+        c.put("userid", peer.userId);
+        c.put("nickname", peer.profile.get("nickname"));
+        c.put("call_type", callType);
+        c.put("duration", "01:05");
+        c.put("dateline", day + " 10:00");
+        callLogs.computeIfAbsent(a.userId, k -> new ArrayList<>()).add(c);
     }
 }
