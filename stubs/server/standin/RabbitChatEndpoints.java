@@ -75,7 +75,7 @@ public class RabbitChatEndpoints {
             room.put("send_msg", sendMsg);
             room.put("chat_tips", "欢迎来到大厅");
             room.put("chat_placeholder", "说点什么");
-            return ok(room);
+            return top(room);
         });
         // red packet in a chat: the first open by an account grabs its share, a later one gets nothing
         h.put("/user/getredpacket/openpacket.php", r -> {
@@ -84,7 +84,7 @@ public class RabbitChatEndpoints {
             boolean first = grabbed.add(r.get("redpacket_id") + "/" + r.account.userId);
             share.put("money", first ? "5金币" : "");
             share.put("content", first ? "恭喜发财" : "你已领过该红包");
-            return ok(share);
+            return top(share);
         });
         h.put("/user/box/openBoxApi", r -> {
             if (r.account == null) return Endpoints.notLoggedIn(r);

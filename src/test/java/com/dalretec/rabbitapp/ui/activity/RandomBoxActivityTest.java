@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.dalretec.modellib.data.model.RandomBoxPrizeResult;
+import com.dalretec.modellib.data.model.msg.RandomBoxData;
+import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.nim.NimManager;
 import com.netease.nim.demo.session.SessionHelper;
@@ -76,8 +78,12 @@ public class RandomBoxActivityTest {
             @Override public void onFailed(int code) { throw new AssertionError(code); }
             @Override public void onException(Throwable exception) { throw new AssertionError(exception); }
         });
-        IMMessage box = LocalImEngine.get().receive("10000", SessionTypeEnum.P2P, null, "",
-                "{\"type\":\"text\",\"text_ext\":\"random_box\",\"msg\":\"\",\"datas\":{\"boxid\":\"b511\",\"type\":\"2\"}}");
+        CommonTextMsg<RandomBoxData> card = new CommonTextMsg<>();
+        card.text_ext = "random_box";
+        card.datas = new RandomBoxData();
+        card.datas.boxId = "b511";
+        card.datas.type = "2";
+        IMMessage box = LocalImEngine.get().receive("10000", SessionTypeEnum.P2P, null, "", card.toJson(true));
 
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         SessionHelper.startP2PSession(from, "10000");

@@ -86,7 +86,8 @@ public class SendGiftDialogTest {
         counts.rv_list.measure(0, 0);
         counts.rv_list.layout(0, 0, 1080, 1920);
         counts.rv_list.getChildAt(0).performClick(); // 其他数量
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); // the keyboard comes up
         GiftNumInputDialog input = (GiftNumInputDialog) find(host, GiftNumInputDialog.class);
         input.etNum.setText("4");
         input.onClick();

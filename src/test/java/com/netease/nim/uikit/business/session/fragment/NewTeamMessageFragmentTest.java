@@ -65,6 +65,7 @@ public class NewTeamMessageFragmentTest {
         self.userId = me.userId;
         self.nickname = "me431";
         UserApi.saveUserInfo(self);
+        app.model.cache.UserSession.getInstance().setAccount(new app.model2.AppConfig()); // the app's config, fetched at start
         LocalImEngine.reset();
         NimManager.initSessionUi(RuntimeEnvironment.getApplication());
         NimUIKit.login(new LoginInfo(me.userId, "token"), new RequestCallback<LoginInfo>() {
