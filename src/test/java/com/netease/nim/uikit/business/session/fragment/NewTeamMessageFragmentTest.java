@@ -47,7 +47,7 @@ public class NewTeamMessageFragmentTest {
     static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the join's short delays
             Thread.sleep(10);
         }
     }
