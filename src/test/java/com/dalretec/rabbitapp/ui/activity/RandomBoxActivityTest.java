@@ -55,11 +55,12 @@ public class RandomBoxActivityTest {
 
     static <T> T waitFor(Supplier<T> value) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
-        while (value.get() == null && System.currentTimeMillis() < end) {
+        T v;
+        while ((v = value.get()) == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        return value.get();
+        return v;
     }
 
     @Test
