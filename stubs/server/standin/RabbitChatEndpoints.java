@@ -25,6 +25,12 @@ public class RabbitChatEndpoints {
     static final AtomicInteger nextPhraseId = new AtomicInteger(1);
     /** What guarding a user takes: the gift and how many, per guarded user. */
     static final Map<String, Map<String, Object>> guardConditions = new ConcurrentHashMap<>();
+    /** The prize boxes already opened, by box id. */
+    static final java.util.Set<String> openedBoxes = ConcurrentHashMap.newKeySet();
+    /** Each account's call log: entries with the day (yyyy-MM-dd) and classify (my_call, my_answer). */
+    static final Map<String, List<Map<String, Object>>> callLogs = new ConcurrentHashMap<>();
+    /** Who has grabbed each red packet: packet id and account id. */
+    static final java.util.Set<String> grabbed = ConcurrentHashMap.newKeySet();
 
     static void register() {
         Map<String, StandInServer.Handler> h = StandInServer.handlers;
@@ -38,6 +44,59 @@ public class RabbitChatEndpoints {
         h.put("/user/guardquery.php", r -> {
             Map<String, Object> condition = guardConditions.get(r.get("userid"));
             return condition == null ? fail(FAILED, "暂不能守护") : top(condition);
+        });
+        // random prize box: whether it is still closed ("0") or opened ("1"); opening it once gives its prize
+        h.put("/user/box/boxIsOpen", r -> {
+            Map<String, Object> check = new LinkedHashMap<>();
+            boolean opened = openedBoxes.contains(r.get("boxid"));
+            check.put("status", opened ? "1" : "0");
+            check.put("msg", opened ? "盲盒已打开" : "");
+            return ok(check);
+        });
+        // call records of one day, calls made or answered
+        h.put("/user/user_call_log/get_call", r -> {
+            if (r.account == null) return Endpoints.notLoggedIn(r);
+            List<Object> day = new ArrayList<>();
+            for (Map<String, Object> c : callLogs.getOrDefault(r.account.userId, new ArrayList<>())) {
+                if (c.get("_day").equals(r.get("start_time")) && c.get("_classify").equals(r.get("classify"))) {
+                    Map<String, Object> shown = new LinkedHashMap<>(c);
+                    shown.keySet().removeIf(k -> k.startsWith("_"));
+                    day.add(shown);
+                }
+            }
+            return ok(day);
+        });
+        // the group hall: its settings for this user (sending allowed, tips)
+        h.put("/nearby/chatroom/init.php", r -> {
+            if (r.account == null) return Endpoints.notLoggedIn(r);
+            Map<String, Object> sendMsg = new LinkedHashMap<>();
+            sendMsg.put("allowed", 1);
+            Map<String, Object> room = new LinkedHashMap<>();
+            room.put("send_msg", sendMsg);
+            room.put("chat_tips", "欢迎来到大厅");
+            room.put("chat_placeholder", "说点什么");
+            return top(room);
+        });
+        // red packet in a chat: the first open by an account grabs its share, a later one gets nothing
+        h.put("/user/getredpacket/openpacket.php", r -> {
+            if (r.account == null) return Endpoints.notLoggedIn(r);
+            Map<String, Object> share = new LinkedHashMap<>();
+            boolean first = grabbed.add(r.get("redpacket_id") + "/" + r.account.userId);
+            share.put("money", first ? "5金币" : "");
+            share.put("content", first ? "恭喜发财" : "你已领过该红包");
+            return top(share);
+        });
+        h.put("/user/box/openBoxApi", r -> {
+            if (r.account == null) return Endpoints.notLoggedIn(r);
+            if (!openedBoxes.add(r.get("boxid"))) return fail(FAILED, "盲盒已打开");
+            Map<String, Object> prize = new LinkedHashMap<>();
+            prize.put("name", "玫瑰x1");
+            prize.put("img", "https://cdn.example/gift/1.png");
+            List<Object> list = new ArrayList<>();
+            list.add(prize);
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("list", list);
+            return ok(result);
         });
     }
 
@@ -102,5 +161,18 @@ public class RabbitChatEndpoints {
             }
         }
         return fail(FAILED, "常用语不存在");
+    }
+
+    /** A call the account made (my_call) or answered (my_answer) with a peer on a day (yyyy-MM-dd). */
+    public static void addCall(Account a, String classify, String day, Account peer, String callType) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("_day", day);
+        c.put("_classify", classify);
+        c.put("userid", peer.userId);
+        c.put("nickname", peer.profile.get("nickname"));
+        c.put("call_type", callType);
+        c.put("duration", "01:05");
+        c.put("dateline", day + " 10:00");
+        callLogs.computeIfAbsent(a.userId, k -> new ArrayList<>()).add(c);
     }
 }
