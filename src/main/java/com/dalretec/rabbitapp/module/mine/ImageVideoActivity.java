@@ -133,7 +133,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
         }
         finally        {
             // Released in finally so the native retriever is freed even when setDataSource throws.
-            retriever.release();
+            try { retriever.release(); } catch (java.io.IOException e) { e.printStackTrace(); }
         }
         return bitmap;
     }

@@ -2,6 +2,9 @@ package app.deeplink.action;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.TextView;
+
+import com.dalretec.rabbitapp.R;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -78,7 +81,8 @@ public class AcceptInviteActionTest {
         DeepLinkRouter.route(activity, "mimilive://choose_club?inviteid=" + invite + "&status=1");
         awaitReply(before);
 
-        assertEquals("邀请不存在", ShadowToast.getTextOfLatestToast());
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
+        assertEquals("邀请不存在", toast.getText().toString());
         assertFalse(LiveEndpoints.clubs.get(room).members.contains(me.userId));
     }
 }
