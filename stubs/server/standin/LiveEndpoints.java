@@ -45,6 +45,8 @@ public class LiveEndpoints {
 
     public static final Map<String, Club> clubs = new ConcurrentHashMap<>();
     public static final Map<String, Invite> invites = new ConcurrentHashMap<>();
+    /** The face images uploaded after a verification: user id to the size of the upload in bytes. */
+    public static final Map<String, String> faceImages = new ConcurrentHashMap<>();
     private static final AtomicInteger nextId = new AtomicInteger(1);
 
     static void register() {
@@ -53,6 +55,8 @@ public class LiveEndpoints {
         h.put("/nearby/club/invite_club.php", LiveEndpoints::inviteClub);
         h.put("/nearby/club/view_invite.php", LiveEndpoints::viewInvite);
         h.put("/nearby/club/choose_club.php", LiveEndpoints::chooseClub);
+        h.put("/user/face_detection/sign", LiveEndpoints::faceSign);
+        h.put("/user/face_detection/update_img", LiveEndpoints::faceImage);
     }
 
     /** A new account, signed in (as a login would make it), for a user of the club. */
@@ -116,6 +120,29 @@ public class LiveEndpoints {
             invite.state = 2;
             data.put("target", "");
         }
+        return ok(data);
+    }
+
+    /** The signed order a face verification starts with, for the signed-in user. */
+    private static Object faceSign(Request r) {
+        if (r.account == null) return fail(NOT_LOGGED_IN, "请先登录");
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("order_id", "face" + nextId.getAndIncrement());
+        data.put("nonceStr", Long.toHexString(System.nanoTime()));
+        data.put("wbappid", "standin");
+        data.put("version", "1.0.0");
+        data.put("sign", Integer.toHexString((r.account.userId + r.account.token).hashCode()));
+        data.put("userId", r.account.userId);
+        data.put("license", "standin");
+        return ok(data);
+    }
+
+    /** The verified face image, kept for the user; answers its address. */
+    private static Object faceImage(Request r) {
+        if (r.account == null) return fail(NOT_LOGGED_IN, "请先登录");
+        faceImages.put(r.account.userId, String.valueOf(r.get("_multipart_bytes")));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("img_url", "https://cdn.example/face/" + r.account.userId + ".jpg");
         return ok(data);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the WeBank face verification SDK (com.webank.facelight): a cloud face check that this
-// machine cannot reach. Plain stand-in: the login to the service fails, and no verification succeeds.
+// machine cannot reach. Plain stand-in: the login to the service fails, and no verification succeeds;
+// only a test's own call (setNextResult) lets the next login through with the outcome it gives.
 package com.webank.facelight.tools;
 
 import android.content.Context;
@@ -19,6 +20,13 @@ public class WbCloudFaceVerifySdk {
     private static final WbCloudFaceVerifySdk INSTANCE = new WbCloudFaceVerifySdk();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
+    private static WbFaceVerifyResult nextResult;
+
+    /** A test's own call: the next login succeeds and the verification after it ends with this result. */
+    public static void setNextResult(WbFaceVerifyResult result) {
+        nextResult = result;
+    }
+
     public static WbCloudFaceVerifySdk getInstance() {
         return INSTANCE;
     }
@@ -28,6 +36,10 @@ public class WbCloudFaceVerifySdk {
         handler.post(new Runnable() {
             @Override
             public void run() {
+                if (nextResult != null) {
+                    listener.onLoginSuccess();
+                    return;
+                }
                 listener.onLoginFailed(new WbFaceError(WbFaceError.WBFaceErrorDomainLoginNetwork, "41000",
                         "network error", "the face verification service is not reachable"));
             }
@@ -39,6 +51,12 @@ public class WbCloudFaceVerifySdk {
         handler.post(new Runnable() {
             @Override
             public void run() {
+                WbFaceVerifyResult result = nextResult;
+                nextResult = null;
+                if (result != null) {
+                    listener.onFinish(result);
+                    return;
+                }
                 listener.onFinish(new WbFaceVerifyResult(false, null, new WbFaceError(
                         WbFaceError.WBFaceErrorDomainLoginNetwork, "41000", "not logged in", "no login")));
             }

@@ -1,0 +1,86 @@
+package app.deeplink.action;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.dalretec.modellib.data.model.UserInfo;
+import com.dalretec.rabbitapp.R;
+import com.dalretec.rabbitapp.module.mine.recordvideo.VideoRecordActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.api.UserApi;
+import app.model.cache.UserSession;
+import app.model2.AccountInfo;
+import app.resources.AppHolder;
+import app.router.DeepLinkRouter;
+import server.standin.HomeEndpoints;
+import server.standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J94: video verification from the videoverify link: the recorder in its verification mode, then the post screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class VideoVerifyActionTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void theVerificationVideoGoesToThePostScreen() throws Exception {
+        AppHolder.init(RuntimeEnvironment.getApplication());
+        StandInServer.Account me = HomeEndpoints.addUser("13900097001", "me", "杭州", false);
+        AccountInfo session = new AccountInfo();
+        session.userId = me.userId;
+        session.token = me.token;
+        UserApi.saveLoginSession(session);
+        UserInfo info = new UserInfo();
+        info.userId = me.userId;
+        UserSession.getInstance().userInfo = info;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        assertTrue(DeepLinkRouter.route(activity, "mimilive://videoverify"));
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertTrue(open.getBooleanExtra("name_auth", false));
+
+        VideoRecordActivity recorder = Robolectric.buildActivity(VideoRecordActivity.class, open).setup().get();
+        recorder.findViewById(R.id.mCapture).performClick();
+        waitUntil(() -> recorder.elapsedMs > 3000);
+        recorder.findViewById(R.id.mCapture).performClick();
+        waitUntil(() -> recorder.isLoading());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        Intent post = shadowOf(recorder).getNextStartedActivity();
+        assertEquals("com.dalretec.rabbitapp.module.dynamic.PostVideoDynamicActivity", post.getComponent().getClassName());
+        assertEquals(recorder.savePath, post.getStringExtra("video_path"));
+        assertTrue(post.getBooleanExtra("name_auth", false));
+    }
+}

@@ -1,0 +1,133 @@
+package com.dalretec.rabbitapp.module.mine.recordvideo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.hardware.Camera;
+import android.media.CamcorderProfile;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dalretec.rabbitapp.R;
+import com.dalretec.rabbitapp.module.mine.ImageVideoActivity;
+import com.pingan.baselibs.utils.PropertiesUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCamcorderProfile;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.rabbit.route.ActivityNavigator;
+import app.resources.AppHolder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J90: the recorder opened as the app opens it, a video recorded or a photo taken, then the next screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // MediaStore decodes the saved photo
+public class RecordJobsTest {
+
+    Activity from;
+
+    @Before
+    public void setUp() {
+        AppHolder.init(RuntimeEnvironment.getApplication());
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        ShadowCamcorderProfile.addProfile(0, CamcorderProfile.QUALITY_480P,
+                ShadowCamcorderProfile.createProfile(10, 480, 2, 2, 2000000, 30, 640, 480, 3, 64000, 44100, 1));
+        from = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** Opens the recorder with the navigator call the app makes; the preview surface comes up. */
+    VideoRecordActivity openRecorder(int jumpTag, int type) {
+        ActivityNavigator.openVideoRecord(from, jumpTag, type);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        VideoRecordActivity recorder = Robolectric.buildActivity(VideoRecordActivity.class, intent).setup().get();
+        recorder.cameraView.surfaceCreated(recorder.cameraView.getHolder());
+        return recorder;
+    }
+
+    static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString();
+    }
+
+    @Test
+    public void aRecordedVideoGoesOnToThePreviewScreen() throws Exception {
+        VideoRecordActivity recorder = openRecorder(VideoRecordActivity.JUMP_RESULT, 0);
+        assertTrue(recorder.cameraView.camera != null);
+        recorder.findViewById(R.id.mCapture).performClick();
+        waitUntil(() -> recorder.elapsedMs > 5000);
+        recorder.findViewById(R.id.mCapture).performClick();
+        waitUntil(() -> recorder.isLoading());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        Intent next = shadowOf(recorder).getNextStartedActivity();
+        assertEquals(ImageVideoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(recorder.savePath, next.getStringExtra("video_path"));
+        ImageVideoActivity preview = Robolectric.buildActivity(ImageVideoActivity.class, next).setup().get();
+        assertFalse(preview.isFinishing());
+        assertEquals(View.VISIBLE, preview.image_btn_send.getVisibility());
+    }
+
+    @Test
+    public void aPhotoTakenGoesOnToThePostScreen() throws Exception {
+        VideoRecordActivity recorder = openRecorder(VideoRecordActivity.JUMP_VIDEO, 2);
+        recorder.viewPager.setCurrentItem(1);
+        recorder.findViewById(R.id.take_photo).performClick();
+        waitUntil(() -> recorder.savePath.endsWith(".mp4"));
+        ShadowMediaMetadataRetriever.addFrame(recorder.savePath, 1, Bitmap.createBitmap(48, 64, Bitmap.Config.ARGB_8888));
+        waitUntil(() -> recorder.isLoading());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, recorder.previewLayout.getVisibility());
+        recorder.findViewById(R.id.btn_confirm).performClick();
+
+        Intent next = shadowOf(recorder).getNextStartedActivity();
+        assertEquals("com.dalretec.rabbitapp.module.dynamic.PostImgDynamicActivity", next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("type", -1));
+        assertTrue(PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SELECT_PIC, "").contains(".jpg"));
+    }
+
+    @Test
+    public void aClipStoppedBeforeTheMinimumIsRefused() throws Exception {
+        VideoRecordActivity recorder = openRecorder(VideoRecordActivity.JUMP_RESULT, 0);
+        recorder.findViewById(R.id.mCapture).performClick();
+        waitUntil(() -> recorder.elapsedMs > 0);
+        recorder.findViewById(R.id.mCapture).performClick();
+        assertEquals("录制时间最短5秒哟", toast());
+        assertTrue(recorder.recording);
+
+        recorder.onBackPressed();
+        String tooShort = String.format(recorder.getString(R.string.record_tips), 5);
+        waitUntil(() -> toast().equals(tooShort));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(tooShort, toast());
+        assertNull(shadowOf(recorder).getNextStartedActivity());
+    }
+}
