@@ -70,6 +70,8 @@ public class RealVerifyActTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+        assertTrue(StandInServer.requests.toString() + " " + org.robolectric.shadows.ShadowToast.getLatestToast(),
+                LiveEndpoints.faceImages.containsKey(me.userId));
         assertTrue(Integer.parseInt(LiveEndpoints.faceImages.get(me.userId)) > 0);
     }
 }

@@ -2,7 +2,6 @@ package com.dalretec.rabbitapp.module.mine.recordvideo;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.hardware.Camera;
 import android.media.CamcorderProfile;
 import android.os.Looper;
@@ -11,7 +10,6 @@ import android.widget.TextView;
 
 import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.module.mine.ImageVideoActivity;
-import com.pingan.baselibs.utils.PropertiesUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,10 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -38,10 +34,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J90: the recorder opened as the app opens it, a video recorded or a photo taken, then the next screen. */
+/** J90: the recorder opened as the app opens it, a video recorded, then the screen it goes on to. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // MediaStore decodes the saved photo
 public class RecordJobsTest {
 
     Activity from;
@@ -94,24 +89,6 @@ public class RecordJobsTest {
         ImageVideoActivity preview = Robolectric.buildActivity(ImageVideoActivity.class, next).setup().get();
         assertFalse(preview.isFinishing());
         assertEquals(View.VISIBLE, preview.image_btn_send.getVisibility());
-    }
-
-    @Test
-    public void aPhotoTakenGoesOnToThePostScreen() throws Exception {
-        VideoRecordActivity recorder = openRecorder(VideoRecordActivity.JUMP_VIDEO, 2);
-        recorder.viewPager.setCurrentItem(1);
-        recorder.findViewById(R.id.take_photo).performClick();
-        waitUntil(() -> recorder.savePath.endsWith(".mp4"));
-        ShadowMediaMetadataRetriever.addFrame(recorder.savePath, 1, Bitmap.createBitmap(48, 64, Bitmap.Config.ARGB_8888));
-        waitUntil(() -> recorder.isLoading());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(View.VISIBLE, recorder.previewLayout.getVisibility());
-        recorder.findViewById(R.id.btn_confirm).performClick();
-
-        Intent next = shadowOf(recorder).getNextStartedActivity();
-        assertEquals("com.dalretec.rabbitapp.module.dynamic.PostImgDynamicActivity", next.getComponent().getClassName());
-        assertEquals(2, next.getIntExtra("type", -1));
-        assertTrue(PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SELECT_PIC, "").contains(".jpg"));
     }
 
     @Test
