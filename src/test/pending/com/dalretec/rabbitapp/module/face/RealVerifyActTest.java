@@ -70,7 +70,9 @@ public class RealVerifyActTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertTrue(StandInServer.requests.toString() + " " + org.robolectric.shadows.ShadowToast.getLatestToast(),
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        assertTrue(StandInServer.requests.toString() + " toast: " + (t == null ? null : ((android.widget.TextView) t.getView().findViewById(R.id.toast_text)).getText())
+                + " face.jpg: " + new java.io.File(screen.getCacheDir(), "face.jpg").exists(),
                 LiveEndpoints.faceImages.containsKey(me.userId));
         assertTrue(Integer.parseInt(LiveEndpoints.faceImages.get(me.userId)) > 0);
     }
