@@ -133,7 +133,6 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
         }
         finally        {
             // Released in finally so the native retriever is freed even when setDataSource throws.
-            try { retriever.release(); } catch (java.io.IOException ignored) { } // declared since API 29
             try { retriever.release(); } catch (java.io.IOException e) { e.printStackTrace(); }
         }
         return bitmap;
