@@ -278,7 +278,43 @@ public class StartJobsTest {
     /** J9: after sign-up, gender and birthday, then the located city, are saved and the main screen opens. */
     @Test
     public void completeProfile() throws Exception {
-        RegisterActivity register = registerScreen("13800000009");
+        CompleteInfoActivity info = regionStep("13800000009");
+
+        // the host's part: the device's geocoder names the place it is in (none answers on the JVM)
+        located(info).onLocated("浙江省", "杭州市", true);
+        info.addressView.commitButton.performClick();
+
+        assertEquals(MainActivity.class.getName(), nextStarted(info).getComponent().getClassName());
+        Map<String, Object> profile = StandInServer.accountByMobile("13800000009").profile;
+        assertEquals("1995-05-12", profile.get("birthday"));
+        assertEquals("杭州市", profile.get("city"));
+    }
+
+    /** J9: when locating fails, the region is picked by hand on the city wheels. */
+    @Test
+    public void regionPickedByHandWhenLocatingFails() throws Exception {
+        CompleteInfoActivity info = regionStep("13800000019");
+        located(info).onLocated("获取城市定位失败", null, false);
+        info.addressView.findViewById(R.id.address_ll).performClick();
+
+        android.view.ViewGroup picker = (android.view.ViewGroup) ((android.view.ViewGroup) ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        android.view.ViewGroup top = (android.view.ViewGroup) picker.getChildAt(0);
+        android.view.ViewGroup wheels = (android.view.ViewGroup) picker.getChildAt(1);
+        android.widget.NumberPicker province = (android.widget.NumberPicker) wheels.getChildAt(0);
+        province.setValue(2);                           // 浙江省 (Hong Kong, Macao and Taiwan not shown)
+        shadowOf(province).getOnValueChangeListener().onValueChange(province, 0, 2);
+        ((android.widget.NumberPicker) wheels.getChildAt(1)).setValue(1);   // 宁波市
+        top.getChildAt(2).performClick();               // 确定
+        assertEquals("浙江省  宁波市", info.addressView.addressText.getText().toString());
+        info.addressView.commitButton.performClick();
+
+        assertEquals(MainActivity.class.getName(), nextStarted(info).getComponent().getClassName());
+        assertEquals("宁波市", StandInServer.accountByMobile("13800000019").profile.get("city"));
+    }
+
+    private CompleteInfoActivity regionStep(String mobile) throws Exception {
+        RegisterActivity register = registerScreen(mobile);
         register.etPassword.setText("123456");
         register.onRegisterClicked(null);
         CompleteInfoActivity info = Robolectric.buildActivity(CompleteInfoActivity.class, nextStarted(register)).setup().get();
@@ -290,17 +326,13 @@ public class StartJobsTest {
         birthday.dayEt.append("2");
         birthday.nextTv.performClick();
         assertEquals(2, info.step);
+        return info;
+    }
 
-        // the host's part: the device's geocoder names the place it is in (none answers on the JVM)
-        java.lang.reflect.Field located = LocationHelper.class.getDeclaredField("callback");
-        located.setAccessible(true);
-        ((LocationHelper.AddressCallback) located.get(info.addressView.locationHelper)).onLocated("浙江省", "杭州市", true);
-        info.addressView.commitButton.performClick();
-
-        assertEquals(MainActivity.class.getName(), nextStarted(info).getComponent().getClassName());
-        Map<String, Object> profile = StandInServer.accountByMobile("13800000009").profile;
-        assertEquals("1995-05-12", profile.get("birthday"));
-        assertEquals("杭州市", profile.get("city"));
+    private static LocationHelper.AddressCallback located(CompleteInfoActivity info) throws Exception {
+        java.lang.reflect.Field callback = LocationHelper.class.getDeclaredField("callback");
+        callback.setAccessible(true);
+        return (LocationHelper.AddressCallback) callback.get(info.addressView.locationHelper);
     }
 
     /** J10: the third-party profile, sent from the screen a QQ sign-up opens, opens the main screen. */
