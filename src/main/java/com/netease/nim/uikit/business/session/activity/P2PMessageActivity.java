@@ -260,7 +260,12 @@ public class P2PMessageActivity extends AppCompatActivity implements ModuleProxy
 
     /** Reports the peer to the app's server. */
     public void report() {
-        app.api.UserApi.reportUser(sessionId).subscribe(new app.net.callback.SingleErrorObserver<app.net.callback.HttpResult>() {
+        report(sessionId);
+    }
+
+    /** Reports a user to the app's server; the outcome shows as a toast. */
+    public static void report(String account) {
+        app.api.UserApi.reportUser(account).subscribe(new app.net.callback.SingleErrorObserver<app.net.callback.HttpResult>() {
             @Override
             public void onError(String msg) {
                 app.util2.ToastUtils.showToastNoIcon(msg);

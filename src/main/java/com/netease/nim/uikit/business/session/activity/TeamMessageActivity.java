@@ -59,17 +59,7 @@ public class TeamMessageActivity extends AppCompatActivity {
             @Override
             public void onDialogResult(int resultCode, Intent data) {
                 if (resultCode == PersonalInfoDialog.RESULT_REPORT_CODE) {
-                    app.api.UserApi.reportUser(account).subscribe(new app.net.callback.SingleErrorObserver<app.net.callback.HttpResult>() {
-                        @Override
-                        public void onError(String msg) {
-                            app.util2.ToastUtils.showToastNoIcon(msg);
-                        }
-
-                        @Override
-                        public void onSuccess(app.net.callback.HttpResult result) {
-                            app.util2.ToastUtils.showToastRes(cn.re.qiao.R.string.tip_off_success);
-                        }
-                    });
+                    P2PMessageActivity.report(account);
                 }
             }
         });
