@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
-import android.os.Looper;
 
 import com.alipay.sdk.app.PayTask;
 import android.support.v7.widget.LinearLayoutManager;
@@ -29,7 +28,6 @@ import com.tencent.sonic.sdk.SonicConfig;
 import com.tencent.sonic.sdk.SonicEngine;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,9 +39,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import app.api.UserApi;
+import app.net.JobTestSupport;
 import app.resources.AppHolder;
 import app.charge.pay.AlipayHelper;
 import app.model2.ProductDetail;
@@ -60,12 +58,7 @@ import server.standin.StandInServer;
 /** J74 coins page, J75 Alipay unpaid / pending, J76 quick top-up, J77 charge popup, J80 VIP centre, J83 Me web pages, red-packet details. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class ChargeJobsTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
+public class ChargeJobsTest extends JobTestSupport {
 
     @Before
     public void appContext() {
@@ -89,20 +82,12 @@ public class ChargeJobsTest {
         return toast == null ? null : ((android.widget.TextView) toast.getView().findViewById(com.pingan.baselibs.R.id.toast_text)).getText().toString();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     @Test
     public void coinsPageShowsBalanceAndProducts() throws Exception {
         for (int gold : new int[]{120, 0}) {
             signIn(gold);
             ChargeCoinActivity page = Robolectric.buildActivity(ChargeCoinActivity.class).setup().get();
-            await(() -> page.adapter.getData().size() == 2);
+            waitFor(() -> page.adapter.getData().size() == 2);
             assertEquals(String.valueOf(gold), page.tvRestMoney.getText().toString());
             assertEquals("600金币", page.adapter.getData().get(0).title);
         }
@@ -113,7 +98,7 @@ public class ChargeJobsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new AlipayHelper(activity).payOrder("order-1");
         String failed = activity.getString(com.dalretec.apppublicmodule.R.string.pay_failed);
-        await(() -> failed.equals(lastToast()));
+        waitFor(() -> failed.equals(lastToast()));
         assertEquals(failed, lastToast());
 
         Map<String, String> paid = new HashMap<>();
@@ -121,7 +106,7 @@ public class ChargeJobsTest {
         PayTask.setNextResult(paid);
         new AlipayHelper(activity).payOrder("order-2");
         String waiting = activity.getString(com.dalretec.apppublicmodule.R.string.pay_waiting);
-        await(() -> waiting.equals(lastToast()));
+        waitFor(() -> waiting.equals(lastToast()));
         assertEquals(waiting, lastToast());
     }
 
@@ -158,7 +143,7 @@ public class ChargeJobsTest {
     public void vipCentreShowsTheUsersVipState() throws Exception {
         StandInServer.Account me = signIn(0);
         VipCenterActivity page = Robolectric.buildActivity(VipCenterActivity.class).setup().get();
-        await(() -> page.tvNick.getText().length() > 0);
+        waitFor(() -> page.tvNick.getText().length() > 0);
         assertEquals("小兔" + me.userId, page.tvNick.getText().toString());
         assertEquals("未开通会员", page.tvDesc.getText().toString());
     }
@@ -175,13 +160,13 @@ public class ChargeJobsTest {
         ChargeEndpoints.redPackets.put("rp1", packet);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedPacketDetailActivity.class).putExtra("data", "rp1");
         RedPacketDetailActivity page = Robolectric.buildActivity(RedPacketDetailActivity.class, intent).setup().get();
-        await(() -> page.adapter.getData().size() == 2);
+        waitFor(() -> page.adapter.getData().size() == 2);
         assertEquals("30", page.adapter.getData().get(0).goldNum);
 
         // An unknown packet: the server's message is shown.
         intent.putExtra("data", "nope");
         Robolectric.buildActivity(RedPacketDetailActivity.class, intent).setup();
-        await(() -> "红包不存在".equals(lastToast()));
+        waitFor(() -> "红包不存在".equals(lastToast()));
         assertEquals("红包不存在", lastToast());
     }
 
@@ -194,7 +179,7 @@ public class ChargeJobsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ChargeWindow window = new ChargeWindow();
         window.init(activity); // as GreetDialog does when a greeting must be paid for
-        await(() -> window.chargeAdapter != null);
+        waitFor(() -> window.chargeAdapter != null);
         assertEquals("当前余额：40", window.chargeView.getText().toString());
         window.chargeRecycler.measure(0, 0);
         window.chargeRecycler.layout(0, 0, 1000, 2000);
@@ -205,7 +190,7 @@ public class ChargeJobsTest {
         assertEquals("微信支付", ((TextView) wxpay.findViewById(R.id.pay_tv)).getText().toString());
         wxpay.performClick();
         window.sureButton.performClick();
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals("weixin://wap/pay?prepayid=77&productid=12", shadowOf(activity).getNextStartedActivity().getDataString());
         assertEquals("确定充值", window.sureButton.getText().toString());
     }
@@ -253,9 +238,9 @@ public class ChargeJobsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ChargeWindow window = new ChargeWindow();
         window.init(activity);
-        await(() -> window.chargeAdapter != null);
+        waitFor(() -> window.chargeAdapter != null);
         window.sureButton.performClick();
-        await(() -> "付款失败，请重试".equals(lastToast()));
+        waitFor(() -> "付款失败，请重试".equals(lastToast()));
         assertEquals("付款失败，请重试", lastToast());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
@@ -270,7 +255,7 @@ public class ChargeJobsTest {
                 .putExtra(SelectChargeWayActivity.EXTRA_PRODUCT, product);
         SelectChargeWayActivity way = Robolectric.buildActivity(SelectChargeWayActivity.class, intent).setup().get();
         way.payButton.performClick();
-        await(way::isFinishing);
+        waitFor(way::isFinishing);
         assertEquals(way.getString(com.dalretec.apppublicmodule.R.string.pay_failed), lastToast());
         assertEquals(null, shadowOf(way).getNextStartedActivity());
     }

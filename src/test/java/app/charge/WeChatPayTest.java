@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 
 import com.dalretec.apppublicmodule.module.mine.ChargeCoinActivity;
 import com.dalretec.apppublicmodule.module.mine.SelectChargeWayActivity;
@@ -18,7 +17,6 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,10 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 import app.api.UserApi;
 import app.model2.AccountInfo;
+import app.net.JobTestSupport;
 import app.resources.AppHolder;
 import app.router.DeepLinkRouter;
 import server.standin.LiveEndpoints;
@@ -43,12 +40,7 @@ import server.standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class WeChatPayTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
+public class WeChatPayTest extends JobTestSupport {
 
     @Before
     public void appContext() {
@@ -59,14 +51,6 @@ public class WeChatPayTest {
     private static String lastToast() {
         android.widget.Toast toast = ShadowToast.getLatestToast();
         return toast == null ? null : ((android.widget.TextView) toast.getView().findViewById(com.pingan.baselibs.R.id.toast_text)).getText().toString();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     @Test
@@ -84,7 +68,7 @@ public class WeChatPayTest {
         SelectChargeWayActivity way = Robolectric.buildActivity(SelectChargeWayActivity.class, intent).setup().get();
         way.payButton.performClick();
         WXPayEntryActivity pay = Robolectric.buildActivity(WXPayEntryActivity.class, shadowOf(way).getNextStartedActivity()).setup().get();
-        await(pay::isFinishing);
+        waitFor(pay::isFinishing);
         assertEquals(way.getString(com.dalretec.apppublicmodule.R.string.pay_failed), lastToast());
         assertNull(shadowOf(pay).getNextStartedActivity());
     }

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.alipay.sdk.app.PayTask;
 import com.dalretec.apppublicmodule.module.mine.ChargeCoinActivity;
@@ -25,10 +24,10 @@ import server.standin.ChargeEndpoints;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import android.net.Uri;
 import app.navigation.NavigatorHolder;
+import app.net.JobTestSupport;
 import app.rabbit.route.AppNavigationBridge;
 
 import app.api.UserApi;
@@ -42,7 +41,7 @@ import server.standin.StandInServer;
 /** J78: pay from a web link (ml://makepayment); J75: a paid Alipay answer set by the test returns to the coins page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class PayActionTest {
+public class PayActionTest extends JobTestSupport {
 
     @BeforeClass
     public static void startServer() {
@@ -71,14 +70,6 @@ public class PayActionTest {
         return toast == null ? null : ((android.widget.TextView) toast.getView().findViewById(com.pingan.baselibs.R.id.toast_text)).getText().toString();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     @Test
     public void webPayLinkOpensThePayAppTheServerNames() throws Exception {
         signIn(0);
@@ -86,14 +77,14 @@ public class PayActionTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         DeepLinkRouter.route(activity, ("mimilive://makepayment?paymode=wxpay_h5&method=POST&body=a%3D1"
                 + "&url=" + Uri.encode("https://api.app-server.example/pay/shop.php")));
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("weixin://wap/pay?prepayid=42", started.getDataString());
 
         // A pay mode the server does not offer: its message is shown and nothing opens.
         DeepLinkRouter.route(activity, ("mimilive://makepayment?paymode=unknown&method=POST"
                 + "&url=" + Uri.encode("https://api.app-server.example/pay/shop.php")));
-        await(() -> "支付方式不可用".equals(lastToast()));
+        waitFor(() -> "支付方式不可用".equals(lastToast()));
         assertEquals("支付方式不可用", lastToast());
     }
 
@@ -108,7 +99,7 @@ public class PayActionTest {
                 .putExtra(SelectChargeWayActivity.EXTRA_PRODUCT, product);
         SelectChargeWayActivity page = Robolectric.buildActivity(SelectChargeWayActivity.class, intent).setup().get();
         new AlipayHelper(page).payOrder("order-3");
-        await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
         assertEquals(ChargeCoinActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }

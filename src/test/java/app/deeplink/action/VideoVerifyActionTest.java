@@ -9,7 +9,6 @@ import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.module.mine.recordvideo.VideoRecordActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,11 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.api.UserApi;
 import app.model.cache.UserSession;
 import app.model2.AccountInfo;
+import app.net.JobTestSupport;
 import app.resources.AppHolder;
 import app.router.DeepLinkRouter;
 import server.standin.HomeEndpoints;
@@ -35,20 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** J94: video verification from the videoverify link: the recorder in its verification mode, then the post screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class VideoVerifyActionTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
-    static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
+public class VideoVerifyActionTest extends JobTestSupport {
 
     @Test
     public void theVerificationVideoGoesToThePostScreen() throws Exception {
@@ -67,15 +53,15 @@ public class VideoVerifyActionTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         assertTrue(DeepLinkRouter.route(activity, "mimilive://videoverify"));
-        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertTrue(open.getBooleanExtra("name_auth", false));
 
         VideoRecordActivity recorder = Robolectric.buildActivity(VideoRecordActivity.class, open).setup().get();
         recorder.findViewById(R.id.mCapture).performClick();
-        waitUntil(() -> recorder.elapsedMs > 3000);
+        waitFor(() -> recorder.elapsedMs > 3000);
         recorder.findViewById(R.id.mCapture).performClick();
-        waitUntil(() -> recorder.isLoading());
+        waitFor(() -> recorder.isLoading());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         Intent post = shadowOf(recorder).getNextStartedActivity();

@@ -24,7 +24,6 @@ import com.netease.nimlib.sdk.StatusCode;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +40,7 @@ import app.account.AccountManager;
 import app.api.UserApi;
 import app.device.LocationHelper;
 import app.model2.AccountInfo;
+import app.net.JobTestSupport;
 import app.user.profile.ProfileSubmitter;
 import app.router.DeepLinkRouter;
 import server.standin.StandInServer;
@@ -56,25 +56,12 @@ import static org.robolectric.Shadows.shadowOf;
  * against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartJobsTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
+public class StartJobsTest extends JobTestSupport {
 
     /** ButterKnife re-enables clicks through a posted runnable: run it before the next test. */
     @After
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     static String next(Activity activity) {

@@ -13,18 +13,12 @@ import android.view.View;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.gift.GiftInfo;
 import com.dalretec.rabbitapp.R;
-import com.dalretec.rabbitapp.nim.NimManager;
 import com.netease.nim.demo.session.SessionHelper;
 import com.netease.nim.uikit.business.session.dialog.GiftShopNumDialog;
-import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
-import com.netease.nimlib.local.LocalImEngine;
-import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,11 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
-import java.util.function.BooleanSupplier;
-
 import app.api.UserApi;
 import app.api.UserRepository;
-import app.model2.AccountInfo;
+import app.net.JobTestSupport;
 import app.resources.AppHolder;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
@@ -46,47 +38,23 @@ import server.standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class GiftShopDialogTest {
+public class GiftShopDialogTest extends JobTestSupport {
 
     private StandInServer.Account her;
     private P2PMessageActivity chat;
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Before
     public void chatWithHer() {
         AppHolder.init(RuntimeEnvironment.getApplication());
         app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
-        StandInServer.Account me = HomeEndpoints.addUser("1390000" + (int) (Math.random() * 9000 + 1000), "me", "杭州", false);
+        StandInServer.Account me = logIn("1390000" + (int) (Math.random() * 9000 + 1000));
         her = HomeEndpoints.addUser("1390000" + (int) (Math.random() * 9000 + 1000), "her", "杭州", false);
         me.gold = 100;
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
         UserInfo self = new UserInfo();
         self.userId = me.userId;
         self.nickname = "小兔me";
         UserApi.saveUserInfo(self);
-        LocalImEngine.reset();
-        NimManager.initSessionUi(RuntimeEnvironment.getApplication());
-        NimUIKit.login(new LoginInfo(me.userId, "token"), new RequestCallback<LoginInfo>() {
-            @Override public void onSuccess(LoginInfo param) { }
-            @Override public void onFailed(int code) { throw new AssertionError(code); }
-            @Override public void onException(Throwable exception) { throw new AssertionError(exception); }
-        });
+        logInToChat(me.userId);
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         SessionHelper.startP2PSession(from, her.userId);
         chat = Robolectric.buildActivity(P2PMessageActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();

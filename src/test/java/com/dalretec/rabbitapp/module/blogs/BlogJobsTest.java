@@ -10,11 +10,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.rabbitapp.R;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,11 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.function.BooleanSupplier;
-
-import app.api.UserApi;
-import app.model.cache.UserSession;
-import app.model2.AccountInfo;
+import app.net.JobTestSupport;
 import server.standin.BlogEndpoints;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
@@ -34,45 +28,11 @@ import server.standin.StandInServer;
 /** J56, J58/J59, J62, J63: the topic blog list, a blog with its comments, the blog video, my blogs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class BlogJobsTest {
-
-    static int users;
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
+public class BlogJobsTest extends JobTestSupport {
 
     @Before
     public void initApp() {
         app.resources.AppHolder.init(RuntimeEnvironment.getApplication());
-    }
-
-    @org.junit.After
-    public void logOut() {
-        // the session is a singleton that outlives this test: the next test logs in its own user
-        UserSession.getInstance().userInfo = null;
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static StandInServer.Account logIn() {
-        StandInServer.Account me = HomeEndpoints.addUser("1390000" + (7000 + users++), "me", "杭州", false);
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
-        UserInfo info = new UserInfo();
-        info.userId = me.userId;
-        UserSession.getInstance().userInfo = info;
-        return me;
     }
 
     static void layout(View v) {
@@ -93,7 +53,7 @@ public class BlogJobsTest {
 
     @Test
     public void topicBlogListShowsTheBlogsAndPraisesOne() throws Exception {
-        StandInServer.Account me = logIn();
+        StandInServer.Account me = logIn("13900007000");
         String other = HomeEndpoints.addUser("13900007999", "她", "杭州", false).userId;
         String blogId = BlogEndpoints.addBlog(other, "周末爬山", "http://img.example/1.jpg", null, 0);
         // the Intent ActivityNavigator.openBlogList sends
@@ -115,7 +75,7 @@ public class BlogJobsTest {
 
     @Test
     public void blogDetailShowsTheBlogAndItsComments() throws Exception {
-        StandInServer.Account me = logIn();
+        StandInServer.Account me = logIn("13900007001");
         String blogId = BlogEndpoints.addBlog(me.userId, "看海", "http://img.example/2.jpg", null, 0);
         BlogEndpoints.addComment(blogId, "100", "真好看");
         // the Intent FriendDynamicView sends for one blog
@@ -135,7 +95,7 @@ public class BlogJobsTest {
 
     @Test
     public void myBlogsShowOnlyMine() throws Exception {
-        StandInServer.Account me = logIn();
+        StandInServer.Account me = logIn("13900007002");
         BlogEndpoints.addBlog("100", "别人的", null, null, 0);
         String mine = BlogEndpoints.addBlog(me.userId, "我的", null, null, 0);
         // what OpenMyBlogAction (ml://myblog) starts
@@ -172,7 +132,7 @@ public class BlogJobsTest {
 
     @Test
     public void commentSentOnABlogShows() throws Exception {
-        StandInServer.Account me = logIn();
+        StandInServer.Account me = logIn("13900007003");
         String blogId = BlogEndpoints.addBlog(me.userId, "日出", null, null, 0);
         BlogMineActivity mine = Robolectric.buildActivity(BlogMineActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), BlogMineActivity.class)).setup().get();
@@ -186,7 +146,7 @@ public class BlogJobsTest {
 
     @Test
     public void blogDeletedInItsDetailLeavesMyBlogs() throws Exception {
-        StandInServer.Account me = logIn();
+        StandInServer.Account me = logIn("13900007004");
         String blogId = BlogEndpoints.addBlog(me.userId, "旧照片", null, null, 0);
         BlogMineActivity mine = Robolectric.buildActivity(BlogMineActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), BlogMineActivity.class)).setup().get();

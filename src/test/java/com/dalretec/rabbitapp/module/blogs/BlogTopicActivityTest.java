@@ -10,7 +10,6 @@ import android.support.v7.widget.RecyclerView;
 
 import com.dalretec.rabbitapp.R;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,33 +17,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.function.BooleanSupplier;
-
+import app.net.JobTestSupport;
 import server.standin.BlogEndpoints;
 import server.standin.StandInServer;
 
 /** J57: browse the blog topics (recent and older ones) and open one topic's blog list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class BlogTopicActivityTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
+public class BlogTopicActivityTest extends JobTestSupport {
 
     @org.junit.Before
     public void initApp() {
         app.resources.AppHolder.init(RuntimeEnvironment.getApplication());
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -13,13 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.module.blogs.BlogDetailActivity;
 import com.dalretec.rabbitapp.module.home.FriendDynamicView;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,11 +27,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
-import app.api.UserApi;
-import app.model.cache.UserSession;
-import app.model2.AccountInfo;
+import app.net.JobTestSupport;
 import server.standin.BlogEndpoints;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
@@ -41,44 +36,11 @@ import server.standin.StandInServer;
 /** J54 and J55: a moment's detail as the feed opens it, and a user's moments opening one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class DynamicDetailJobsTest {
-
-    static int users;
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
+public class DynamicDetailJobsTest extends JobTestSupport {
 
     @Before
     public void initApp() {
         app.resources.AppHolder.init(RuntimeEnvironment.getApplication());
-    }
-
-    @org.junit.After
-    public void logOut() {
-        UserSession.getInstance().userInfo = null;
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static StandInServer.Account logIn() {
-        StandInServer.Account me = HomeEndpoints.addUser("1390000" + (6000 + users++), "me", "杭州", false);
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
-        UserInfo info = new UserInfo();
-        info.userId = me.userId;
-        UserSession.getInstance().userInfo = info;
-        return me;
     }
 
     /** Opens the moment with the Intent DynamicListView.openDetail sends, and lays its page out. */
@@ -109,7 +71,7 @@ public class DynamicDetailJobsTest {
 
     @Test
     public void praiseAndFollowAnotherUsersMoment() throws Exception {
-        StandInServer.Account me = logIn();
+        StandInServer.Account me = logIn("13900006000");
         String other = HomeEndpoints.addUser("13900006999", "他", "杭州", false).userId;
         String blogId = BlogEndpoints.addBlog(other, "夜跑", "http://img.example/5.jpg", null, 0);
         DynamicDetailActivity activity = open(blogId);
@@ -126,7 +88,7 @@ public class DynamicDetailJobsTest {
 
     @Test
     public void reportAndBlockAnotherUsersMoment() throws Exception {
-        StandInServer.Account me = logIn();
+        StandInServer.Account me = logIn("13900006001");
         String other = HomeEndpoints.addUser("13900006998", "她", "杭州", false).userId;
         DynamicDetailActivity activity = open(BlogEndpoints.addBlog(other, "花", "http://img.example/6.jpg", null, 0));
         sheet(activity, "举报");
@@ -142,7 +104,7 @@ public class DynamicDetailJobsTest {
 
     @Test
     public void ownMomentIsDeletedAndItsPositionReturned() throws Exception {
-        StandInServer.Account me = logIn();
+        StandInServer.Account me = logIn("13900006002");
         String blogId = BlogEndpoints.addBlog(me.userId, "删掉", "http://img.example/7.jpg", null, 0);
         DynamicDetailActivity activity = open(blogId);
         sheet(activity, "删除");
@@ -155,7 +117,7 @@ public class DynamicDetailJobsTest {
 
     @Test
     public void lockedMomentUnlocksOnlyWithEnoughGold() throws Exception {
-        StandInServer.Account me = logIn();
+        StandInServer.Account me = logIn("13900006003");
         String other = HomeEndpoints.addUser("13900006997", "它", "杭州", false).userId;
         String blogId = BlogEndpoints.addBlog(other, "锁", "http://img.example/8.jpg", "http://video.example/8.mp4", 1);
         // as RabbitApplication and its activity callbacks do: a 501 from unlock opens the charge screen through it
@@ -177,7 +139,7 @@ public class DynamicDetailJobsTest {
 
     @Test
     public void aUsersMomentOpensItsBlogDetail() throws Exception {
-        logIn();
+        logIn("13900006004");
         String blogId = BlogEndpoints.addBlog("100", "湖边", "http://img.example/9.jpg", null, 0);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         FriendDynamicView view = new FriendDynamicView(host);

@@ -13,7 +13,6 @@ import com.dalretec.rabbitapp.R;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,46 +25,20 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import app.api.UserApi;
-import app.model2.AccountInfo;
+import app.net.JobTestSupport;
 import app.util2.GsonUtils;
 import server.standin.BlogEndpoints;
-import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
 /** J60: post a moment with a picture, and (refused) with neither text nor picture. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class PostImgDynamicActivityTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
+public class PostImgDynamicActivityTest extends JobTestSupport {
 
     @org.junit.Before
     public void initApp() {
         app.resources.AppHolder.init(RuntimeEnvironment.getApplication());
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static StandInServer.Account logIn(String mobile) {
-        StandInServer.Account me = HomeEndpoints.addUser(mobile, "me" + mobile, "杭州", false);
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
-        return me;
     }
 
     /** The Intent ActivityNavigator.openPostImgDynamic(context, type) sends. */

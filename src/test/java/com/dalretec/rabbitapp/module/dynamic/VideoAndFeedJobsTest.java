@@ -2,17 +2,13 @@ package com.dalretec.rabbitapp.module.dynamic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 
-import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.rabbitapp.R;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,62 +19,24 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import app.api.UserApi;
-import app.model.cache.UserSession;
-import app.model2.AccountInfo;
+import app.net.JobTestSupport;
 import server.standin.BlogEndpoints;
-import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
 /** J53 and J61: the moments feed of a tab, and posting a video moment. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class VideoAndFeedJobsTest {
-
-    static int users;
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
+public class VideoAndFeedJobsTest extends JobTestSupport {
 
     @Before
     public void initApp() {
         app.resources.AppHolder.init(RuntimeEnvironment.getApplication());
     }
 
-    @org.junit.After
-    public void logOut() {
-        // the session is a singleton that outlives this test: the next test logs in its own user
-        UserSession.getInstance().userInfo = null;
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static StandInServer.Account logIn() {
-        StandInServer.Account me = HomeEndpoints.addUser("1390000" + (8000 + users++), "me", "杭州", false);
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
-        UserInfo info = new UserInfo();
-        info.userId = me.userId;
-        UserSession.getInstance().userInfo = info;
-        return me;
-    }
-
     @Test
     public void feedOfATabShowsTheMoments() throws Exception {
-        logIn();
+        logIn("13900008000");
         String blogId = BlogEndpoints.addBlog("100", "晚霞", "http://img.example/3.jpg", null, 0);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DynamicListFragment fragment = new DynamicListFragment();
@@ -92,7 +50,7 @@ public class VideoAndFeedJobsTest {
 
     @Test
     public void videoMomentUploadsVideoAndCoverThenPosts() throws Exception {
-        StandInServer.Account me = logIn();
+        StandInServer.Account me = logIn("13900008001");
         File video = File.createTempFile("moment", ".mp4");
         Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
         File cover = File.createTempFile("cover", ".jpg");

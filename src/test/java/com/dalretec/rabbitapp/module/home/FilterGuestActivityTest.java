@@ -12,7 +12,6 @@ import android.view.View;
 
 import com.dalretec.rabbitapp.R;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,44 +21,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.util.function.BooleanSupplier;
-
-import app.api.UserApi;
-import app.model2.AccountInfo;
-import app.resources.AppHolder;
-import server.standin.HomeEndpoints;
+import app.net.JobTestSupport;
 import server.standin.StandInServer;
 
 /** J15: the home card's filter (verified only, up to three cities) read from and saved to the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // RabbitApplication is not in the build yet
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
-public class FilterGuestActivityTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public static StandInServer.Account logIn(String mobile) {
-        // what RabbitApplication does first: the request headers read the app's context
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        StandInServer.Account me = HomeEndpoints.addUser(mobile, "me" + mobile, "杭州", false);
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
-        return me;
-    }
+public class FilterGuestActivityTest extends JobTestSupport {
 
     @Test
     public void showsTheSavedFilterAndSavesTheChange() throws Exception {

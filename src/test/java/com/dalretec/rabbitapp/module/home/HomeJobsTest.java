@@ -12,7 +12,6 @@ import android.view.View;
 import com.dalretec.rabbitapp.R;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,11 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
-import java.util.function.BooleanSupplier;
-
-import app.api.UserApi;
-import app.model2.AccountInfo;
-import app.resources.AppHolder;
+import app.net.JobTestSupport;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
@@ -36,36 +31,11 @@ import server.standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
-public class HomeJobsTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
+public class HomeJobsTest extends JobTestSupport {
 
     @After
     public void reset() {
         HomeEndpoints.dailyGuests = 20;
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static StandInServer.Account logIn(String mobile) {
-        // what RabbitApplication does first: the request headers read the app's context
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        StandInServer.Account me = HomeEndpoints.addUser(mobile, "me" + mobile, "杭州", false);
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
-        return me;
     }
 
     static String shownNickname(HomeFragment home) {

@@ -10,7 +10,6 @@ import android.content.Intent;
 
 import com.dalretec.rabbitapp.R;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model2.UserProfileDetail;
+import app.net.JobTestSupport;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
@@ -34,12 +34,7 @@ import server.standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
-public class RecommendStripTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
+public class RecommendStripTest extends JobTestSupport {
 
     static List<String> shownIds(HomeRecommendHeadView strip) {
         List<String> ids = new ArrayList<>();
@@ -49,21 +44,21 @@ public class RecommendStripTest {
 
     @Test
     public void changeLoadsTheNextFiveOtherUsersAndATapOpensOne() throws Exception {
-        StandInServer.Account me = FilterGuestActivityTest.logIn("13900000181");
+        StandInServer.Account me = logIn("13900000181");
         for (int i = 0; i < 6; i++) HomeEndpoints.addUser("1390000019" + i, "R" + i, "杭州", false);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         HomeRecommendHeadView strip = new HomeRecommendHeadView(host);
         host.setContentView(strip);
 
         strip.findViewById(R.id.tv_next).performClick();
-        FilterGuestActivityTest.waitFor(() -> strip.adapter.getData().size() > 0);
+        waitFor(() -> strip.adapter.getData().size() > 0);
         List<String> first = shownIds(strip);
         assertEquals(5, first.size());
         assertFalse(first.contains(me.userId));
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past the double-click guard
         strip.findViewById(R.id.tv_next).performClick();
-        FilterGuestActivityTest.waitFor(() -> !shownIds(strip).equals(first));
+        waitFor(() -> !shownIds(strip).equals(first));
         assertTrue(shownIds(strip).size() > 0);
         for (String id : shownIds(strip)) assertFalse(first.contains(id));
 

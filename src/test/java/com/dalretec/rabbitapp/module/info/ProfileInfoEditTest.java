@@ -9,7 +9,6 @@ import com.dalretec.rabbitapp.R;
 import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,10 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import app.api.UserApi;
-import app.model2.AccountInfo;
-import app.resources.AppHolder;
-import io.reactivex.Single;
-import io.reactivex.observers.TestObserver;
+import app.net.JobTestSupport;
 import server.standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -35,39 +31,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class ProfileInfoEditTest {
+public class ProfileInfoEditTest extends JobTestSupport {
 
     String userId;
 
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
-    static <T> T await(Single<T> single) throws InterruptedException {
-        TestObserver<T> observer = single.test();
-        long end = System.currentTimeMillis() + 20000;
-        while (observer.valueCount() == 0 && observer.errorCount() == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return observer.values().get(0);
-    }
-
-    static void waitUntil(java.util.concurrent.Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.call() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     @Before
     public void logIn() throws Exception {
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        AccountInfo account = await(UserApi.thirdPartyLogin("dt", "wx", "open" + System.nanoTime(), "u", "Amy", 2, ""));
-        UserApi.saveLoginSession(account);
-        userId = account.getUserId();
+        userId = logInByWeChat();
         await(UserApi.fetchAndSaveUser(userId));
     }
 
@@ -87,7 +57,7 @@ public class ProfileInfoEditTest {
         screen.wechat_tv.setText("amy_wx");
         screen.findViewById(R.id.save_tv).performClick();
 
-        waitUntil(() -> "amy_wx".equals(StandInServer.accountOf(userId).profile.get("we_chat")));
+        waitFor(() -> "amy_wx".equals(StandInServer.accountOf(userId).profile.get("we_chat")));
         assertEquals("未婚", StandInServer.accountOf(userId).profile.get("marriage"));
         assertEquals("小于10w", StandInServer.accountOf(userId).profile.get("annual_income"));
         assertEquals("amy_wx", StandInServer.accountOf(userId).profile.get("we_chat"));
@@ -96,7 +66,7 @@ public class ProfileInfoEditTest {
     EditUserDetailActivity openDetailEditor() throws Exception {
         EditUserDetailActivity screen = Robolectric.buildActivity(EditUserDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EditUserDetailActivity.class)).setup().get();
-        waitUntil(() -> screen.photoAdapter != null);
+        waitFor(() -> screen.photoAdapter != null);
         return screen;
     }
 
@@ -110,12 +80,12 @@ public class ProfileInfoEditTest {
         media.setCutPath(photo.getPath());
         screen.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra(
                 com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, new java.util.ArrayList<>(java.util.Arrays.asList(media))));
-        waitUntil(() -> screen.editedFields.containsKey("iconurl"));
+        waitFor(() -> screen.editedFields.containsKey("iconurl"));
         screen.onActivityResult(201, Activity.RESULT_OK, new Intent().putExtra("content", "喜欢旅行和摄影"));
         assertEquals("喜欢旅行和摄影", screen.about_tv.getText().toString());
 
         screen.findViewById(R.id.save_tv).performClick();
-        waitUntil(() -> "喜欢旅行和摄影".equals(StandInServer.accountOf(userId).profile.get("about_me")));
+        waitFor(() -> "喜欢旅行和摄影".equals(StandInServer.accountOf(userId).profile.get("about_me")));
         assertEquals(screen.editedFields.get("iconurl"), StandInServer.accountOf(userId).profile.get("avatar"));
     }
 
@@ -130,13 +100,13 @@ public class ProfileInfoEditTest {
         name.setText("李雷");
         number.setText("1234");
         screen.findViewById(R.id.commit_tv).performClick();
-        waitUntil(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+        waitFor(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
         org.junit.Assert.assertFalse(screen.isFinishing());
 
         shadowOf(Looper.getMainLooper()).idle(); // the click guard lets the next tap through
         number.setText("11010519491231002X");
         screen.findViewById(R.id.commit_tv).performClick();
-        waitUntil(screen::isFinishing);
+        waitFor(screen::isFinishing);
         assertEquals("11010519491231002X", StandInServer.accountOf(userId).profile.get("_idcard"));
     }
 }

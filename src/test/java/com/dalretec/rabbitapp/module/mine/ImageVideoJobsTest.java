@@ -2,13 +2,11 @@ package com.dalretec.rabbitapp.module.mine;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.os.Looper;
 
 import com.luck.picture.lib.config.Constants;
 import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,14 +19,9 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import java.io.File;
 import java.io.FileWriter;
 import java.util.Map;
-import java.util.concurrent.Callable;
 
-import app.api.UserApi;
-import app.model2.AccountInfo;
+import app.net.JobTestSupport;
 import app.rabbit.route.ActivityNavigator;
-import app.resources.AppHolder;
-import io.reactivex.Single;
-import io.reactivex.observers.TestObserver;
 import server.standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -39,35 +32,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class ImageVideoJobsTest {
+public class ImageVideoJobsTest extends JobTestSupport {
 
     String userId;
 
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
-    static <T> T await(Single<T> single) throws Exception {
-        TestObserver<T> observer = single.test();
-        waitUntil(() -> observer.valueCount() > 0 || observer.errorCount() > 0);
-        return observer.values().get(0);
-    }
-
-    static void waitUntil(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.call() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     @Before
     public void logIn() throws Exception {
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        AccountInfo account = await(UserApi.thirdPartyLogin("dt", "wx", "open" + System.nanoTime(), "u", "Amy", 2, ""));
-        UserApi.saveLoginSession(account);
-        userId = account.getUserId();
+        userId = logInByWeChat();
     }
 
     @Test
@@ -84,7 +55,7 @@ public class ImageVideoJobsTest {
                 shadowOf(recorder).getNextStartedActivity()).setup().get();
 
         screen.image_btn_send.performClick();
-        waitUntil(screen::isFinishing);
+        waitFor(screen::isFinishing);
         Map<String, Object> profile = StandInServer.accountOf(userId).profile;
         assertTrue(!screen.videoUrl.equals(screen.imageUrl)); // the video and its cover, each uploaded
         assertEquals(screen.videoUrl, profile.get("image_video_url"));

@@ -11,7 +11,6 @@ import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,13 +22,9 @@ import org.robolectric.annotation.ConscryptMode;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.Callable;
 
 import app.api.UserApi;
-import app.model2.AccountInfo;
-import app.resources.AppHolder;
-import io.reactivex.Single;
-import io.reactivex.observers.TestObserver;
+import app.net.JobTestSupport;
 import server.standin.HomeEndpoints;
 import server.standin.ProfileEndpoints;
 import server.standin.StandInServer;
@@ -41,28 +36,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class MeTabJobsTest {
+public class MeTabJobsTest extends JobTestSupport {
 
     String userId;
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
-    static <T> T await(Single<T> single) throws Exception {
-        TestObserver<T> observer = single.test();
-        waitUntil(() -> observer.valueCount() > 0 || observer.errorCount() > 0);
-        return observer.values().get(0);
-    }
-
-    static void waitUntil(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.call() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
 
     static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -70,10 +46,7 @@ public class MeTabJobsTest {
 
     @Before
     public void logIn() throws Exception {
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        AccountInfo account = await(UserApi.thirdPartyLogin("dt", "wx", "open" + System.nanoTime(), "u", "Amy", 2, ""));
-        UserApi.saveLoginSession(account);
-        userId = account.getUserId();
+        userId = logInByWeChat();
         await(UserApi.fetchAndSaveUser(userId));
     }
 
@@ -94,7 +67,7 @@ public class MeTabJobsTest {
         HomeEndpoints.likes.computeIfAbsent(bob.userId, k -> new java.util.LinkedHashSet<>()).add(userId);
         StandInServer.accountOf(userId).visitors.add(bob.userId);
         MineFragment tab = openMeTab();
-        waitUntil(() -> "1".equals(tab.like_me_tv.getText().toString()));
+        waitFor(() -> "1".equals(tab.like_me_tv.getText().toString()));
         assertEquals("Amy", tab.nick_name_tv.getText().toString());
         assertEquals("1", tab.like_me_tv.getText().toString());
         assertEquals("0", tab.my_like_tv.getText().toString());
@@ -120,7 +93,7 @@ public class MeTabJobsTest {
         ProfileEndpoints.menu.add(Arrays.asList(row("充值", "pay"), row("会员中心", "vip")));
         ProfileEndpoints.menu.add(Arrays.asList(row("设置", "set_up")));
         MineFragment tab = openMeTab();
-        waitUntil(() -> tab.menuAdapter.getData().size() == 3);
+        waitFor(() -> tab.menuAdapter.getData().size() == 3);
         assertEquals("设置", tab.menuAdapter.getData().get(2).getLabel());
 
         RecyclerView list = tab.getView().findViewById(R.id.menu_rv);

@@ -15,7 +15,6 @@ import com.netease.nim.demo.NimSDKOptionConfig;
 import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,16 +28,11 @@ import java.io.File;
 import java.io.FileWriter;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.Callable;
 
 import app.api.UserApi;
 import app.deeplink.action.UploadLogAction;
-import app.model2.AccountInfo;
-import app.resources.AppHolder;
-import io.reactivex.Single;
-import io.reactivex.observers.TestObserver;
+import app.net.JobTestSupport;
 import server.standin.MineEndpoints;
-import server.standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -48,28 +42,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class) // RabbitApplication is not in the build yet
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
-public class MineJobsTest {
+public class MineJobsTest extends JobTestSupport {
 
     String userId;
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
-    static <T> T await(Single<T> single) throws Exception {
-        TestObserver<T> observer = single.test();
-        waitUntil(() -> observer.valueCount() > 0 || observer.errorCount() > 0);
-        return observer.values().get(0);
-    }
-
-    static void waitUntil(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.call() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
 
     static String toast() {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString();
@@ -85,10 +60,7 @@ public class MineJobsTest {
 
     @Before
     public void logIn() throws Exception {
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        AccountInfo account = await(UserApi.thirdPartyLogin("dt", "wx", "open" + System.nanoTime(), "u", "Amy", 2, ""));
-        UserApi.saveLoginSession(account);
-        userId = account.getUserId();
+        userId = logInByWeChat();
         await(UserApi.fetchAndSaveUser(userId));
     }
 
@@ -97,7 +69,7 @@ public class MineJobsTest {
         MineEndpoints.newVersion = null;
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         about.findViewById(R.id.tv_update).performClick();
-        waitUntil(() -> ShadowToast.getLatestToast() != null);
+        waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals(about.getString(R.string.no_update), toast());
 
         Map<String, Object> version = new LinkedHashMap<>();
@@ -108,7 +80,7 @@ public class MineJobsTest {
         version.put("downloadUrl", "https://cdn.example/apk/rabbit.apk");
         MineEndpoints.newVersion = version;
         about.findViewById(R.id.tv_update).performClick();
-        waitUntil(() -> about.getSupportFragmentManager().getFragments().size() > 0);
+        waitFor(() -> about.getSupportFragmentManager().getFragments().size() > 0);
         View dialog = about.getSupportFragmentManager().getFragments().get(0).getView();
         assertEquals("新版本", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
         dialog.findViewById(R.id.tv_option).performClick();
@@ -139,9 +111,9 @@ public class MineJobsTest {
         Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(NimLogUploadService.class.getName(), upload.getComponent().getClassName());
         Robolectric.buildService(NimLogUploadService.class, upload).create().startCommand(0, 1);
-        waitUntil(() -> MineEndpoints.logUploads.stream().anyMatch(s -> s.startsWith(userId + ":")));
+        waitFor(() -> MineEndpoints.logUploads.stream().anyMatch(s -> s.startsWith(userId + ":")));
         assertTrue(MineEndpoints.logUploads.stream().anyMatch(s -> s.startsWith(userId + ":")));
-        waitUntil(() -> ShadowToast.getLatestToast() != null && "日志上传成功".equals(toast()));
+        waitFor(() -> ShadowToast.getLatestToast() != null && "日志上传成功".equals(toast()));
         assertEquals("日志上传成功", toast());
     }
 }

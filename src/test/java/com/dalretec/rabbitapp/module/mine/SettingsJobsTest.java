@@ -8,27 +8,22 @@ import com.dalretec.rabbitapp.R;
 import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.util.Map;
 
 import app.api.UserApi;
-import app.model2.AccountInfo;
-import app.resources.AppHolder;
+import app.net.JobTestSupport;
 import app.router.DeepLinkRouter;
 import server.standin.StandInServer;
 
-import static com.dalretec.rabbitapp.module.mine.MineJobsTest.await;
 import static com.dalretec.rabbitapp.module.mine.MineJobsTest.nextStarted;
 import static com.dalretec.rabbitapp.module.mine.MineJobsTest.toast;
-import static com.dalretec.rabbitapp.module.mine.MineJobsTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,21 +32,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
-public class SettingsJobsTest {
+public class SettingsJobsTest extends JobTestSupport {
 
     String userId;
 
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
     @Before
     public void logIn() throws Exception {
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        AccountInfo account = await(UserApi.thirdPartyLogin("dt", "wx", "open" + System.nanoTime(), "u", "Amy", 2, ""));
-        UserApi.saveLoginSession(account);
-        userId = account.getUserId();
+        userId = logInByWeChat();
         await(UserApi.fetchAndSaveUser(userId));
     }
 
@@ -76,18 +63,18 @@ public class SettingsJobsTest {
     public void doNotDisturbIsSavedOnTheServerAndShownAgain() throws Exception {
         Map<String, Object> settings = StandInServer.accountOf(userId).settings;
         NotifySettingActivity screen = Robolectric.buildActivity(NotifySettingActivity.class).setup().get();
-        waitUntil(() -> userId.equals(screen.userSetting.userId));
+        waitFor(() -> userId.equals(screen.userSetting.userId));
         screen.findViewById(R.id.checkbox_accept_video).performClick();
-        waitUntil(() -> screen.userSetting.getAcceptVideo() == 2);
+        waitFor(() -> screen.userSetting.getAcceptVideo() == 2);
         screen.findViewById(R.id.checkbox_accept_msg).performClick();
-        waitUntil(() -> screen.userSetting.getAcceptMsg() == 2);
+        waitFor(() -> screen.userSetting.getAcceptMsg() == 2);
         screen.findViewById(R.id.checkbox_accept_msg).performClick();
-        waitUntil(() -> screen.userSetting.getAcceptMsg() == 1);
+        waitFor(() -> screen.userSetting.getAcceptMsg() == 1);
         assertEquals("2", settings.get("callaccept"));
         assertEquals("1", settings.get("msgaccept"));
 
         NotifySettingActivity again = Robolectric.buildActivity(NotifySettingActivity.class).setup().get();
-        waitUntil(() -> userId.equals(again.userSetting.userId));
+        waitFor(() -> userId.equals(again.userSetting.userId));
         assertEquals(2, again.userSetting.getAcceptVideo());
         assertEquals(R.mipmap.ic_uncheck, shownIcon(again, R.id.checkbox_accept_msg));
         assertEquals(R.mipmap.ic_check, shownIcon(again, R.id.checkbox_accept_video));
@@ -106,7 +93,7 @@ public class SettingsJobsTest {
         description.setText("闪退了");
         ((EditText) screen.findViewById(R.id.editText_contact)).setText("13800000000");
         screen.getTitleBar().rightView.performClick();
-        waitUntil(screen::isFinishing);
+        waitFor(screen::isFinishing);
         assertTrue(StandInServer.feedback.contains(userId + ": 闪退了"));
     }
 }

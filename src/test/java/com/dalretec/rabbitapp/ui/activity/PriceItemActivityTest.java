@@ -5,7 +5,6 @@ import android.content.Intent;
 import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,34 +13,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
-import app.api.UserApi;
-import app.model2.AccountInfo;
-import app.resources.AppHolder;
+import app.net.JobTestSupport;
 import server.standin.StandInServer;
 
-import static com.dalretec.rabbitapp.ui.activity.ProfileEditJobsTest.await;
-import static com.dalretec.rabbitapp.ui.activity.ProfileEditJobsTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /** J79: the video price list shows the server's choices, the current one marked; a tap on another sets it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class PriceItemActivityTest {
+public class PriceItemActivityTest extends JobTestSupport {
 
     String userId;
 
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
     @Before
     public void logIn() throws Exception {
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        AccountInfo account = await(UserApi.thirdPartyLogin("dt", "wx", "open" + System.nanoTime(), "u", "Amy", 2, ""));
-        UserApi.saveLoginSession(account);
-        userId = account.getUserId();
+        userId = logInByWeChat();
     }
 
     @Test
@@ -49,7 +36,7 @@ public class PriceItemActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PriceItemActivity.class)
                 .putExtra(PriceItemActivity.EXTRA_TYPE, 0);
         final PriceItemActivity screen = Robolectric.buildActivity(PriceItemActivity.class, intent).setup().get();
-        waitUntil(() -> screen.adapter.getData().size() == 3);
+        waitFor(() -> screen.adapter.getData().size() == 3);
         assertEquals(0, screen.selectedPosition);
         assertEquals("10金币/分钟", screen.adapter.getItem(1).getContent());
 
@@ -60,7 +47,7 @@ public class PriceItemActivityTest {
         for (int position : new int[]{2, 1}) {
             String cid = screen.adapter.getItem(position).getCode();
             screen.itemClickListener.onSimpleItemClick(screen.adapter, null, position);
-            waitUntil(() -> cid.equals(StandInServer.accountOf(userId).settings.get("videofee")));
+            waitFor(() -> cid.equals(StandInServer.accountOf(userId).settings.get("videofee")));
             assertEquals(cid, StandInServer.accountOf(userId).settings.get("videofee"));
         }
     }

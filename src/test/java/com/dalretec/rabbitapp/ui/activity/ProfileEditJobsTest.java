@@ -2,7 +2,6 @@ package com.dalretec.rabbitapp.ui.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -10,7 +9,6 @@ import com.dalretec.rabbitapp.R;
 import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,11 +19,8 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
 import app.api.UserApi;
+import app.net.JobTestSupport;
 import app.rabbit.route.ActivityNavigator;
-import app.model2.AccountInfo;
-import app.resources.AppHolder;
-import io.reactivex.Single;
-import io.reactivex.observers.TestObserver;
 import server.standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -38,32 +33,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class) // RabbitApplication is not in the build yet
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
-public class ProfileEditJobsTest {
+public class ProfileEditJobsTest extends JobTestSupport {
 
     String userId;
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
-    static <T> T await(Single<T> single) throws InterruptedException {
-        TestObserver<T> observer = single.test();
-        long end = System.currentTimeMillis() + 20000;
-        while (observer.valueCount() == 0 && observer.errorCount() == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return observer.values().get(0);
-    }
-
-    static void waitUntil(java.util.concurrent.Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.call() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
 
     /** The app's toasts show their text in their own view. */
     static String toast() {
@@ -72,10 +44,7 @@ public class ProfileEditJobsTest {
 
     @Before
     public void logIn() throws Exception {
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        AccountInfo account = await(UserApi.thirdPartyLogin("dt", "wx", "open" + System.nanoTime(), "u", "Amy", 2, ""));
-        UserApi.saveLoginSession(account);
-        userId = account.getUserId();
+        userId = logInByWeChat();
         await(UserApi.fetchAndSaveUser(userId));
     }
 
@@ -94,10 +63,10 @@ public class ProfileEditJobsTest {
         for (String name : new String[]{"Bob", "小兔"}) {
             field.setText(name);
             screen.findViewById(R.id.tv_title_right).performClick();
-            waitUntil(() -> name.equals(StandInServer.accountOf(userId).profile.get("nickname")));
+            waitFor(() -> name.equals(StandInServer.accountOf(userId).profile.get("nickname")));
             assertEquals(name, StandInServer.accountOf(userId).profile.get("nickname"));
         }
-        waitUntil(screen::isFinishing);
+        waitFor(screen::isFinishing);
         assertTrue(screen.isFinishing());
     }
 
@@ -115,7 +84,7 @@ public class ProfileEditJobsTest {
         for (String text : new String[]{"hello", "今天天气很好"}) {
             field.setText(text);
             screen.findViewById(R.id.tv_title_right).performClick();
-            waitUntil(() -> text.equals(StandInServer.accountOf(userId).profile.get("sign")));
+            waitFor(() -> text.equals(StandInServer.accountOf(userId).profile.get("sign")));
             assertEquals(text, StandInServer.accountOf(userId).profile.get("sign"));
         }
         assertNull("the signature is not the city", StandInServer.accountOf(userId).profile.get("city"));
@@ -131,14 +100,14 @@ public class ProfileEditJobsTest {
 
         screen.findViewById(R.id.height_ll).performClick();
         screen.popupView.findViewById(R.id.send_btn).performClick();
-        waitUntil(() -> "169".equals(UserApi.getCurrentUser().getHeight()));
+        waitFor(() -> "169".equals(UserApi.getCurrentUser().getHeight()));
         assertEquals("169", StandInServer.accountOf(userId).profile.get("height"));
         assertEquals("169", UserApi.getCurrentUser().getHeight());
 
-        waitUntil(() -> screen.jobOptions != null);
+        waitFor(() -> screen.jobOptions != null);
         screen.findViewById(R.id.job_ll).performClick();
         screen.popupView.findViewById(R.id.send_btn).performClick();
-        waitUntil(() -> "金融".equals(UserApi.getCurrentUser().getProfession()));
+        waitFor(() -> "金融".equals(UserApi.getCurrentUser().getProfession()));
         assertEquals("金融", StandInServer.accountOf(userId).profile.get("profession"));
         assertEquals("169", UserApi.getCurrentUser().getHeight());
     }

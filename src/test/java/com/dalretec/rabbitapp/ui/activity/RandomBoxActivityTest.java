@@ -7,24 +7,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.dalretec.modellib.data.model.RandomBoxPrizeResult;
 import com.dalretec.modellib.data.model.msg.RandomBoxData;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.dalretec.rabbitapp.R;
-import com.dalretec.rabbitapp.nim.NimManager;
 import com.netease.nim.demo.session.SessionHelper;
-import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nimlib.local.LocalImEngine;
-import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,22 +29,14 @@ import org.robolectric.annotation.ConscryptMode;
 import java.time.Duration;
 import java.util.function.Supplier;
 
-import app.api.UserApi;
-import app.model2.AccountInfo;
-import app.resources.AppHolder;
-import server.standin.HomeEndpoints;
+import app.net.JobTestSupport;
 import server.standin.StandInServer;
 
 /** J51: a prize box in the chat opens the box screen; tapping the box plays its animation and shows the prize; the card then reads opened. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class RandomBoxActivityTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
+public class RandomBoxActivityTest extends JobTestSupport {
 
     static <T> T waitFor(Supplier<T> value) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
@@ -65,20 +50,9 @@ public class RandomBoxActivityTest {
 
     @Test
     public void boxFromChatOpensAndShowsItsPrize() throws Exception {
-        AppHolder.init(RuntimeEnvironment.getApplication());
+        StandInServer.Account me = logIn("13900000511");
         app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
-        StandInServer.Account me = HomeEndpoints.addUser("13900000511", "me511", "杭州", false);
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
-        LocalImEngine.reset();
-        NimManager.initSessionUi(RuntimeEnvironment.getApplication());
-        NimUIKit.login(new LoginInfo(me.userId, "token"), new RequestCallback<LoginInfo>() {
-            @Override public void onSuccess(LoginInfo param) { }
-            @Override public void onFailed(int code) { throw new AssertionError(code); }
-            @Override public void onException(Throwable exception) { throw new AssertionError(exception); }
-        });
+        logInToChat(me.userId);
         CommonTextMsg<RandomBoxData> card = new CommonTextMsg<>();
         card.text_ext = "random_box";
         card.datas = new RandomBoxData();
@@ -106,16 +80,5 @@ public class RandomBoxActivityTest {
         assertEquals("玫瑰x1", ((RandomBoxPrizeResult) prize.getSerializableExtra("data")).list.get(0).prizeName);
         assertEquals("1", box.getLocalExtension().get("box_open_tag"));
         Robolectric.buildActivity(RandomBoxPrizeActivity.class, prize).setup();
-    }
-
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -5,25 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.module.login.RedPacketDialog;
-import com.dalretec.rabbitapp.nim.NimManager;
 import com.netease.nim.demo.session.SessionHelper;
-import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.rabbit.custommsg.msg.RedPacketMsg;
 import com.netease.nimlib.local.LocalImEngine;
-import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,49 +24,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
-import java.util.function.BooleanSupplier;
-
-import app.api.UserApi;
-import app.model2.AccountInfo;
-import app.resources.AppHolder;
-import server.standin.HomeEndpoints;
+import app.net.JobTestSupport;
 import server.standin.StandInServer;
 
 /** J49: tapping a red packet in the chat grabs a share, thanks its sender in the chat and shows the opened packet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class MsgViewHolderTeamRedPacketTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
+public class MsgViewHolderTeamRedPacketTest extends JobTestSupport {
 
     @Test
     public void tapGrabsShareThanksSenderAndShowsPacket() throws Exception {
-        AppHolder.init(RuntimeEnvironment.getApplication());
+        StandInServer.Account me = logIn("13900000491");
         app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
-        StandInServer.Account me = HomeEndpoints.addUser("13900000491", "me491", "杭州", false);
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
-        LocalImEngine.reset();
-        NimManager.initSessionUi(RuntimeEnvironment.getApplication());
-        NimUIKit.login(new LoginInfo(me.userId, "token"), new RequestCallback<LoginInfo>() {
-            @Override public void onSuccess(LoginInfo param) { }
-            @Override public void onFailed(int code) { throw new AssertionError(code); }
-            @Override public void onException(Throwable exception) { throw new AssertionError(exception); }
-        });
+        logInToChat(me.userId);
         RedPacketMsg packet = new RedPacketMsg();
         packet.redpacketId = "rp491";
         packet.nickname = "老板492";
@@ -94,16 +57,5 @@ public class MsgViewHolderTeamRedPacketTest {
         boolean shown = false;
         for (Fragment f : chat.getSupportFragmentManager().getFragments()) shown |= f instanceof RedPacketDialog;
         assertTrue(shown);
-    }
-
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,8 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
-import com.dalretec.rabbitapp.module.home.FilterGuestActivityTest;
-
+import app.net.JobTestSupport;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
@@ -23,16 +21,11 @@ import server.standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
-public class LookMeFragmentTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
+public class LookMeFragmentTest extends JobTestSupport {
 
     @Test
     public void listsTheVisitorsNewestFirst() throws Exception {
-        StandInServer.Account me = FilterGuestActivityTest.logIn("13900000171");
+        StandInServer.Account me = logIn("13900000171");
         StandInServer.Account dan = HomeEndpoints.addUser("13900000172", "Dan", "杭州", false);
         StandInServer.Account eve = HomeEndpoints.addUser("13900000173", "Eve", "上海", false);
         me.visitors.add(0, dan.userId);

@@ -6,11 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,10 +19,10 @@ import org.robolectric.annotation.ConscryptMode;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import app.api.UserApi;
 import app.model2.AccountInfo;
+import app.net.JobTestSupport;
 import app.rabbit.route.ActivityNavigator;
 import app.resources.AppHolder;
 import server.standin.HomeEndpoints;
@@ -35,21 +33,7 @@ import server.standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // RabbitApplication is not in the build yet
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
-public class UsefulLanguageActivityTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+public class UsefulLanguageActivityTest extends JobTestSupport {
 
     @Test
     public void listsThePhrasesAndAddsOne() throws Exception {

@@ -1,0 +1,107 @@
+package app.net;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dalretec.modellib.data.model.UserInfo;
+import com.dalretec.rabbitapp.nim.NimManager;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nimlib.local.LocalImEngine;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import app.api.UserApi;
+import app.model.cache.UserSession;
+import app.model2.AccountInfo;
+import app.resources.AppHolder;
+import io.reactivex.Single;
+import io.reactivex.observers.TestObserver;
+import server.standin.HomeEndpoints;
+import server.standin.StandInServer;
+
+/** The set-up the job tests share: the stand-in server, a user logged in, and waiting for the app's replies. */
+public abstract class JobTestSupport {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    /** The session is a singleton that outlives each test: the next test logs in its own user. */
+    @After
+    public void logOut() {
+        UserSession.getInstance().userInfo = null;
+    }
+
+    /** Runs the main looper until {@code done} holds (20 s at most), then once more for what that posted. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The value of the Single, delivered on the main looper as the screens get it. */
+    public static <T> T await(Single<T> single) throws InterruptedException {
+        TestObserver<T> observer = single.test();
+        waitFor(() -> observer.valueCount() > 0 || observer.errorCount() > 0);
+        return observer.values().get(0);
+    }
+
+    /** A stand-in user logged in: the session and the user the app saves at login. */
+    public static StandInServer.Account logIn(String mobile) {
+        // what RabbitApplication does first: the request headers read the app's context
+        AppHolder.init(RuntimeEnvironment.getApplication());
+        StandInServer.Account me = HomeEndpoints.addUser(mobile, "me" + mobile, "杭州", false);
+        AccountInfo session = new AccountInfo();
+        session.userId = me.userId;
+        session.token = me.token;
+        UserApi.saveLoginSession(session);
+        UserInfo info = new UserInfo();
+        info.userId = me.userId;
+        UserSession.getInstance().userInfo = info;
+        return me;
+    }
+
+    /** A new user logged in through the app's own WeChat login; the user's id. */
+    public static String logInByWeChat() throws InterruptedException {
+        AppHolder.init(RuntimeEnvironment.getApplication());
+        AccountInfo account = await(UserApi.thirdPartyLogin("dt", "wx", "open" + System.nanoTime(), "u", "Amy", 2, ""));
+        UserApi.saveLoginSession(account);
+        return account.getUserId();
+    }
+
+    /** The chat logged in as {@code account}, on a fresh message store, with the app's session screens set up. */
+    public static void logInToChat(String account) {
+        LocalImEngine.reset();
+        NimManager.initSessionUi(RuntimeEnvironment.getApplication());
+        NimUIKit.login(new LoginInfo(account, "token"), new RequestCallback<LoginInfo>() {
+            @Override public void onSuccess(LoginInfo param) { }
+            @Override public void onFailed(int code) { throw new AssertionError(code); }
+            @Override public void onException(Throwable exception) { throw new AssertionError(exception); }
+        });
+    }
+
+    /** The first view of the type in the tree under {@code v}. */
+    public static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
