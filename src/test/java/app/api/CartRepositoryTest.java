@@ -1,13 +1,9 @@
 package app.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +12,7 @@ import org.robolectric.annotation.Config;
 
 import app.model2.AccountInfo;
 import app.model2.ChatSettings;
+import app.net.JobTestSupport;
 import app.resources.AppHolder;
 import io.realm.Realm;
 import server.standin.LiveEndpoints;
@@ -24,25 +21,17 @@ import server.standin.StandInServer;
 /** The do-not-disturb switches: the stored copy changes the switch the server was told about. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class CartRepositoryTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
+public class CartRepositoryTest extends JobTestSupport {
 
     /** As the settings screens do: the reply comes on the main thread. */
-    private static void save(Integer acceptMsg, Integer acceptCall) {
+    private static void save(Integer acceptMsg, Integer acceptCall) throws InterruptedException {
         AtomicBoolean done = new AtomicBoolean();
         CartRepository.updateCartCounts(acceptMsg, acceptCall, null).subscribe((ok, e) -> done.set(true));
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.get() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(done::get);
     }
 
     @Test
-    public void eachSwitchIsStoredUnderItsOwnName() {
+    public void eachSwitchIsStoredUnderItsOwnName() throws Exception {
         AppHolder.init(RuntimeEnvironment.getApplication());
         StandInServer.Account me = LiveEndpoints.newAccount();
         AccountInfo session = new AccountInfo();

@@ -23,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import app.api.UserApi;
 import app.model2.AccountInfo;
@@ -45,12 +44,6 @@ public class WeChatPayTest extends JobTestSupport {
     @Before
     public void appContext() {
         AppHolder.init(RuntimeEnvironment.getApplication());
-    }
-
-    /** The text of the app's last toast (ToastUtils shows its own view). */
-    private static String lastToast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((android.widget.TextView) toast.getView().findViewById(com.pingan.baselibs.R.id.toast_text)).getText().toString();
     }
 
     @Test

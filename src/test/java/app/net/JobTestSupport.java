@@ -2,20 +2,22 @@ package app.net;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.dalretec.modellib.data.model.UserInfo;
-import com.dalretec.rabbitapp.nim.NimManager;
 import com.netease.nim.uikit.api.NimUIKit;
-import com.netease.nimlib.local.LocalImEngine;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -82,10 +84,8 @@ public abstract class JobTestSupport {
         return account.getUserId();
     }
 
-    /** The chat logged in as {@code account}, on a fresh message store, with the app's session screens set up. */
+    /** The chat logged in as {@code account}; a failed login fails the test. */
     public static void logInToChat(String account) {
-        LocalImEngine.reset();
-        NimManager.initSessionUi(RuntimeEnvironment.getApplication());
         NimUIKit.login(new LoginInfo(account, "token"), new RequestCallback<LoginInfo>() {
             @Override public void onSuccess(LoginInfo param) { }
             @Override public void onFailed(int code) { throw new AssertionError(code); }
@@ -103,5 +103,16 @@ public abstract class JobTestSupport {
             }
         }
         return null;
+    }
+
+    /** The text of the app's last toast (ToastUtils shows its own view), or null when none was shown. */
+    public static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(com.pingan.baselibs.R.id.toast_text)).getText().toString();
+    }
+
+    /** The next screen the app started, taken off the list. */
+    public static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }

@@ -1,7 +1,5 @@
 package app.net;
 
-import android.os.Looper;
-
 import com.dalretec.modellib.net.ApiError;
 import com.dalretec.rabbitapp.module.login.TPLoginActivity;
 
@@ -24,7 +22,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The network layer's jobs, through the app's own ApiGenerator client against the stand-in server.
@@ -40,12 +37,7 @@ public class NetworkJobsTest {
     /** Waits for the Single, running the main looper that the results are delivered on. */
     static <T> TestObserver<T> await(Single<T> single) throws InterruptedException {
         TestObserver<T> observer = single.test();
-        long end = System.currentTimeMillis() + 20000;
-        while (observer.valueCount() == 0 && observer.errorCount() == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        JobTestSupport.waitFor(() -> observer.valueCount() > 0 || observer.errorCount() > 0);
         return observer;
     }
 

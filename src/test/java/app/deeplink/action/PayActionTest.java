@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 import server.standin.ChargeEndpoints;
 
 import java.util.HashMap;
@@ -62,12 +61,6 @@ public class PayActionTest extends JobTestSupport {
         session.token = me.token;
         UserApi.saveLoginSession(session);
         return me;
-    }
-
-    /** The text of the app's last toast (ToastUtils shows its own view). */
-    private static String lastToast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((android.widget.TextView) toast.getView().findViewById(com.pingan.baselibs.R.id.toast_text)).getText().toString();
     }
 
     @Test

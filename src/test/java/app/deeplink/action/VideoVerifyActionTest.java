@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.module.mine.recordvideo.VideoRecordActivity;
 
@@ -18,14 +17,8 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-import app.api.UserApi;
-import app.model.cache.UserSession;
-import app.model2.AccountInfo;
 import app.net.JobTestSupport;
-import app.resources.AppHolder;
 import app.router.DeepLinkRouter;
-import server.standin.HomeEndpoints;
-import server.standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -38,15 +31,7 @@ public class VideoVerifyActionTest extends JobTestSupport {
 
     @Test
     public void theVerificationVideoGoesToThePostScreen() throws Exception {
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        StandInServer.Account me = HomeEndpoints.addUser("13900097001", "me", "杭州", false);
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
-        UserInfo info = new UserInfo();
-        info.userId = me.userId;
-        UserSession.getInstance().userInfo = info;
+        logIn("13900097001");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);

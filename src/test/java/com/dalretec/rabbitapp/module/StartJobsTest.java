@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import com.luck.picture.lib.tools.DoubleUtils;
 
 import java.time.Duration;
@@ -144,12 +143,6 @@ public class StartJobsTest extends JobTestSupport {
         assertTrue(!DeepLinkRouter.route(main, "https://app.example/feedback"));
     }
 
-    /** The app's toasts carry their own view: the text shown in the latest one. */
-    static String toast() {
-        return ShadowToast.getLatestToast() == null ? null : ((TextView) ShadowToast.getLatestToast().getView()
-                .findViewById(com.pingan.baselibs.R.id.toast_text)).getText().toString();
-    }
-
     /** A click a second after the last one, past the screens' double-click guard (the clock restarts each test). */
     static void click(android.view.View v) throws ReflectiveOperationException {
         java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
@@ -193,7 +186,7 @@ public class StartJobsTest extends JobTestSupport {
         TPLoginActivity login = loginScreen();
         ((TextView) login.findViewById(R.id.phone_edit)).setText("1380000");
         click(login.findViewById(R.id.btn_get_code));
-        assertEquals(login.getString(R.string.input_correct_phone_please), toast());
+        assertEquals(login.getString(R.string.input_correct_phone_please), lastToast());
 
         ((TextView) login.findViewById(R.id.phone_edit)).setText("13800000001");
         click(login.findViewById(R.id.btn_get_code));
@@ -253,7 +246,7 @@ public class StartJobsTest extends JobTestSupport {
         RegisterActivity register = registerScreen("13800000008");
         register.etPassword.setText("12345");
         register.onRegisterClicked(null);
-        assertEquals(register.getString(R.string.input_correct_password_please), toast());
+        assertEquals(register.getString(R.string.input_correct_password_please), lastToast());
 
         register.etPassword.setText("123456");
         register.onRegisterClicked(null);
@@ -359,9 +352,9 @@ public class StartJobsTest extends JobTestSupport {
         LoginPhoneActivity code = Robolectric.buildActivity(LoginPhoneActivity.class, toCode).setup().get();
         ((EditText) code.findViewById(R.id.phone_et)).setText("0000");
         click(code.findViewById(R.id.btn_get_code));
-        waitFor(() -> "验证码错误".equals(toast()));
+        waitFor(() -> "验证码错误".equals(lastToast()));
 
-        assertEquals("验证码错误", toast());
+        assertEquals("验证码错误", lastToast());
         assertNull(next(code));
     }
 

@@ -1,5 +1,6 @@
 package com.dalretec.rabbitapp.nim;
 
+import static app.net.JobTestSupport.logInToChat;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,12 +9,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 
-import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nimlib.local.LocalImEngine;
 import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -38,11 +36,7 @@ public class GlobalCustomMsgObserverTest {
         AppHolder.init(RuntimeEnvironment.getApplication());
         LocalImEngine.reset();
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
-        NimUIKit.login(new LoginInfo("451", "token"), new RequestCallback<LoginInfo>() {
-            @Override public void onSuccess(LoginInfo param) { }
-            @Override public void onFailed(int code) { throw new AssertionError(code); }
-            @Override public void onException(Throwable exception) { throw new AssertionError(exception); }
-        });
+        logInToChat("451");
         // as NimManager.initInMainProcess registers it
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(new GlobalCustomMsgObserver(), true);
 

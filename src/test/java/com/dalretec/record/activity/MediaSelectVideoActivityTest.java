@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -24,6 +23,7 @@ import java.util.Arrays;
 
 import app.resources.AppHolder;
 
+import static app.net.JobTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,11 +52,7 @@ public class MediaSelectVideoActivityTest {
         AppHolder.init(RuntimeEnvironment.getApplication());
         Robolectric.setupContentProvider(VideoStore.class, MediaStore.AUTHORITY);
         MediaSelectVideoActivity screen = Robolectric.buildActivity(MediaSelectVideoActivity.class).setup().get();
-        long end = System.currentTimeMillis() + 20000;
-        while (screen.adapter == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        waitFor(() -> screen.adapter != null);
         assertEquals(2, screen.gridView.getAdapter().getCount());
 
         View row = screen.adapter.getView(1, null, screen.gridView);

@@ -13,10 +13,12 @@ import android.view.View;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.gift.GiftInfo;
 import com.dalretec.rabbitapp.R;
+import com.dalretec.rabbitapp.nim.NimManager;
 import com.netease.nim.demo.session.SessionHelper;
 import com.netease.nim.uikit.business.session.dialog.GiftShopNumDialog;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
+import com.netease.nimlib.local.LocalImEngine;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,6 +56,8 @@ public class GiftShopDialogTest extends JobTestSupport {
         self.userId = me.userId;
         self.nickname = "小兔me";
         UserApi.saveUserInfo(self);
+        LocalImEngine.reset();
+        NimManager.initSessionUi(RuntimeEnvironment.getApplication());
         logInToChat(me.userId);
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         SessionHelper.startP2PSession(from, her.userId);

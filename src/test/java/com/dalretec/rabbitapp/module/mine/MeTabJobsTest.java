@@ -1,6 +1,5 @@
 package com.dalretec.rabbitapp.module.mine;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
@@ -39,10 +37,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class MeTabJobsTest extends JobTestSupport {
 
     String userId;
-
-    static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
 
     @Before
     public void logIn() throws Exception {

@@ -46,16 +46,8 @@ public class MineJobsTest extends JobTestSupport {
 
     String userId;
 
-    static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString();
-    }
-
     static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Before
@@ -70,7 +62,7 @@ public class MineJobsTest extends JobTestSupport {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         about.findViewById(R.id.tv_update).performClick();
         waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals(about.getString(R.string.no_update), toast());
+        assertEquals(about.getString(R.string.no_update), lastToast());
 
         Map<String, Object> version = new LinkedHashMap<>();
         version.put("title", "2.0.0");
@@ -113,7 +105,7 @@ public class MineJobsTest extends JobTestSupport {
         Robolectric.buildService(NimLogUploadService.class, upload).create().startCommand(0, 1);
         waitFor(() -> MineEndpoints.logUploads.stream().anyMatch(s -> s.startsWith(userId + ":")));
         assertTrue(MineEndpoints.logUploads.stream().anyMatch(s -> s.startsWith(userId + ":")));
-        waitFor(() -> ShadowToast.getLatestToast() != null && "日志上传成功".equals(toast()));
-        assertEquals("日志上传成功", toast());
+        waitFor(() -> ShadowToast.getLatestToast() != null && "日志上传成功".equals(lastToast()));
+        assertEquals("日志上传成功", lastToast());
     }
 }

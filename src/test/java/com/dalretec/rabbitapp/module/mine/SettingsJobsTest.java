@@ -22,8 +22,6 @@ import app.net.JobTestSupport;
 import app.router.DeepLinkRouter;
 import server.standin.StandInServer;
 
-import static com.dalretec.rabbitapp.module.mine.MineJobsTest.nextStarted;
-import static com.dalretec.rabbitapp.module.mine.MineJobsTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,7 +86,7 @@ public class SettingsJobsTest extends JobTestSupport {
         EditText description = screen.findViewById(R.id.editText_description);
         description.setText("  ");
         screen.getTitleBar().rightView.performClick();
-        assertEquals(screen.getString(R.string.no_feedback_content), toast());
+        assertEquals(screen.getString(R.string.no_feedback_content), lastToast());
 
         description.setText("闪退了");
         ((EditText) screen.findViewById(R.id.editText_contact)).setText("13800000000");

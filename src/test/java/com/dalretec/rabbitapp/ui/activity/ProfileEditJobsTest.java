@@ -3,7 +3,6 @@ package com.dalretec.rabbitapp.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.dalretec.rabbitapp.R;
 import com.pingan.baselibs.base.BaseApplication;
@@ -16,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
-import org.robolectric.shadows.ShadowToast;
 
 import app.api.UserApi;
 import app.net.JobTestSupport;
@@ -37,11 +35,6 @@ public class ProfileEditJobsTest extends JobTestSupport {
 
     String userId;
 
-    /** The app's toasts show their text in their own view. */
-    static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString();
-    }
-
     @Before
     public void logIn() throws Exception {
         userId = logInByWeChat();
@@ -57,7 +50,7 @@ public class ProfileEditJobsTest extends JobTestSupport {
 
         field.setText("   ");
         screen.findViewById(R.id.tv_title_right).performClick();
-        assertEquals(screen.getString(R.string.input_correct_nickname_please), toast());
+        assertEquals(screen.getString(R.string.input_correct_nickname_please), lastToast());
         assertFalse(screen.isFinishing());
 
         for (String name : new String[]{"Bob", "小兔"}) {
@@ -78,7 +71,7 @@ public class ProfileEditJobsTest extends JobTestSupport {
 
         field.setText("");
         screen.findViewById(R.id.tv_title_right).performClick();
-        assertEquals(screen.getString(R.string.input_correct_signature_please), toast());
+        assertEquals(screen.getString(R.string.input_correct_signature_please), lastToast());
         assertNull(StandInServer.accountOf(userId).profile.get("sign"));
 
         for (String text : new String[]{"hello", "今天天气很好"}) {

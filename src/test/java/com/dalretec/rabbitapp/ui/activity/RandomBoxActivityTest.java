@@ -12,6 +12,7 @@ import com.dalretec.modellib.data.model.RandomBoxPrizeResult;
 import com.dalretec.modellib.data.model.msg.RandomBoxData;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.dalretec.rabbitapp.R;
+import com.dalretec.rabbitapp.nim.NimManager;
 import com.netease.nim.demo.session.SessionHelper;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nimlib.local.LocalImEngine;
@@ -27,6 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
 import app.net.JobTestSupport;
@@ -38,20 +40,22 @@ import server.standin.StandInServer;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class RandomBoxActivityTest extends JobTestSupport {
 
+    /** Waits for the value to come, and gives it: a started screen is taken off the list once. */
     static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        T v;
-        while ((v = value.get()) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return v;
+        AtomicReference<T> v = new AtomicReference<>();
+        waitFor(() -> {
+            v.set(value.get());
+            return v.get() != null;
+        });
+        return v.get();
     }
 
     @Test
     public void boxFromChatOpensAndShowsItsPrize() throws Exception {
         StandInServer.Account me = logIn("13900000511");
         app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
+        LocalImEngine.reset();
+        NimManager.initSessionUi(RuntimeEnvironment.getApplication());
         logInToChat(me.userId);
         CommonTextMsg<RandomBoxData> card = new CommonTextMsg<>();
         card.text_ext = "random_box";

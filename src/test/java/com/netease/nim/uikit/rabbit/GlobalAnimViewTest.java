@@ -1,5 +1,6 @@
 package com.netease.nim.uikit.rabbit;
 
+import static app.net.JobTestSupport.logInToChat;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,13 +12,10 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.gift.GiftInMsg;
 import com.dalretec.modellib.data.model.gift.GiftInfo;
-import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.local.LocalImEngine;
 import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -44,11 +42,7 @@ public class GlobalAnimViewTest {
         app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
         LocalImEngine.reset();
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
-        NimUIKit.login(new LoginInfo("661", "token"), new RequestCallback<LoginInfo>() {
-            @Override public void onSuccess(LoginInfo param) { }
-            @Override public void onFailed(int code) { throw new AssertionError(code); }
-            @Override public void onException(Throwable exception) { throw new AssertionError(exception); }
-        });
+        logInToChat("661");
         // what the sender's gift shop puts in the message
         UserInfo sender = new UserInfo();
         sender.userId = "662";

@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.module.login.RedPacketDialog;
+import com.dalretec.rabbitapp.nim.NimManager;
 import com.netease.nim.demo.session.SessionHelper;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.rabbit.custommsg.msg.RedPacketMsg;
@@ -37,6 +38,8 @@ public class MsgViewHolderTeamRedPacketTest extends JobTestSupport {
     public void tapGrabsShareThanksSenderAndShowsPacket() throws Exception {
         StandInServer.Account me = logIn("13900000491");
         app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
+        LocalImEngine.reset();
+        NimManager.initSessionUi(RuntimeEnvironment.getApplication());
         logInToChat(me.userId);
         RedPacketMsg packet = new RedPacketMsg();
         packet.redpacketId = "rp491";

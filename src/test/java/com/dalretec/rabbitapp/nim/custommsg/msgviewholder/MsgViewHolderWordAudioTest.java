@@ -1,5 +1,7 @@
 package com.dalretec.rabbitapp.nim.custommsg.msgviewholder;
 
+import static app.net.JobTestSupport.find;
+import static app.net.JobTestSupport.logInToChat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +11,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dalretec.rabbitapp.R;
@@ -20,8 +21,6 @@ import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nimlib.local.LocalImEngine;
 import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -44,14 +43,6 @@ public class MsgViewHolderWordAudioTest {
 
     private static final String SOUND = "https://app-host.example/accost/hello.aac";
 
-    private static void login(String account) {
-        NimUIKit.login(new LoginInfo(account, "token"), new RequestCallback<LoginInfo>() {
-            @Override public void onSuccess(LoginInfo param) { }
-            @Override public void onFailed(int code) { throw new AssertionError(code); }
-            @Override public void onException(Throwable exception) { throw new AssertionError(exception); }
-        });
-    }
-
     @Test
     public void voicePhraseShowsItsLengthAndPlaysWhenTapped() {
         LocalImEngine.reset();
@@ -59,8 +50,8 @@ public class MsgViewHolderWordAudioTest {
         // what NimManager.registerMsgViewHolders maps for the voice phrases
         NimUIKit.registerCommonTextHolder("sixin_audio", MsgViewHolderWordAudio.class);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(SOUND), new ShadowMediaPlayer.MediaInfo(4000, 0));
-        login("peer");
-        login("me");
+        logInToChat("peer");
+        logInToChat("me");
         CommonTextMsg<Object> phrase = new CommonTextMsg<>();
         phrase.text_ext = "sixin_audio";
         phrase.msg = SOUND;
@@ -86,16 +77,5 @@ public class MsgViewHolderWordAudioTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNull(control.getPlayingAudio());
-    }
-
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,9 +1,7 @@
 package com.netease.nim.uikit.business.msg;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 
 import org.junit.Test;
@@ -34,11 +32,7 @@ public class LookMeFragmentTest extends JobTestSupport {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         LookMeFragment look = new LookMeFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, look).commitNow();
-        long end = System.currentTimeMillis() + 20000;
-        while (look.lookMeAdapter.getData().size() < 2 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        waitFor(() -> look.lookMeAdapter.getData().size() >= 2);
         assertEquals(2, look.lookMeAdapter.getData().size());
         assertEquals("Eve", look.lookMeAdapter.getData().get(0).nickname);
         assertEquals(dan.userId, look.lookMeAdapter.getData().get(1).userId);

@@ -1,14 +1,13 @@
 package com.netease.nim.uikit.rabbit.custommsg;
 
+import static app.net.JobTestSupport.logInToChat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveCloseMsg;
 import com.netease.nimlib.local.LocalImEngine;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
@@ -39,17 +38,9 @@ public class NimCustomMsgManagerTest {
     public void twoAccountsOnThisMachine() {
         LocalImEngine.reset();
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
-        login(NimCustomMsgManager.SYSTEM_NUMBER);
-        login("u1");
+        logInToChat(NimCustomMsgManager.SYSTEM_NUMBER);
+        logInToChat("u1");
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(received::addAll, true);
-    }
-
-    private static void login(String account) {
-        NimUIKit.login(new LoginInfo(account, "token"), new RequestCallback<LoginInfo>() {
-            @Override public void onSuccess(LoginInfo param) { }
-            @Override public void onFailed(int code) { throw new AssertionError(code); }
-            @Override public void onException(Throwable exception) { throw new AssertionError(exception); }
-        });
     }
 
     @Test

@@ -12,13 +12,11 @@ import android.support.v7.app.AppCompatActivity;
 
 import com.dalretec.modellib.data.model.UserInfo;
 import com.netease.nim.uikit.R;
-import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.local.LocalImEngine;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -81,11 +79,7 @@ public class GuardUtilsTest extends JobTestSupport {
 
         LocalImEngine.reset();
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
-        NimUIKit.login(new LoginInfo(me.userId, "token"), new RequestCallback<LoginInfo>() {
-            @Override public void onSuccess(LoginInfo param) { }
-            @Override public void onFailed(int code) { throw new AssertionError(code); }
-            @Override public void onException(Throwable exception) { throw new AssertionError(exception); }
-        });
+        logInToChat(me.userId);
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RequestGuardAction.create(host, Uri.parse("mimilive://guard?userid=" + her.userId)).execute();

@@ -1,5 +1,6 @@
 package com.netease.nim.uikit.business.session.activity;
 
+import static app.net.JobTestSupport.logInToChat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,8 +15,6 @@ import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveCloseMsg;
 import com.netease.nimlib.local.LocalImEngine;
 import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
@@ -45,17 +44,9 @@ public class P2PMessageActivityTest {
     public void twoAccountsOnThisMachine() {
         LocalImEngine.reset();
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
-        login("peer");
-        login("me");
+        logInToChat("peer");
+        logInToChat("me");
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(received::addAll, true);
-    }
-
-    private static void login(String account) {
-        NimUIKit.login(new LoginInfo(account, "token"), new RequestCallback<LoginInfo>() {
-            @Override public void onSuccess(LoginInfo param) { }
-            @Override public void onFailed(int code) { throw new AssertionError(code); }
-            @Override public void onException(Throwable exception) { throw new AssertionError(exception); }
-        });
     }
 
     @Test

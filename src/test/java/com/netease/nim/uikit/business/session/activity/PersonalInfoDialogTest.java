@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +25,7 @@ import java.util.function.BooleanSupplier;
 
 import app.api.UserApi;
 import app.model2.AccountInfo;
+import app.net.JobTestSupport;
 import app.resources.AppHolder;
 import server.standin.HomeEndpoints;
 import server.standin.SessionEndpoints;
@@ -35,19 +35,10 @@ import server.standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class PersonalInfoDialogTest {
+public class PersonalInfoDialogTest extends JobTestSupport {
 
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+    private static void waitPastTheGuard(BooleanSupplier done) throws InterruptedException {
+        waitFor(done);
         // past the card's double-click guard, ready for the next tap
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
@@ -70,17 +61,17 @@ public class PersonalInfoDialogTest {
         List<Integer> results = Collections.synchronizedList(new ArrayList<>());
         card.setResultListener((code, data) -> results.add(code));
         card.show(host.getSupportFragmentManager(), null);
-        waitFor(() -> card.userInfo != null);
+        waitPastTheGuard(() -> card.userInfo != null);
         assertEquals("小兔", card.tv_nick.getText().toString());
         // the double-click guard keeps the last click time of earlier tests in this JVM
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
 
         card.btn_focus.performClick();
-        waitFor(() -> me.follows.contains(other.userId) && "Unfollow".contentEquals(card.btn_focus.getText()));
+        waitPastTheGuard(() -> me.follows.contains(other.userId) && "Unfollow".contentEquals(card.btn_focus.getText()));
         assertTrue(me.follows.contains(other.userId));
 
         card.btn_forbid_msg.performClick();
-        waitFor(() -> "解除禁言".contentEquals(card.btn_forbid_msg.getText()));
+        waitPastTheGuard(() -> "解除禁言".contentEquals(card.btn_forbid_msg.getText()));
         assertTrue(SessionEndpoints.muted.get("hall1").contains(other.userId));
 
         card.btn_chat.performClick();

@@ -1,5 +1,6 @@
 package com.netease.nim.uikit.business.session.dialog;
 
+import static app.net.JobTestSupport.logInToChat;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,14 +12,11 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.gift.Gift;
 import com.netease.nim.uikit.R;
-import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.rabbit.GiftShopListener;
 import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.local.LocalImEngine;
 import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MsgService;
 
 import org.junit.Test;
@@ -55,11 +53,7 @@ public class SendGiftDialogTest {
         UserRepository.saveUser(wallet);
         LocalImEngine.reset();
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
-        NimUIKit.login(new LoginInfo("651", "token"), new RequestCallback<LoginInfo>() {
-            @Override public void onSuccess(LoginInfo param) { }
-            @Override public void onFailed(int code) { throw new AssertionError(code); }
-            @Override public void onException(Throwable exception) { throw new AssertionError(exception); }
-        });
+        logInToChat("651");
         Gift rose = new Gift();
         rose.id = "1";
         rose.name = "玫瑰";
