@@ -20,12 +20,9 @@ import org.robolectric.annotation.ConscryptMode;
 import java.util.List;
 import java.util.Map;
 
-import app.api.UserApi;
-import app.model2.AccountInfo;
 import app.net.JobTestSupport;
 import app.rabbit.route.ActivityNavigator;
 import app.resources.AppHolder;
-import server.standin.HomeEndpoints;
 import server.standin.RabbitChatEndpoints;
 import server.standin.StandInServer;
 
@@ -39,11 +36,7 @@ public class UsefulLanguageActivityTest extends JobTestSupport {
     public void listsThePhrasesAndAddsOne() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppHolder.init(app);
-        StandInServer.Account me = HomeEndpoints.addUser("13900000461", "me461", "杭州", false);
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
+        StandInServer.Account me = logIn("13900000461");
         RabbitChatEndpoints.addPhrase(me, UsefulLanguageActivity.SIXIN_TEXT, "在吗", null);
 
         // the Intent the "my greetings" menu sends

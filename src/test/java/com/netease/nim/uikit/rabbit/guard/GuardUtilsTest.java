@@ -39,7 +39,6 @@ import java.util.Map;
 import app.api.UserApi;
 import app.api.UserRepository;
 import app.deeplink.action.RequestGuardAction;
-import app.model2.AccountInfo;
 import app.model2.WalletInfo;
 import app.net.JobTestSupport;
 import app.resources.AppHolder;
@@ -57,12 +56,8 @@ public class GuardUtilsTest extends JobTestSupport {
     public void guardConditionShownAndGuardGiftSent() throws Exception {
         AppHolder.init(RuntimeEnvironment.getApplication());
         app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
-        StandInServer.Account me = HomeEndpoints.addUser("13900000261", "me261", "杭州", false);
+        StandInServer.Account me = logIn("13900000261");
         StandInServer.Account her = HomeEndpoints.addUser("13900000262", "her262", "杭州", false);
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
         UserInfo self = new UserInfo();
         self.userId = me.userId;
         self.nickname = "me261";
