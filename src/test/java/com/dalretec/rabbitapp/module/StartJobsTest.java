@@ -24,14 +24,12 @@ import com.netease.nimlib.sdk.StatusCode;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import com.luck.picture.lib.tools.DoubleUtils;
 
 import java.time.Duration;
@@ -41,6 +39,7 @@ import app.account.AccountManager;
 import app.api.UserApi;
 import app.device.LocationHelper;
 import app.model2.AccountInfo;
+import app.net.JobTestSupport;
 import app.user.profile.ProfileSubmitter;
 import app.router.DeepLinkRouter;
 import server.standin.StandInServer;
@@ -56,25 +55,12 @@ import static org.robolectric.Shadows.shadowOf;
  * against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartJobsTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
+public class StartJobsTest extends JobTestSupport {
 
     /** ButterKnife re-enables clicks through a posted runnable: run it before the next test. */
     @After
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     static String next(Activity activity) {
@@ -157,12 +143,6 @@ public class StartJobsTest {
         assertTrue(!DeepLinkRouter.route(main, "https://app.example/feedback"));
     }
 
-    /** The app's toasts carry their own view: the text shown in the latest one. */
-    static String toast() {
-        return ShadowToast.getLatestToast() == null ? null : ((TextView) ShadowToast.getLatestToast().getView()
-                .findViewById(com.pingan.baselibs.R.id.toast_text)).getText().toString();
-    }
-
     /** A click a second after the last one, past the screens' double-click guard (the clock restarts each test). */
     static void click(android.view.View v) throws ReflectiveOperationException {
         java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
@@ -206,7 +186,7 @@ public class StartJobsTest {
         TPLoginActivity login = loginScreen();
         ((TextView) login.findViewById(R.id.phone_edit)).setText("1380000");
         click(login.findViewById(R.id.btn_get_code));
-        assertEquals(login.getString(R.string.input_correct_phone_please), toast());
+        assertEquals(login.getString(R.string.input_correct_phone_please), lastToast());
 
         ((TextView) login.findViewById(R.id.phone_edit)).setText("13800000001");
         click(login.findViewById(R.id.btn_get_code));
@@ -266,7 +246,7 @@ public class StartJobsTest {
         RegisterActivity register = registerScreen("13800000008");
         register.etPassword.setText("12345");
         register.onRegisterClicked(null);
-        assertEquals(register.getString(R.string.input_correct_password_please), toast());
+        assertEquals(register.getString(R.string.input_correct_password_please), lastToast());
 
         register.etPassword.setText("123456");
         register.onRegisterClicked(null);
@@ -372,9 +352,9 @@ public class StartJobsTest {
         LoginPhoneActivity code = Robolectric.buildActivity(LoginPhoneActivity.class, toCode).setup().get();
         ((EditText) code.findViewById(R.id.phone_et)).setText("0000");
         click(code.findViewById(R.id.btn_get_code));
-        waitFor(() -> "验证码错误".equals(toast()));
+        waitFor(() -> "验证码错误".equals(lastToast()));
 
-        assertEquals("验证码错误", toast());
+        assertEquals("验证码错误", lastToast());
         assertNull(next(code));
     }
 

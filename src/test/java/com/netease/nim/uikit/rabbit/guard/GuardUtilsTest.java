@@ -12,20 +12,17 @@ import android.support.v7.app.AppCompatActivity;
 
 import com.dalretec.modellib.data.model.UserInfo;
 import com.netease.nim.uikit.R;
-import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.local.LocalImEngine;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,13 +35,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import app.api.UserApi;
 import app.api.UserRepository;
 import app.deeplink.action.RequestGuardAction;
-import app.model2.AccountInfo;
 import app.model2.WalletInfo;
+import app.net.JobTestSupport;
 import app.resources.AppHolder;
 import server.standin.HomeEndpoints;
 import server.standin.RabbitChatEndpoints;
@@ -54,32 +50,14 @@ import server.standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // RabbitApplication is not in the build yet
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
-public class GuardUtilsTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+public class GuardUtilsTest extends JobTestSupport {
 
     @Test
     public void guardConditionShownAndGuardGiftSent() throws Exception {
         AppHolder.init(RuntimeEnvironment.getApplication());
         app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
-        StandInServer.Account me = HomeEndpoints.addUser("13900000261", "me261", "杭州", false);
+        StandInServer.Account me = logIn("13900000261");
         StandInServer.Account her = HomeEndpoints.addUser("13900000262", "her262", "杭州", false);
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
         UserInfo self = new UserInfo();
         self.userId = me.userId;
         self.nickname = "me261";
@@ -96,11 +74,7 @@ public class GuardUtilsTest {
 
         LocalImEngine.reset();
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
-        NimUIKit.login(new LoginInfo(me.userId, "token"), new RequestCallback<LoginInfo>() {
-            @Override public void onSuccess(LoginInfo param) { }
-            @Override public void onFailed(int code) { throw new AssertionError(code); }
-            @Override public void onException(Throwable exception) { throw new AssertionError(exception); }
-        });
+        logInToChat(me.userId);
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RequestGuardAction.create(host, Uri.parse("mimilive://guard?userid=" + her.userId)).execute();
