@@ -21,7 +21,7 @@ import io.realm.RealmList;
 
 /** The stores RealmHelper sets up, written and read the way the app's caches do. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // RabbitApplication is not in the build yet
+@Config(application = android.app.Application.class) // the job needs none of RabbitApplication's start-up
 public class RealmHelperCacheTest {
 
     @Before

@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** J92: a captured camera preview frame (NV21) reaches the frame pipeline's listener on the main thread. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = android.app.Application.class) // RabbitApplication is not in the build yet
+@Config(application = android.app.Application.class) // the job needs none of RabbitApplication's start-up
 public class FrameProcessorTest {
 
     @Test

@@ -24,7 +24,7 @@ import cn.re.qiao.R;
 
 /** The VIP price list: one row per option, and the option the server checks is picked on bind. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // RabbitApplication is not in the build yet
+@Config(application = android.app.Application.class) // the job needs none of RabbitApplication's start-up
 public class VipPriceAdapterTest {
 
     private static VipGoodListBean option(String title, String price, String checked) {

@@ -26,7 +26,7 @@ import server.standin.StandInServer;
 
 /** J15: the home card's filter (verified only, up to three cities) read from and saved to the server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // RabbitApplication is not in the build yet
+@Config(application = android.app.Application.class) // the job needs none of RabbitApplication's start-up
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class FilterGuestActivityTest extends JobTestSupport {
 

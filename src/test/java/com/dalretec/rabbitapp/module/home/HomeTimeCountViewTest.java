@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 
 /** The daily-limit countdown: hours from the raw milliseconds, minutes and seconds from the clock. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // RabbitApplication is not in the build yet
+@Config(application = android.app.Application.class) // the job needs none of RabbitApplication's start-up
 public class HomeTimeCountViewTest {
 
     private String shown(HomeTimeCountView view) {

@@ -24,7 +24,7 @@ import server.standin.StandInServer;
 
 /** J17: search a user by id; the found user's profile opens, an unknown id shows the server's error. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // RabbitApplication is not in the build yet
+@Config(application = android.app.Application.class) // the job needs none of RabbitApplication's start-up
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class SearchActivityTest extends JobTestSupport {
 

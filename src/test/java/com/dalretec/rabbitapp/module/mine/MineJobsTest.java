@@ -40,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The Me tab, likes, visitors, settings, feedback, update and log upload against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class) // RabbitApplication is not in the build yet
+@Config(application = BaseApplication.class) // the job needs none of RabbitApplication's start-up
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class MineJobsTest extends JobTestSupport {
 

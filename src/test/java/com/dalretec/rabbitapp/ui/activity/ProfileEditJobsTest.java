@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Profile edits (J34 nickname, height and job, J35 signature) against the stand-in server, from the screens the app opens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class) // RabbitApplication is not in the build yet
+@Config(application = BaseApplication.class) // the job needs none of RabbitApplication's start-up
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class ProfileEditJobsTest extends JobTestSupport {
 

@@ -28,7 +28,7 @@ import server.standin.StandInServer;
 
 /** J46: the quick-reply phrases, listed from the server and added from the phrase screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // RabbitApplication is not in the build yet
+@Config(application = android.app.Application.class) // the job needs none of RabbitApplication's start-up
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class UsefulLanguageActivityTest extends JobTestSupport {
 

@@ -48,7 +48,7 @@ import server.standin.StandInServer;
 
 /** J26: guarding a user (mimilive://guard) shows the guard condition and sends the guard gift to them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // RabbitApplication is not in the build yet
+@Config(application = android.app.Application.class) // the job needs none of RabbitApplication's start-up
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class GuardUtilsTest extends JobTestSupport {
 
