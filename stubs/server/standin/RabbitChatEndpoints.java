@@ -75,6 +75,7 @@ public class RabbitChatEndpoints {
             room.put("send_msg", sendMsg);
             room.put("chat_tips", "欢迎来到大厅");
             room.put("chat_placeholder", "说点什么");
+            if (hallTop != null) room.put("body", java.util.Collections.singletonMap("info", hallTop));
             return top(room);
         });
         // red packet in a chat: the first open by an account grabs its share, a later one gets nothing
@@ -98,6 +99,43 @@ public class RabbitChatEndpoints {
             result.put("list", list);
             return ok(result);
         });
+        // the group hall: a message the server lets through (danmu 0 plain, 1 barrage, 2 pinned, 3 dice: the server rolls)
+        h.put("/nearby/chatroom/send.php", r -> {
+            if (r.account == null) return Endpoints.notLoggedIn(r);
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("msg", new String(java.util.Base64.getDecoder().decode(r.get("content")), java.nio.charset.StandardCharsets.UTF_8));
+            if ("3".equals(r.get("danmu"))) {
+                info.put("text_ext", "LIVE_DICE");
+                info.put("datas", java.util.Collections.singletonMap("dicePoint", 1 + dice.nextInt(6)));
+            }
+            Map<String, Object> sent = new LinkedHashMap<>(r.params);
+            sent.putAll(info);
+            hallMessages.add(sent);
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("body", java.util.Collections.singletonMap("info", info));
+            reply.put("send_msg", java.util.Collections.singletonMap("allowed", 1));
+            return top(reply);
+        });
+        // a red packet put into the hall: at least 1 gold a share, paid from the sender's gold (501: not enough)
+        h.put("/user/putpackets.php", r -> {
+            if (r.account == null) return Endpoints.notLoggedIn(r);
+            int gold = number(r.get("goldnum")), num = number(r.get("num"));
+            if (num < 1 || gold < num) return fail(FAILED, "每个红包至少1金币");
+            if (gold > r.account.gold) return fail(501, "金币不足");
+            r.account.gold -= gold;
+            Map<String, Object> packet = new LinkedHashMap<>();
+            packet.put("redpacket_id", "rp" + nextPhraseId.getAndIncrement());
+            packet.put("description", r.get("remark"));
+            packet.put("money", String.valueOf(gold));
+            packet.put("nickname", r.account.profile.get("nickname"));
+            packet.put("avatar", r.account.profile.get("avatar"));
+            packet.put("_roomid", r.get("roomid"));
+            packet.put("_num", num);
+            putPackets.add(packet);
+            return top(java.util.Collections.singletonMap("redpacket", packet));
+        });
+        // the mini-game's token of the logged-in account
+        h.put("/user/viewinfo/fishing_token", r -> r.account == null ? Endpoints.notLoggedIn(r) : ok("fish-" + r.account.userId));
     }
 
     static List<Map<String, Object>> phrasesOf(Account a) {
@@ -174,5 +212,28 @@ public class RabbitChatEndpoints {
         c.put("duration", "01:05");
         c.put("dateline", day + " 10:00");
         callLogs.computeIfAbsent(a.userId, k -> new ArrayList<>()).add(c);
+    }
+
+    /** What was sent to the group hall, as posted (roomid, content, danmu, forcepushlist) plus what the server made of it. */
+    public static final List<Map<String, Object>> hallMessages = java.util.Collections.synchronizedList(new ArrayList<>());
+    /** The red packets put into a hall, with their room (_roomid) and share count (_num). */
+    public static final List<Map<String, Object>> putPackets = java.util.Collections.synchronizedList(new ArrayList<>());
+    static final java.util.Random dice = new java.util.Random();
+    static volatile Map<String, Object> hallTop;
+
+    /** The hall's pinned message, shown to whoever enters for the seconds left; null takes it down. */
+    public static void pinHallMessage(String content, int secondsLeft) {
+        Map<String, Object> top = new LinkedHashMap<>();
+        top.put("content", content);
+        top.put("residue_time", secondsLeft);
+        hallTop = content == null ? null : top;
+    }
+
+    static int number(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

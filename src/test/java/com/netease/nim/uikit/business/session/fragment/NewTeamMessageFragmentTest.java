@@ -6,15 +6,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.rabbitapp.nim.NimManager;
-import com.netease.nim.demo.session.SessionHelper;
+import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
+import com.netease.nim.uikit.business.session.view.TeamTopMsgView;
+import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nimlib.local.LocalImEngine;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,26 +37,35 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.api.UserApi;
 import app.model2.AccountInfo;
+import app.model2.AppConfig;
 import app.resources.AppHolder;
+import app.router.DeepLinkRouter;
+import app.util2.AnimatorUtil;
 import server.standin.HomeEndpoints;
+import server.standin.RabbitChatEndpoints;
 import server.standin.StandInServer;
 
-/** J43: the group hall opens, joins its team and shows the hall's tip. */
+/** J43: the group hall opens from its deep link, joins its team, sends text, dice and @, shows its pinned message. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class NewTeamMessageFragmentTest {
+
+    /** The account of the user in the hall opened last. */
+    public static StandInServer.Account me;
 
     @BeforeClass
     public static void startServer() {
         StandInServer.start();
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the join's short delays
@@ -52,20 +73,20 @@ public class NewTeamMessageFragmentTest {
         }
     }
 
-    @Test
-    public void hallOpensAndJoins() throws Exception {
+    /** A logged-in user with the app's config opens hall1 by the app's deep link; returns the hall once joined. */
+    public static NewTeamMessageFragment openHall(String phone, AppConfig config) throws Exception {
         AppHolder.init(RuntimeEnvironment.getApplication());
         app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
-        StandInServer.Account me = HomeEndpoints.addUser("13900000431", "me431", "杭州", false);
+        me = HomeEndpoints.addUser(phone, "me" + phone.substring(7), "杭州", false);
         AccountInfo session = new AccountInfo();
         session.userId = me.userId;
         session.token = me.token;
         UserApi.saveLoginSession(session);
         UserInfo self = new UserInfo();
         self.userId = me.userId;
-        self.nickname = "me431";
+        self.nickname = "me";
         UserApi.saveUserInfo(self);
-        app.model.cache.UserSession.getInstance().setAccount(new app.model2.AppConfig()); // the app's config, fetched at start
+        app.model.cache.UserSession.getInstance().setAccount(config); // the app's config, fetched at start
         LocalImEngine.reset();
         NimManager.initSessionUi(RuntimeEnvironment.getApplication());
         NimUIKit.login(new LoginInfo(me.userId, "token"), new RequestCallback<LoginInfo>() {
@@ -75,10 +96,106 @@ public class NewTeamMessageFragmentTest {
         });
 
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        SessionHelper.startTeamSession(from, "hall1", null);
+        assertTrue(DeepLinkRouter.route(from, "mimilive://sendgroupmsg?roomid=hall1"));
         TeamMessageActivity hall = Robolectric.buildActivity(TeamMessageActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
         NewTeamMessageFragment fragment = (NewTeamMessageFragment) hall.getSupportFragmentManager().getFragments().get(0);
         waitFor(() -> fragment.inTeam);
         assertTrue(fragment.inTeam);
+        return fragment;
+    }
+
+    static IMMessage last(NewTeamMessageFragment hall) {
+        List<IMMessage> shown = hall.messageListPanel.getMessages();
+        return shown.isEmpty() ? null : shown.get(shown.size() - 1);
+    }
+
+    /** The row the list shows for its last message. */
+    static ViewGroup lastRow(NewTeamMessageFragment hall) {
+        RecyclerView list = (RecyclerView) ((ViewGroup) hall.rootView.findViewById(R.id.messageActivityLayout)).getChildAt(0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return (ViewGroup) list.getLayoutManager().findViewByPosition(hall.messageListPanel.getMessages().size() - 1);
+    }
+
+    static void send(NewTeamMessageFragment hall, String text) {
+        EditText edit = hall.rootView.findViewById(R.id.editTextMessage);
+        edit.append(text);
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEND);
+    }
+
+    @Test
+    public void textSentThroughServerAndShown() throws Exception {
+        NewTeamMessageFragment hall = openHall("13900000431", new AppConfig());
+        RabbitChatEndpoints.hallMessages.clear();
+        send(hall, "大家好");
+        waitFor(() -> last(hall) != null && last(hall).getAttachment() instanceof CommonTextMsg && lastRow(hall) != null);
+
+        Map<String, Object> posted = RabbitChatEndpoints.hallMessages.get(0);
+        assertEquals("hall1", posted.get("roomid"));
+        assertEquals("0", posted.get("danmu"));
+        assertEquals("大家好", ((CommonTextMsg) last(hall).getAttachment()).msg);
+        assertEquals("大家好", ((TextView) lastRow(hall).findViewById(R.id.nim_message_item_text_body)).getText().toString());
+        assertEquals(MsgStatusEnum.success, last(hall).getStatus()); // sent over the IM after the server let it through
+        assertEquals("", ((EditText) hall.rootView.findViewById(R.id.editTextMessage)).getText().toString());
+    }
+
+    @Test
+    public void blankTextNotSent() throws Exception {
+        NewTeamMessageFragment hall = openHall("13900000432", new AppConfig());
+        RabbitChatEndpoints.hallMessages.clear();
+        send(hall, "   ");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(RabbitChatEndpoints.hallMessages.isEmpty());
+        for (IMMessage shown : hall.messageListPanel.getMessages()) assertTrue(!(shown.getAttachment() instanceof CommonTextMsg));
+    }
+
+    @Test
+    public void diceRolledByServerShownAsItsFace() throws Exception {
+        NewTeamMessageFragment hall = openHall("13900000433", new AppConfig());
+        RabbitChatEndpoints.hallMessages.clear();
+        hall.iv_dice.performClick();
+        assertTrue(!hall.iv_dice.isClickable()); // no second roll while one is pending
+        waitFor(() -> last(hall) != null && last(hall).getAttachment() instanceof CommonTextMsg && lastRow(hall) != null);
+        assertEquals("LIVE_DICE", ((CommonTextMsg) last(hall).getAttachment()).text_ext);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5)); // the roll, and the 3 s before the next
+        assertTrue(hall.iv_dice.isClickable());
+
+        assertEquals("3", RabbitChatEndpoints.hallMessages.get(0).get("danmu"));
+        int point = ((Number) ((Map<?, ?>) RabbitChatEndpoints.hallMessages.get(0).get("datas")).get("dicePoint")).intValue();
+        assertTrue(point >= 1 && point <= 6);
+        ImageView face = lastRow(hall).findViewById(com.dalretec.rabbitapp.R.id.diceView);
+        assertEquals(AnimatorUtil.getDiceRes(point), shadowOf(face.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void memberMentionedByLongClickOnAvatar() throws Exception {
+        StandInServer.Account member = HomeEndpoints.addUser("13900000435", "member", "杭州", false);
+        NewTeamMessageFragment hall = openHall("13900000434", new AppConfig());
+        RabbitChatEndpoints.hallMessages.clear();
+        LocalImEngine.get().receive(member.userId, SessionTypeEnum.Team, "hall1", "有人吗", null);
+        waitFor(() -> last(hall) != null && member.userId.equals(last(hall).getFromAccount()) && lastRow(hall) != null);
+        lastRow(hall).getChildAt(0).performLongClick(); // the sender's avatar
+
+        send(hall, "在的");
+        waitFor(() -> !RabbitChatEndpoints.hallMessages.isEmpty());
+        Map<String, Object> posted = RabbitChatEndpoints.hallMessages.get(0);
+        assertEquals("@" + member.userId + " 在的", posted.get("msg"));
+        assertTrue(String.valueOf(posted.get("forcepushlist")).contains(member.userId));
+    }
+
+    @Test
+    public void pinnedMessageShownUntilItsTimeRunsOut() throws Exception {
+        RabbitChatEndpoints.pinHallMessage("今晚八点抽奖", 5);
+        try {
+            NewTeamMessageFragment hall = openHall("13900000436", new AppConfig());
+            TeamTopMsgView top = (TeamTopMsgView) hall.team_notify_bar_panel.getChildAt(0);
+            assertEquals("今晚八点抽奖", ((TextView) top.getChildAt(0)).getText().toString());
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+            assertEquals(0, hall.team_notify_bar_panel.getChildCount());
+        } finally {
+            RabbitChatEndpoints.pinHallMessage(null, 0);
+        }
     }
 }

@@ -1,0 +1,65 @@
+package com.netease.nim.uikit.rabbit.game;
+
+import static com.netease.nim.uikit.business.session.fragment.NewTeamMessageFragmentTest.openHall;
+import static com.netease.nim.uikit.business.session.fragment.NewTeamMessageFragmentTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.netease.nim.uikit.R;
+import com.netease.nim.uikit.business.session.fragment.NewTeamMessageFragment;
+import com.netease.nim.uikit.business.session.fragment.NewTeamMessageFragmentTest;
+import com.tencent.sonic.sdk.SonicConfig;
+import com.tencent.sonic.sdk.SonicEngine;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+
+import app.api.UserApi;
+import app.main.client.web.SonicRuntimeImpl;
+import app.model2.AppConfig;
+import server.standin.StandInServer;
+
+/** J52: the hall's game button opens the mini-game popup on the config's game page, with the account's game token. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class GameWebPopTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    @Test
+    public void gameButtonOpensGamePageWithToken() throws Exception {
+        SonicEngine.createInstance(new SonicRuntimeImpl(RuntimeEnvironment.getApplication()), new SonicConfig.Builder().build());
+        AppConfig config = new AppConfig();
+        config.isOpenFishing = "1";
+        config.fishingUrl = "https://game.example/fish/index.html";
+        NewTeamMessageFragment hall = openHall("13900000521", config);
+        View fish = hall.rootView.findViewById(R.id.iv_fish);
+        assertEquals(View.VISIBLE, fish.getVisibility());
+        fish.performClick();
+        waitFor(() -> hall.gameWebPop != null && hall.gameWebPop.webView != null && shadowOf(hall.gameWebPop.webView).getLastLoadedUrl() != null);
+
+        assertEquals("fish-" + NewTeamMessageFragmentTest.me.userId, UserApi.getSavedLogin().fToken);
+        String page = shadowOf(hall.gameWebPop.webView).getLastLoadedUrl();
+        assertTrue(page, page.startsWith("https://game.example/fish/index.html?time="));
+        assertTrue(page, page.contains("os=android"));
+        assertEquals(View.VISIBLE, hall.gameWebPop.getVisibility());
+    }
+
+    @Test
+    public void noGameButtonWhenGameIsOff() throws Exception {
+        NewTeamMessageFragment hall = openHall("13900000522", new AppConfig());
+        assertEquals(View.GONE, hall.rootView.findViewById(R.id.iv_fish).getVisibility());
+    }
+}
