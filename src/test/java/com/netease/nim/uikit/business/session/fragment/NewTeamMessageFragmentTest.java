@@ -99,7 +99,7 @@ public class NewTeamMessageFragmentTest {
         assertTrue(DeepLinkRouter.route(from, "mimilive://sendgroupmsg?roomid=hall1"));
         TeamMessageActivity hall = Robolectric.buildActivity(TeamMessageActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
         NewTeamMessageFragment fragment = (NewTeamMessageFragment) hall.getSupportFragmentManager().getFragments().get(0);
-        waitFor(() -> fragment.inTeam);
+        waitFor(() -> fragment.inTeam && !fragment.messageListPanel.getMessages().isEmpty()); // joined, the hall's tip shown
         assertTrue(fragment.inTeam);
         return fragment;
     }
