@@ -157,4 +157,94 @@ public class HomeEndpoints {
         shown.clear();
         likes.clear();
     }
+
+    // ---- the users met lately (the message tab's list): those chatted with or greeted ----
+
+    /** Per account: the users it met, by user id, oldest first, each with the last message and its time. */
+    public static final Map<String, Map<String, Map<String, Object>>> met = new ConcurrentHashMap<>();
+
+    static {
+        StandInServer.handlers.put("/user/qingmi", HomeEndpoints::metList);
+        StandInServer.handlers.put("/user/qingmi/delete", r -> r.account == null ? Endpoints.notLoggedIn(r)
+                : metBy(r.account).remove(r.get("userid")) != null ? ok(null) : fail(FAILED, "该用户不在最近列表中"));
+    }
+
+    static Map<String, Map<String, Object>> metBy(Account a) {
+        return met.computeIfAbsent(a.userId, k -> java.util.Collections.synchronizedMap(new LinkedHashMap<>()));
+    }
+
+    /** Newest first, a page (offset, limit) at a time. */
+    static Object metList(Request r) {
+        if (r.account == null) return Endpoints.notLoggedIn(r);
+        List<Object> rows = new ArrayList<>(metBy(r.account).values());
+        java.util.Collections.reverse(rows);
+        return ok(Endpoints.page(rows, r));
+    }
+
+    /** Records that me met other just now, the last message between them being lastMsg (UserRecentInfo's fields). */
+    public static void meet(Account me, Account other, String lastMsg) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("userid", other.userId);
+        row.put("nickname", other.profile.get("nickname"));
+        row.put("avatar", other.profile.get("avatar"));
+        row.put("gender", other.profile.get("gender"));
+        row.put("lastmsg", lastMsg);
+        row.put("unreadmsgnum", "0");
+        row.put("lasttime", String.valueOf(System.currentTimeMillis()));
+        Map<String, Map<String, Object>> rows = metBy(me);
+        rows.remove(other.userId);
+        rows.put(other.userId, row);
+    }
+    // ---- greeting several users at once (the greet dialog) ----
+
+    /** Gold that one greeting costs. */
+    public static final int GREET_PRICE = 10;
+    /** The preset greetings the dialog offers. */
+    public static final List<String> GREETINGS = java.util.Arrays.asList("你好呀", "在吗？", "交个朋友吧");
+
+    static {
+        StandInServer.handlers.put("/nearby/fullscreen/say_hello.php", HomeEndpoints::toGreet);
+        StandInServer.handlers.put("/nearby/chatrequest/one_click_reply", HomeEndpoints::greet);
+    }
+
+    /** Up to nine users the caller has not met yet, and the greetings to send them. */
+    static Object toGreet(Request r) {
+        if (r.account == null) return Endpoints.notLoggedIn(r);
+        List<Object> list = new ArrayList<>();
+        for (Account a : StandInServer.accountsById.values()) {
+            if (a == r.account || metBy(r.account).containsKey(a.userId) || list.size() == 9) continue;
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("userid", a.userId);
+            user.put("nickname", a.profile.get("nickname"));
+            user.put("avatar", a.profile.get("avatar"));
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("userinfo", user);
+            list.add(item);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("list", list);
+        data.put("send_message", GREETINGS);
+        return ok(data);
+    }
+
+    /**
+     * Greets each of userids (a JSON array) with content, GREET_PRICE gold each: the users greeted
+     * are met. With too little gold nobody is greeted and is_to_pay is "1".
+     */
+    static Object greet(Request r) {
+        if (r.account == null) return Endpoints.notLoggedIn(r);
+        List<String> ids = new ArrayList<>();
+        for (String id : r.get("userids").replaceAll("[\\[\\]\" ]", "").split(",")) {
+            if (StandInServer.accountOf(id) != null) ids.add(id);
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        boolean tooLittle = r.account.gold < ids.size() * GREET_PRICE;
+        reply.put("is_to_pay", tooLittle ? "1" : "0");
+        reply.put("data", tooLittle ? new ArrayList<String>() : ids);
+        if (!tooLittle) {
+            r.account.gold -= ids.size() * GREET_PRICE;
+            for (String id : ids) meet(r.account, StandInServer.accountOf(id), r.get("content"));
+        }
+        return StandInServer.top(reply);
+    }
 }

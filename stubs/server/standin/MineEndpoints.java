@@ -133,4 +133,9 @@ public class MineEndpoints {
         }
         return ok(null);
     }
+
+    static {
+        // is_say_hello "0": the greet dialog is not to show again
+        StandInServer.handlers.put("/setting/setprivacy/set_say_hello", Endpoints::setSetting);
+    }
 }

@@ -737,7 +737,7 @@ public class UserApi {
                 .compose(HttpResultTransformer.forType(List.class));
     }
 
-    public static Single<HttpResult> deleteRecentUser(String id) {
+    public static Single<InstanceHolder> deleteRecentUser(String id) {
         return ApiGenerator.createService(ApiService.class)
                 .deleteQingmi(id)
                 .compose(HttpResultTransformer.forType(HttpResult.class));

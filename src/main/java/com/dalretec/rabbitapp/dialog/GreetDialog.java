@@ -150,8 +150,8 @@ public class GreetDialog extends BaseDialogFragment implements GreetView, BaseQu
                 submitGreet();
                 break;
             case R.id.btn_close:
-                // The close button reloads the list in place and posts a BaseDialog event rather
-                // than dismissing.
+                // The close button turns the greeting offer off (is_say_hello "0") and posts a
+                // BaseDialog event; the dialog is dismissed once the server has taken it.
                 presenter.requestData();
                 BusProvider.getInstance().post(new BaseDialog());
                 break;

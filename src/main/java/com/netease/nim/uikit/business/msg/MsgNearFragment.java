@@ -36,7 +36,7 @@ import app.navigation.NavigatorApi;
 import app.navigation.NavigatorHolder;
 import app.api.UserApi;
 import app.chat.message.UserDetail;
-import app.net.callback.HttpResult;
+import app.net.callback.InstanceHolder;
 import app.net.callback.SingleErrorObserver;
 import app.resource.EventTracker;
 
@@ -166,7 +166,7 @@ public class MsgNearFragment extends BasePagerFragment implements QMUIQuickAdapt
     }
 
     public void deleteUserNearly(String userId, final int position) {
-        UserApi.deleteRecentUser(userId).subscribe(new SingleErrorObserver<HttpResult>() {
+        UserApi.deleteRecentUser(userId).subscribe(new SingleErrorObserver<InstanceHolder>() {
 
             @Override
             public void onError(String s) {
@@ -174,7 +174,7 @@ public class MsgNearFragment extends BasePagerFragment implements QMUIQuickAdapt
             }
 
             @Override
-            public void onSuccess(HttpResult result) {
+            public void onSuccess(InstanceHolder holder) {
                 // The last row is cleared instead of removed by position; the refresh is posted so
                 // it runs after the adapter change.
                 if (adapter.getData().size() == 1) {
