@@ -66,7 +66,11 @@ public class GreetDialogTest {
     }
 
     @Before
-    public void signIn() {
+    public void signIn() throws Exception {
+        // the tap guard remembers the last tap across tests, while the clock starts again at each test
+        java.lang.reflect.Field lastTap = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.set(null, 0L);
         AppHolder.init(RuntimeEnvironment.getApplication());
         app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
         StandInServer.reset();
@@ -101,7 +105,9 @@ public class GreetDialogTest {
         return dialog;
     }
 
+    /** A tap a second after the last one (the dialog ignores a second tap within 800 ms). */
     static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
