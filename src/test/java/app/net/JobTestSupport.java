@@ -115,4 +115,11 @@ public abstract class JobTestSupport {
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
+
+    /** The screens' tap guard remembers the last tap across tests, while each test's clock starts anew. */
+    public static void clearTapGuard() throws ReflectiveOperationException {
+        java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+    }
 }

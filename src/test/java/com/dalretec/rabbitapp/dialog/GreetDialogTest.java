@@ -67,10 +67,7 @@ public class GreetDialogTest {
 
     @Before
     public void signIn() throws Exception {
-        // the tap guard remembers the last tap across tests, while the clock starts again at each test
-        java.lang.reflect.Field lastTap = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
-        lastTap.setAccessible(true);
-        lastTap.set(null, 0L);
+        app.net.JobTestSupport.clearTapGuard();
         AppHolder.init(RuntimeEnvironment.getApplication());
         app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
         StandInServer.reset();

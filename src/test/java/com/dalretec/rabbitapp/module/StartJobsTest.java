@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import com.luck.picture.lib.tools.DoubleUtils;
 
 import java.time.Duration;
 import java.util.Map;
@@ -145,9 +144,7 @@ public class StartJobsTest extends JobTestSupport {
 
     /** A click a second after the last one, past the screens' double-click guard (the clock restarts each test). */
     static void click(android.view.View v) throws ReflectiveOperationException {
-        java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
+        clearTapGuard();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         v.performClick();
     }
