@@ -13,6 +13,7 @@ import static server.standin.StandInServer.FAILED;
 import static server.standin.StandInServer.NOT_LOGGED_IN;
 import static server.standin.StandInServer.fail;
 import static server.standin.StandInServer.ok;
+import static server.standin.StandInServer.top;
 
 /**
  * Part of the stand-in for the app's servers: the live, club and call endpoints (club invitations
@@ -134,7 +135,7 @@ public class LiveEndpoints {
         data.put("sign", Integer.toHexString((r.account.userId + r.account.token).hashCode()));
         data.put("userId", r.account.userId);
         data.put("license", "standin");
-        return ok(data);
+        return top(data); // FaceSignInfo is read beside code and info, as ApiGenerator reads unregistered models
     }
 
     /** The verified face image, kept for the user; answers its address. */
