@@ -11,20 +11,16 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 import com.dalretec.rabbitapp.R;
-import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nimlib.local.LocalImEngine;
 import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,13 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
-import java.util.function.BooleanSupplier;
-
 import app.api.LiveApi;
-import app.api.UserApi;
-import app.model2.AccountInfo;
 import app.model2.MessageListResult;
-import app.resources.AppHolder;
+import app.net.JobTestSupport;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
@@ -47,45 +39,23 @@ import server.standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class GreetDialogTest {
+public class GreetDialogTest extends JobTestSupport {
 
     StandInServer.Account me, a, b, c;
     AppCompatActivity screen;
 
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     @Before
     public void signIn() throws Exception {
-        app.net.JobTestSupport.clearTapGuard();
-        AppHolder.init(RuntimeEnvironment.getApplication());
+        clearTapGuard();
         app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
         StandInServer.reset();
         LocalImEngine.reset();
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
-        me = HomeEndpoints.addUser(null, "me", "杭州", false);
+        me = logIn(null);
         a = HomeEndpoints.addUser(null, "甲", "杭州", false);
         b = HomeEndpoints.addUser(null, "乙", "杭州", false);
         c = HomeEndpoints.addUser(null, "丙", "杭州", false);
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
-        NimUIKit.login(new LoginInfo(me.userId, "token"), new RequestCallback<LoginInfo>() {
-            @Override public void onSuccess(LoginInfo param) { }
-            @Override public void onFailed(int code) { throw new AssertionError(code); }
-            @Override public void onException(Throwable exception) { throw new AssertionError(exception); }
-        });
+        logInToChat(me.userId);
         screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.tencent.sonic.sdk.SonicConfig;
 import com.tencent.sonic.sdk.SonicEngine;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,25 +21,19 @@ import org.robolectric.annotation.ConscryptMode;
 import app.api.UserApi;
 import app.main.client.web.SonicRuntimeImpl;
 import app.model.cache.UserSession;
-import app.model2.AccountInfo;
 import app.model2.AppConfig;
 import app.navigation.NavigatorHolder;
+import app.net.JobTestSupport;
 import app.rabbit.route.AppNavigationBridge;
 import app.resources.AppHolder;
 import app.router.DeepLinkRouter;
-import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
 /** J52: mimilive://fish_game opens the fish game on the config's game page, after fetching the account's game token. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class FishActivityTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
+public class FishActivityTest extends JobTestSupport {
 
     @Before
     public void setUp() {
@@ -52,11 +44,7 @@ public class FishActivityTest {
 
     @Test
     public void fishGameLinkOpensGamePageWithToken() throws Exception {
-        StandInServer.Account me = HomeEndpoints.addUser("13900000523", "fisher", "杭州", false);
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
+        StandInServer.Account me = logIn("13900000523");
         AppConfig config = new AppConfig(); // the app's config, fetched at start
         config.fishingUrl = "https://game.example/fish/index.html";
         UserSession.getInstance().setAccount(config);
@@ -64,11 +52,7 @@ public class FishActivityTest {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         assertTrue(DeepLinkRouter.route(from, "mimilive://fish_game"));
         FishActivity game = Robolectric.buildActivity(FishActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
-        long end = System.currentTimeMillis() + 20000;
-        while (shadowOf(game.webview).getLastLoadedUrl() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        waitFor(() -> shadowOf(game.webview).getLastLoadedUrl() != null);
 
         assertEquals("https://game.example/fish/index.html", shadowOf(game.webview).getLastLoadedUrl());
         assertEquals("fish-" + me.userId, UserApi.getSavedLogin().fToken);

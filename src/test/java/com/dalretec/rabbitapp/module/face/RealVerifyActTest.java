@@ -10,13 +10,11 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Base64;
 
-import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.rabbitapp.R;
 import com.webank.facelight.contants.WbFaceError;
 import com.webank.facelight.contants.WbFaceVerifyResult;
 import com.webank.facelight.tools.WbCloudFaceVerifySdk;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,15 +25,10 @@ import org.robolectric.annotation.Config;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.Callable;
 
-import app.api.UserApi;
-import app.model.cache.UserSession;
-import app.model2.AccountInfo;
 import app.model2.MenuItem;
-import app.resources.AppHolder;
+import app.net.JobTestSupport;
 import app.ui.adapter.MineMenuAdapter;
-import server.standin.HomeEndpoints;
 import server.standin.LiveEndpoints;
 import server.standin.StandInServer;
 
@@ -47,12 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** J93: the real-person face check of the Me tab: an avatar, then the verified face goes to the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class RealVerifyActTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
+public class RealVerifyActTest extends JobTestSupport {
 
     @Test
     public void theVerifiedFaceIsSubmitted() throws Exception {
@@ -61,7 +49,8 @@ public class RealVerifyActTest {
         WbCloudFaceVerifySdk.setNextResult(new WbFaceVerifyResult(true, face(), null));
         screen.findViewById(R.id.btn_step).performClick();
 
-        await(() -> LiveEndpoints.faceImages.containsKey(userId));
+        waitFor(() -> LiveEndpoints.faceImages.containsKey(userId));
+        assertTrue(LiveEndpoints.faceImages.containsKey(userId));
         assertTrue(Integer.parseInt(LiveEndpoints.faceImages.get(userId)) > 0);
         assertTrue(StandInServer.requests.contains("api.example/user/face_detection/sign"));
     }
@@ -75,7 +64,8 @@ public class RealVerifyActTest {
                 new WbFaceError(WbFaceError.WBFaceErrorDomainLoginNetwork, "41001", "face not matched", "")));
         screen.findViewById(R.id.btn_step).performClick();
 
-        await(() -> StandInServer.requests.contains("api.example/user/face_detection/sign"));
+        waitFor(() -> StandInServer.requests.contains("api.example/user/face_detection/sign"));
+        assertTrue(StandInServer.requests.contains("api.example/user/face_detection/sign"));
         Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(LiveEndpoints.faceImages.containsKey(userId));
@@ -83,15 +73,7 @@ public class RealVerifyActTest {
     }
 
     private static String signIn(String mobile) {
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        StandInServer.Account me = HomeEndpoints.addUser(mobile, "me", "杭州", false);
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
-        UserInfo info = new UserInfo();
-        info.userId = me.userId;
-        UserSession.getInstance().userInfo = info;
+        StandInServer.Account me = logIn(mobile);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         return me.userId;
@@ -120,7 +102,8 @@ public class RealVerifyActTest {
             Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(avatar)));
-        await(() -> screen.findViewById(R.id.btn_step).isSelected());
+        waitFor(() -> screen.findViewById(R.id.btn_step).isSelected());
+        assertTrue(screen.findViewById(R.id.btn_step).isSelected());
         screen.findViewById(R.id.btn_step).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ((android.view.ViewGroup) screen.findViewById(R.id.content_ll)).getChildCount());
@@ -132,14 +115,5 @@ public class RealVerifyActTest {
         ByteArrayOutputStream face = new ByteArrayOutputStream();
         Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, face);
         return Base64.encodeToString(face.toByteArray(), Base64.DEFAULT);
-    }
-
-    private static void await(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.call() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.call());
     }
 }

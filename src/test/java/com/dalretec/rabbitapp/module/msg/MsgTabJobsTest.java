@@ -12,19 +12,15 @@ import android.widget.TextView;
 
 import com.dalretec.rabbitapp.module.MainActivity;
 import com.netease.nim.uikit.R;
-import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.msg.MsgNearFragment;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nimlib.local.LocalImEngine;
 import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,11 +31,8 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-import app.api.UserApi;
-import app.model2.AccountInfo;
-import app.resources.AppHolder;
+import app.net.JobTestSupport;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
@@ -47,38 +40,16 @@ import server.standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class MsgTabJobsTest {
+public class MsgTabJobsTest extends JobTestSupport {
 
     StandInServer.Account me;
 
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     @Before
     public void signIn() {
-        AppHolder.init(RuntimeEnvironment.getApplication());
         app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
         LocalImEngine.reset();
-        me = HomeEndpoints.addUser(null, "me", "杭州", false);
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
-        NimUIKit.login(new LoginInfo(me.userId, "token"), new RequestCallback<LoginInfo>() {
-            @Override public void onSuccess(LoginInfo param) { }
-            @Override public void onFailed(int code) { throw new AssertionError(code); }
-            @Override public void onException(Throwable exception) { throw new AssertionError(exception); }
-        });
+        me = logIn(null);
+        logInToChat(me.userId);
     }
 
     /** The message tab of the main screen, with its list loaded and laid out. */
@@ -124,7 +95,7 @@ public class MsgTabJobsTest {
         assertEquals("甲", name(list.recyclerView, 1));
 
         touch(list.recyclerView, 1, 0);
-        android.content.Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent chat = nextStarted();
         assertEquals(P2PMessageActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(a.userId, Robolectric.buildActivity(P2PMessageActivity.class, chat).setup().get().getSessionId());
     }

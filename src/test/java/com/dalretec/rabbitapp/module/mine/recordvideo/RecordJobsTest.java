@@ -6,7 +6,6 @@ import android.hardware.Camera;
 import android.media.CamcorderProfile;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.module.mine.ImageVideoActivity;
@@ -20,14 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.rabbit.route.ActivityNavigator;
 import app.resources.AppHolder;
 
+import static app.net.JobTestSupport.lastToast;
+import static app.net.JobTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -52,14 +51,6 @@ public class RecordJobsTest {
         from = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     /** Opens the recorder with the navigator call the app makes; the preview surface comes up. */
     VideoRecordActivity openRecorder(int jumpTag, int type) {
         ActivityNavigator.openVideoRecord(from, jumpTag, type);
@@ -69,18 +60,14 @@ public class RecordJobsTest {
         return recorder;
     }
 
-    static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString();
-    }
-
     @Test
     public void aRecordedVideoGoesOnToThePreviewScreen() throws Exception {
         VideoRecordActivity recorder = openRecorder(VideoRecordActivity.JUMP_RESULT, 0);
         assertTrue(recorder.cameraView.camera != null);
         recorder.findViewById(R.id.mCapture).performClick();
-        waitUntil(() -> recorder.elapsedMs > 5000);
+        waitFor(() -> recorder.elapsedMs > 5000);
         recorder.findViewById(R.id.mCapture).performClick();
-        waitUntil(() -> recorder.isLoading());
+        waitFor(() -> recorder.isLoading());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         Intent next = shadowOf(recorder).getNextStartedActivity();
@@ -95,16 +82,16 @@ public class RecordJobsTest {
     public void aClipStoppedBeforeTheMinimumIsRefused() throws Exception {
         VideoRecordActivity recorder = openRecorder(VideoRecordActivity.JUMP_RESULT, 0);
         recorder.findViewById(R.id.mCapture).performClick();
-        waitUntil(() -> recorder.elapsedMs > 0);
+        waitFor(() -> recorder.elapsedMs > 0);
         recorder.findViewById(R.id.mCapture).performClick();
-        assertEquals("录制时间最短5秒哟", toast());
+        assertEquals("录制时间最短5秒哟", lastToast());
         assertTrue(recorder.recording);
 
         recorder.onBackPressed();
         String tooShort = String.format(recorder.getString(R.string.record_tips), 5);
-        waitUntil(() -> toast().equals(tooShort));
+        waitFor(() -> tooShort.equals(lastToast()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(tooShort, toast());
+        assertEquals(tooShort, lastToast());
         assertNull(shadowOf(recorder).getNextStartedActivity());
     }
 }

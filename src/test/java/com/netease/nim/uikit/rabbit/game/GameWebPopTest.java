@@ -1,7 +1,7 @@
 package com.netease.nim.uikit.rabbit.game;
 
 import static com.netease.nim.uikit.business.session.fragment.NewTeamMessageFragmentTest.openHall;
-import static com.netease.nim.uikit.business.session.fragment.NewTeamMessageFragmentTest.waitFor;
+import static com.netease.nim.uikit.business.session.fragment.NewTeamMessageFragmentTest.waitForHall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +14,6 @@ import com.netease.nim.uikit.business.session.fragment.NewTeamMessageFragmentTes
 import com.tencent.sonic.sdk.SonicConfig;
 import com.tencent.sonic.sdk.SonicEngine;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,18 +24,13 @@ import org.robolectric.annotation.ConscryptMode;
 import app.api.UserApi;
 import app.main.client.web.SonicRuntimeImpl;
 import app.model2.AppConfig;
-import server.standin.StandInServer;
+import app.net.JobTestSupport;
 
 /** J52: the hall's game button opens the mini-game popup on the config's game page, with the account's game token. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class GameWebPopTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
+public class GameWebPopTest extends JobTestSupport {
 
     @Test
     public void gameButtonOpensGamePageWithToken() throws Exception {
@@ -48,7 +42,7 @@ public class GameWebPopTest {
         View fish = hall.rootView.findViewById(R.id.iv_fish);
         assertEquals(View.VISIBLE, fish.getVisibility());
         fish.performClick();
-        waitFor(() -> hall.gameWebPop != null && hall.gameWebPop.webView != null && shadowOf(hall.gameWebPop.webView).getLastLoadedUrl() != null);
+        waitForHall(() -> hall.gameWebPop != null && hall.gameWebPop.webView != null && shadowOf(hall.gameWebPop.webView).getLastLoadedUrl() != null);
 
         assertEquals("fish-" + NewTeamMessageFragmentTest.me.userId, UserApi.getSavedLogin().fToken);
         String page = shadowOf(hall.gameWebPop.webView).getLastLoadedUrl();

@@ -1,7 +1,8 @@
 package com.netease.nim.uikit.business.session.activity;
 
 import static com.netease.nim.uikit.business.session.fragment.NewTeamMessageFragmentTest.openHall;
-import static com.netease.nim.uikit.business.session.fragment.NewTeamMessageFragmentTest.waitFor;
+import static com.netease.nim.uikit.business.session.fragment.NewTeamMessageFragmentTest.last;
+import static com.netease.nim.uikit.business.session.fragment.NewTeamMessageFragmentTest.waitForHall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,35 +14,27 @@ import com.netease.nim.uikit.business.session.fragment.NewTeamMessageFragmentTes
 import com.netease.nim.uikit.rabbit.custommsg.msg.RedPacketMsg;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
-import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 import java.util.Map;
 
 import app.model2.AppConfig;
+import app.net.JobTestSupport;
 import server.standin.RabbitChatEndpoints;
-import server.standin.StandInServer;
 
 /** J48: the hall's red-packet button opens the sender; a packet put in shows in the hall. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class SendRedPacketDialogTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
+public class SendRedPacketDialogTest extends JobTestSupport {
 
     static SendRedPacketDialog openSender(NewTeamMessageFragment hall) throws Exception {
         hall.buttonRedPackage.performClick();
-        waitFor(() -> dialog(hall) != null && dialog(hall).et_gold != null);
+        waitForHall(() -> dialog(hall) != null && dialog(hall).et_gold != null);
         return dialog(hall);
     }
 
@@ -50,16 +43,6 @@ public class SendRedPacketDialogTest {
             if (f instanceof SendRedPacketDialog) return (SendRedPacketDialog) f;
         }
         return null;
-    }
-
-    static IMMessage last(NewTeamMessageFragment hall) {
-        List<IMMessage> shown = hall.messageListPanel.getMessages();
-        return shown.isEmpty() ? null : shown.get(shown.size() - 1);
-    }
-
-    static String toast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((android.widget.TextView) toast.getView().findViewById(com.pingan.baselibs.R.id.toast_text)).getText().toString();
     }
 
     @Test
@@ -71,7 +54,7 @@ public class SendRedPacketDialogTest {
         sender.et_num.setText("4");
         sender.et_remark.setText("恭喜发财");
         sender.getView().findViewById(R.id.btn_send).performClick();
-        waitFor(() -> last(hall) != null && last(hall).getAttachment() instanceof RedPacketMsg);
+        waitForHall(() -> last(hall) != null && last(hall).getAttachment() instanceof RedPacketMsg);
 
         Map<String, Object> packet = RabbitChatEndpoints.putPackets.get(RabbitChatEndpoints.putPackets.size() - 1);
         assertEquals("hall1", packet.get("_roomid"));
@@ -91,9 +74,9 @@ public class SendRedPacketDialogTest {
         sender.et_gold.setText("3");
         sender.et_num.setText("5");
         sender.getView().findViewById(R.id.btn_send).performClick();
-        waitFor(() -> "每个红包至少1金币".equals(toast()));
+        waitForHall(() -> "每个红包至少1金币".equals(lastToast()));
 
-        assertEquals("每个红包至少1金币", toast());
+        assertEquals("每个红包至少1金币", lastToast());
         assertTrue(dialog(hall) != null);
         for (IMMessage shown : hall.messageListPanel.getMessages()) assertTrue(!(shown.getAttachment() instanceof RedPacketMsg));
         assertEquals(100, NewTeamMessageFragmentTest.me.gold);

@@ -17,18 +17,14 @@ import android.widget.TextView;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.rabbitapp.nim.NimManager;
 import com.netease.nim.uikit.R;
-import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
 import com.netease.nim.uikit.business.session.view.TeamTopMsgView;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nimlib.local.LocalImEngine;
-import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,9 +38,8 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.api.UserApi;
-import app.model2.AccountInfo;
 import app.model2.AppConfig;
-import app.resources.AppHolder;
+import app.net.JobTestSupport;
 import app.router.DeepLinkRouter;
 import app.util2.AnimatorUtil;
 import server.standin.HomeEndpoints;
@@ -55,33 +50,24 @@ import server.standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class NewTeamMessageFragmentTest {
+public class NewTeamMessageFragmentTest extends JobTestSupport {
 
     /** The account of the user in the hall opened last. */
     public static StandInServer.Account me;
 
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
-    public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the join's short delays
-            Thread.sleep(10);
-        }
+    /** waitFor with the clock moved 100 ms a turn, for the join's short delays. */
+    public static void waitForHall(BooleanSupplier done) throws InterruptedException {
+        waitFor(() -> {
+            if (done.getAsBoolean()) return true;
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return false;
+        });
     }
 
     /** A logged-in user with the app's config opens hall1 by the app's deep link; returns the hall once joined. */
     public static NewTeamMessageFragment openHall(String phone, AppConfig config) throws Exception {
-        AppHolder.init(RuntimeEnvironment.getApplication());
+        me = logIn(phone);
         app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
-        me = HomeEndpoints.addUser(phone, "me" + phone.substring(7), "杭州", false);
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
         UserInfo self = new UserInfo();
         self.userId = me.userId;
         self.nickname = "me";
@@ -89,22 +75,18 @@ public class NewTeamMessageFragmentTest {
         app.model.cache.UserSession.getInstance().setAccount(config); // the app's config, fetched at start
         LocalImEngine.reset();
         NimManager.initSessionUi(RuntimeEnvironment.getApplication());
-        NimUIKit.login(new LoginInfo(me.userId, "token"), new RequestCallback<LoginInfo>() {
-            @Override public void onSuccess(LoginInfo param) { }
-            @Override public void onFailed(int code) { throw new AssertionError(code); }
-            @Override public void onException(Throwable exception) { throw new AssertionError(exception); }
-        });
+        logInToChat(me.userId);
 
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         assertTrue(DeepLinkRouter.route(from, "mimilive://sendgroupmsg?roomid=hall1"));
         TeamMessageActivity hall = Robolectric.buildActivity(TeamMessageActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
         NewTeamMessageFragment fragment = (NewTeamMessageFragment) hall.getSupportFragmentManager().getFragments().get(0);
-        waitFor(() -> fragment.inTeam && !fragment.messageListPanel.getMessages().isEmpty()); // joined, the hall's tip shown
+        waitForHall(() -> fragment.inTeam && !fragment.messageListPanel.getMessages().isEmpty()); // joined, the hall's tip shown
         assertTrue(fragment.inTeam);
         return fragment;
     }
 
-    static IMMessage last(NewTeamMessageFragment hall) {
+    public static IMMessage last(NewTeamMessageFragment hall) {
         List<IMMessage> shown = hall.messageListPanel.getMessages();
         return shown.isEmpty() ? null : shown.get(shown.size() - 1);
     }
@@ -128,7 +110,7 @@ public class NewTeamMessageFragmentTest {
         NewTeamMessageFragment hall = openHall("13900000431", new AppConfig());
         RabbitChatEndpoints.hallMessages.clear();
         send(hall, "大家好");
-        waitFor(() -> last(hall) != null && last(hall).getAttachment() instanceof CommonTextMsg && lastRow(hall) != null);
+        waitForHall(() -> last(hall) != null && last(hall).getAttachment() instanceof CommonTextMsg && lastRow(hall) != null);
 
         Map<String, Object> posted = RabbitChatEndpoints.hallMessages.get(0);
         assertEquals("hall1", posted.get("roomid"));
@@ -157,7 +139,7 @@ public class NewTeamMessageFragmentTest {
         RabbitChatEndpoints.hallMessages.clear();
         hall.iv_dice.performClick();
         assertTrue(!hall.iv_dice.isClickable()); // no second roll while one is pending
-        waitFor(() -> last(hall) != null && last(hall).getAttachment() instanceof CommonTextMsg && lastRow(hall) != null);
+        waitForHall(() -> last(hall) != null && last(hall).getAttachment() instanceof CommonTextMsg && lastRow(hall) != null);
         assertEquals("LIVE_DICE", ((CommonTextMsg) last(hall).getAttachment()).text_ext);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5)); // the roll, and the 3 s before the next
         assertTrue(hall.iv_dice.isClickable());
@@ -175,11 +157,11 @@ public class NewTeamMessageFragmentTest {
         NewTeamMessageFragment hall = openHall("13900000434", new AppConfig());
         RabbitChatEndpoints.hallMessages.clear();
         LocalImEngine.get().receive(member.userId, SessionTypeEnum.Team, "hall1", "有人吗", null);
-        waitFor(() -> last(hall) != null && member.userId.equals(last(hall).getFromAccount()) && lastRow(hall) != null);
+        waitForHall(() -> last(hall) != null && member.userId.equals(last(hall).getFromAccount()) && lastRow(hall) != null);
         lastRow(hall).getChildAt(0).performLongClick(); // the sender's avatar
 
         send(hall, "在的");
-        waitFor(() -> !RabbitChatEndpoints.hallMessages.isEmpty());
+        waitForHall(() -> !RabbitChatEndpoints.hallMessages.isEmpty());
         Map<String, Object> posted = RabbitChatEndpoints.hallMessages.get(0);
         assertEquals("@" + member.userId + " 在的", posted.get("msg"));
         assertTrue(String.valueOf(posted.get("forcepushlist")).contains(member.userId));
