@@ -47,11 +47,13 @@ public class ActivityNavigator {
         open(activity, APP + "module.MainActivity");
     }
 
-    public static void openMainNewTask(Activity activity, int tab) {
-        Intent intent = intent(activity, APP + "module.MainActivity");
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        intent.putExtra("new_task", tab);
-        activity.startActivity(intent);
+    /** The post screen's picker: the recorder with its album button, for a result (99 a video, 100 pictures). */
+    public static void openMainNewTask(Activity activity, int type) {
+        Intent intent = intent(activity, APP + "module.mine.recordvideo.VideoRecordActivity");
+        intent.putExtra("jump_tag", 200);
+        intent.putExtra("type", type);
+        intent.putExtra("RESULT", true);
+        activity.startActivityForResult(intent, 200);
     }
 
     public static void openMainWithRedpacket(Activity activity, Serializable redPacket) {

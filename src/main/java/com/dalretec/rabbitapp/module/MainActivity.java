@@ -15,12 +15,11 @@ import com.dalretec.rabbitapp.module.login.RedPacketDialog;
 import com.pingan.baselibs.base.BaseActivity;
 
 /**
- * The main screen: the home, message and mine tabs. Opened with "new_task" after a post (back to
- * the home tab) and with "red_packet" after sign-up (the red packet dialog shows).
+ * The main screen: the home, message and mine tabs. Opened with "red_packet" after sign-up (the red
+ * packet dialog shows).
  */
 public class MainActivity extends BaseActivity {
 
-    public static final String EXTRA_NEW_TASK = "new_task";
     public static final String EXTRA_RED_PACKET = "red_packet";
 
     public static final String[] TAB_TITLES = {"首页", "消息", "我的"};
@@ -91,9 +90,6 @@ public class MainActivity extends BaseActivity {
     }
 
     private void handleExtras(Intent intent) {
-        if (intent.hasExtra(EXTRA_NEW_TASK)) {
-            selectTab(0);
-        }
         UserUpdateResp.Redpacket redPacket = (UserUpdateResp.Redpacket) intent.getSerializableExtra(EXTRA_RED_PACKET);
         if (redPacket != null) {
             new RedPacketDialog().setRedPacket(redPacket).show(getSupportFragmentManager(), null);

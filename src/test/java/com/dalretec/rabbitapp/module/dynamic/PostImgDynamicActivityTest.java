@@ -5,11 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dalretec.rabbitapp.R;
+import com.dalretec.rabbitapp.module.mine.recordvideo.VideoRecordActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
@@ -19,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -78,6 +87,53 @@ public class PostImgDynamicActivityTest extends JobTestSupport {
         Map<String, Object> blog = latestBlogOf(me);
         assertEquals("看海", blog.get("description"));
         assertTrue(String.valueOf(blog.get("pictures")).startsWith("http"));
+    }
+
+    /** The add tile opens the picker for a result; two pictures picked there come back and are posted, twice over. */
+    @Test
+    public void twoPictureMomentsArePostedThroughThePicker() throws Exception {
+        StandInServer.Account me = logIn("13900000604");
+        clearTapGuard();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        for (String text : new String[]{"山", "海"}) {
+            PostImgDynamicActivity post = open(2);
+            post.rv_pic.measure(0, 0);
+            post.rv_pic.layout(0, 0, 1080, 1080);
+            post.rv_pic.findViewHolderForAdapterPosition(0).itemView.findViewById(cn.re.qiao.R.id.iv_picture).performClick();
+            waitFor(() -> shadowOf(post).peekNextStartedActivityForResult() != null);
+            ShadowActivity.IntentForResult picker = shadowOf(post).getNextStartedActivityForResult();
+            assertEquals(VideoRecordActivity.class.getName(), picker.intent.getComponent().getClassName());
+
+            VideoRecordActivity recorder = Robolectric.buildActivity(VideoRecordActivity.class, picker.intent).setup().get();
+            recorder.findViewById(R.id.btn_camera_beauty).performClick();
+            ViewGroup sheet = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+            TextView pictures = (TextView) ((ViewGroup) sheet.getChildAt(0)).getChildAt(1);
+            assertEquals("图片", pictures.getText().toString());
+            pictures.performClick();
+            ClipData picked = ClipData.newRawUri("", Uri.fromFile(picture()));
+            picked.addItem(new ClipData.Item(Uri.fromFile(picture())));
+            Intent result = new Intent();
+            result.setClipData(picked);
+            shadowOf(recorder).receiveResult(shadowOf(recorder).getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
+            assertTrue(recorder.isFinishing());
+
+            shadowOf(post).receiveResult(picker.intent, shadowOf(recorder).getResultCode(), shadowOf(recorder).getResultIntent());
+            assertEquals(2, post.selectedMedia.size());
+            post.et_content.setText(text);
+            send(post);
+            waitFor(post::isFinishing);
+            Map<String, Object> blog = latestBlogOf(me);
+            assertEquals(text, blog.get("description"));
+            assertEquals(2, String.valueOf(blog.get("pictures")).split(",").length);
+        }
+        assertEquals(2, BlogEndpoints.blogsOf(me.userId).size());
+    }
+
+    static File picture() throws java.io.IOException {
+        File picture = File.createTempFile("moment", ".jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        return picture;
     }
 
     @Test
