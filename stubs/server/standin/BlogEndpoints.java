@@ -102,18 +102,30 @@ public class BlogEndpoints {
         if (blog == null) return StandInServer.fail(StandInServer.FAILED, "动态不存在");
         if (content == null || content.trim().isEmpty()) return StandInServer.fail(StandInServer.FAILED, "评论内容不能为空");
         addComment((String) blog.get("blogid"), r.account.userId, content);
-        comments.get(blog.get("blogid")).get(comments.get(blog.get("blogid")).size() - 1).put("replyto_id", r.get("replyto_id"));
+        List<Map<String, Object>> list = comments.get(blog.get("blogid"));
+        Map<String, Object> added = list.get(list.size() - 1);
+        added.put("replyto_id", r.get("replyto_id"));
+        // a reply names the comment it answers by its floor, and carries that comment's author and text
+        for (Map<String, Object> target : list) {
+            if (target != added && target.get("floor").equals(r.get("replyto_id"))) {
+                for (String key : new String[]{"userid", "nickname", "content", "floor", "dateline"}) added.put("replyto_" + key, target.get(key));
+            }
+        }
         return ok(null);
     }
 
-    /** A comment of {@code userId} on the blog, as add_comments.php stores it. */
+    /** A comment of {@code userId} on the blog, as add_comments.php stores it: the blog's next floor. */
     public static void addComment(String blogId, String userId, String content) {
         Map<String, Object> comment = new LinkedHashMap<>();
+        List<Map<String, Object>> list = comments.computeIfAbsent(blogId, k -> Collections.synchronizedList(new ArrayList<Map<String, Object>>()));
+        StandInServer.Account author = StandInServer.accountOf(userId);
         comment.put("userid", userId);
+        comment.put("nickname", author == null ? null : author.profile.get("nickname"));
+        comment.put("username", author == null ? null : author.profile.get("nickname"));
+        comment.put("floor", String.valueOf(list.size() + 1));
         comment.put("blogid", blogId);
         comment.put("content", content);
         comment.put("dateline", String.valueOf(System.currentTimeMillis() / 1000));
-        List<Map<String, Object>> list = comments.computeIfAbsent(blogId, k -> Collections.synchronizedList(new ArrayList<Map<String, Object>>()));
         list.add(comment);
         blog(blogId).put("comments", String.valueOf(list.size()));
     }

@@ -29,6 +29,8 @@ public class BlogDetailActivity extends BaseActivity implements BlogCommentView,
     public CommentAdapter adapter;
     public CommentInputController input;
     public BlogCommentPresenter presenter;
+    /** The comment a tap on its row answers, by its floor (a comment carries no other id of its own). */
+    public String replyToId;
 
     @Override
     public int getContentViewId() {
@@ -44,6 +46,10 @@ public class BlogDetailActivity extends BaseActivity implements BlogCommentView,
         infoView = new BlogInfoView(this);
         adapter.addHeaderView(infoView);
         list.setAdapter(adapter);
+        adapter.setOnItemClickListener((a, view, position) -> {
+            replyToId = adapter.getItem(position).C2();
+            showReplyTo(adapter.getItem(position).v());
+        });
         input = new CommentInputController(this, getWindow().getDecorView(), this);
         if (blog != null) {
             infoView.bindData(blog, getIntent().getIntExtra("position", 0), input);
@@ -72,7 +78,7 @@ public class BlogDetailActivity extends BaseActivity implements BlogCommentView,
 
     @Override
     public void showReplyTo(String nickname) {
-        input.setTarget(null, nickname);
+        input.setTarget(replyToId, nickname);
     }
 
     @Override

@@ -145,6 +145,27 @@ public class BlogJobsTest extends JobTestSupport {
     }
 
     @Test
+    public void aTappedCommentIsRepliedTo() throws Exception {
+        StandInServer.Account me = logIn("13900007005");
+        String her = HomeEndpoints.addUser("13900007995", "小雨", "杭州", false).userId;
+        String blogId = BlogEndpoints.addBlog(me.userId, "晚霞", null, null, 0);
+        BlogEndpoints.addComment(blogId, her, "真美");
+        BlogMineActivity mine = Robolectric.buildActivity(BlogMineActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BlogMineActivity.class)).setup().get();
+        BlogDetailActivity detail = openFromMyBlogs(mine);
+        waitFor(() -> detail.adapter.getData().size() == 1);
+        RecyclerView list = detail.findViewById(R.id.rv_list);
+        layout(list);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("回复小雨:", detail.input.commentInput.getHint().toString());
+        detail.input.commentInput.setText("谢谢");
+        detail.findViewById(R.id.btn_comment).performClick();
+        waitFor(() -> detail.adapter.getData().size() == 2);
+        assertEquals("1", BlogEndpoints.comments.get(blogId).get(1).get("replyto_id"));
+        assertEquals("小雨", detail.adapter.getData().get(1).getReplyToNickname());
+    }
+
+    @Test
     public void blogDeletedInItsDetailLeavesMyBlogs() throws Exception {
         StandInServer.Account me = logIn("13900007004");
         String blogId = BlogEndpoints.addBlog(me.userId, "旧照片", null, null, 0);
