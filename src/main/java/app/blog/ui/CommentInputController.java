@@ -167,11 +167,11 @@ public class CommentInputController implements IEmoticonSelectedListener, Keyboa
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_comment:
-                v.setClickable(false);
                 String content = commentInput.getText().toString();
                 if (TextUtils.isEmpty(content)) {
                     return;
                 }
+                v.setClickable(false);
                 if (listener != null) {
                     listener.onCommentSubmit(commentInput.getText().toString(), targetId);
                 }

@@ -86,11 +86,23 @@ public class BlogJobsTest extends JobTestSupport {
         waitFor(() -> activity.adapter.getData().size() == 1);
         assertEquals("真好看", activity.adapter.getData().get(0).content);
         assertEquals("1", ((TextView) activity.infoView.findViewById(R.id.tv_comment)).getText().toString());
-        // an empty comment is not sent
-        activity.findViewById(R.id.btn_comment).performClick();
+        // an empty comment is not sent, and the button still sends what is typed next
+        tap(activity.findViewById(R.id.btn_comment));
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1", field(blogId, "comments"));
+        activity.input.commentInput.setText("再来一张");
+        tap(activity.findViewById(R.id.btn_comment));
+        waitFor(() -> "2".equals(field(blogId, "comments")));
+        assertEquals("2", field(blogId, "comments"));
+    }
+
+    /** A finger's tap: unlike performClick, it does nothing on a view that is not clickable. */
+    static void tap(View v) {
+        long now = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
