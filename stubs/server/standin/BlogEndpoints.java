@@ -26,6 +26,7 @@ public class BlogEndpoints {
         StandInServer.handlers.put("/nearby/blogs/comments.php", BlogEndpoints::comments);
         StandInServer.handlers.put("/nearby/blogs/add_comments.php", BlogEndpoints::addComment);
         StandInServer.handlers.put("/nearby/blogs/send_flowers", BlogEndpoints::sendFlowers);
+        StandInServer.handlers.put("/nearby/blogs/new_blogs", BlogEndpoints::newBlogs);
         StandInServer.handlers.put("/nearby/blocked.php", r -> record(r, blocked));
         StandInServer.handlers.put("/nearby/report.php", r -> record(r, reports));
     }
@@ -128,6 +129,24 @@ public class BlogEndpoints {
         comment.put("dateline", String.valueOf(System.currentTimeMillis() / 1000));
         list.add(comment);
         blog(blogId).put("comments", String.valueOf(list.size()));
+    }
+
+    /** The blog ids each user was already counted by new_blogs. */
+    static final Map<String, java.util.Set<String>> counted = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** How many blogs the users the caller follows posted since it last asked (the followed-blogs dot). */
+    static Object newBlogs(StandInServer.Request r) {
+        if (r.account == null) return Endpoints.notLoggedIn(r);
+        java.util.Set<String> seen = counted.computeIfAbsent(r.account.userId, k -> Collections.synchronizedSet(new java.util.HashSet<String>()));
+        int number = 0;
+        synchronized (StandInServer.blogs) {
+            for (Map<String, Object> blog : StandInServer.blogs) {
+                if (r.account.follows.contains(blog.get("userid")) && seen.add((String) blog.get("blogid"))) number++;
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("number", number);
+        return ok(data);
     }
 
     /** A flower for the blog: its new count comes back. */

@@ -3,8 +3,12 @@ package com.dalretec.rabbitapp.nim;
 import android.text.TextUtils;
 
 import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
+import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.ToolTipsMsg;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
+
+import app.blog.ui.BadgeManager;
 
 /**
  * 在主进程注册的全局自定义通知监听
@@ -20,11 +24,15 @@ public class GlobalCustomNotificationObserver implements Observer<CustomNotifica
         if (TextUtils.isEmpty(content)) {
             return false;
         }
-        if (CustomMsgParser.parseMsg(content) == null) {
+        BaseCustomMsg customMsg = CustomMsgParser.parseMsg(content);
+        if (customMsg == null) {
             return false;
         }
-        // Every path returns false. The result is ignored by onEvent, so the call only runs the
-        // parse.
+        // A TOOLTIP_DOT message goes to the blog badges. Every path returns false; onEvent ignores
+        // the result.
+        if (customMsg instanceof ToolTipsMsg) {
+            BadgeManager.getInstance().onToolTipsMsg((ToolTipsMsg) customMsg);
+        }
         return false;
     }
 

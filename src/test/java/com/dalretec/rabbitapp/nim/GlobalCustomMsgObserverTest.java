@@ -1,6 +1,5 @@
 package com.dalretec.rabbitapp.nim;
 
-import static app.net.JobTestSupport.logInToChat;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +9,14 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
+import com.netease.nim.uikit.rabbit.custommsg.msg.ToolTipsMsg;
 import com.netease.nimlib.local.LocalImEngine;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
+import com.pingan.baselibs.utils.PropertiesUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +26,18 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import app.blog.ui.BadgeManager;
+import app.net.JobTestSupport;
 import app.resources.AppHolder;
+import app.util2.GsonUtils;
+import server.standin.BlogEndpoints;
+import server.standin.HomeEndpoints;
+import server.standin.StandInServer;
 
 /** J45: a message from a peer while the app is in the background is shown as a system notification that opens the chat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.pingan.baselibs.base.BaseApplication.class)
-public class GlobalCustomMsgObserverTest {
+public class GlobalCustomMsgObserverTest extends JobTestSupport {
 
     @Test
     public void backgroundMessageIsNotified() {
@@ -48,5 +56,42 @@ public class GlobalCustomMsgObserverTest {
         assertEquals(1, shown.size());
         assertEquals("452", shadowOf(shown.get(0)).getContentTitle().toString());
         assertEquals("452", shadowOf(shown.get(0).contentIntent).getSavedIntent().getStringExtra("account"));
+    }
+
+    /** The server's TOOLTIP_DOT notice to {@code account}, a custom notification through the global observer NimManager registers. */
+    static void notice(String account, String position, int number) {
+        AppHolder.init(RuntimeEnvironment.getApplication());
+        LocalImEngine.reset();
+        logInToChat(account);
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(new GlobalCustomNotificationObserver(), true);
+        CustomNotification notice = new CustomNotification();
+        notice.setSessionId(account);
+        notice.setSessionType(SessionTypeEnum.P2P);
+        notice.setContent("{\"info\":{\"cmd\":\"TOOLTIP_DOT\",\"position\":\"" + position + "\",\"number\":" + number + "}}");
+        NIMClient.getService(MsgService.class).sendCustomNotification(notice);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void newCommentNoticeIsKeptForTheBlogBadge() {
+        notice("453", ToolTipsMsg.Type.BLOG_NEWS_COMMENT, 2);
+        BadgeManager badges = BadgeManager.getInstance();
+        assertEquals(2, badges.commentTip.number);
+        String saved = PropertiesUtil.getInstance().getString(String.format(BadgeManager.NEWS_KEY, badges.userId), "");
+        assertEquals(2, GsonUtils.fromJson(saved, ToolTipsMsg.class).number);
+    }
+
+    @Test
+    public void newBlogsNoticeCountsTheFollowedUsersBlogs() throws Exception {
+        StandInServer.Account me = logIn("13900045401");
+        String friend = HomeEndpoints.addUser("13900045402", "阿北", "杭州", false).userId;
+        me.follows.add(friend);
+        BlogEndpoints.addBlog(friend, "新动态", null, null, 0);
+        BlogEndpoints.addBlog("100", "别人的", null, null, 0);
+        notice(me.userId, ToolTipsMsg.Type.BLOG_NEWS_FOCUS, 0);
+        BadgeManager badges = BadgeManager.getInstance();
+        waitFor(() -> badges.getFocusCount() != 0);
+        assertEquals(1, badges.getFocusCount());
+        assertEquals(1, PropertiesUtil.getInstance().getInt(String.format(BadgeManager.FOCUS_KEY, badges.userId), 0));
     }
 }
