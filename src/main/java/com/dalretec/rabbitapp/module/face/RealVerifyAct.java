@@ -145,7 +145,8 @@ public class RealVerifyAct extends BaseActivity{
     }
 
     public void onVerifyResult(boolean verifyPassed) {
-
+        step2StatusText.setText(getString(verifyPassed ? R.string.update_success : R.string.auth_failed));
+        stepButton.setSelected(!verifyPassed);
     }
 
     /**

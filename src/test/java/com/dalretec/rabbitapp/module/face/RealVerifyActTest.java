@@ -53,6 +53,8 @@ public class RealVerifyActTest extends JobTestSupport {
         assertTrue(LiveEndpoints.faceImages.containsKey(userId));
         assertTrue(Integer.parseInt(LiveEndpoints.faceImages.get(userId)) > 0);
         assertTrue(StandInServer.requests.contains("api.example/user/face_detection/sign"));
+        waitFor(() -> !screen.findViewById(R.id.btn_step).isSelected());
+        assertEquals(screen.getString(R.string.update_success), statusOf(screen));
     }
 
     /** A face the WeBank check did not pass is not sent to the server. */
@@ -70,6 +72,11 @@ public class RealVerifyActTest extends JobTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(LiveEndpoints.faceImages.containsKey(userId));
         assertFalse(new File(screen.getCacheDir(), "face.jpg").exists());
+        assertEquals(screen.getString(R.string.auth_failed), statusOf(screen));
+    }
+
+    private static String statusOf(RealVerifyAct screen) {
+        return ((android.widget.TextView) screen.findViewById(R.id.step2_status_tv)).getText().toString();
     }
 
     private static String signIn(String mobile) {
