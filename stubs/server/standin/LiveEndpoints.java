@@ -48,6 +48,8 @@ public class LiveEndpoints {
     public static final Map<String, Invite> invites = new ConcurrentHashMap<>();
     /** The face images uploaded after a verification: user id to the size of the upload in bytes. */
     public static final Map<String, String> faceImages = new ConcurrentHashMap<>();
+    /** The clips sent for video verification: user id to the size of the upload in bytes. */
+    public static final Map<String, String> verifyVideos = new ConcurrentHashMap<>();
     private static final AtomicInteger nextId = new AtomicInteger(1);
 
     static void register() {
@@ -58,6 +60,7 @@ public class LiveEndpoints {
         h.put("/nearby/club/choose_club.php", LiveEndpoints::chooseClub);
         h.put("/user/face_detection/sign", LiveEndpoints::faceSign);
         h.put("/user/face_detection/update_img", LiveEndpoints::faceImage);
+        h.put("/video/videoverify.php", LiveEndpoints::verifyVideo);
     }
 
     /** A new account, signed in (as a login would make it), for a user of the club. */
@@ -145,5 +148,12 @@ public class LiveEndpoints {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("img_url", "https://cdn.example/face/" + r.account.userId + ".jpg");
         return ok(data);
+    }
+
+    /** The clip recorded for video verification, kept for the user until it is reviewed. */
+    private static Object verifyVideo(Request r) {
+        if (r.account == null) return fail(NOT_LOGGED_IN, "请先登录");
+        verifyVideos.put(r.account.userId, r.get("_multipart_bytes"));
+        return ok(null);
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.dalretec.rabbitapp.R;
+import com.dalretec.rabbitapp.module.dynamic.PostVideoDynamicActivity;
 import com.dalretec.rabbitapp.module.mine.recordvideo.VideoRecordActivity;
 
 import org.junit.Test;
@@ -19,19 +20,21 @@ import java.time.Duration;
 
 import app.net.JobTestSupport;
 import app.router.DeepLinkRouter;
+import server.standin.BlogEndpoints;
+import server.standin.LiveEndpoints;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J94: video verification from the videoverify link: the recorder in its verification mode, then the post screen. */
+/** J94: video verification from the videoverify link: the recorder in its verification mode, then the clip is sent for verification. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class VideoVerifyActionTest extends JobTestSupport {
 
     @Test
-    public void theVerificationVideoGoesToThePostScreen() throws Exception {
-        logIn("13900097001");
+    public void theVerificationVideoIsSentForVerification() throws Exception {
+        String userId = logIn("13900097001").userId;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -53,5 +56,14 @@ public class VideoVerifyActionTest extends JobTestSupport {
         assertEquals("com.dalretec.rabbitapp.module.dynamic.PostVideoDynamicActivity", post.getComponent().getClassName());
         assertEquals(recorder.savePath, post.getStringExtra("video_path"));
         assertTrue(post.getBooleanExtra("name_auth", false));
+
+        // the camera records no file here: the clip it would have written
+        java.nio.file.Files.write(java.nio.file.Paths.get(recorder.savePath), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        PostVideoDynamicActivity screen = Robolectric.buildActivity(PostVideoDynamicActivity.class, post).setup().get();
+        screen.findViewById(R.id.btn_send).performClick();
+        waitFor(screen::isFinishing);
+        assertTrue(Integer.parseInt(LiveEndpoints.verifyVideos.get(userId)) > 0);
+        assertTrue(BlogEndpoints.blogsOf(userId).isEmpty());
+        assertEquals("视频认证已提交，等待后台审核", lastToast());
     }
 }

@@ -39,6 +39,7 @@ import com.dalretec.record.gpufilter.helper.MagicFilterType;
 
 import app.util2.ScreenUtil;
 import app.util2.ToastUtils;
+import app.api.CallApi;
 import app.api.LiveApi;
 import app.net.callback.InstanceHolder;
 import app.net.callback.SingleErrorObserver;
@@ -85,6 +86,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
     public int fromTag;
     public boolean submitted = false;
     public boolean cancelled = false;
+    public boolean nameAuth;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -114,6 +116,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
         Intent intent = getIntent();
         videoPath = intent.getStringExtra("video_path");
         fromTag = intent.getIntExtra("from_tag", 0);
+        nameAuth = intent.getBooleanExtra("name_auth", false);
         cancelled = false;
         // Without a video path there is nothing to post and the screen closes at once.
         if (TextUtils.isEmpty(videoPath)) {
@@ -183,7 +186,9 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
                 // Ignores taps while an upload is showing; isLoading comes from the base class.
                 if (!isLoading()) {
                     videoView.pause();
-                    if (clipMode) {
+                    if (nameAuth) {
+                        verifyVideo();
+                    } else if (clipMode) {
                         clipVideo();
                     } else {
                         compressCover();
@@ -508,6 +513,26 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
                 }
             });
         }
+    }
+
+    /**
+     * 视频认证：录好的视频送去认证，不发布动态
+     */
+    private void verifyVideo() {
+        showUploadingState("文件上传中，请耐心等待~");
+        CallApi.uploadImage(new File(videoPath)).subscribe(new SingleErrorObserver<InstanceHolder>() {
+            @Override
+            public void onError(String message) {
+                ToastUtils.showToastNoIcon(message);
+                hideLoading();
+            }
+
+            @Override
+            public void onSuccess(InstanceHolder data) {
+                ToastUtils.showToastNoIcon("视频认证已提交，等待后台审核");
+                finish();
+            }
+        });
     }
 
     private void publishDynamic() {
