@@ -2,6 +2,7 @@ package app.resource;
 
 import android.content.Context;
 
+import app.analytics.AnalyticsFacade;
 import app.ui.base.ActivityStack;
 
 /**
@@ -20,9 +21,10 @@ public class EventTracker {
     }
 
     /**
-     * This method has an empty body, so reported events are dropped.
+     * Hands the event to analytics, which drops it until it has started after the agreement.
      */
     public static void reportEvent(Context context, String event) {
+        AnalyticsFacade.logEvent(context, event, null, null);
     }
 
     public interface ChatSource {
