@@ -47,6 +47,11 @@ public class NearVisitAct extends BaseActivity {
      * An offset of 0 also marks the first page, which is what adds the section header.
      */
     public int todayOffset = 0, yesterdayOffset = 0, historyOffset = 0;
+    /**
+     * True while a page is being fetched: its answer moves on by itself, so a load-more request
+     * from the adapter meanwhile asks for nothing.
+     */
+    public boolean requesting = false;
 
     @Override
     public int getContentViewId() {
@@ -102,6 +107,7 @@ public class NearVisitAct extends BaseActivity {
         UserApi.getVisitors("today", String.valueOf(todayOffset), "10").subscribe(new SingleErrorObserver<VisitBean>() {
             @Override
             public void onSuccess(VisitBean visitBean) {
+                requesting = false;
                 List<UserListItem> data = visitBean.list;
                 // The summary counters are only set from the first today response, so later pages
                 // do not overwrite them.
@@ -137,6 +143,7 @@ public class NearVisitAct extends BaseActivity {
 
             @Override
             public void onError(String msg) {
+                requesting = false;
                 ToastUtils.showToastNoIcon(msg);
             }
         });
@@ -146,6 +153,7 @@ public class NearVisitAct extends BaseActivity {
         UserApi.getVisitors("yesterday", String.valueOf(yesterdayOffset), "10").subscribe(new SingleErrorObserver<VisitBean>() {
             @Override
             public void onSuccess(VisitBean visitBean) {
+                requesting = false;
                 List<UserListItem> data = visitBean.list;
                 if (data != null && data.size() > 0) {
                     if (yesterdayOffset == 0) {
@@ -173,6 +181,7 @@ public class NearVisitAct extends BaseActivity {
 
             @Override
             public void onError(String msg) {
+                requesting = false;
                 ToastUtils.showToastNoIcon(msg);
             }
         });
@@ -182,6 +191,7 @@ public class NearVisitAct extends BaseActivity {
         UserApi.getVisitors("history", String.valueOf(historyOffset), "10").subscribe(new SingleErrorObserver<VisitBean>() {
             @Override
             public void onSuccess(VisitBean visitBean) {
+                requesting = false;
                 List<UserListItem> data = visitBean.list;
                 if (data != null && data.size() > 0) {
                     if (historyOffset == 0) {
@@ -207,15 +217,20 @@ public class NearVisitAct extends BaseActivity {
 
             @Override
             public void onError(String msg) {
+                requesting = false;
                 ToastUtils.showToastNoIcon(msg);
             }
         });
     }
 
     /**
-     * Does nothing once all three flags are false.
+     * Does nothing once all three flags are false, or while a page is being fetched.
      */
     public void loadNextPage() {
+        if (requesting) {
+            return;
+        }
+        requesting = true;
         if (loadToday) {
             loadTodayPage();
         } else if (loadYesterday) {

@@ -1,5 +1,7 @@
 package com.dalretec.rabbitapp.module.mine;
 
+import android.os.Looper;
+
 import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.Before;
@@ -21,6 +23,7 @@ import server.standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J22 (who liked me, whom I liked) and J23 (recent visitors) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,19 +63,28 @@ public class LikesAndVisitorsJobsTest extends JobTestSupport {
     }
 
     @Test
-    public void visitorsAreListedByDay() throws Exception {
-        StandInServer.Account carol = other("Carol"), dave = other("Dave");
+    public void visitorsAreListedByDayEachOnce() throws Exception {
+        StandInServer.Account carol = other("Carol"), dave = other("Dave"), erin = other("Erin");
         StandInServer.accountOf(userId).visitors.add(carol.userId);
         StandInServer.accountOf(userId).visitors.add(dave.userId);
+        StandInServer.accountOf(userId).visitors.add(erin.userId);
         MineEndpoints.visitDays.put(userId + ">" + dave.userId, 1);
+        MineEndpoints.visitDays.put(userId + ">" + erin.userId, 3);
+        int asked = StandInServer.requests.size();
         NearVisitAct screen = Robolectric.buildActivity(NearVisitAct.class).setup().get();
         LookBackAdapter adapter = screen.adapter;
-        waitFor(() -> adapter.getData().size() == 4);
-        assertEquals("今日来访", adapter.getData().get(0).subtitle);
-        assertEquals(carol.userId, adapter.getData().get(1).userId);
-        assertEquals("昨日来访", adapter.getData().get(2).subtitle);
-        assertEquals(dave.userId, adapter.getData().get(3).userId);
-        assertEquals("2", screen.total_tv.getText().toString());
+        waitFor(() -> !screen.loadHistory);
+        Thread.sleep(1000); // a request for a section already asked would come back in this time
+        shadowOf(Looper.getMainLooper()).idle();
+        String[] rows = {"今日来访", carol.userId, "昨日来访", dave.userId, "历史来访", erin.userId};
+        assertEquals(rows.length, adapter.getData().size());
+        for (int i = 0; i < rows.length; i++) {
+            UserListItem row = adapter.getData().get(i);
+            assertEquals(rows[i], i % 2 == 0 ? row.subtitle : row.userId);
+        }
+        assertEquals(3, java.util.Collections.frequency(StandInServer.requests.subList(asked, StandInServer.requests.size()),
+                "app-server.example/nearby/recent_visit"));
+        assertEquals("3", screen.total_tv.getText().toString());
         assertEquals("1", screen.today_tv.getText().toString());
     }
 }
