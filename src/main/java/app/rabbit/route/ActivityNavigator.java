@@ -105,7 +105,7 @@ public class ActivityNavigator {
 
     public static void openFriendVideo(Context context, String userId) {
         Intent intent = intent(context, APP + "module.home.FriendVideoActivity");
-        intent.putExtra("userid", userId);
+        intent.putExtra("friendid", userId);
         context.startActivity(intent);
     }
 

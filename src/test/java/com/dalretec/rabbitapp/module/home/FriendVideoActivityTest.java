@@ -28,7 +28,7 @@ public class FriendVideoActivityTest {
         assertTrue(DeepLinkRouter.route(from, "mimilive://videoplayer?userid=4711"));
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(FriendVideoActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("4711", next.getStringExtra("userid"));
+        assertEquals("4711", next.getStringExtra(FriendVideoActivity.FRIEND_ID_EXTRA));
 
         FriendVideoActivity page = Robolectric.buildActivity(FriendVideoActivity.class, next).setup().get();
         assertFalse(page.isFinishing());
