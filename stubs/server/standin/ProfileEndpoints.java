@@ -42,11 +42,63 @@ public class ProfileEndpoints {
         h.put("/user/viewinfo/get_label", r -> ok(labels(r.get("scene"))));
         h.put("/user/viewinfo/add_lebel", ProfileEndpoints::addLabels);
         h.put("/sys/ext/getAndroidMenu", r -> StandInServer.top(java.util.Collections.singletonMap("menu", menu)));
+        StandInServer.Handler viewInfo = h.get("/user/viewinfo.php");
+        h.put("/user/viewinfo.php", r -> asTheAppReads(viewInfo.handle(r)));
         // chat / video / voice prices: the choices, the current one marked selected (2)
         for (String kind : new String[]{"video", "chat", "audio"}) {
             h.put("/setting/" + kind + "feerate.php", r -> feeRates(r, kind));
             h.put("/setting/set" + kind + "fee.php", r -> setFee(r, kind));
         }
+    }
+
+    /** The editors' rows (the title UserInfo.extend gives) and the field each is saved under. */
+    static final String[][] EXTEND = {{"about_me", "about_me"}, {"hobby", "hobby"}, {"feeling", "emotional_view"}, {"admire", "admire"}};
+    /** The fields the score counts, 5 each as the editor's "编辑+5" prompts say, with 5 a photo. */
+    static final String[] SCORED = {"avatar", "nickname", "birthday", "height", "profession", "annual_income", "marriage",
+            "we_chat", "about_me", "hobby", "emotional_view", "admire", "signsound_url", "truename"};
+
+    /** The saved profile as UserInfo reads it: the editors' rows under extend, the album, the voice and the score. */
+    @SuppressWarnings("unchecked")
+    static Object asTheAppReads(Object reply) {
+        Object data = reply instanceof Map ? ((Map<String, Object>) reply).get("data") : null;
+        if (!(data instanceof Map)) return reply;
+        Map<String, Object> user = (Map<String, Object>) data;
+        List<Object> extend = new ArrayList<>();
+        for (String[] row : EXTEND) {
+            if (filled(user.get(row[1]))) extend.add(card(row[0], user.get(row[1])));
+        }
+        user.put("extend", extend);
+        List<String> albums = new ArrayList<>();
+        List<String> sent = filled(user.get("album_photo")) ? new Gson().<List<String>>fromJson(String.valueOf(user.get("album_photo")),
+                new TypeToken<List<String>>() {
+                }.getType()) : null;
+        for (String url : sent == null ? new ArrayList<String>() : sent) {
+            if (filled(url)) albums.add(url);
+        }
+        user.put("albums", albums);
+        if (filled(user.get("signsound_url"))) {
+            Map<String, Object> voice = new LinkedHashMap<>();
+            voice.put("url", user.get("signsound_url"));
+            voice.put("sound_duration", user.get("sound_duration"));
+            user.put("voice", voice);
+        }
+        int score = 5 * Math.min(albums.size(), 5);
+        for (String key : SCORED) {
+            if (filled(user.get(key))) score += 5;
+        }
+        user.put("score", String.valueOf(Math.min(score, 100)));
+        return reply;
+    }
+
+    static boolean filled(Object value) {
+        return value != null && !String.valueOf(value).isEmpty();
+    }
+
+    static Map<String, Object> card(String title, Object content) {
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("title", title);
+        card.put("content", content);
+        return card;
     }
 
     static final String[][] RATES = {{"1", "免费", ""}, {"2", "10金币/分钟", "LV1"}, {"3", "20金币/分钟", "LV3"}};

@@ -89,6 +89,37 @@ public class ProfileInfoEditTest extends JobTestSupport {
         assertEquals(screen.editedFields.get("iconurl"), StandInServer.accountOf(userId).profile.get("avatar"));
     }
 
+    /** J29: what the editor saved is shown again on reopening, each of two saves, with the score of the filled rows. */
+    @Test
+    public void savedDetailsAreShownAgainOnReopening() throws Exception {
+        java.util.Map<String, Object> profile = StandInServer.accountOf(userId).profile;
+        profile.put("signsound_url", "https://cdn.example/voice.aac"); // a voice saved before
+        profile.put("sound_duration", "4");
+        EditUserDetailActivity reopened = null;
+        for (String[] texts : new String[][]{{"喜欢旅行和摄影", "爬山", "成熟稳重", "真诚"}, {"周末看书", "羽毛球", "幽默风趣", "长久"}}) {
+            EditUserDetailActivity screen = openDetailEditor();
+            for (int i = 0; i < texts.length; i++) { // about me, hobby, ideal partner, feeling
+                screen.onActivityResult(201 + i, Activity.RESULT_OK, new Intent().putExtra("content", texts[i]));
+            }
+            screen.findViewById(R.id.save_tv).performClick();
+            waitFor(() -> texts[3].equals(profile.get("emotional_view")));
+
+            reopened = openDetailEditor();
+            assertEquals(texts[0], reopened.about_tv.getText().toString());
+            assertEquals(texts[1], reopened.hobby_tv.getText().toString());
+            assertEquals(texts[2], reopened.admire_tv.getText().toString());
+            assertEquals(texts[3], reopened.feeling_tv.getText().toString());
+            assertEquals("4s", reopened.length_tv.getText().toString());
+            assertEquals("30", reopened.score_tv.getText().toString()); // nickname, four rows and the voice
+        }
+        profile.put("we_chat", "amy_wx"); // saved by the data editor, which answers 206
+        reopened.onActivityResult(206, Activity.RESULT_OK, null);
+        EditUserDetailActivity editor = reopened;
+        waitFor(() -> "35".equals(editor.score_tv.getText().toString()));
+        assertEquals("amy_wx", editor.wechat_tv.getText().toString());
+        assertEquals("35", editor.score_tv.getText().toString());
+    }
+
     /** J32: the identity form opened from the detail editor; a malformed number is refused, a right one kept. */
     @Test
     public void identityIsSubmittedFromTheDetailEditor() throws Exception {
