@@ -19,8 +19,8 @@ public class PhotoAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public List<String> titles = new ArrayList<>();
 
     /**
-     * titles is indexed by adapter position. Position 0 has an empty label and 1 to 4 have names.
-     * A sixth item would make titles.get throw.
+     * titles is indexed by adapter position. Position 0 (the avatar) has an empty label and 1 to 5,
+     * the album's five photos, have names.
      */
     public PhotoAdapter() {
         super(R.layout.view_input_photo);
@@ -29,6 +29,7 @@ public class PhotoAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         titles.add("形象照");
         titles.add("兴趣照");
         titles.add("宠物照");
+        titles.add("生活照");
     }
 
 

@@ -70,16 +70,43 @@ public class ProfileInfoEditTest extends JobTestSupport {
         return screen;
     }
 
-    /** J29: a photo picked for the first cell becomes the avatar, and an about-me comes back; both saved. */
-    @Test
-    public void detailEditorSavesPickedAvatarAndAboutMe() throws Exception {
-        EditUserDetailActivity screen = openDetailEditor();
-        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "me.jpg");
+    /** The picker's answer (request 1) with one cropped photo. */
+    static void pickPhoto(EditUserDetailActivity screen, String name) throws Exception {
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
         com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
         media.setCutPath(photo.getPath());
         screen.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra(
                 com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, new java.util.ArrayList<>(java.util.Arrays.asList(media))));
+    }
+
+    /** J29: after the avatar the grid has six cells, each drawn; a photo picked for an album cell is saved and comes back. */
+    @Test
+    public void albumPhotoFromTheSixCellGridComesBack() throws Exception {
+        app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0); // as the other image tests: no start-up class of the app does it
+        EditUserDetailActivity screen = openDetailEditor();
+        pickPhoto(screen, "me.jpg");
+        waitFor(() -> screen.albumPhotos.size() == 6);
+        screen.photoAdapter.getOnItemClickListener().onItemClick(screen.photoAdapter, screen.photos_rv, 3);
+        pickPhoto(screen, "trip.jpg");
+        waitFor(() -> screen.albumPhotos.get(1) != null);
+        screen.photos_rv.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        screen.photos_rv.layout(0, 0, 1080, 1920);
+        assertEquals(6, screen.photos_rv.getChildCount());
+        assertEquals("生活照", ((android.widget.TextView) screen.photos_rv.getChildAt(5).findViewById(R.id.photo_name_tv)).getText().toString());
+
+        java.util.List<String> shown = java.util.Arrays.asList(screen.albumPhotos.get(0), screen.albumPhotos.get(1));
+        screen.findViewById(R.id.save_tv).performClick();
+        waitFor(() -> String.valueOf(StandInServer.accountOf(userId).profile.get("album_photo")).contains(shown.get(1)));
+        assertEquals(shown, openDetailEditor().albumPhotos);
+    }
+
+    /** J29: a photo picked for the first cell becomes the avatar, and an about-me comes back; both saved. */
+    @Test
+    public void detailEditorSavesPickedAvatarAndAboutMe() throws Exception {
+        EditUserDetailActivity screen = openDetailEditor();
+        pickPhoto(screen, "me.jpg");
         waitFor(() -> screen.editedFields.containsKey("iconurl"));
         screen.onActivityResult(201, Activity.RESULT_OK, new Intent().putExtra("content", "喜欢旅行和摄影"));
         assertEquals("喜欢旅行和摄影", screen.about_tv.getText().toString());
