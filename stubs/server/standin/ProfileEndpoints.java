@@ -42,6 +42,7 @@ public class ProfileEndpoints {
         h.put("/user/viewinfo/get_label", r -> ok(labels(r.get("scene"))));
         h.put("/user/viewinfo/add_lebel", ProfileEndpoints::addLabels);
         h.put("/sys/ext/getAndroidMenu", r -> StandInServer.top(java.util.Collections.singletonMap("menu", menu)));
+        h.put("/user/update/getInformation", r -> r.account == null ? Endpoints.notLoggedIn(r) : ok(topics()));
         StandInServer.Handler viewInfo = h.get("/user/viewinfo.php");
         h.put("/user/viewinfo.php", r -> asTheAppReads(viewInfo.handle(r)));
         // chat / video / voice prices: the choices, the current one marked selected (2)
@@ -49,6 +50,27 @@ public class ProfileEndpoints {
             h.put("/setting/" + kind + "feerate.php", r -> feeRates(r, kind));
             h.put("/setting/set" + kind + "fee.php", r -> setFee(r, kind));
         }
+    }
+
+    /** The refine wizard's topics (id, title, and a prompt as content): those of its first slot, then those of its second. */
+    static final String[][][] TOPICS = {
+            {{"1", "我的性格", "说说你是一个怎样的人"}, {"2", "我的周末", "你的周末一般怎么过"}},
+            {{"3", "理想的另一半", "你希望TA是什么样的"}, {"4", "最想去的地方", "下一次旅行想去哪里"}}};
+
+    static List<List<Map<String, String>>> topics() {
+        List<List<Map<String, String>>> lists = new ArrayList<>();
+        for (String[][] slot : TOPICS) {
+            List<Map<String, String>> list = new ArrayList<>();
+            for (String[] topic : slot) {
+                Map<String, String> item = new LinkedHashMap<>();
+                item.put("id", topic[0]);
+                item.put("title", topic[1]);
+                item.put("content", topic[2]);
+                list.add(item);
+            }
+            lists.add(list);
+        }
+        return lists;
     }
 
     /** The editors' rows (the title UserInfo.extend gives) and the field each is saved under. */

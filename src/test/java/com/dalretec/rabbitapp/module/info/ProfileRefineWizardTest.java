@@ -54,4 +54,26 @@ public class ProfileRefineWizardTest extends JobTestSupport {
         assertEquals("Coco", StandInServer.accountOf(userId).profile.get("nickname"));
         assertEquals("179", StandInServer.accountOf(userId).profile.get("height"));
     }
+
+    /** The topic step shows the server's topics and sends their ids with the answers. */
+    @Test
+    public void topicsAreLoadedAndAnsweredByTheirIds() throws Exception {
+        java.util.Map<String, Object> profile = StandInServer.accountOf(userId).profile;
+        profile.put("verify_fail", java.util.Arrays.asList("7"));
+        await(UserApi.fetchAndSaveUser(userId));
+        RefineInfoActivity screen = Robolectric.buildActivity(RefineInfoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RefineInfoActivity.class)).setup().get();
+        UserInfoView_Topic topics = screen.topicView;
+        waitFor(() -> topics.topic2Id != null);
+        assertEquals("我的性格", topics.topicTitle1Tv.getText().toString());
+        assertEquals("理想的另一半", topics.topicTitle2Tv.getText().toString());
+
+        topics.topicContent1Et.setText("开朗爱笑");
+        topics.topicContent2Et.setText("善良真诚");
+        topics.nextTv.performClick();
+        waitFor(() -> "善良真诚".equals(profile.get("topic_content")));
+        assertEquals("1", profile.get("introduce_title"));
+        assertEquals("开朗爱笑", profile.get("introduce_content"));
+        assertEquals("3", profile.get("topic_title"));
+    }
 }
