@@ -31,4 +31,22 @@ public class StringUtils2 {
             return 0;
         }
     }
+
+    /**
+     * Star sign of a "year-month-day" birthday; "" when it cannot be read.
+     */
+    public static String getConstellation(String birthday) {
+        try {
+            String[] parts = birthday.split("-");
+            int month = Integer.parseInt(parts[1].trim());
+            int day = Integer.parseInt(parts[2].trim());
+            // the day of each month, January to December, on which its second sign starts
+            int[] starts = {20, 19, 21, 20, 21, 22, 23, 23, 23, 24, 23, 22};
+            String[] signs = {"摩羯座", "水瓶座", "双鱼座", "白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座",
+                    "天秤座", "天蝎座", "射手座", "摩羯座"};
+            return signs[day < starts[month - 1] ? month - 1 : month];
+        } catch (Exception e) {
+            return "";
+        }
+    }
 }

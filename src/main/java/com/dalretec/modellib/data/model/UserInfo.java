@@ -36,6 +36,8 @@ public class UserInfo extends RealmObject implements Deletable, Serializable
     public int                               gender;
     @SerializedName("height")
     public String                            height;
+    @SerializedName("weight")
+    public String                            weight;
     @SerializedName("education")
     public String                            education;//学历
     @SerializedName("marriage")
@@ -227,6 +229,11 @@ public class UserInfo extends RealmObject implements Deletable, Serializable
     public void setMarriage(String marriage)
     {
         this.marriage = marriage;
+    }
+
+    public String getWeight()
+    {
+        return weight;
     }
 
     public String getProfession()

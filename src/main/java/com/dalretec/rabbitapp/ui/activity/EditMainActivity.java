@@ -27,6 +27,7 @@ import com.dalretec.rabbitapp.R;
 
 import app.api.UserApi;
 import app.device.DatePickerFactory;
+import app.device.StringUtils2;
 import app.loading.LoadingDialog;
 import app.net.callback.SingleErrorObserver;
 import app.base.lib.widget.BasePopup;
@@ -157,6 +158,13 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
 
 
     private void updateUI() {
+        tvNickname.setText(userInfo.getNickname());
+        tvSex.setText(1 == userInfo.getGender() ? male : female);
+        tvBirthday.setText(userInfo.getBirthday());
+        tv_height.setText(userInfo.getHeight());
+        tv_weight.setText(userInfo.getWeight());
+        tv_job.setText(userInfo.getProfession());
+        tv_star.setText(StringUtils2.getConstellation(userInfo.getBirthday()));
     }
 
     @OnClick({R.id.ll_nickname, R.id.ll_birthday, R.id.height_ll, R.id.wight_ll, R.id.job_ll})

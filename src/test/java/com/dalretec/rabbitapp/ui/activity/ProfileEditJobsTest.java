@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Profile edits (J34 nickname, height and job, J35 signature) against the stand-in server, from the screens the app opens. */
+/** Profile edits (J34 nickname, height, job, weight and birthday, J35 signature) against the stand-in server, from the screens the app opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class) // the job needs none of RabbitApplication's start-up
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
@@ -85,24 +85,40 @@ public class ProfileEditJobsTest extends JobTestSupport {
     }
 
     @Test
-    public void heightAndJobPickedOnTheEditScreenAreSavedAndKeptLocally() throws Exception {
+    public void rowsShowWhatIsPickedOnTheEditScreenAndAgainOnReopening() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityNavigator.openEditMain(host);
-        final EditMainActivity screen = Robolectric.buildActivity(EditMainActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        final EditMainActivity screen = Robolectric.buildActivity(EditMainActivity.class, opened).setup().get();
+        waitFor(() -> "Amy".equals(screen.tvNickname.getText().toString()));
+        assertEquals(screen.female, screen.tvSex.getText().toString());
 
         screen.findViewById(R.id.height_ll).performClick();
         screen.popupView.findViewById(R.id.send_btn).performClick();
-        waitFor(() -> "169".equals(UserApi.getCurrentUser().getHeight()));
+        waitFor(() -> "169".equals(screen.tv_height.getText().toString()));
         assertEquals("169", StandInServer.accountOf(userId).profile.get("height"));
         assertEquals("169", UserApi.getCurrentUser().getHeight());
 
         waitFor(() -> screen.jobOptions != null);
         screen.findViewById(R.id.job_ll).performClick();
         screen.popupView.findViewById(R.id.send_btn).performClick();
-        waitFor(() -> "金融".equals(UserApi.getCurrentUser().getProfession()));
+        waitFor(() -> "金融".equals(screen.tv_job.getText().toString()));
         assertEquals("金融", StandInServer.accountOf(userId).profile.get("profession"));
         assertEquals("169", UserApi.getCurrentUser().getHeight());
+
+        screen.findViewById(R.id.wight_ll).performClick();
+        screen.popupView.findViewById(R.id.send_btn).performClick();
+        waitFor(() -> "69".equals(screen.tv_weight.getText().toString()));
+        screen.findViewById(R.id.ll_birthday).performClick();
+        screen.datePicker.getSubmitButton().performClick(); // the wheel opens on 1 January 1995
+        waitFor(() -> StandInServer.accountOf(userId).profile.get("birthday") != null);
+
+        EditMainActivity reopened = Robolectric.buildActivity(EditMainActivity.class, opened).setup().get();
+        waitFor(() -> "69".equals(reopened.tv_weight.getText().toString()));
+        assertEquals("169", reopened.tv_height.getText().toString());
+        assertEquals("金融", reopened.tv_job.getText().toString());
+        assertEquals(StandInServer.accountOf(userId).profile.get("birthday"), reopened.tvBirthday.getText().toString());
+        assertEquals("摩羯座", reopened.tv_star.getText().toString());
     }
 
     /** J36: the birthday wheel gives back the date picked, shown as an age. */
