@@ -80,6 +80,11 @@ public class UserApi {
                 .doOnSuccess(new io.reactivex.functions.Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp task) throws Exception {
+                        UserInfo info = UserApi.getCurrentUser();
+                        if (info != null) {
+                            info.setNickname(str);
+                            UserApi.saveUserInfo(info);
+                        }
                     }
                 });
     }

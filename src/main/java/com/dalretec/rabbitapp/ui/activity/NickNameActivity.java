@@ -93,8 +93,6 @@ public class NickNameActivity extends BaseActivity implements TextWatcher {
 
             @Override
             public void onSuccess(UserUpdateResp userUpdateResp) {
-                // The server accepts the change pending review, so the local profile may still
-                // show the old name.
                 ToastUtils.showToastNoIcon("修改成功，等待后台审核");
                 loadingDialog.dismiss();
                 finish();

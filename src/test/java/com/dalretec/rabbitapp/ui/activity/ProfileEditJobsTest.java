@@ -61,6 +61,9 @@ public class ProfileEditJobsTest extends JobTestSupport {
         }
         waitFor(screen::isFinishing);
         assertTrue(screen.isFinishing());
+        NickNameActivity reopened = Robolectric.buildActivity(NickNameActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NickNameActivity.class)).setup().get();
+        assertEquals("小兔", reopened.etNickname.getText().toString());
     }
 
     @Test
