@@ -90,6 +90,8 @@ public class ProfileEndpoints {
             if (filled(user.get(row[1]))) extend.add(card(row[0], user.get(row[1])));
         }
         user.put("extend", extend);
+        // the refine wizard saves the job by its key
+        if (CAREERS.containsKey(String.valueOf(user.get("profession")))) user.put("profession", CAREERS.get(String.valueOf(user.get("profession"))));
         List<String> albums = new ArrayList<>();
         List<String> sent = filled(user.get("album_photo")) ? new Gson().<List<String>>fromJson(String.valueOf(user.get("album_photo")),
                 new TypeToken<List<String>>() {

@@ -55,14 +55,17 @@ public class ProfileRefineWizardTest extends JobTestSupport {
         assertEquals("179", StandInServer.accountOf(userId).profile.get("height"));
     }
 
-    /** The topic step shows the server's topics and sends their ids with the answers. */
+    /** The job step shows its wheel; the topic step shows the server's topics and sends their ids with the answers. */
     @Test
-    public void topicsAreLoadedAndAnsweredByTheirIds() throws Exception {
+    public void jobAndTopicsAreLoadedAndAnswered() throws Exception {
         java.util.Map<String, Object> profile = StandInServer.accountOf(userId).profile;
-        profile.put("verify_fail", java.util.Arrays.asList("7"));
+        profile.put("verify_fail", java.util.Arrays.asList("5", "7"));
         await(UserApi.fetchAndSaveUser(userId));
         RefineInfoActivity screen = Robolectric.buildActivity(RefineInfoActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RefineInfoActivity.class)).setup().get();
+        waitFor(() -> screen.jobView.jobWheel != null);
+        assertEquals(screen.jobView.contentLayout, screen.jobView.jobWheel.getParent());
+        screen.jobView.nextTv.performClick();
         UserInfoView_Topic topics = screen.topicView;
         waitFor(() -> topics.topic2Id != null);
         assertEquals("我的性格", topics.topicTitle1Tv.getText().toString());
@@ -75,5 +78,6 @@ public class ProfileRefineWizardTest extends JobTestSupport {
         assertEquals("1", profile.get("introduce_title"));
         assertEquals("开朗爱笑", profile.get("introduce_content"));
         assertEquals("3", profile.get("topic_title"));
+        assertEquals("金融", await(UserApi.fetchAndSaveUser(userId)).getProfession()); // the job wheel's middle choice
     }
 }
