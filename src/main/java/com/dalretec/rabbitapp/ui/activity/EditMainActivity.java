@@ -346,6 +346,7 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
                 loadingDialog.dismiss();
                 // The label changes only after the server accepts the birthday.
                 tvBirthday.setText(birthday);
+                tv_star.setText(StringUtils2.getConstellation(birthday));
             }
         });
     }

@@ -114,7 +114,8 @@ public class ProfileEditJobsTest extends JobTestSupport {
         waitFor(() -> "69".equals(screen.tv_weight.getText().toString()));
         screen.findViewById(R.id.ll_birthday).performClick();
         screen.datePicker.getSubmitButton().performClick(); // the wheel opens on 1 January 1995
-        waitFor(() -> StandInServer.accountOf(userId).profile.get("birthday") != null);
+        waitFor(() -> "摩羯座".equals(screen.tv_star.getText().toString()));
+        assertEquals(StandInServer.accountOf(userId).profile.get("birthday"), screen.tvBirthday.getText().toString());
 
         EditMainActivity reopened = Robolectric.buildActivity(EditMainActivity.class, opened).setup().get();
         waitFor(() -> "69".equals(reopened.tv_weight.getText().toString()));
