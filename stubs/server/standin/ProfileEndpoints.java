@@ -75,7 +75,7 @@ public class ProfileEndpoints {
 
     /** The editors' rows (the title UserInfo.extend gives) and the field each is saved under. */
     static final String[][] EXTEND = {{"about_me", "about_me"}, {"hobby", "hobby"}, {"feeling", "emotional_view"}, {"admire", "admire"}};
-    /** The fields the score counts, 5 each as the editor's "编辑+5" prompts say, with 5 a photo. */
+    /** The fields the score counts, 5 each as the editor's "编辑+5" prompts say; each album photo (five at most) adds 5 too. */
     static final String[] SCORED = {"avatar", "nickname", "birthday", "height", "profession", "annual_income", "marriage",
             "we_chat", "about_me", "hobby", "emotional_view", "admire", "signsound_url", "truename"};
 
