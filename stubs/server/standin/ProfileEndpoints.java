@@ -42,11 +42,87 @@ public class ProfileEndpoints {
         h.put("/user/viewinfo/get_label", r -> ok(labels(r.get("scene"))));
         h.put("/user/viewinfo/add_lebel", ProfileEndpoints::addLabels);
         h.put("/sys/ext/getAndroidMenu", r -> StandInServer.top(java.util.Collections.singletonMap("menu", menu)));
+        h.put("/user/update/getInformation", r -> r.account == null ? Endpoints.notLoggedIn(r) : ok(topics()));
+        StandInServer.Handler viewInfo = h.get("/user/viewinfo.php");
+        h.put("/user/viewinfo.php", r -> asTheAppReads(viewInfo.handle(r)));
         // chat / video / voice prices: the choices, the current one marked selected (2)
         for (String kind : new String[]{"video", "chat", "audio"}) {
             h.put("/setting/" + kind + "feerate.php", r -> feeRates(r, kind));
             h.put("/setting/set" + kind + "fee.php", r -> setFee(r, kind));
         }
+    }
+
+    /** The refine wizard's topics (id, title, and a prompt as content): those of its first slot, then those of its second. */
+    static final String[][][] TOPICS = {
+            {{"1", "我的性格", "说说你是一个怎样的人"}, {"2", "我的周末", "你的周末一般怎么过"}},
+            {{"3", "理想的另一半", "你希望TA是什么样的"}, {"4", "最想去的地方", "下一次旅行想去哪里"}}};
+
+    static List<List<Map<String, String>>> topics() {
+        List<List<Map<String, String>>> lists = new ArrayList<>();
+        for (String[][] slot : TOPICS) {
+            List<Map<String, String>> list = new ArrayList<>();
+            for (String[] topic : slot) {
+                Map<String, String> item = new LinkedHashMap<>();
+                item.put("id", topic[0]);
+                item.put("title", topic[1]);
+                item.put("content", topic[2]);
+                list.add(item);
+            }
+            lists.add(list);
+        }
+        return lists;
+    }
+
+    /** The editors' rows (the title UserInfo.extend gives) and the field each is saved under. */
+    static final String[][] EXTEND = {{"about_me", "about_me"}, {"hobby", "hobby"}, {"feeling", "emotional_view"}, {"admire", "admire"}};
+    /** The fields the score counts, 5 each as the editor's "编辑+5" prompts say; each album photo (five at most) adds 5 too. */
+    static final String[] SCORED = {"avatar", "nickname", "birthday", "height", "profession", "annual_income", "marriage",
+            "we_chat", "about_me", "hobby", "emotional_view", "admire", "signsound_url", "truename"};
+
+    /** The saved profile as UserInfo reads it: the editors' rows under extend, the album, the voice and the score. */
+    @SuppressWarnings("unchecked")
+    static Object asTheAppReads(Object reply) {
+        Object data = reply instanceof Map ? ((Map<String, Object>) reply).get("data") : null;
+        if (!(data instanceof Map)) return reply;
+        Map<String, Object> user = (Map<String, Object>) data;
+        List<Object> extend = new ArrayList<>();
+        for (String[] row : EXTEND) {
+            if (filled(user.get(row[1]))) extend.add(card(row[0], user.get(row[1])));
+        }
+        user.put("extend", extend);
+        // the refine wizard saves the job by its key
+        if (CAREERS.containsKey(String.valueOf(user.get("profession")))) user.put("profession", CAREERS.get(String.valueOf(user.get("profession"))));
+        List<String> albums = new ArrayList<>();
+        List<String> sent = filled(user.get("album_photo")) ? new Gson().<List<String>>fromJson(String.valueOf(user.get("album_photo")),
+                new TypeToken<List<String>>() {
+                }.getType()) : null;
+        for (String url : sent == null ? new ArrayList<String>() : sent) {
+            if (filled(url)) albums.add(url);
+        }
+        user.put("albums", albums);
+        if (filled(user.get("signsound_url"))) {
+            Map<String, Object> voice = new LinkedHashMap<>();
+            voice.put("url", user.get("signsound_url"));
+            voice.put("sound_duration", user.get("sound_duration"));
+            user.put("voice", voice);
+        }
+        int score = 5 * Math.min(albums.size(), 5);
+        for (String key : SCORED) {
+            if (filled(user.get(key))) score += 5;
+        }
+        user.put("score", String.valueOf(Math.min(score, 100)));
+        return reply;
+    }
+
+    static boolean filled(Object value) {
+        return value != null && !String.valueOf(value).isEmpty();
+    }
+
+    static Map<String, Object> card(String title, Object content) {
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("title", title);
+        card.put("content", content);
+        return card;
     }
 
     static final String[][] RATES = {{"1", "免费", ""}, {"2", "10金币/分钟", "LV1"}, {"3", "20金币/分钟", "LV3"}};
