@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Build step run by Maven (generate-test-resources): makes what points the app at the stand-in
 # server (stubs/server/standin): a hosts file mapping every host name the code calls to
-# 127.0.0.1 (given to tests as -Djdk.net.hosts.file) and, with keytool, one self-signed
+# 127.0.0.1 (given to tests as -Djdk.net.hosts.file; hosts1 and hosts2 map them to 127.0.0.1 and
+# 127.0.0.2, one for each of surefire's two forks, whose servers listen there) and, with keytool, one self-signed
 # certificate with every host name as a SAN: the server's key store and the clients' trust store
 # (-Djavax.net.ssl.trustStore).
 set -euo pipefail
@@ -20,6 +21,7 @@ for h in $hosts; do
   echo "127.0.0.1 $h" >> "$out/hosts"
   san="$san,dns:$h"
 done
+for n in 1 2; do sed "s/^127\.0\.0\.1 /127.0.0.$n /" "$out/hosts" > "$out/hosts$n"; done
 "$keytool" -genkeypair -noprompt -alias standin -keyalg RSA -keysize 2048 -validity 3650 \
   -dname "CN=api.app-server.example" -ext "san=${san#,}" \
   -keystore "$out/server.p12" -storetype PKCS12 -storepass changeit -keypass changeit
