@@ -1,9 +1,16 @@
 package server.standin;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import server.standin.StandInServer.Request;
@@ -16,8 +23,8 @@ import static server.standin.StandInServer.top;
 /**
  * Part of the stand-in for the app's servers: charge, pay, VIP, deep-link actions and web pages.
  * The coin products, the charge page's ad and banner, the charge popup and its web orders, the VIP
- * page's header, red-packet details and the web pay relay (prepay_request). No payment is made
- * here: orders stay unpaid.
+ * page's header, red-packet details, the web pay relay (prepay_request) and the app's orders
+ * (order.php). No payment is made here: orders stay unpaid.
  */
 public class ChargeEndpoints {
 
@@ -25,6 +32,10 @@ public class ChargeEndpoints {
     public static final Map<String, Map<String, Object>> redPackets = new ConcurrentHashMap<>();
     /** The pay link prepay_request and web_order answer with, by pay mode. */
     public static final Map<String, String> payLinks = new ConcurrentHashMap<>();
+    /** The orders order.php made, in order: id, userid, productid, paymode, amount, paid (never "1" here). */
+    public static final List<Map<String, Object>> orders = Collections.synchronizedList(new ArrayList<>());
+    /** The app's WeChat app id and the merchant's account and key the WeChat Pay arguments are signed with. */
+    static final String WX_APP_ID = "YOUR_WX_APP_ID", WX_PARTNER = "1900000109", WX_KEY = "standin-merchant-key";
 
     static void register() {
         Map<String, StandInServer.Handler> h = StandInServer.handlers;
@@ -89,6 +100,65 @@ public class ChargeEndpoints {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("url", link + "&productid=" + r.get("productid"));
         return ok(data);
+    }
+
+    /**
+     * An app order (order.php) for a product of the catalogue: the order is kept unpaid, and the reply
+     * carries what the pay mode's SDK needs, signed over the order: Alipay's order string
+     * (alipay_sign) or WeChat Pay's arguments (wxpay_args).
+     */
+    static Object order(Request r) {
+        if (r.account == null) return Endpoints.notLoggedIn(r);
+        Map<?, ?> product = null;
+        for (Object p : products()) if (String.valueOf(((Map<?, ?>) p).get("id")).equals(r.get("productid"))) product = (Map<?, ?>) p;
+        if (product == null) return fail(FAILED, "商品不存在");
+        String payMode = String.valueOf(r.get("paymode"));
+        String amount = String.valueOf(product.get("price_text")).substring(1);
+        String orderId = String.format("%d%s%04d", System.currentTimeMillis() / 1000, r.account.userId, orders.size() + 1);
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("paymode", payMode);
+        if (payMode.equals("alipay")) {
+            String biz = "{\"out_trade_no\":\"" + orderId + "\",\"total_amount\":\"" + amount + "\",\"subject\":\""
+                    + product.get("title") + "\",\"passback_params\":\"" + r.account.userId + "\",\"product_code\":\"QUICK_MSECURITY_PAY\"}";
+            String unsigned = "app_id=2021000000000000&biz_content=" + biz + "&charset=utf-8&method=alipay.trade.app.pay&sign_type=RSA2"
+                    + "&timestamp=" + System.currentTimeMillis() / 1000 + "&version=1.0";
+            reply.put("alipay_sign", unsigned + "&sign=" + digest("SHA-256", unsigned, false));
+        } else if (payMode.equals("wxpay")) {
+            Map<String, Object> args = new TreeMap<>();
+            args.put("appid", WX_APP_ID);
+            args.put("noncestr", UUID.randomUUID().toString().replace("-", ""));
+            args.put("package", "Sign=WXPay");
+            args.put("partnerid", WX_PARTNER);
+            args.put("prepayid", "wx" + orderId);
+            args.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            StringBuilder unsigned = new StringBuilder();
+            for (Map.Entry<String, Object> e : args.entrySet()) unsigned.append(e.getKey()).append('=').append(e.getValue()).append('&');
+            args.put("sign", digest("MD5", unsigned + "key=" + WX_KEY, true));
+            reply.put("wxpay_args", args);
+        } else {
+            return fail(FAILED, "支付方式不可用");
+        }
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("id", orderId);
+        order.put("userid", r.account.userId);
+        order.put("productid", product.get("id"));
+        order.put("paymode", payMode);
+        order.put("amount", amount);
+        order.put("paid", "0");
+        orders.add(order);
+        return ok(reply);
+    }
+
+    static String digest(String algorithm, String text, boolean upperHex) {
+        try {
+            byte[] hash = MessageDigest.getInstance(algorithm).digest(text.getBytes(StandardCharsets.UTF_8));
+            if (!upperHex) return Base64.getEncoder().encodeToString(hash);
+            StringBuilder hex = new StringBuilder();
+            for (byte b : hash) hex.append(String.format("%02X", b));
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static List<Object> products() {

@@ -64,7 +64,7 @@ class Endpoints {
         h.put("/setting/preferences/set", Endpoints::setPreferences);
         // wallet and pay: no payment is ever made here, so orders stay unpaid
         h.put("/pay/myaccount.php", Endpoints::myAccount);
-        h.put("/pay/order.php", r -> r.account == null ? notLoggedIn(r) : fail(FAILED, "支付未完成"));
+        h.put("/pay/order.php", ChargeEndpoints::order);
         // gift shop: the server's catalogue; a gift's price is what a send would cost
         h.put("/gift/giftshop.php", r -> ok(gifts()));
         h.put("/gift/giftshop/getGifts.php", r -> {

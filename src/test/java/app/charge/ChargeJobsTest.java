@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -130,6 +131,28 @@ public class ChargeJobsTest extends JobTestSupport {
         Intent pay = shadowOf(page).getNextStartedActivity();
         assertEquals(SelectChargeWayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("12", ((Product) pay.getSerializableExtra("product")).id);
+    }
+
+    @Test
+    public void coinsPageOrdersEachProductByAlipayAndStaysUnpaid() throws Exception {
+        StandInServer.Account me = signIn(0);
+        ChargeCoinActivity coins = Robolectric.buildActivity(ChargeCoinActivity.class).setup().get();
+        waitFor(() -> coins.adapter.getData().size() == 2);
+        String failed = coins.getString(com.dalretec.apppublicmodule.R.string.pay_failed);
+        for (String product : new String[]{"11", "12"}) {
+            tap(coins.rcyclvProduct, coins.adapter.getHeaderLayoutCount() + (product.equals("11") ? 0 : 1));
+            SelectChargeWayActivity way = Robolectric.buildActivity(SelectChargeWayActivity.class, shadowOf(coins).getNextStartedActivity()).setup().get();
+            tap(way.rcyclvWay, 1); // WeChat Pay, then Alipay
+            ShadowToast.reset();
+            way.payButton.performClick();
+            waitFor(() -> failed.equals(lastToast()));
+            // the server made the order and Alipay's SDK answered it unpaid: the screen stays for another try
+            assertEquals(failed, lastToast());
+            assertEquals(false, way.isFinishing());
+            Map<String, Object> order = ChargeEndpoints.orders.get(ChargeEndpoints.orders.size() - 1);
+            assertEquals(Arrays.asList(me.userId, product, "alipay", "0"),
+                    Arrays.asList(order.get("userid"), order.get("productid"), order.get("paymode"), order.get("paid")));
+        }
     }
 
     @Test
@@ -242,7 +265,7 @@ public class ChargeJobsTest extends JobTestSupport {
     public void alipayOrderTheServerRefusesEndsUnpaid() throws Exception {
         signIn(0);
         Product product = new Product();
-        product.id = "11";
+        product.id = "99"; // a product the server doesn't sell
         product.payModes = "alipay";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectChargeWayActivity.class)
                 .putExtra(SelectChargeWayActivity.EXTRA_PRODUCT, product);

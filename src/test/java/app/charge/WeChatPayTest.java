@@ -2,6 +2,7 @@ package app.charge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import com.dalretec.apppublicmodule.thirdparty.wx.WXPayEntryActivity;
 import com.dalretec.modellib.data.model.Product;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,18 +26,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
+import java.util.Map;
+
 import app.api.UserApi;
 import app.model2.AccountInfo;
 import app.net.JobTestSupport;
 import app.resources.AppHolder;
 import app.router.DeepLinkRouter;
+import server.standin.ChargeEndpoints;
 import server.standin.LiveEndpoints;
 import server.standin.StandInServer;
 
 /**
- * J75 WeChat Pay: the stand-in server leaves the order unpaid; a paid answer sent by the test the way
- * WeChat sends it returns to the coins page. Parked: WXPayEntryActivity has no layout (content id 0),
- * which BaseActivity inflates and so throws Resources$NotFoundException before the entry runs.
+ * J75 WeChat Pay: the server's order reaches WeChat's SDK, and WeChat's answer, sent by the test the
+ * way WeChat sends it, is shown: an unpaid one stays on the pay screen's result, a paid one returns to
+ * the coins page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -59,11 +65,34 @@ public class WeChatPayTest extends JobTestSupport {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectChargeWayActivity.class)
                 .putExtra(SelectChargeWayActivity.EXTRA_PRODUCT, product);
         SelectChargeWayActivity way = Robolectric.buildActivity(SelectChargeWayActivity.class, intent).setup().get();
+        IWXAPI before = WXPayEntryActivity.getWxApi();
         way.payButton.performClick();
-        WXPayEntryActivity pay = Robolectric.buildActivity(WXPayEntryActivity.class, shadowOf(way).getNextStartedActivity()).setup().get();
-        waitFor(pay::isFinishing);
-        assertEquals(way.getString(com.dalretec.apppublicmodule.R.string.pay_failed), lastToast());
-        assertNull(shadowOf(pay).getNextStartedActivity());
+        Robolectric.buildActivity(WXPayEntryActivity.class, shadowOf(way).getNextStartedActivity()).setup();
+        // the server's order: its WeChat Pay arguments go to WeChat's SDK, registered under the app id they were signed for
+        waitFor(() -> WXPayEntryActivity.getWxApi() != before);
+        Map<String, Object> order = ChargeEndpoints.orders.get(ChargeEndpoints.orders.size() - 1);
+        assertEquals(Arrays.asList(me.userId, "11", "wxpay"), Arrays.asList(order.get("userid"), order.get("productid"), order.get("paymode")));
+
+        // WeChat's answer: not paid (the user left the payment)
+        WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class, answerAsWeChat(-2, "wx" + order.get("id"))).setup().get();
+        assertEquals(entry.getString(com.dalretec.apppublicmodule.R.string.pay_cancel), lastToast());
+        assertTrue(entry.isFinishing());
+        assertNull(shadowOf(entry).getNextStartedActivity());
+    }
+
+    /** WeChat's answer to a payment, sent the way WeChat sends it to <package>.wxapi.WXPayEntryActivity; the screen it starts. */
+    static Intent answerAsWeChat(int errCode, String prepayId) {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        resp.prepayId = prepayId;
+        MMessageActV2.Args answer = new MMessageActV2.Args();
+        answer.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        answer.targetClassName = "com.dalretec.rabbitapp.wxapi.WXPayEntryActivity";
+        answer.bundle = new Bundle();
+        resp.toBundle(answer.bundle);
+        answer.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(RuntimeEnvironment.getApplication(), answer);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test
@@ -73,19 +102,8 @@ public class WeChatPayTest extends JobTestSupport {
                 + Uri.encode("{\"appid\":\"wx1\",\"partnerid\":\"p1\",\"prepayid\":\"wx42\",\"sign\":\"s\"}"));
         Robolectric.buildActivity(WXPayEntryActivity.class, shadowOf(web).getNextStartedActivity()).setup();
 
-        // WeChat's answer, sent the way WeChat sends it to <package>.wxapi.WXPayEntryActivity: paid.
-        PayResp paid = new PayResp();
-        paid.errCode = 0;
-        paid.prepayId = "wx42";
-        MMessageActV2.Args answer = new MMessageActV2.Args();
-        answer.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
-        answer.targetClassName = "com.dalretec.rabbitapp.wxapi.WXPayEntryActivity";
-        answer.bundle = new Bundle();
-        paid.toBundle(answer.bundle);
-        answer.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.send(RuntimeEnvironment.getApplication(), answer);
-        Intent callback = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class, callback).setup().get();
+        // WeChat's answer: paid.
+        WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class, answerAsWeChat(0, "wx42")).setup().get();
         assertEquals(ChargeCoinActivity.class.getName(), shadowOf(entry).getNextStartedActivity().getComponent().getClassName());
         assertEquals(entry.getString(com.dalretec.apppublicmodule.R.string.pay_success), lastToast());
     }
