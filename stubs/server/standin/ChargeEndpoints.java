@@ -23,8 +23,8 @@ import static server.standin.StandInServer.top;
 /**
  * Part of the stand-in for the app's servers: charge, pay, VIP, deep-link actions and web pages.
  * The coin products, the charge page's ad and banner, the charge popup and its web orders, the VIP
- * page's header, red-packet details, the web pay relay (prepay_request) and the app's orders
- * (order.php). No payment is made here: orders stay unpaid.
+ * page's header, red-packet details, the web pay relay (prepay_request), the quick top-up's list
+ * and the app's orders (order.php). No payment is made here: orders stay unpaid.
  */
 public class ChargeEndpoints {
 
@@ -59,6 +59,7 @@ public class ChargeEndpoints {
             Map<String, Object> packet = redPackets.get(String.valueOf(r.get("redpacket_id")));
             return packet == null ? fail(FAILED, "红包不存在") : ok(packet);
         });
+        h.put("/pay/quicklist.php", ChargeEndpoints::quickList);
         h.put("/pay/shop/open_goods_v2", ChargeEndpoints::openGoods);
         h.put("/pay/web_order.php", ChargeEndpoints::webOrder);
         h.put("/pay/web_order/prepay_request.php", r -> {
@@ -159,6 +160,19 @@ public class ChargeEndpoints {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The quick top-up's list (quicklist.php): the catalogue's products, their coins apart from the unit. */
+    static Object quickList(Request r) {
+        if (r.account == null) return Endpoints.notLoggedIn(r);
+        List<Object> list = new ArrayList<>();
+        for (Object p : products()) {
+            Map<String, Object> product = new LinkedHashMap<>((Map<String, Object>) p);
+            product.put("title", String.valueOf(product.get("title")).replace("金币", ""));
+            product.put("currency", "金币");
+            list.add(product);
+        }
+        return ok(list);
     }
 
     static List<Object> products() {

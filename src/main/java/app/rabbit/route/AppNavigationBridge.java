@@ -31,12 +31,17 @@ import java.util.List;
 
 import app.account.AccountManager;
 import app.api.UserApi;
+import app.api.UserRepository;
 import app.charge.pay.PayPlaceholder;
 import app.charge.pay.PaySuccessMarker;
 import app.model2.MenuEntry2;
+import app.model2.ProductList2;
 import app.navigation.NavigatorApi;
+import app.net.callback.SingleErrorObserver;
+import app.res.FastChargeLauncher;
 import app.router.DeepLinkRouter;
 import app.util2.BusProvider;
+import app.util2.ToastUtils;
 
 /**
  * The app's NavigatorApi, installed by RabbitApplication: screens through ActivityNavigator, app
@@ -227,9 +232,20 @@ public class AppNavigationBridge implements NavigatorApi {
         BusProvider.getInstance().post(placeholder);
     }
 
+    /** The quick top-up over the activity, with the server's quick list of products. */
     @Override
-    public void navigateToCharge(Activity activity) {
-        ActivityNavigator.openChargeCoin(activity);
+    public void navigateToCharge(final Activity activity) {
+        UserRepository.fetchStatus(null, null).subscribe(new SingleErrorObserver<ProductList2>() {
+            @Override
+            public void onSuccess(ProductList2 list) {
+                FastChargeLauncher.startFastCharge(activity, list.products, null);
+            }
+
+            @Override
+            public void onError(String message) {
+                ToastUtils.showToastNoIcon(message);
+            }
+        });
     }
 
     @Override

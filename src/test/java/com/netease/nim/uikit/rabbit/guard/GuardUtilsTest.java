@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 
+import com.dalretec.apppublicmodule.FastChargeActivity;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
@@ -22,6 +23,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
+import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +34,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import app.api.UserApi;
+import app.navigation.NavigatorHolder;
+import app.rabbit.route.AppNavigationBridge;
 import app.api.UserRepository;
 import app.deeplink.action.RequestGuardAction;
 import app.model2.WalletInfo;
@@ -46,7 +51,7 @@ import server.standin.HomeEndpoints;
 import server.standin.RabbitChatEndpoints;
 import server.standin.StandInServer;
 
-/** J26: guarding a user (mimilive://guard) shows the guard condition and sends the guard gift to them. */
+/** J26: guarding a user (mimilive://guard) shows the guard condition and sends the guard gift to them; J76: too little gold opens the quick top-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // the job needs none of RabbitApplication's start-up
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
@@ -101,5 +106,32 @@ public class GuardUtilsTest extends JobTestSupport {
         assertEquals("g7", sent.info.gift.id);
         assertEquals(2, sent.info.number);
         assertEquals(60, UserRepository.getCachedUser().gold);
+    }
+
+    @Test
+    @Config(application = BaseApplication.class) // its activity stack is where the quick top-up opens
+    public void guardGiftWithTooLittleGoldOpensTheQuickTopUp() throws Exception {
+        AppHolder.init(RuntimeEnvironment.getApplication());
+        NavigatorHolder.setNavigator(new AppNavigationBridge()); // as RabbitApplication does
+        clearTapGuard();
+        logIn("13900000263");
+        StandInServer.Account her = HomeEndpoints.addUser("13900000264", "her264", "杭州", false);
+        WalletInfo wallet = new WalletInfo();
+        wallet.gold = 30;
+        UserRepository.saveUser(wallet);
+        Map<String, Object> gift = new LinkedHashMap<>();
+        gift.put("id", "g7");
+        gift.put("price", 20);
+        RabbitChatEndpoints.setGuardCondition(her.userId, "守护her264", gift, 2);
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RequestGuardAction.create(host, Uri.parse("mimilive://guard?userid=" + her.userId)).execute();
+        waitFor(() -> !host.getSupportFragmentManager().getFragments().isEmpty());
+        host.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.btn_send).performClick();
+        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+        FastChargeActivity topUp = Robolectric.buildActivity(FastChargeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals(Arrays.asList("11", "12"), Arrays.asList(topUp.adapter.getItem(0).id, topUp.adapter.getItem(1).id));
+        assertEquals("600 金币", topUp.adapter.getItem(0).title + " " + topUp.adapter.getItem(0).currency);
+        assertEquals(30, UserRepository.getCachedUser().gold);
     }
 }
