@@ -123,12 +123,19 @@ public class PriceItemActivity extends BaseActivity {
     /**
      * 选中价格
      */
-    public void selectPrice(SelectOption selectOption, int position) {
-        // The dialog is dismissed only in onError; onSuccess leaves it showing.
+    public void selectPrice(final SelectOption selectOption, final int position) {
         loadingDialog.show();
         CartRepository.queryByCode(priceType, selectOption.getCode()).subscribe(new SingleErrorObserver<InstanceHolder>() {
             @Override
             public void onSuccess(InstanceHolder holder) {
+                loadingDialog.dismiss();
+                // The set price is marked selected (2) and the one before it selectable (1) again.
+                if (selectedPosition >= 0) {
+                    adapter.getItem(selectedPosition).a0(1);
+                }
+                selectOption.a0(2);
+                selectedPosition = position;
+                adapter.notifyDataSetChanged();
             }
 
             @Override

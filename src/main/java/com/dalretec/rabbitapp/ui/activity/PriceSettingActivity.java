@@ -1,11 +1,16 @@
 package com.dalretec.rabbitapp.ui.activity;
 
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.api.CartRepository;
 import app.loading.LoadingDialog;
+import app.model2.SelectOption;
+import app.net.callback.SingleErrorObserver;
+import app.util2.ToastUtils;
 
 import butterknife.BindDrawable;
 import butterknife.BindView;
@@ -13,6 +18,8 @@ import butterknife.OnClick;
 
 import com.pingan.baselibs.base.BaseActivity;
 import com.dalretec.rabbitapp.R;
+
+import java.util.List;
 
 /**
  * 费用设置
@@ -66,15 +73,54 @@ public class PriceSettingActivity extends BaseActivity {
         loadingDialog = new LoadingDialog(this);
     }
 
+    /**
+     * Shows the current fees, also on return from a price list: each is the choice its list marks
+     * selected (2).
+     */
     @Override
     public void onResume() {
         super.onResume();
+        final TextView[] fees = {tvVideoAnswer, tvVoiceAnswer, tv_chat_fee};
+        for (int type = CartRepository.ItemType.TYPE_FIRST; type <= CartRepository.ItemType.TYPE_THIRD; type++) {
+            final TextView fee = fees[type];
+            CartRepository.fetchListByType(type).subscribe(new SingleErrorObserver<List<SelectOption>>() {
+                @Override
+                public void onSuccess(List<SelectOption> options) {
+                    for (SelectOption option : options) {
+                        if (option.getStatus() == 2) {
+                            fee.setText(option.getContent());
+                        }
+                    }
+                }
+
+                @Override
+                public void onError(String message) {
+                    ToastUtils.showToastNoIcon(message);
+                }
+            });
+        }
     }
 
     /**
-     * All four rows route to this one handler; it does nothing with the click yet.
+     * All four rows route to this one handler: the video, voice and chat rows open their price
+     * list; the WeChat code row does nothing.
      */
     @OnClick({R.id.ll_video_answer, R.id.ll_voice_answer, R.id.ll_chat_fee, R.id.ll_we_code})
     public void onViewClicked(View view) {
+        int type;
+        switch (view.getId()) {
+            case R.id.ll_video_answer:
+                type = CartRepository.ItemType.TYPE_FIRST;
+                break;
+            case R.id.ll_voice_answer:
+                type = CartRepository.ItemType.TYPE_SECOND;
+                break;
+            case R.id.ll_chat_fee:
+                type = CartRepository.ItemType.TYPE_THIRD;
+                break;
+            default:
+                return;
+        }
+        startActivity(new Intent(this, PriceItemActivity.class).putExtra(PriceItemActivity.EXTRA_TYPE, type));
     }
 }
