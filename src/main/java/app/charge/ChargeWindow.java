@@ -396,7 +396,7 @@ public class ChargeWindow {
 
             @Override
             public void onError(Throwable e) {
-                // The paying flag is left set on error, so the button stays in its paying state.
+                openPause(new PayPlaceholder());
                 ToastUtils.showToastNoIcon("付款失败，请重试");
             }
         });

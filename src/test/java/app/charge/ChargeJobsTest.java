@@ -246,7 +246,7 @@ public class ChargeJobsTest extends JobTestSupport {
     // Rules the pay jobs rest on: nothing is bought without a product chosen or an order the server makes.
 
     @Test
-    public void chargePopupWithNoProductChosenBuysNothing() throws Exception {
+    public void chargePopupWithNoProductChosenBuysNothingAndTakesAnotherTry() throws Exception {
         UserInfo self = new UserInfo();
         self.userId = signIn(0).userId;
         UserApi.saveUserInfo(self);
@@ -259,6 +259,15 @@ public class ChargeJobsTest extends JobTestSupport {
         waitFor(() -> "付款失败，请重试".equals(lastToast()));
         assertEquals("付款失败，请重试", lastToast());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+
+        // after the failed pay the popup takes another try: a product chosen, Alipay pays it
+        assertEquals("确定充值", window.sureButton.getText().toString());
+        window.chargeRecycler.measure(0, 0);
+        window.chargeRecycler.layout(0, 0, 1000, 2000);
+        window.chargeRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
+        window.sureButton.performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("alipays://platformapi/startapp?order=9&productid=11", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
