@@ -11,7 +11,6 @@ public class UpgradeInfo extends RealmObject {
     public String content;
     public String versionName;
     public int upgrade;
-    public int upgradeType;
     public String downloadUrl;
 
     public String getTitle() {
@@ -44,14 +43,6 @@ public class UpgradeInfo extends RealmObject {
 
     public void setUpgrade(int upgrade) {
         this.upgrade = upgrade;
-    }
-
-    public int getUpgradeType() {
-        return upgradeType;
-    }
-
-    public void setUpgradeType(int upgradeType) {
-        this.upgradeType = upgradeType;
     }
 
     public String getDownloadUrl() {

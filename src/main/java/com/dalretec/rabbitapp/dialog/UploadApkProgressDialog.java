@@ -77,7 +77,7 @@ public class UploadApkProgressDialog extends BaseDialogFragment implements DownF
         DownLoadUtil.instance.setListener(this).download(AppHolder.getContext(), presenter.getDownloadUrl());
         // Upgrade type 2 marks a forced upgrade: back press, outside taps and the cancel button
         // are all disabled.
-        forceUpdate = presenter.getUpgradeType() == 2;
+        forceUpdate = presenter.getUpgrade() == 2;
         setCancelable(!forceUpdate);
         cancel_tv.setVisibility(forceUpdate ? View.GONE : View.VISIBLE);
         cancel_view.setVisibility(forceUpdate ? View.GONE : View.VISIBLE);

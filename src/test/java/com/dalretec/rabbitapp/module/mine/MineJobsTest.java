@@ -3,11 +3,13 @@ package com.dalretec.rabbitapp.module.mine;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.TextView;
 
 import com.dalretec.rabbitapp.R;
+import com.dalretec.rabbitapp.dialog.UploadApkProgressDialog;
 import com.dalretec.rabbitapp.download.DownFileService;
 import com.dalretec.rabbitapp.download.utils.DownLoadUtil;
 import com.dalretec.rabbitapp.service.NimLogUploadService;
@@ -35,6 +37,7 @@ import app.net.JobTestSupport;
 import server.standin.MineEndpoints;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +59,17 @@ public class MineJobsTest extends JobTestSupport {
         await(UserApi.fetchAndSaveUser(userId));
     }
 
+    /** The server's new version (get_new.php); upgrade 2 forces it. */
+    static Map<String, Object> version(String name, String content, int upgrade) {
+        Map<String, Object> version = new LinkedHashMap<>();
+        version.put("title", name);
+        version.put("content", content);
+        version.put("versionName", name);
+        version.put("upgrade", upgrade);
+        version.put("downloadUrl", "https://cdn.example/apk/rabbit.apk");
+        return version;
+    }
+
     @Test
     public void aboutChecksForAnUpdateAndDownloadsIt() throws Exception {
         MineEndpoints.newVersion = null;
@@ -64,13 +78,7 @@ public class MineJobsTest extends JobTestSupport {
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals(about.getString(R.string.no_update), lastToast());
 
-        Map<String, Object> version = new LinkedHashMap<>();
-        version.put("title", "2.0.0");
-        version.put("content", "新版本");
-        version.put("versionName", "2.0.0");
-        version.put("upgrade", 1);
-        version.put("downloadUrl", "https://cdn.example/apk/rabbit.apk");
-        MineEndpoints.newVersion = version;
+        MineEndpoints.newVersion = version("2.0.0", "新版本", 1);
         about.findViewById(R.id.tv_update).performClick();
         waitFor(() -> about.getSupportFragmentManager().getFragments().size() > 0);
         View dialog = about.getSupportFragmentManager().getFragments().get(0).getView();
@@ -86,6 +94,23 @@ public class MineJobsTest extends JobTestSupport {
         assertEquals(MineEndpoints.apk.length() + 2, DownLoadUtil.instance.getFile(about).length());
         progress.findViewById(R.id.sure_tv).performClick();
         assertEquals("application/vnd.android.package-archive", nextStarted().getType());
+    }
+
+    @Test
+    public void aForcedUpdateCannotBeCancelledDuringItsDownload() throws Exception {
+        MineEndpoints.newVersion = version("3.0.0", "必须更新", 2);
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        about.findViewById(R.id.tv_update).performClick();
+        waitFor(() -> about.getSupportFragmentManager().getFragments().size() > 0);
+        View dialog = about.getSupportFragmentManager().getFragments().get(0).getView();
+        assertEquals(View.GONE, dialog.findViewById(R.id.tv_dismiss).getVisibility());
+        dialog.findViewById(R.id.tv_option).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DialogFragment progress = (DialogFragment) about.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(progress instanceof UploadApkProgressDialog);
+        assertFalse(progress.isCancelable());
+        assertEquals(View.GONE, progress.getView().findViewById(R.id.cancel_tv).getVisibility());
     }
 
     @Test
