@@ -110,7 +110,12 @@ public class ActivityNavigator {
     }
 
     public static void openSettings(Activity activity) {
-        open(activity, APP + "module.mine.NotifySettingActivity");
+        open(activity, APP + "module.mine.SettingActivity");
+    }
+
+    /** The do-not-disturb settings. */
+    public static void openNotifySetting(Context context) {
+        open(context, APP + "module.mine.NotifySettingActivity");
     }
 
     public static void openFeedback(Activity activity) {
@@ -226,6 +231,6 @@ public class ActivityNavigator {
 
     /** The settings screen, from a context that may not be an activity (the "Me" menu's rows). */
     public static void openSettings(Context context) {
-        open(context, APP + "module.mine.NotifySettingActivity");
+        open(context, APP + "module.mine.SettingActivity");
     }
 }

@@ -142,7 +142,7 @@ public class AppNavigationBridge implements NavigatorApi {
 
     @Override
     public void openNotifications(Activity activity) {
-        ActivityNavigator.openSettings(activity);
+        ActivityNavigator.openNotifySetting(activity);
     }
 
     @Override

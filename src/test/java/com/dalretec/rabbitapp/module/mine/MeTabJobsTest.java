@@ -72,7 +72,7 @@ public class MeTabJobsTest extends JobTestSupport {
         assertEquals(LikeMeActivity.class.getName(), nextStarted().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idle(); // the click guard lets the next tap through
         tab.getView().findViewById(R.id.setting_ll).performClick();
-        assertEquals(NotifySettingActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(SettingActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     static Map<String, String> row(String label, String tag) {
@@ -94,6 +94,6 @@ public class MeTabJobsTest extends JobTestSupport {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920); // the rows, below the card, are laid out as when scrolled to
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
-        assertEquals(NotifySettingActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(SettingActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }

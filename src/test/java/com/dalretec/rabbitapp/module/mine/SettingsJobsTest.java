@@ -45,9 +45,15 @@ public class SettingsJobsTest extends JobTestSupport {
     }
 
     @Test
-    public void settingLinkOpensTheSettingsAndALocalSwitchIsKept() throws Exception {
+    public void settingLinkOpensTheSettingsWhoseRowsOpenAboutAndTheSwitches() throws Exception {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         DeepLinkRouter.route(from, "mimilive://setting");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, nextStarted()).setup().get();
+        settings.findViewById(R.id.tv_about).performClick();
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, nextStarted()).setup().get();
+        assertEquals(about.getString(R.string.format_version_name, "1.0.0"), ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
+
+        settings.findViewById(R.id.tv_notify_setting).performClick();
         NotifySettingActivity screen = Robolectric.buildActivity(NotifySettingActivity.class, nextStarted()).setup().get();
         assertEquals(R.mipmap.ic_check, shownIcon(screen, R.id.checkbox_ring_msg));
         screen.findViewById(R.id.checkbox_ring_msg).performClick();
