@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -133,6 +134,28 @@ public class ChargeJobsTest extends JobTestSupport {
     }
 
     @Test
+    public void coinsPageOrdersEachProductByAlipayAndStaysUnpaid() throws Exception {
+        StandInServer.Account me = signIn(0);
+        ChargeCoinActivity coins = Robolectric.buildActivity(ChargeCoinActivity.class).setup().get();
+        waitFor(() -> coins.adapter.getData().size() == 2);
+        String failed = coins.getString(com.dalretec.apppublicmodule.R.string.pay_failed);
+        for (String product : new String[]{"11", "12"}) {
+            tap(coins.rcyclvProduct, coins.adapter.getHeaderLayoutCount() + (product.equals("11") ? 0 : 1));
+            SelectChargeWayActivity way = Robolectric.buildActivity(SelectChargeWayActivity.class, shadowOf(coins).getNextStartedActivity()).setup().get();
+            tap(way.rcyclvWay, 1); // WeChat Pay, then Alipay
+            ShadowToast.reset();
+            way.payButton.performClick();
+            waitFor(() -> failed.equals(lastToast()));
+            // the server made the order and Alipay's SDK answered it unpaid: the screen stays for another try
+            assertEquals(failed, lastToast());
+            assertEquals(false, way.isFinishing());
+            Map<String, Object> order = ChargeEndpoints.orders.get(ChargeEndpoints.orders.size() - 1);
+            assertEquals(Arrays.asList(me.userId, product, "alipay", "0"),
+                    Arrays.asList(order.get("userid"), order.get("productid"), order.get("paymode"), order.get("paid")));
+        }
+    }
+
+    @Test
     public void vipCentreShowsTheUsersVipState() throws Exception {
         StandInServer.Account me = signIn(0);
         VipCenterActivity page = Robolectric.buildActivity(VipCenterActivity.class).setup().get();
@@ -223,7 +246,7 @@ public class ChargeJobsTest extends JobTestSupport {
     // Rules the pay jobs rest on: nothing is bought without a product chosen or an order the server makes.
 
     @Test
-    public void chargePopupWithNoProductChosenBuysNothing() throws Exception {
+    public void chargePopupWithNoProductChosenBuysNothingAndTakesAnotherTry() throws Exception {
         UserInfo self = new UserInfo();
         self.userId = signIn(0).userId;
         UserApi.saveUserInfo(self);
@@ -236,13 +259,22 @@ public class ChargeJobsTest extends JobTestSupport {
         waitFor(() -> "付款失败，请重试".equals(lastToast()));
         assertEquals("付款失败，请重试", lastToast());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+
+        // after the failed pay the popup takes another try: a product chosen, Alipay pays it
+        assertEquals("确定充值", window.sureButton.getText().toString());
+        window.chargeRecycler.measure(0, 0);
+        window.chargeRecycler.layout(0, 0, 1000, 2000);
+        window.chargeRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
+        window.sureButton.performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("alipays://platformapi/startapp?order=9&productid=11", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
     public void alipayOrderTheServerRefusesEndsUnpaid() throws Exception {
         signIn(0);
         Product product = new Product();
-        product.id = "11";
+        product.id = "99"; // a product the server doesn't sell
         product.payModes = "alipay";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectChargeWayActivity.class)
                 .putExtra(SelectChargeWayActivity.EXTRA_PRODUCT, product);
