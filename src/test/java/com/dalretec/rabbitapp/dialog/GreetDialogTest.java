@@ -18,15 +18,12 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
-import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import app.api.LiveApi;
@@ -37,7 +34,6 @@ import server.standin.StandInServer;
 
 /** J47: the greet dialog (nothing in the app opens it) greets the users left checked, each for gold. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class GreetDialogTest extends JobTestSupport {
 
@@ -47,7 +43,6 @@ public class GreetDialogTest extends JobTestSupport {
     @Before
     public void signIn() throws Exception {
         clearTapGuard();
-        app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
         StandInServer.reset();
         LocalImEngine.reset();
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());

@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import app.api.UserApi;
@@ -38,7 +37,6 @@ import server.standin.StandInServer;
 
 /** J64: the gift button of a 1:1 chat opens the gift shop; a gift sent there shows in the chat with its sender, combo repeats it; too small a balance opens the top-up. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class GiftShopDialogTest extends JobTestSupport {
 
@@ -48,7 +46,6 @@ public class GiftShopDialogTest extends JobTestSupport {
     @Before
     public void chatWithHer() {
         AppHolder.init(RuntimeEnvironment.getApplication());
-        app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
         StandInServer.Account me = logIn("1390000" + (int) (Math.random() * 9000 + 1000));
         her = HomeEndpoints.addUser("1390000" + (int) (Math.random() * 9000 + 1000), "her", "杭州", false);
         me.gold = 100;

@@ -25,8 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -38,7 +36,6 @@ import server.standin.StandInServer;
 
 /** J41: the message tab lists the users met lately (from the server), opens a chat on a tap and deletes one on a long press. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class MsgTabJobsTest extends JobTestSupport {
 
@@ -46,7 +43,6 @@ public class MsgTabJobsTest extends JobTestSupport {
 
     @Before
     public void signIn() {
-        app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
         LocalImEngine.reset();
         me = logIn(null);
         logInToChat(me.userId);

@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.time.Duration;
@@ -36,7 +35,6 @@ import server.standin.StandInServer;
 
 /** J51: a prize box in the chat opens the box screen; tapping the box plays its animation and shows the prize; the card then reads opened. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class RandomBoxActivityTest extends JobTestSupport {
 
@@ -53,7 +51,6 @@ public class RandomBoxActivityTest extends JobTestSupport {
     @Test
     public void boxFromChatOpensAndShowsItsPrize() throws Exception {
         StandInServer.Account me = logIn("13900000511");
-        app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
         LocalImEngine.reset();
         NimManager.initSessionUi(RuntimeEnvironment.getApplication());
         logInToChat(me.userId);

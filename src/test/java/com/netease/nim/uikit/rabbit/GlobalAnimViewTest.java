@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
@@ -33,13 +32,11 @@ import app.resources.AppHolder;
 
 /** J66: a gift that arrives over IM reaches the hall's GlobalAnimView, which plays it with its sender's name. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class GlobalAnimViewTest {
 
     @Test
     public void receivedGiftStartsItsAnimation() {
         AppHolder.init(RuntimeEnvironment.getApplication());
-        app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
         LocalImEngine.reset();
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
         logInToChat("661");

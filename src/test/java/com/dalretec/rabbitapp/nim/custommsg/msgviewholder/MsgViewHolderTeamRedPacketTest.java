@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import app.net.JobTestSupport;
@@ -30,14 +29,12 @@ import server.standin.StandInServer;
 
 /** J49: tapping a red packet in the chat grabs a share, thanks its sender in the chat and shows the opened packet. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class MsgViewHolderTeamRedPacketTest extends JobTestSupport {
 
     @Test
     public void tapGrabsShareThanksSenderAndShowsPacket() throws Exception {
         StandInServer.Account me = logIn("13900000491");
-        app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
         LocalImEngine.reset();
         NimManager.initSessionUi(RuntimeEnvironment.getApplication());
         logInToChat(me.userId);

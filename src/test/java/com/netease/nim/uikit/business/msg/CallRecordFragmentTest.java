@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.text.SimpleDateFormat;
@@ -27,14 +26,12 @@ import server.standin.StandInServer;
 
 /** J41: the call records page lists today's calls made, and on its other tab those answered. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class CallRecordFragmentTest extends JobTestSupport {
 
     @Test
     public void callsMadeThenAnswered() throws Exception {
         AppHolder.init(RuntimeEnvironment.getApplication());
-        app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
         StandInServer.Account me = HomeEndpoints.addUser("13900000411", "me411", "杭州", false);
         StandInServer.Account a = HomeEndpoints.addUser("13900000412", "甲412", "杭州", false);
         StandInServer.Account b = HomeEndpoints.addUser("13900000413", "乙413", "杭州", false);

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import app.api.UserApi;
@@ -28,7 +27,6 @@ import app.net.JobTestSupport;
 
 /** J52: the hall's game button opens the mini-game popup on the config's game page, with the account's game token. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class GameWebPopTest extends JobTestSupport {
 

@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.util.ArrayList;
@@ -48,14 +47,12 @@ import server.standin.StandInServer;
 
 /** J26: guarding a user (mimilive://guard) shows the guard condition and sends the guard gift to them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // the job needs none of RabbitApplication's start-up
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class GuardUtilsTest extends JobTestSupport {
 
     @Test
     public void guardConditionShownAndGuardGiftSent() throws Exception {
         AppHolder.init(RuntimeEnvironment.getApplication());
-        app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
         StandInServer.Account me = logIn("13900000261");
         StandInServer.Account her = HomeEndpoints.addUser("13900000262", "her262", "杭州", false);
         UserInfo self = new UserInfo();

@@ -17,7 +17,6 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.util.Map;
@@ -28,7 +27,6 @@ import server.standin.RabbitChatEndpoints;
 
 /** J48: the hall's red-packet button opens the sender; a packet put in shows in the hall. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SendRedPacketDialogTest extends JobTestSupport {
 

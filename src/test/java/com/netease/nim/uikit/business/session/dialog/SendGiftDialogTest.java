@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -37,13 +36,11 @@ import app.resources.AppHolder;
 
 /** J65: the simple send-gift dialog takes a typed count from its count input and sends the gift with its sender. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SendGiftDialogTest {
 
     @Test
     public void typedCountIsSentWithSender() {
         AppHolder.init(RuntimeEnvironment.getApplication());
-        app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
         UserInfo self = new UserInfo();
         self.userId = "651";
         self.nickname = "小兔651";

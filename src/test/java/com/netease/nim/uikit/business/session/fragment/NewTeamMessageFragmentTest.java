@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.util.List;
@@ -48,7 +47,6 @@ import server.standin.StandInServer;
 
 /** J43: the group hall opens from its deep link, joins its team, sends text, dice and @, shows its pinned message. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class NewTeamMessageFragmentTest extends JobTestSupport {
 
@@ -67,7 +65,6 @@ public class NewTeamMessageFragmentTest extends JobTestSupport {
     /** A logged-in user with the app's config opens hall1 by the app's deep link; returns the hall once joined. */
     public static NewTeamMessageFragment openHall(String phone, AppConfig config) throws Exception {
         me = logIn(phone);
-        app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
         UserInfo self = new UserInfo();
         self.userId = me.userId;
         self.nickname = "me";
