@@ -80,6 +80,7 @@ public class HttpResultTransformer<T> implements SingleTransformer<HttpResult<T>
                             // afterwards.
                             Message message = new Message();
                             message.what = code;
+                            message.obj = result.info; // 303: the handler acts only on a message with an object
                             if (code == 202) { // 还要传额外信息
                                 ErrorButtonInfo buttonInfo = new ErrorButtonInfo();
                                 buttonInfo.content = result.content;

@@ -125,6 +125,25 @@ public class StartJobsTest extends JobTestSupport {
         assertEquals(1, intent.getIntExtra(TPLoginActivity.EXTRA_LOGOUT, 0));
     }
 
+    /** A code login of this phone through the app's own requests; the reply. */
+    static AccountInfo codeLogin(String phone) throws InterruptedException {
+        await(UserApi.requestSmsCode(4, phone));
+        return await(UserApi.loginByCode(phone, StandInServer.smsCode(phone), ""));
+    }
+
+    /** J12: the same phone logged in on another device: this one's next request gets 303 and logs out to the login screen. */
+    @Test
+    public void sessionTakenElsewhereLogsOut() throws Exception {
+        UserApi.saveLoginSession(codeLogin("13800000303"));
+        codeLogin("13800000303");
+        Robolectric.buildActivity(MainActivity.class).setup();   // the home card asks the server
+        Intent[] toLogin = new Intent[1];
+        waitFor(() -> (toLogin[0] = nextStarted()) != null && toLogin[0].hasExtra(TPLoginActivity.EXTRA_LOGOUT));
+
+        assertEquals(TPLoginActivity.class.getName(), toLogin[0].getComponent().getClassName());
+        assertNull(UserApi.getSavedLogin());
+    }
+
     /** J13: the main screen opens with its three tabs. */
     @Test
     public void mainHasThreeTabs() {
