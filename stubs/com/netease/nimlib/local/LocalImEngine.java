@@ -127,6 +127,12 @@ public final class LocalImEngine implements MsgService, MsgServiceObserve, AuthS
         setStatus(StatusCode.UNLOGIN);
     }
 
+    /** Plays the cloud's word that the account logged in on another device: this one is kicked out. */
+    public void kickOut() {
+        account = null;
+        setStatus(StatusCode.KICKOUT);
+    }
+
     private void setStatus(StatusCode code) {
         status = code;
         for (Observer<StatusCode> o : new ArrayList<>(onlineObservers)) {

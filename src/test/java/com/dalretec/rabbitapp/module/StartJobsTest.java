@@ -20,7 +20,7 @@ import com.dalretec.rabbitapp.thirdparty.wx.WXActionActivity;
 import com.dalretec.rabbitapp.ui.login.RegisterActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.netease.nimlib.sdk.StatusCode;
+import com.netease.nimlib.local.LocalImEngine;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
@@ -374,12 +374,15 @@ public class StartJobsTest extends JobTestSupport {
         assertNull(next(code));
     }
 
-    /** J2, J12: kicked out by another device, the login screen shows the notice. */
+    /** J2, J12: the chat kicked out by a login on another device logs out; the login screen shows the notice. */
     @Test
-    public void kickOutNotice() {
-        AccountManager.logout(StatusCode.KICKOUT.getValue());
-        Intent toLogin = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Robolectric.buildActivity(TPLoginActivity.class, toLogin).setup();
+    public void kickOutNotice() throws Exception {
+        loginScreen();   // the agreement ticked starts the chat SDK, which watches the online status
+        logInToChat("100077");
+        LocalImEngine.get().kickOut();
+        Intent[] toLogin = new Intent[1];
+        waitFor(() -> (toLogin[0] = nextStarted()) != null && toLogin[0].hasExtra(TPLoginActivity.EXTRA_LOGOUT));
+        Robolectric.buildActivity(TPLoginActivity.class, toLogin[0]).setup();
 
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
