@@ -90,6 +90,15 @@ public class MainActivity extends BaseActivity {
         handleExtras(intent);
     }
 
+    /** A tab that opens a screen through this activity (the home filter) gets its result. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            f.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     private void handleExtras(Intent intent) {
         if (intent.hasExtra(EXTRA_NEW_TASK)) {
             selectTab(0);

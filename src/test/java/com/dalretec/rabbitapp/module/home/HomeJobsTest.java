@@ -1,6 +1,7 @@
 package com.dalretec.rabbitapp.module.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.dalretec.rabbitapp.R;
+import com.dalretec.rabbitapp.module.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -70,6 +72,35 @@ public class HomeJobsTest extends JobTestSupport {
         waitFor(() -> home.timeCountView != null);
         assertTrue(home.content_frame.getChildAt(0) instanceof HomeTimeCountView);
         assertEquals(View.GONE, home.like_ll.getVisibility());
+    }
+
+    /** J15: the filter opened from the home tab hands its result back through the main screen; the next card fits it. */
+    @Test
+    public void filterFromTheHomeTabAppliesOnReturn() throws Exception {
+        StandInServer.Account me = logIn("13900000147");
+        me.preferences.put("city", "[\"拉萨\",\"\",\"\"]");
+        HomeEndpoints.addUser("13900000148", "Una", "拉萨", false);
+        HomeEndpoints.addUser("13900000149", "Vera", "拉萨", true);
+        HomeEndpoints.addUser("13900000150", "Vivi", "拉萨", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_FRAGMENTS[0]);
+        waitFor(() -> shownNickname(home) != null);
+        String first = shownNickname(home);
+
+        main.findViewById(R.id.ic_filter).performClick();
+        Intent toFilter = shadowOf(main).getNextStartedActivity();
+        FilterGuestActivity filter = Robolectric.buildActivity(FilterGuestActivity.class, toFilter).setup().get();
+        waitFor(() -> filter.city_first.getText().length() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        filter.findViewById(R.id.open_verify_iv).performClick();   // verified users only
+        shadowOf(Looper.getMainLooper()).idle();
+        filter.findViewById(R.id.save_tv).performClick();
+        waitFor(filter::isFinishing);
+        shadowOf(main).receiveResult(toFilter, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        waitFor(() -> !first.equals(shownNickname(home)));
+
+        assertNotEquals(first, shownNickname(home));
+        assertTrue(shownNickname(home).startsWith("V"));
     }
 
     @Test
