@@ -381,7 +381,7 @@ class Endpoints {
         return a;
     }
 
-    /** A new session token for the account, and the AccountInfo reply. */
+    /** A new session token for the account, and the AccountInfo reply, with the app's config (sysinit). */
     static Object login(Account a) {
         a.token = UUID.randomUUID().toString().replace("-", "");
         Map<String, Object> info = new LinkedHashMap<>();
@@ -393,6 +393,7 @@ class Endpoints {
         info.put("gender", a.profile.get("gender"));
         info.put("mobile", a.mobile);
         info.put("ftoken", a.loginToken);
+        info.put("sysinit", config());
         return top(info);
     }
 

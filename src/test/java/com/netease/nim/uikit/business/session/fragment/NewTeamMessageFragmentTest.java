@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import app.api.NetworkApi;
 import app.api.UserApi;
 import app.model2.AppConfig;
 import app.net.JobTestSupport;
@@ -65,14 +66,19 @@ public class NewTeamMessageFragmentTest extends JobTestSupport {
     /** A logged-in user with the app's config opens hall1 by the app's deep link; returns the hall once joined. */
     public static NewTeamMessageFragment openHall(String phone, AppConfig config) throws Exception {
         me = logIn(phone);
+        app.model.cache.UserSession.getInstance().setAccount(config); // the app's config, fetched at start
+        return enterHall(me.userId);
+    }
+
+    /** The user logged in opens hall1 by the app's deep link; returns the hall once joined. */
+    static NewTeamMessageFragment enterHall(String userId) throws Exception {
         UserInfo self = new UserInfo();
-        self.userId = me.userId;
+        self.userId = userId;
         self.nickname = "me";
         UserApi.saveUserInfo(self);
-        app.model.cache.UserSession.getInstance().setAccount(config); // the app's config, fetched at start
         LocalImEngine.reset();
         NimManager.initSessionUi(RuntimeEnvironment.getApplication());
-        logInToChat(me.userId);
+        logInToChat(userId);
 
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         assertTrue(DeepLinkRouter.route(from, "mimilive://sendgroupmsg?roomid=hall1"));
@@ -116,6 +122,14 @@ public class NewTeamMessageFragmentTest extends JobTestSupport {
         assertEquals("大家好", ((TextView) lastRow(hall).findViewById(R.id.nim_message_item_text_body)).getText().toString());
         assertEquals(MsgStatusEnum.success, last(hall).getStatus()); // sent over the IM after the server let it through
         assertEquals("", ((EditText) hall.rootView.findViewById(R.id.editTextMessage)).getText().toString());
+    }
+
+    /** The hall opens right after a first login: the login reply carries the config fetched at the agreement. */
+    @Test
+    public void hallOpensRightAfterAFirstLogin() throws Exception {
+        await(NetworkApi.fetchConfig());
+        NewTeamMessageFragment hall = enterHall(logInByWeChat());
+        assertEquals(View.GONE, hall.rootView.findViewById(R.id.iv_fish).getVisibility()); // the config's is_open_fishing 0
     }
 
     @Test
