@@ -353,11 +353,16 @@ class Endpoints {
         if (a == null) {
             a = newUser(null);
             a.profile.put("_openid", key);
-            if (r.get("name") != null) a.profile.put("nickname", r.get("name"));
+            // the app sends the open id, union id, name and picture Base64-encoded
+            if (r.get("name") != null) a.profile.put("nickname", base64(r.get("name")));
             if (r.get("gender") != null) a.profile.put("gender", r.get("gender"));
-            if (r.get("iconurl") != null) a.profile.put("avatar", r.get("iconurl"));
+            if (r.get("iconurl") != null) a.profile.put("avatar", base64(r.get("iconurl")));
         }
         return login(a);
+    }
+
+    static String base64(String encoded) {
+        return new String(java.util.Base64.getDecoder().decode(encoded), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     static Object resetPassword(Request r) {

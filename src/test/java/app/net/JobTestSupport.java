@@ -24,6 +24,7 @@ import java.util.function.BooleanSupplier;
 import app.api.UserApi;
 import app.model.cache.UserSession;
 import app.model2.AccountInfo;
+import app.resource.DeviceUtils;
 import app.resources.AppHolder;
 import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
@@ -76,10 +77,11 @@ public abstract class JobTestSupport {
         return me;
     }
 
-    /** A new user logged in through the app's own WeChat login; the user's id. */
+    /** A new user logged in through the app's own WeChat login (fields encoded as TPLoginActivity sends them); the user's id. */
     public static String logInByWeChat() throws InterruptedException {
         AppHolder.init(RuntimeEnvironment.getApplication());
-        AccountInfo account = await(UserApi.thirdPartyLogin("dt", "wx", "open" + System.nanoTime(), "u", "Amy", 2, ""));
+        AccountInfo account = await(UserApi.thirdPartyLogin("dt", "wx", DeviceUtils.encode("open" + System.nanoTime()),
+                DeviceUtils.encode("u"), DeviceUtils.encode("Amy"), 2, DeviceUtils.encode("")));
         UserApi.saveLoginSession(account);
         return account.getUserId();
     }

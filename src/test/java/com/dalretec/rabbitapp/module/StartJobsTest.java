@@ -244,6 +244,7 @@ public class StartJobsTest extends JobTestSupport {
 
         assertEquals(CompleteInfoActivity.class.getName(), nextStarted(login).getComponent().getClassName());
         assertTrue(StandInServer.requests.contains("api.weixin.qq.com/sns/userinfo"));
+        assertEquals("微信用户", StandInServer.accountOf(UserApi.getSavedLogin().userId).profile.get("nickname"));
     }
 
     /** The register screen with the phone filled in, a code asked for and typed. */
