@@ -430,6 +430,8 @@ class Endpoints {
         for (Map.Entry<String, String> e : r.params.entrySet()) {
             String key = e.getKey();
             if (key.equals("devicetoken") || key.equals("invite") || key.equals("sign")) continue;
+            // an empty birthday (the third-party profile's form sends one) leaves the one given as it is
+            if (key.equals("birthday") && e.getValue().isEmpty()) continue;
             p.put(UPDATE_KEYS.containsKey(key) ? UPDATE_KEYS.get(key) : key, e.getValue());
         }
         if (p.get("birthday") != null && !"".equals(p.get("birthday"))) p.put("setinfo", 0);

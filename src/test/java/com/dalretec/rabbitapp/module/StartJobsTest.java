@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.dalretec.modellib.data.model.QQUserInfo;
 import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.dialog.AgreementTipsDialog;
-import com.dalretec.modellib.data.model.TPUserInfo;
 import com.dalretec.rabbitapp.module.info.UserInfoView_Birthday;
 import com.dalretec.rabbitapp.module.login.CompleteInfoActivity;
 import com.dalretec.rabbitapp.module.login.InviteCodeDialog;
@@ -39,7 +38,6 @@ import app.api.UserApi;
 import app.device.LocationHelper;
 import app.model2.AccountInfo;
 import app.net.JobTestSupport;
-import app.user.profile.ProfileSubmitter;
 import app.router.DeepLinkRouter;
 import server.standin.StandInServer;
 
@@ -314,7 +312,12 @@ public class StartJobsTest extends JobTestSupport {
         RegisterActivity register = registerScreen(mobile);
         register.etPassword.setText("123456");
         register.onRegisterClicked(null);
-        CompleteInfoActivity info = Robolectric.buildActivity(CompleteInfoActivity.class, nextStarted(register)).setup().get();
+        return birthdayStep(nextStarted(register));
+    }
+
+    /** The profile screen opened by this Intent, with gender and birthday entered: on to the region. */
+    private static CompleteInfoActivity birthdayStep(Intent toInfo) {
+        CompleteInfoActivity info = Robolectric.buildActivity(CompleteInfoActivity.class, toInfo).setup().get();
         UserInfoView_Birthday birthday = info.birthdayView;
         birthday.genderWomanView.performClick();
         for (String digit : "1995".split("")) birthday.yearEt.append(digit);
@@ -332,17 +335,20 @@ public class StartJobsTest extends JobTestSupport {
         return (LocationHelper.AddressCallback) callback.get(info.addressView.locationHelper);
     }
 
-    /** J10: the third-party profile, sent from the screen a QQ sign-up opens, opens the main screen. */
+    /** J10: a QQ sign-up's profile step ends with the QQ profile sent (ProfileSubmitter), which opens the main screen. */
     @Test
     public void thirdPartyProfile() throws Exception {
-        Intent toInfo = loginWithQQ("qq-open-10");
-        CompleteInfoActivity info = Robolectric.buildActivity(CompleteInfoActivity.class, toInfo).setup().get();
-        new ProfileSubmitter(info, (TPUserInfo) toInfo.getSerializableExtra(TPLoginActivity.EXTRA_USER_INFO)).submit();
+        CompleteInfoActivity info = birthdayStep(loginWithQQ("qq-open-10"));
+        located(info).onLocated("浙江省", "杭州市", true);
+        info.addressView.commitButton.performClick();
 
         Intent toMain = nextStarted(info);
         assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
         assertTrue(toMain.hasExtra(MainActivity.EXTRA_RED_PACKET));
-        assertEquals("QQ用户qq-open-10", StandInServer.accountOf(UserApi.getSavedLogin().userId).profile.get("nickname"));
+        Map<String, Object> profile = StandInServer.accountOf(UserApi.getSavedLogin().userId).profile;
+        assertEquals("QQ用户qq-open-10", profile.get("nickname"));
+        assertEquals("1995-05-12", profile.get("birthday"));
+        assertEquals("杭州市", profile.get("city"));
     }
 
     /** J11: the invite-code dialog: skip reports 1 and closes. */

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.pingan.baselibs.base.BaseActivity;
+import com.dalretec.modellib.data.model.TPUserInfo;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.module.info.UserInfoView_Address;
@@ -17,6 +18,7 @@ import app.api.UserApi;
 import app.model2.AccountInfo;
 import app.net.callback.SingleErrorObserver;
 import app.rabbit.route.ActivityNavigator;
+import app.user.profile.ProfileSubmitter;
 import app.util2.ToastUtils;
 
 import io.reactivex.SingleSource;
@@ -48,6 +50,8 @@ public class CompleteInfoActivity extends BaseActivity {
     public TextView progress_tv;
     public UserInfoView_Birthday birthdayView;
     public UserInfoView_Address addressView;
+    /** The third-party profile a WeChat or QQ sign-up opened this screen with; null for a phone sign-up. */
+    public TPUserInfo userInfo;
 
     @Override
     public boolean showTitleBar() {
@@ -69,6 +73,7 @@ public class CompleteInfoActivity extends BaseActivity {
         // This is assigned after the first step is shown. It is read only later, in submitInfo,
         // for the user id.
         presenter = UserApi.getSavedLogin();
+        userInfo = (TPUserInfo) getIntent().getSerializableExtra("userInfo");
 
         findViewById(R.id.ic_black).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,6 +170,10 @@ public class CompleteInfoActivity extends BaseActivity {
             }
 
             public void onSuccess(UserInfo user) {
+                if (userInfo != null) { // a third-party sign-up ends with its profile, which opens the main screen
+                    new ProfileSubmitter(CompleteInfoActivity.this, userInfo).submit();
+                    return;
+                }
                 // Only when both calls succeed does the app move to the main screen and close this
                 // one.
                 ActivityNavigator.openMain(CompleteInfoActivity.this);
