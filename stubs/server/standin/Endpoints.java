@@ -355,11 +355,16 @@ class Endpoints {
         if (a == null) {
             a = newUser(null);
             a.profile.put("_openid", key);
-            if (r.get("name") != null) a.profile.put("nickname", r.get("name"));
+            // the app sends the open id, union id, name and picture Base64-encoded
+            if (r.get("name") != null) a.profile.put("nickname", base64(r.get("name")));
             if (r.get("gender") != null) a.profile.put("gender", r.get("gender"));
-            if (r.get("iconurl") != null) a.profile.put("avatar", r.get("iconurl"));
+            if (r.get("iconurl") != null) a.profile.put("avatar", base64(r.get("iconurl")));
         }
         return login(a);
+    }
+
+    static String base64(String encoded) {
+        return new String(java.util.Base64.getDecoder().decode(encoded), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     static Object resetPassword(Request r) {
@@ -383,7 +388,7 @@ class Endpoints {
         return a;
     }
 
-    /** A new session token for the account, and the AccountInfo reply. */
+    /** A new session token for the account, and the AccountInfo reply, with the app's config (sysinit). */
     static Object login(Account a) {
         a.token = UUID.randomUUID().toString().replace("-", "");
         Map<String, Object> info = new LinkedHashMap<>();
@@ -395,6 +400,7 @@ class Endpoints {
         info.put("gender", a.profile.get("gender"));
         info.put("mobile", a.mobile);
         info.put("ftoken", a.loginToken);
+        info.put("sysinit", config());
         return top(info);
     }
 
@@ -426,6 +432,8 @@ class Endpoints {
         for (Map.Entry<String, String> e : r.params.entrySet()) {
             String key = e.getKey();
             if (key.equals("devicetoken") || key.equals("invite") || key.equals("sign")) continue;
+            // an empty birthday (the third-party profile's form sends one) leaves the one given as it is
+            if (key.equals("birthday") && e.getValue().isEmpty()) continue;
             p.put(UPDATE_KEYS.containsKey(key) ? UPDATE_KEYS.get(key) : key, e.getValue());
         }
         if (p.get("birthday") != null && !"".equals(p.get("birthday"))) p.put("setinfo", 0);

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.dalretec.modellib.data.model.QQUserInfo;
 import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.dialog.AgreementTipsDialog;
-import com.dalretec.modellib.data.model.TPUserInfo;
 import com.dalretec.rabbitapp.module.info.UserInfoView_Birthday;
 import com.dalretec.rabbitapp.module.login.CompleteInfoActivity;
 import com.dalretec.rabbitapp.module.login.InviteCodeDialog;
@@ -20,7 +19,7 @@ import com.dalretec.rabbitapp.thirdparty.wx.WXActionActivity;
 import com.dalretec.rabbitapp.ui.login.RegisterActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.netease.nimlib.sdk.StatusCode;
+import com.netease.nimlib.local.LocalImEngine;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import org.junit.After;
@@ -39,7 +38,6 @@ import app.api.UserApi;
 import app.device.LocationHelper;
 import app.model2.AccountInfo;
 import app.net.JobTestSupport;
-import app.user.profile.ProfileSubmitter;
 import app.router.DeepLinkRouter;
 import server.standin.StandInServer;
 
@@ -123,6 +121,25 @@ public class StartJobsTest extends JobTestSupport {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TPLoginActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(1, intent.getIntExtra(TPLoginActivity.EXTRA_LOGOUT, 0));
+    }
+
+    /** A code login of this phone through the app's own requests; the reply. */
+    static AccountInfo codeLogin(String phone) throws InterruptedException {
+        await(UserApi.requestSmsCode(4, phone));
+        return await(UserApi.loginByCode(phone, StandInServer.smsCode(phone), ""));
+    }
+
+    /** J12: the same phone logged in on another device: this one's next request gets 303 and logs out to the login screen. */
+    @Test
+    public void sessionTakenElsewhereLogsOut() throws Exception {
+        UserApi.saveLoginSession(codeLogin("13800000303"));
+        codeLogin("13800000303");
+        Robolectric.buildActivity(MainActivity.class).setup();   // the home card asks the server
+        Intent[] toLogin = new Intent[1];
+        waitFor(() -> (toLogin[0] = nextStarted()) != null && toLogin[0].hasExtra(TPLoginActivity.EXTRA_LOGOUT));
+
+        assertEquals(TPLoginActivity.class.getName(), toLogin[0].getComponent().getClassName());
+        assertNull(UserApi.getSavedLogin());
     }
 
     /** J13: the main screen opens with its three tabs. */
@@ -225,6 +242,7 @@ public class StartJobsTest extends JobTestSupport {
 
         assertEquals(CompleteInfoActivity.class.getName(), nextStarted(login).getComponent().getClassName());
         assertTrue(StandInServer.requests.contains("api.weixin.qq.com/sns/userinfo"));
+        assertEquals("微信用户", StandInServer.accountOf(UserApi.getSavedLogin().userId).profile.get("nickname"));
     }
 
     /** The register screen with the phone filled in, a code asked for and typed. */
@@ -294,7 +312,12 @@ public class StartJobsTest extends JobTestSupport {
         RegisterActivity register = registerScreen(mobile);
         register.etPassword.setText("123456");
         register.onRegisterClicked(null);
-        CompleteInfoActivity info = Robolectric.buildActivity(CompleteInfoActivity.class, nextStarted(register)).setup().get();
+        return birthdayStep(nextStarted(register));
+    }
+
+    /** The profile screen opened by this Intent, with gender and birthday entered: on to the region. */
+    private static CompleteInfoActivity birthdayStep(Intent toInfo) {
+        CompleteInfoActivity info = Robolectric.buildActivity(CompleteInfoActivity.class, toInfo).setup().get();
         UserInfoView_Birthday birthday = info.birthdayView;
         birthday.genderWomanView.performClick();
         for (String digit : "1995".split("")) birthday.yearEt.append(digit);
@@ -312,17 +335,20 @@ public class StartJobsTest extends JobTestSupport {
         return (LocationHelper.AddressCallback) callback.get(info.addressView.locationHelper);
     }
 
-    /** J10: the third-party profile, sent from the screen a QQ sign-up opens, opens the main screen. */
+    /** J10: a QQ sign-up's profile step ends with the QQ profile sent (ProfileSubmitter), which opens the main screen. */
     @Test
     public void thirdPartyProfile() throws Exception {
-        Intent toInfo = loginWithQQ("qq-open-10");
-        CompleteInfoActivity info = Robolectric.buildActivity(CompleteInfoActivity.class, toInfo).setup().get();
-        new ProfileSubmitter(info, (TPUserInfo) toInfo.getSerializableExtra(TPLoginActivity.EXTRA_USER_INFO)).submit();
+        CompleteInfoActivity info = birthdayStep(loginWithQQ("qq-open-10"));
+        located(info).onLocated("浙江省", "杭州市", true);
+        info.addressView.commitButton.performClick();
 
         Intent toMain = nextStarted(info);
         assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
         assertTrue(toMain.hasExtra(MainActivity.EXTRA_RED_PACKET));
-        assertEquals("QQ用户qq-open-10", StandInServer.accountOf(UserApi.getSavedLogin().userId).profile.get("nickname"));
+        Map<String, Object> profile = StandInServer.accountOf(UserApi.getSavedLogin().userId).profile;
+        assertEquals("QQ用户qq-open-10", profile.get("nickname"));
+        assertEquals("1995-05-12", profile.get("birthday"));
+        assertEquals("杭州市", profile.get("city"));
     }
 
     /** J11: the invite-code dialog: skip reports 1 and closes. */
@@ -355,12 +381,15 @@ public class StartJobsTest extends JobTestSupport {
         assertNull(next(code));
     }
 
-    /** J2, J12: kicked out by another device, the login screen shows the notice. */
+    /** J2, J12: the chat kicked out by a login on another device logs out; the login screen shows the notice. */
     @Test
-    public void kickOutNotice() {
-        AccountManager.logout(StatusCode.KICKOUT.getValue());
-        Intent toLogin = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Robolectric.buildActivity(TPLoginActivity.class, toLogin).setup();
+    public void kickOutNotice() throws Exception {
+        loginScreen();   // the agreement ticked starts the chat SDK, which watches the online status
+        logInToChat("100077");
+        LocalImEngine.get().kickOut();
+        Intent[] toLogin = new Intent[1];
+        waitFor(() -> (toLogin[0] = nextStarted()) != null && toLogin[0].hasExtra(TPLoginActivity.EXTRA_LOGOUT));
+        Robolectric.buildActivity(TPLoginActivity.class, toLogin[0]).setup();
 
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }

@@ -30,13 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import app.api.NetworkApi;
 import app.api.UserApi;
 import app.model2.AppConfig;
 import app.net.JobTestSupport;
@@ -48,7 +48,6 @@ import server.standin.StandInServer;
 
 /** J43: the group hall opens from its deep link, joins its team, sends text, dice and @, shows its pinned message. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class NewTeamMessageFragmentTest extends JobTestSupport {
 
@@ -67,15 +66,19 @@ public class NewTeamMessageFragmentTest extends JobTestSupport {
     /** A logged-in user with the app's config opens hall1 by the app's deep link; returns the hall once joined. */
     public static NewTeamMessageFragment openHall(String phone, AppConfig config) throws Exception {
         me = logIn(phone);
-        app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0);
+        app.model.cache.UserSession.getInstance().setAccount(config); // the app's config, fetched at start
+        return enterHall(me.userId);
+    }
+
+    /** The user logged in opens hall1 by the app's deep link; returns the hall once joined. */
+    static NewTeamMessageFragment enterHall(String userId) throws Exception {
         UserInfo self = new UserInfo();
-        self.userId = me.userId;
+        self.userId = userId;
         self.nickname = "me";
         UserApi.saveUserInfo(self);
-        app.model.cache.UserSession.getInstance().setAccount(config); // the app's config, fetched at start
         LocalImEngine.reset();
         NimManager.initSessionUi(RuntimeEnvironment.getApplication());
-        logInToChat(me.userId);
+        logInToChat(userId);
 
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         assertTrue(DeepLinkRouter.route(from, "mimilive://sendgroupmsg?roomid=hall1"));
@@ -119,6 +122,14 @@ public class NewTeamMessageFragmentTest extends JobTestSupport {
         assertEquals("大家好", ((TextView) lastRow(hall).findViewById(R.id.nim_message_item_text_body)).getText().toString());
         assertEquals(MsgStatusEnum.success, last(hall).getStatus()); // sent over the IM after the server let it through
         assertEquals("", ((EditText) hall.rootView.findViewById(R.id.editTextMessage)).getText().toString());
+    }
+
+    /** The hall opens right after a first login: the login reply carries the config fetched at the agreement. */
+    @Test
+    public void hallOpensRightAfterAFirstLogin() throws Exception {
+        await(NetworkApi.fetchConfig());
+        NewTeamMessageFragment hall = enterHall(logInByWeChat());
+        assertEquals(View.GONE, hall.rootView.findViewById(R.id.iv_fish).getVisibility()); // the config's is_open_fishing 0
     }
 
     @Test
