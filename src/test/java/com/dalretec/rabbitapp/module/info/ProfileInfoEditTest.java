@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 import com.dalretec.rabbitapp.R;
-import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import app.api.UserApi;
@@ -29,7 +27,6 @@ import static org.robolectric.Shadows.shadowOf;
  * stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ProfileInfoEditTest extends JobTestSupport {
 
@@ -83,7 +80,6 @@ public class ProfileInfoEditTest extends JobTestSupport {
     /** J29: after the avatar the grid has six cells, each drawn; a photo picked for an album cell is saved and comes back. */
     @Test
     public void albumPhotoFromTheSixCellGridComesBack() throws Exception {
-        app.util2.ImageLoader2.init(RuntimeEnvironment.getApplication(), 0); // as the other image tests: no start-up class of the app does it
         EditUserDetailActivity screen = openDetailEditor();
         pickPhoto(screen, "me.jpg");
         waitFor(() -> screen.albumPhotos.size() == 6);

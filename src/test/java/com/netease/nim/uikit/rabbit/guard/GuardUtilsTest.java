@@ -23,13 +23,11 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
-import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.util.ArrayList;
@@ -39,13 +37,10 @@ import java.util.List;
 import java.util.Map;
 
 import app.api.UserApi;
-import app.navigation.NavigatorHolder;
-import app.rabbit.route.AppNavigationBridge;
 import app.api.UserRepository;
 import app.deeplink.action.RequestGuardAction;
 import app.model2.WalletInfo;
 import app.net.JobTestSupport;
-import app.resources.AppHolder;
 import server.standin.HomeEndpoints;
 import server.standin.RabbitChatEndpoints;
 import server.standin.StandInServer;
@@ -57,7 +52,6 @@ public class GuardUtilsTest extends JobTestSupport {
 
     @Test
     public void guardConditionShownAndGuardGiftSent() throws Exception {
-        AppHolder.init(RuntimeEnvironment.getApplication());
         StandInServer.Account me = logIn("13900000261");
         StandInServer.Account her = HomeEndpoints.addUser("13900000262", "her262", "杭州", false);
         UserInfo self = new UserInfo();
@@ -106,10 +100,7 @@ public class GuardUtilsTest extends JobTestSupport {
     }
 
     @Test
-    @Config(application = BaseApplication.class) // its activity stack is where the quick top-up opens
     public void guardGiftWithTooLittleGoldOpensTheQuickTopUp() throws Exception {
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        NavigatorHolder.setNavigator(new AppNavigationBridge()); // as RabbitApplication does
         clearTapGuard();
         logIn("13900000263");
         StandInServer.Account her = HomeEndpoints.addUser("13900000264", "her264", "杭州", false);
