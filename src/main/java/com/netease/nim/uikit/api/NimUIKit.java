@@ -2,6 +2,7 @@ package com.netease.nim.uikit.api;
 
 import android.content.Context;
 
+import com.netease.nim.demo.session.SessionHelper;
 import com.netease.nim.uikit.api.model.main.CustomPushContentProvider;
 import com.netease.nim.uikit.api.model.main.OnlineStateContentProvider;
 import com.netease.nim.uikit.api.model.session.SessionCustomization;
@@ -45,7 +46,7 @@ public final class NimUIKit {
     }
 
     public static void startP2PSession(Context context, String account) {
-        startChatting(context, account, null);
+        startChatting(context, account, SessionHelper.getP2pCustomization());
     }
 
     public static void startChatting(Context context, String account, SessionCustomization customization) {

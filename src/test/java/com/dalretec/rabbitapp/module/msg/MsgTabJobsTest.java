@@ -1,6 +1,7 @@
 package com.dalretec.rabbitapp.module.msg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -98,6 +99,20 @@ public class MsgTabJobsTest extends JobTestSupport {
         android.content.Intent chat = nextStarted();
         assertEquals(P2PMessageActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(a.userId, Robolectric.buildActivity(P2PMessageActivity.class, chat).setup().get().getSessionId());
+    }
+
+    @Test
+    public void chatOpenedFromTheListHasTheGiftShop() throws Exception {
+        com.dalretec.rabbitapp.nim.NimManager.initSessionUi(RuntimeEnvironment.getApplication()); // as the app starts
+        HomeEndpoints.meet(me, HomeEndpoints.addUser(null, "甲", "杭州", false), "你好");
+        MsgNearFragment list = openMessageTab(1);
+        touch(list.recyclerView, 0, 0);
+        P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class, nextStarted()).setup().get();
+        android.widget.Button gift = find(chat.getWindow().getDecorView(), android.widget.Button.class);
+        assertEquals("礼物", gift.getText().toString());
+        gift.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(chat.getSupportFragmentManager().getFragments().get(0) instanceof com.dalretec.rabbitapp.dialog.gift.GiftShopDialog);
     }
 
     @Test
