@@ -1,15 +1,25 @@
 package com.dalretec.rabbitapp.nim;
 
+import static app.net.JobTestSupport.find;
 import static app.net.JobTestSupport.logInToChat;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 
+import com.dalretec.apppublicmodule.anim.gift.EffectGiftAnimView;
+import com.dalretec.modellib.data.model.MsgUserInfo;
+import com.dalretec.modellib.data.model.gift.GiftInMsg;
+import com.dalretec.modellib.data.model.gift.GiftInfo;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
+import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.local.LocalImEngine;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
@@ -18,6 +28,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -48,5 +59,39 @@ public class GlobalCustomMsgObserverTest {
         assertEquals(1, shown.size());
         assertEquals("452", shadowOf(shown.get(0)).getContentTitle().toString());
         assertEquals("452", shadowOf(shown.get(0).contentIntent).getSavedIntent().getStringExtra("account"));
+    }
+    /** A gift with an effect, sent while another screen is open, waits for its chat and plays when that chat opens. */
+    @Test
+    public void queuedGiftPlaysWhenItsChatOpens() {
+        app.resources.AppInitializer.init(RuntimeEnvironment.getApplication()); // as RabbitApplication starts
+        Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class); // Android starts the download library's provider with the app
+        LocalImEngine.reset();
+        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
+        logInToChat("453");
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(new GlobalCustomMsgObserver(), true);
+        Activity elsewhere = Robolectric.buildActivity(Activity.class).setup().get();
+
+        // what the sender's gift shop puts in the message
+        GiftInMsg car = new GiftInMsg();
+        car.id = "3";
+        car.name = "跑车";
+        car.specialZip = "https://cdn.example/gift/3.svga";
+        car.specialZipMd5 = "c3";
+        GiftChatMsg gift = new GiftChatMsg();
+        gift.info = new GiftInfo();
+        gift.info.gift = car;
+        gift.info.number = 1;
+        gift.info.fromUserInfo = new MsgUserInfo();
+        gift.info.fromUserInfo.userId = "454";
+        gift.info.toUserInfo = new MsgUserInfo();
+        gift.info.toUserInfo.userId = "453";
+        LocalImEngine.get().receive("454", SessionTypeEnum.P2P, null, "", gift.toJson(true));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NimUIKit.startP2PSession(elsewhere, "454");
+        P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class, shadowOf(elsewhere).getNextStartedActivity()).setup().get();
+        EffectGiftAnimView effect = find(chat.getWindow().getDecorView(), EffectGiftAnimView.class);
+        assertEquals("跑车", effect.giftQueue.get(0).name);
+        assertTrue(effect.isStarted);
     }
 }

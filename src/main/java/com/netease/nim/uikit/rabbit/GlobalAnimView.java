@@ -195,7 +195,7 @@ public class GlobalAnimView extends BaseFrameView {
     }
 
     /**
-     * Only stores shell records for the list; nothing is queued for display.
+     * Stores the shell record of each gift of the list and queues the gift for display.
      */
     public void showGiftAnim(List<GiftMessage> msgList){
         if (effectGiftAnimView != null && msgList != null){

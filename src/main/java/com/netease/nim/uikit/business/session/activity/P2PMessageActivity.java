@@ -10,14 +10,17 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.netease.nim.uikit.api.model.session.SessionCustomization;
 import com.netease.nim.uikit.business.session.NimMsgRefreshUtil;
+import com.netease.nim.uikit.business.session.helper.SVGAMsgCacheHelper;
 import com.netease.nim.uikit.business.session.module.Container;
 import com.netease.nim.uikit.business.session.module.ModuleProxy;
 import com.netease.nim.uikit.business.ait.AitUserInfo;
 import com.netease.nim.uikit.business.session.module.list.MsgAdapter;
+import com.netease.nim.uikit.rabbit.GlobalAnimView;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallback;
@@ -48,6 +51,7 @@ public class P2PMessageActivity extends AppCompatActivity implements ModuleProxy
     protected EditText messageEditText;
     protected Button sendButton;
     protected Button giftButton;
+    protected GlobalAnimView globalAnimView;
     private final List<IMMessage> items = new ArrayList<>();
 
     public static Intent intent(Context context, String account, SessionCustomization customization, IMMessage anchor) {
@@ -85,7 +89,11 @@ public class P2PMessageActivity extends AppCompatActivity implements ModuleProxy
         root.setOrientation(LinearLayout.VERTICAL);
         messageListView = new RecyclerView(this);
         messageListView.setLayoutManager(new LinearLayoutManager(this));
-        root.addView(messageListView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        FrameLayout listArea = new FrameLayout(this);
+        listArea.addView(messageListView);
+        globalAnimView = new GlobalAnimView(this);
+        listArea.addView(globalAnimView);
+        root.addView(listArea, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         LinearLayout input = new LinearLayout(this);
         messageEditText = new EditText(this);
         input.addView(messageEditText, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
@@ -217,6 +225,8 @@ public class P2PMessageActivity extends AppCompatActivity implements ModuleProxy
     protected void onResume() {
         super.onResume();
         NIMClient.getService(MsgService.class).setChattingAccount(sessionId, SessionTypeEnum.P2P);
+        // the peer's gifts queued while this chat was not open
+        globalAnimView.showGiftAnim(SVGAMsgCacheHelper.getInstance().getSVGAMsgCache(sessionId));
     }
 
     @Override
