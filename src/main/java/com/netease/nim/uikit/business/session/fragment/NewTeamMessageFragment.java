@@ -44,7 +44,9 @@ import com.netease.nim.uikit.impl.NimUIKitImpl;
 import com.netease.nim.uikit.rabbit.GiftShopListener;
 import com.netease.nim.uikit.rabbit.GlobalAnimView;
 import com.netease.nim.uikit.rabbit.custommsg.NimCustomMsgManager;
+import com.netease.nim.uikit.rabbit.custommsg.msg.BarrageMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.GiftBarrageMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftPrizeMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.RedPacketMsg;
@@ -406,6 +408,14 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
                                 }
                                 map.put("tag_dice", "tag_dice");
                                 message.setLocalExtension(map);
+                            } else if (attachment instanceof TeamJoinMsg) {
+                                joinRoom((TeamJoinMsg) attachment);
+                            } else if (attachment instanceof BarrageMsg) {
+                                addBarrageModel(((BarrageMsg) attachment).barrage);
+                            } else if (attachment instanceof GiftBarrageMsg) {
+                                addBarrageModel(((GiftBarrageMsg) attachment).barrage);
+                            } else if (attachment instanceof GiftPrizeMsg) {
+                                addGiftPrizeMsg((GiftPrizeMsg) attachment);
                             }
                         }
                         handMsg = true;

@@ -180,4 +180,27 @@ public class NewTeamMessageFragmentTest extends JobTestSupport {
             RabbitChatEndpoints.pinHallMessage(null, 0);
         }
     }
+    @Test
+    public void joinBarrageAndPrizeFromTheRoomArePlayed() throws Exception {
+        NewTeamMessageFragment hall = openHall("13900000437", new AppConfig());
+        com.netease.nim.uikit.rabbit.GlobalAnimView anim = hall.globalAnimView;
+        List<View> barrages = new java.util.concurrent.CopyOnWriteArrayList<>();
+        anim.barrageView.setOnDMAddListener(barrages::add);
+        List<View> entries = new java.util.ArrayList<>();
+        anim.joinRoomAnimView.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override public void onChildViewAdded(View parent, View child) { entries.add(child); }
+            @Override public void onChildViewRemoved(View parent, View child) { }
+        });
+        LocalImEngine.get().receive("438", SessionTypeEnum.Team, "hall1", "", "{\"info\":{\"cmd\":\"CHATROOM_JOIN\",\"scene_type\":1,\"userinfo\":{\"nickname\":\"小兔438\"}}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("小兔438", ((com.netease.nim.uikit.rabbit.JoinRoomItem) entries.get(0)).tv_nick.getText().toString());
+        anim.barrageView.surfaceChanged(anim.barrageView.getHolder(), android.graphics.PixelFormat.TRANSPARENT, 1080, 600); // the platform sizes the surface
+        LocalImEngine.get().receive("438", SessionTypeEnum.Team, "hall1", "", "{\"info\":{\"cmd\":\"DANMU_GENERAL\",\"title\":\"小兔438\",\"subtitle\":\"大家好\"}}");
+        LocalImEngine.get().receive("438", SessionTypeEnum.Team, "hall1", "", "{\"info\":{\"cmd\":\"GIFT_WINNING\",\"from\":\"438\",\"forward\":\"1\",\"reward\":{\"giftid\":\"1\",\"gold\":50,\"uid\":\"438\"}}}");
+        waitFor(() -> !barrages.isEmpty());
+
+        assertEquals("大家好", ((com.dalretec.apppublicmodule.anim.BarrageItem) barrages.get(0)).tvDesc.getText().toString());
+        assertEquals(50, app.gift.GiftEffectManager.getInstance().findReward("1", "438").gold);
+        anim.barrageView.stop();
+    }
 }
