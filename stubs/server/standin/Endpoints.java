@@ -242,6 +242,10 @@ class Endpoints {
             // the avatar upload also names the large picture
             data.put("iconurl_l", url);
         }
+        if (r.path.equals("/user/upload/image_video.php")) {
+            // the photo/video page reads iconurl, the voice template and the voice intro read url
+            data.put("url", url);
+        }
         return ok(data);
     }
 
