@@ -61,4 +61,34 @@ public class UsefulLanguageActivityTest extends JobTestSupport {
         assertEquals("晚上好", saved.get(1).get("content"));
         assertTrue(adder.isFinishing());
     }
+    /** A voice phrase: recorded (held, then let go), saved, and kept on the server with its length and its sound's address. */
+    @Test
+    public void recordsAVoicePhraseAndSavesIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppHolder.init(app);
+        com.dalretec.rabbitapp.nim.NimManager.initSessionUi(app); // as the app starts: the recording kind
+        StandInServer.Account me = logIn("13900000462");
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityNavigator.openUsefulLanguage(app);
+        UsefulLanguageActivity list = Robolectric.buildActivity(UsefulLanguageActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        list.findViewById(com.netease.nim.uikit.R.id.audio_add_ll).performClick();
+        Intent add = shadowOf(list).getNextStartedActivity();
+        AddAudioWordActivity adder = Robolectric.buildActivity(AddAudioWordActivity.class, add).setup().get();
+
+        long down = android.os.SystemClock.uptimeMillis();
+        adder.ic_record_audio.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(3)); // held for 3 s
+        adder.ic_record_audio.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 3000, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(android.view.View.VISIBLE, adder.save_tv.getVisibility());
+        assertTrue(adder.audioFile.length() > 0);
+
+        adder.save_tv.performClick();
+        List<Map<String, Object>> saved = RabbitChatEndpoints.phrasesOf(me.userId);
+        waitFor(() -> saved.size() == 1 && adder.isFinishing());
+        assertEquals("3000", saved.get(0).get("content"));
+        assertEquals(UsefulLanguageActivity.SIXIN_AUDIO, saved.get(0).get("mediatype"));
+        assertTrue(String.valueOf(saved.get(0).get("url")).startsWith("https://cdn.example/upload/" + me.userId + "/"));
+    }
 }
