@@ -21,8 +21,6 @@ import static server.standin.StandInServer.top;
  */
 public class ChargeEndpoints {
 
-    /** Red packets by id: their sender and takers (getpacketdetails). */
-    public static final Map<String, Map<String, Object>> redPackets = new ConcurrentHashMap<>();
     /** The pay link prepay_request and web_order answer with, by pay mode. */
     public static final Map<String, String> payLinks = new ConcurrentHashMap<>();
 
@@ -44,10 +42,7 @@ public class ChargeEndpoints {
             return top(banner);
         });
         h.put("/pay/nobility/index_v2", ChargeEndpoints::nobility);
-        h.put("/user/getredpacket/getpacketdetails.php", r -> {
-            Map<String, Object> packet = redPackets.get(String.valueOf(r.get("redpacket_id")));
-            return packet == null ? fail(FAILED, "红包不存在") : ok(packet);
-        });
+        h.put("/user/getredpacket/getpacketdetails.php", RabbitChatEndpoints::packetDetails);
         h.put("/pay/shop/open_goods_v2", ChargeEndpoints::openGoods);
         h.put("/pay/web_order.php", ChargeEndpoints::webOrder);
         h.put("/pay/web_order/prepay_request.php", r -> {

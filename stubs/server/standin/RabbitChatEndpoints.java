@@ -29,8 +29,6 @@ public class RabbitChatEndpoints {
     static final java.util.Set<String> openedBoxes = ConcurrentHashMap.newKeySet();
     /** Each account's call log: entries with the day (yyyy-MM-dd) and classify (my_call, my_answer). */
     static final Map<String, List<Map<String, Object>>> callLogs = new ConcurrentHashMap<>();
-    /** Who has grabbed each red packet: packet id and account id. */
-    static final java.util.Set<String> grabbed = ConcurrentHashMap.newKeySet();
 
     static void register() {
         Map<String, StandInServer.Handler> h = StandInServer.handlers;
@@ -78,21 +76,26 @@ public class RabbitChatEndpoints {
             if (hallTop != null) room.put("body", java.util.Collections.singletonMap("info", hallTop));
             return top(room);
         });
-        // red packet in a chat: the first open by an account grabs its share, a later one gets nothing
+        // red packet: the first open by an account takes the next share of what was put in; a later one, or one after the last share, gets nothing
         h.put("/user/getredpacket/openpacket.php", r -> {
             if (r.account == null) return Endpoints.notLoggedIn(r);
+            Map<String, Object> packet = packet(r.get("redpacket_id"));
+            if (packet == null) return fail(FAILED, "红包不存在");
+            int taken = takeShare(packet, r.account);
             Map<String, Object> share = new LinkedHashMap<>();
-            boolean first = grabbed.add(r.get("redpacket_id") + "/" + r.account.userId);
-            share.put("money", first ? "5金币" : "");
-            share.put("content", first ? "恭喜发财" : "你已领过该红包");
+            share.put("money", taken > 0 ? taken + "金币" : "");
+            share.put("content", taken > 0 ? packet.get("description") : taken == 0 ? "你已领过该红包" : "红包已领完");
             return top(share);
         });
+        // a prize box opens once, to one of the gifts of the catalogue
         h.put("/user/box/openBoxApi", r -> {
             if (r.account == null) return Endpoints.notLoggedIn(r);
             if (!openedBoxes.add(r.get("boxid"))) return fail(FAILED, "盲盒已打开");
+            List<Object> gifts = Endpoints.gifts();
+            Map<?, ?> gift = (Map<?, ?>) gifts.get(dice.nextInt(gifts.size()));
             Map<String, Object> prize = new LinkedHashMap<>();
-            prize.put("name", "玫瑰x1");
-            prize.put("img", "https://cdn.example/gift/1.png");
+            prize.put("name", gift.get("name") + "x1");
+            prize.put("img", gift.get("image"));
             List<Object> list = new ArrayList<>();
             list.add(prize);
             Map<String, Object> result = new LinkedHashMap<>();
@@ -122,17 +125,7 @@ public class RabbitChatEndpoints {
             int gold = number(r.get("goldnum")), num = number(r.get("num"));
             if (num < 1 || gold < num) return fail(FAILED, "每个红包至少1金币");
             if (gold > r.account.gold) return fail(501, "金币不足");
-            r.account.gold -= gold;
-            Map<String, Object> packet = new LinkedHashMap<>();
-            packet.put("redpacket_id", "rp" + nextPhraseId.getAndIncrement());
-            packet.put("description", r.get("remark"));
-            packet.put("money", String.valueOf(gold));
-            packet.put("nickname", r.account.profile.get("nickname"));
-            packet.put("avatar", r.account.profile.get("avatar"));
-            packet.put("_roomid", r.get("roomid"));
-            packet.put("_num", num);
-            putPackets.add(packet);
-            return top(java.util.Collections.singletonMap("redpacket", packet));
+            return top(java.util.Collections.singletonMap("redpacket", putPacket(r.account, r.get("roomid"), gold, num, r.get("remark"))));
         });
         // the mini-game's token of the logged-in account
         h.put("/user/viewinfo/fishing_token", r -> r.account == null ? Endpoints.notLoggedIn(r) : ok("fish-" + r.account.userId));
@@ -216,7 +209,7 @@ public class RabbitChatEndpoints {
 
     /** What was sent to the group hall, as posted (roomid, content, danmu, forcepushlist) plus what the server made of it. */
     public static final List<Map<String, Object>> hallMessages = java.util.Collections.synchronizedList(new ArrayList<>());
-    /** The red packets put into a hall, with their room (_roomid) and share count (_num). */
+    /** The red packets put into a hall, with their sender (_userid), room (_roomid), share count (_num) and takers (_takers). */
     public static final List<Map<String, Object>> putPackets = java.util.Collections.synchronizedList(new ArrayList<>());
     static final java.util.Random dice = new java.util.Random();
     static volatile Map<String, Object> hallTop;
@@ -227,6 +220,82 @@ public class RabbitChatEndpoints {
         top.put("content", content);
         top.put("residue_time", secondsLeft);
         hallTop = content == null ? null : top;
+    }
+
+    /** A red packet of gold in num shares, put into a room by an account and paid from its gold. */
+    public static Map<String, Object> putPacket(Account sender, String roomId, int gold, int num, String remark) {
+        sender.gold -= gold;
+        Map<String, Object> packet = new LinkedHashMap<>();
+        packet.put("redpacket_id", "rp" + nextPhraseId.getAndIncrement());
+        packet.put("description", remark);
+        packet.put("money", String.valueOf(gold));
+        packet.put("nickname", sender.profile.get("nickname"));
+        packet.put("avatar", sender.profile.get("avatar"));
+        packet.put("_userid", sender.userId);
+        packet.put("_roomid", roomId);
+        packet.put("_num", num);
+        packet.put("_takers", new ArrayList<Map<String, Object>>());
+        putPackets.add(packet);
+        return packet;
+    }
+
+    /** The red packet put in under this id, or null. */
+    static Map<String, Object> packet(String id) {
+        synchronized (putPackets) {
+            for (Map<String, Object> p : putPackets) {
+                if (p.get("redpacket_id").equals(id)) return p;
+            }
+        }
+        return null;
+    }
+
+    /** The gold the account takes: an even part of what is left (the last share takes the rest); 0 when it took one before, -1 when none is left. */
+    @SuppressWarnings("unchecked")
+    static synchronized int takeShare(Map<String, Object> packet, Account a) {
+        List<Map<String, Object>> takers = (List<Map<String, Object>>) packet.get("_takers");
+        int left = number((String) packet.get("money"));
+        for (Map<String, Object> t : takers) {
+            if (t.get("userid").equals(a.userId)) return 0;
+            left -= number((String) t.get("goldnum"));
+        }
+        int shares = (Integer) packet.get("_num") - takers.size();
+        if (shares < 1) return -1;
+        int share = left / shares;
+        Map<String, Object> taker = new LinkedHashMap<>();
+        taker.put("userid", a.userId);
+        taker.put("nickname", a.profile.get("nickname"));
+        taker.put("avatar", a.profile.get("avatar"));
+        taker.put("goldnum", String.valueOf(share));
+        taker.put("updatetime", new java.text.SimpleDateFormat("HH:mm:ss").format(new java.util.Date()));
+        takers.add(taker);
+        a.gold += share;
+        return share;
+    }
+
+    /** A red packet's sender (with its note and gold) and its takers; when all shares are taken, the largest is marked. */
+    @SuppressWarnings("unchecked")
+    static synchronized Object packetDetails(Request r) {
+        Map<String, Object> packet = packet(r.get("redpacket_id"));
+        if (packet == null) return fail(FAILED, "红包不存在");
+        Map<String, Object> sender = new LinkedHashMap<>();
+        sender.put("userid", packet.get("_userid"));
+        sender.put("nickname", packet.get("nickname"));
+        sender.put("avatar", packet.get("avatar"));
+        sender.put("pactext", packet.get("description"));
+        sender.put("goldnum", packet.get("money"));
+        List<Map<String, Object>> takers = new ArrayList<>();
+        Map<String, Object> best = null;
+        for (Map<String, Object> t : (List<Map<String, Object>>) packet.get("_takers")) {
+            Map<String, Object> shown = new LinkedHashMap<>(t);
+            shown.put("isoptimal", 0);
+            if (best == null || number((String) t.get("goldnum")) > number((String) best.get("goldnum"))) best = shown;
+            takers.add(shown);
+        }
+        if (best != null && takers.size() == (Integer) packet.get("_num")) best.put("isoptimal", 1);
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("userinfo", sender);
+        details.put("list", takers);
+        return ok(details);
     }
 
     static int number(String s) {

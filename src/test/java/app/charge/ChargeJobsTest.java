@@ -51,6 +51,7 @@ import app.ui.adapter.MineMenuAdapter;
 import app.ui.base.ActivityStack;
 import app.model2.AccountInfo;
 import server.standin.ChargeEndpoints;
+import server.standin.RabbitChatEndpoints;
 import server.standin.LiveEndpoints;
 import server.standin.StandInServer;
 
@@ -142,18 +143,19 @@ public class ChargeJobsTest extends JobTestSupport {
     }
 
     @Test
-    public void redPacketDetailsListTheTakers() throws Exception {
-        signIn(0);
-        Map<String, Object> taker = new HashMap<>();
-        taker.put("nickname", "阿花");
-        taker.put("goldnum", "30");
-        Map<String, Object> packet = new HashMap<>();
-        packet.put("userinfo", taker);
-        packet.put("list", java.util.Arrays.asList(taker, taker));
-        ChargeEndpoints.redPackets.put("rp1", packet);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedPacketDetailActivity.class).putExtra("data", "rp1");
+    public void redPacketOpenedOnceThenListedWithItsTakers() throws Exception {
+        StandInServer.Account boss = LiveEndpoints.newAccount();
+        boss.gold = 100;
+        boss.profile.put("nickname", "阿花");
+        String id = (String) RabbitChatEndpoints.putPacket(boss, "hall1", 60, 2, "恭喜发财").get("redpacket_id");
+        StandInServer.Account me = signIn(0);
+        assertEquals("30金币", await(UserApi.getRedPacketDetail(id, "team")).money); // as the packet in the chat opens it
+        assertEquals("你已领过该红包", await(UserApi.getRedPacketDetail(id, "team")).content);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedPacketDetailActivity.class).putExtra("data", id);
         RedPacketDetailActivity page = Robolectric.buildActivity(RedPacketDetailActivity.class, intent).setup().get();
-        waitFor(() -> page.adapter.getData().size() == 2);
+        waitFor(() -> page.adapter.getData().size() == 1);
+        assertEquals("小兔" + me.userId, page.adapter.getData().get(0).nickname);
         assertEquals("30", page.adapter.getData().get(0).goldNum);
 
         // An unknown packet: the server's message is shown.

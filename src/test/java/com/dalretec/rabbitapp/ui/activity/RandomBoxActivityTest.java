@@ -1,6 +1,7 @@
 package com.dalretec.rabbitapp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -81,7 +82,8 @@ public class RandomBoxActivityTest extends JobTestSupport {
             return shadowOf(boxScreen).getNextStartedActivity();
         });
         assertEquals(RandomBoxPrizeActivity.class.getName(), prize.getComponent().getClassName());
-        assertEquals("玫瑰x1", ((RandomBoxPrizeResult) prize.getSerializableExtra("data")).list.get(0).prizeName);
+        String won = ((RandomBoxPrizeResult) prize.getSerializableExtra("data")).list.get(0).prizeName;
+        assertTrue(won, won.matches("(玫瑰|爱心|跑车)x1")); // one of the server's gifts
         assertEquals("1", box.getLocalExtension().get("box_open_tag"));
         Robolectric.buildActivity(RandomBoxPrizeActivity.class, prize).setup();
     }

@@ -26,6 +26,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import app.net.JobTestSupport;
+import server.standin.HomeEndpoints;
+import server.standin.RabbitChatEndpoints;
 import server.standin.StandInServer;
 
 /** J49: tapping a red packet in the chat grabs a share, thanks its sender in the chat and shows the opened packet. */
@@ -41,14 +43,16 @@ public class MsgViewHolderTeamRedPacketTest extends JobTestSupport {
         LocalImEngine.reset();
         NimManager.initSessionUi(RuntimeEnvironment.getApplication());
         logInToChat(me.userId);
+        StandInServer.Account boss = HomeEndpoints.addUser("13900000492", "老板492", "杭州", false);
+        boss.gold = 10;
         RedPacketMsg packet = new RedPacketMsg();
-        packet.redpacketId = "rp491";
+        packet.redpacketId = (String) RabbitChatEndpoints.putPacket(boss, "hall1", 10, 2, "恭喜发财").get("redpacket_id");
         packet.nickname = "老板492";
         packet.scene = "team";
-        LocalImEngine.get().receive("492", SessionTypeEnum.P2P, null, "", packet.toJson(true));
+        LocalImEngine.get().receive(boss.userId, SessionTypeEnum.P2P, null, "", packet.toJson(true));
 
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        SessionHelper.startP2PSession(from, "492");
+        SessionHelper.startP2PSession(from, boss.userId);
         P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
         RecyclerView list = find(chat.getWindow().getDecorView(), RecyclerView.class);
         list.measure(0, 0);
