@@ -31,6 +31,8 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
+import com.netease.nimlib.sdk.uinfo.UserService;
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,7 +51,7 @@ import java.util.UUID;
  * through {@link #receive}, which plays an incoming message from a peer (or the system account).
  */
 public final class LocalImEngine implements MsgService, MsgServiceObserve, AuthService, AuthServiceObserver,
-        TeamService, FriendService {
+        TeamService, FriendService, UserService {
 
     /** Failure codes this stand-in answers with. */
     public static final int CODE_NOT_LOGGED_IN = 408;
@@ -57,12 +59,42 @@ public final class LocalImEngine implements MsgService, MsgServiceObserve, AuthS
     public static final int CODE_TEAM_NOT_FOUND = 803;
 
     private static LocalImEngine instance;
+    /**
+     * The IM users as the app's server registered them (account to profile); the IM service keeps
+     * them whatever happens on this machine, so a reset does not forget them.
+     */
+    private static java.util.function.Function<String, NimUserInfo> users = account -> null;
 
     public static synchronized LocalImEngine get() {
         if (instance == null) {
             instance = new LocalImEngine();
         }
         return instance;
+    }
+
+    /** How the app's server registers its users: their profiles, looked up by account. */
+    public static void setUserDirectory(java.util.function.Function<String, NimUserInfo> directory) {
+        users = directory;
+    }
+
+    /** A user's profile as the IM service holds it. */
+    public static NimUserInfo userInfo(String account, String name, String avatar) {
+        return new NimUserInfo() {
+            @Override public String getAccount() { return account; }
+            @Override public String getName() { return name; }
+            @Override public String getAvatar() { return avatar; }
+            @Override public String getExtension() { return null; }
+        };
+    }
+
+    @Override
+    public NimUserInfo getUserInfo(String account) {
+        return account == null ? null : users.apply(account);
+    }
+
+    private String nickOf(String account) {
+        NimUserInfo user = getUserInfo(account);
+        return user == null ? null : user.getName();
     }
 
     /** Forgets everything (a fresh install). */
@@ -165,6 +197,7 @@ public final class LocalImEngine implements MsgService, MsgServiceObserve, AuthS
             return call;
         }
         m.fromAccount = account;
+        m.fromNick = nickOf(account);
         m.direct = MsgDirectionEnum.Out;
         m.status = MsgStatusEnum.success;
         m.time = now();
@@ -188,6 +221,7 @@ public final class LocalImEngine implements MsgService, MsgServiceObserve, AuthS
         m.sessionId = type == SessionTypeEnum.P2P ? from : sessionId;
         m.sessionType = type;
         m.fromAccount = from;
+        m.fromNick = nickOf(from);
         m.content = text;
         if (attachJson != null && parser != null) {
             m.attachment = parser.parse(attachJson);

@@ -1,7 +1,5 @@
 package com.dalretec.rabbitapp.nim;
 
-import static app.net.JobTestSupport.find;
-import static app.net.JobTestSupport.logInToChat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,12 +33,14 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import app.net.JobTestSupport;
 import app.resources.AppHolder;
+import server.standin.HomeEndpoints;
 
 /** J45: a message from a peer while the app is in the background is shown as a system notification that opens the chat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.pingan.baselibs.base.BaseApplication.class)
-public class GlobalCustomMsgObserverTest {
+public class GlobalCustomMsgObserverTest extends JobTestSupport {
 
     @Test
     public void backgroundMessageIsNotified() {
@@ -51,14 +51,15 @@ public class GlobalCustomMsgObserverTest {
         // as NimManager.initInMainProcess registers it
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(new GlobalCustomMsgObserver(), true);
 
-        LocalImEngine.get().receive("452", SessionTypeEnum.P2P, null, "你好", null);
+        String peer = HomeEndpoints.addUser(null, "小兔452", "杭州", false).userId; // known to the IM service by the app's server
+        LocalImEngine.get().receive(peer, SessionTypeEnum.P2P, null, "你好", null);
         shadowOf(Looper.getMainLooper()).idle();
 
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> shown = shadowOf(manager).getAllNotifications();
         assertEquals(1, shown.size());
-        assertEquals("452", shadowOf(shown.get(0)).getContentTitle().toString());
-        assertEquals("452", shadowOf(shown.get(0).contentIntent).getSavedIntent().getStringExtra("account"));
+        assertEquals("小兔452", shadowOf(shown.get(0)).getContentTitle().toString());
+        assertEquals(peer, shadowOf(shown.get(0).contentIntent).getSavedIntent().getStringExtra("account"));
     }
     /** A gift with an effect, sent while another screen is open, waits for its chat and plays when that chat opens. */
     @Test

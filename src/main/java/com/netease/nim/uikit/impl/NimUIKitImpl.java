@@ -22,6 +22,7 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
 import java.util.HashMap;
@@ -45,17 +46,18 @@ public final class NimUIKitImpl {
     private static final Map<Class<? extends MsgAttachment>, Class<? extends MsgViewHolderBase>> holders = new HashMap<>();
     private static final Map<String, Class<? extends MsgViewHolderBase>> commonTextHolders = new HashMap<>();
 
-    /** No user-info service is reachable: nobody is known beyond what the app shows itself. */
+    /** The users' profiles that the IM SDK holds (UserService). */
     private static final IUserInfoProvider<NimUserInfo> userInfoProvider = new IUserInfoProvider<NimUserInfo>() {
         @Override
         public NimUserInfo getUserInfo(String account) {
-            return null;
+            return NIMClient.getService(UserService.class).getUserInfo(account);
         }
 
         @Override
         public void getUserInfoAsync(String account, SimpleCallback<NimUserInfo> callback) {
+            NimUserInfo user = getUserInfo(account);
             if (callback != null) {
-                callback.onResult(false, null, 404);
+                callback.onResult(user != null, user, user != null ? 200 : 404);
             }
         }
     };

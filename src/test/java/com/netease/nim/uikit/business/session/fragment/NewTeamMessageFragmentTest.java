@@ -163,7 +163,7 @@ public class NewTeamMessageFragmentTest extends JobTestSupport {
         send(hall, "在的");
         waitForHall(() -> !RabbitChatEndpoints.hallMessages.isEmpty());
         Map<String, Object> posted = RabbitChatEndpoints.hallMessages.get(0);
-        assertEquals("@" + member.userId + " 在的", posted.get("msg"));
+        assertEquals("@member 在的", posted.get("msg")); // the member's nickname, as the IM service knows it
         assertTrue(String.valueOf(posted.get("forcepushlist")).contains(member.userId));
     }
 
