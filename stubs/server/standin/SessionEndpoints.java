@@ -75,6 +75,6 @@ public class SessionEndpoints {
         String id = r.get("userid");
         if (StandInServer.accountOf(id) == null) return fail(FAILED, "用户不存在");
         reported.add(id);
-        return ok(new LinkedHashMap<>());
+        return ok(null);
     }
 }

@@ -203,4 +203,26 @@ public class NewTeamMessageFragmentTest extends JobTestSupport {
         assertEquals(50, app.gift.GiftEffectManager.getInstance().findReward("1", "438").gold);
         anim.barrageView.stop();
     }
+    /** J25 from the hall: a member's avatar opens the user card, whose report reaches the server and is toasted. */
+    @Test
+    public void memberReportedFromTheUserCard() throws Exception {
+        StandInServer.Account member = HomeEndpoints.addUser("13900000440", "member440", "杭州", false);
+        NewTeamMessageFragment hall = openHall("13900000439", new AppConfig());
+        LocalImEngine.get().receive(member.userId, SessionTypeEnum.Team, "hall1", "有人吗", null);
+        waitForHall(() -> last(hall) != null && member.userId.equals(last(hall).getFromAccount()) && lastRow(hall) != null);
+        lastRow(hall).getChildAt(0).performClick(); // the sender's avatar
+        shadowOf(Looper.getMainLooper()).idle();
+        com.netease.nim.uikit.business.session.activity.PersonalInfoDialog card = null;
+        for (android.support.v4.app.Fragment f : hall.getActivity().getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.netease.nim.uikit.business.session.activity.PersonalInfoDialog) card = (com.netease.nim.uikit.business.session.activity.PersonalInfoDialog) f;
+        }
+        com.netease.nim.uikit.business.session.activity.PersonalInfoDialog shown = card;
+        waitFor(() -> shown.userInfo != null);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofHours(1)); // past the card's double-click guard
+
+        shown.tv_report.performClick();
+        waitFor(() -> "Tip off success".equals(lastToast()));
+        assertEquals("Tip off success", lastToast());
+        assertTrue(server.standin.SessionEndpoints.reported.contains(member.userId));
+    }
 }
