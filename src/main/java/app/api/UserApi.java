@@ -740,7 +740,7 @@ public class UserApi {
     public static Single<InstanceHolder> deleteRecentUser(String id) {
         return ApiGenerator.createService(ApiService.class)
                 .deleteQingmi(id)
-                .compose(HttpResultTransformer.forType(HttpResult.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
     public static Single<List<RankItem>> getRankList(String first, String second) {
