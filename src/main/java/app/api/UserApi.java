@@ -1095,6 +1095,20 @@ public class UserApi {
     }
 
     /**
+     * The mini-game token fetched (getServerTime) and saved with the given saved login, for the
+     * game pages opened while the saved login has none.
+     */
+    public static Single<String> fetchGameToken(final AccountInfo loginInfo) {
+        return getServerTime().doOnSuccess(new io.reactivex.functions.Consumer<String>() {
+            @Override
+            public void accept(String token) throws Exception {
+                loginInfo.fToken = token;
+                saveLoginSession(loginInfo);
+            }
+        });
+    }
+
+    /**
      * Saves the recommendation filter: verified users only ("1"/"0") and the cities, as JSON.
      */
     public static Single<InstanceHolder> setFollowFlag(String verifiedOnly, String citiesJson) {

@@ -10,7 +10,7 @@ import app.util2.ToastUtils;
 /**
  * The fish game (ml://fish_game): the game page of the app's config (fishingUrl) shown like
  * BrowserActivity's, with the page's own title. As in the hall's game popup (GameWebPop), the
- * account's game token is fetched first when the saved login has none, and saved with it.
+ * account's game token is fetched first when the saved login has none (UserApi.fetchGameToken).
  */
 public class FishActivity extends BrowserActivity {
 
@@ -23,11 +23,7 @@ public class FishActivity extends BrowserActivity {
             super.init();
             return;
         }
-        UserApi.getServerTime().subscribe(token -> {
-            loginInfo.fToken = token;
-            UserApi.saveLoginSession(loginInfo);
-            super.init();
-        }, e -> {
+        UserApi.fetchGameToken(loginInfo).subscribe(token -> super.init(), e -> {
             ToastUtils.showToastNoIcon("获取Token失败");
             finish();
         });

@@ -139,15 +139,13 @@ public class GameWebPop extends BaseFrameView {
 
     public void getFToken() {
         //获取 Token
-        UserApi.getServerTime().subscribe(new SingleObserver<String>() {
+        UserApi.fetchGameToken(loginInfo).subscribe(new SingleObserver<String>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
 
             @Override
             public void onSuccess(String object) {
-                loginInfo.fToken = object;
-                UserApi.saveLoginSession(loginInfo);
                 initWebView();
             }
 
