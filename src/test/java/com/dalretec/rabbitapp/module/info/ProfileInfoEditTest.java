@@ -22,6 +22,7 @@ import app.net.JobTestSupport;
 import server.standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -87,6 +88,27 @@ public class ProfileInfoEditTest extends JobTestSupport {
         screen.findViewById(R.id.save_tv).performClick();
         waitFor(() -> "喜欢旅行和摄影".equals(StandInServer.accountOf(userId).profile.get("about_me")));
         assertEquals(screen.editedFields.get("iconurl"), StandInServer.accountOf(userId).profile.get("avatar"));
+    }
+
+    /** J29: a voice intro recorded in the detail editor's popup is uploaded, then saved with its address and length. */
+    @Test
+    public void detailEditorSavesARecordedVoiceIntro() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        EditUserDetailActivity screen = openDetailEditor();
+        screen.findViewById(R.id.video_score_tv).performClick();
+        android.view.View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.findViewById(R.id.ic_record_audio).performClick(); // record
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(4));
+        popup.findViewById(R.id.ic_record_audio).performClick(); // done
+        shadowOf(Looper.getMainLooper()).idle();
+        popup.findViewById(R.id.sure_tv).performClick();
+        waitFor(() -> screen.editedFields.get("signsound_url") != null);
+
+        screen.findViewById(R.id.save_tv).performClick();
+        java.util.Map<String, Object> saved = StandInServer.accountOf(userId).profile;
+        waitFor(() -> saved.get("signsound_url") != null);
+        assertTrue(String.valueOf(saved.get("signsound_url")).startsWith("https://cdn.example/upload/" + userId + "/"));
+        assertEquals("4", saved.get("sound_duration"));
     }
 
     /** J32: the identity form opened from the detail editor; a malformed number is refused, a right one kept. */
