@@ -16,6 +16,7 @@ import com.dalretec.modellib.data.model.gift.GiftInMsg;
 import com.dalretec.modellib.data.model.gift.GiftInfo;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nim.uikit.business.session.helper.SVGAMsgCacheHelper;
 import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.local.LocalImEngine;
@@ -68,7 +69,8 @@ public class GlobalCustomMsgObserverTest extends JobTestSupport {
         Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class); // Android starts the download library's provider with the app
         LocalImEngine.reset();
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
-        logInToChat("453");
+        String me = logIn("13900000453").userId;
+        logInToChat(me);
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(new GlobalCustomMsgObserver(), true);
         Activity elsewhere = Robolectric.buildActivity(Activity.class).setup().get();
 
@@ -85,9 +87,10 @@ public class GlobalCustomMsgObserverTest extends JobTestSupport {
         gift.info.fromUserInfo = new MsgUserInfo();
         gift.info.fromUserInfo.userId = "454";
         gift.info.toUserInfo = new MsgUserInfo();
-        gift.info.toUserInfo.userId = "453";
+        gift.info.toUserInfo.userId = me;
         LocalImEngine.get().receive("454", SessionTypeEnum.P2P, null, "", gift.toJson(true));
         shadowOf(Looper.getMainLooper()).idle();
+        SVGAMsgCacheHelper.getInstance().saveAndDestroy(); // the app restarts: the queue is read back from storage
 
         NimUIKit.startP2PSession(elsewhere, "454");
         P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class, shadowOf(elsewhere).getNextStartedActivity()).setup().get();

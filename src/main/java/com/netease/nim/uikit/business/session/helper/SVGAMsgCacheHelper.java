@@ -166,7 +166,8 @@ public class SVGAMsgCacheHelper {
             Map.Entry<String, List<GiftMessage>> entry = it.next();
             String key = entry.getKey();
             if (userId.equals(key)) {
-                msgs = entry.getValue();
+                // Lists read back from storage hold maps (fromJsonMap), so the round trip types them.
+                msgs = GsonUtils.fromJsonList(GsonUtils.toJson(entry.getValue()), GiftMessage.class);
                 // Removing through the iterator avoids a ConcurrentModificationException; the
                 // remove that follows does nothing after that.
                 it.remove();
