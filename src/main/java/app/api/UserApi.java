@@ -745,7 +745,7 @@ public class UserApi {
     public static Single<InstanceHolder> deleteRecentUser(String id) {
         return ApiGenerator.createService(ApiService.class)
                 .deleteQingmi(id)
-                .compose(HttpResultTransformer.forType(HttpResult.class));
+                .compose(HttpResultTransformer.forType(InstanceHolder.class));
     }
 
     public static Single<List<RankItem>> getRankList(String first, String second) {
@@ -1097,6 +1097,20 @@ public class UserApi {
         return ApiGenerator.createService(ApiService.class)
                 .getFishingToken()
                 .compose(HttpResultTransformer.forType(String.class));
+    }
+
+    /**
+     * The mini-game token fetched (getServerTime) and saved with the given saved login, for the
+     * game pages opened while the saved login has none.
+     */
+    public static Single<String> fetchGameToken(final AccountInfo loginInfo) {
+        return getServerTime().doOnSuccess(new io.reactivex.functions.Consumer<String>() {
+            @Override
+            public void accept(String token) throws Exception {
+                loginInfo.fToken = token;
+                saveLoginSession(loginInfo);
+            }
+        });
     }
 
     /**

@@ -20,6 +20,7 @@ import app.net.JobTestSupport;
 import server.standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -141,6 +142,27 @@ public class ProfileInfoEditTest extends JobTestSupport {
         waitFor(() -> "35".equals(editor.score_tv.getText().toString()));
         assertEquals("amy_wx", editor.wechat_tv.getText().toString());
         assertEquals("35", editor.score_tv.getText().toString());
+    }
+
+    /** J29: a voice intro recorded in the detail editor's popup is uploaded, then saved with its address and length. */
+    @Test
+    public void detailEditorSavesARecordedVoiceIntro() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        EditUserDetailActivity screen = openDetailEditor();
+        screen.findViewById(R.id.video_score_tv).performClick();
+        android.view.View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.findViewById(R.id.ic_record_audio).performClick(); // record
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(4));
+        popup.findViewById(R.id.ic_record_audio).performClick(); // done
+        shadowOf(Looper.getMainLooper()).idle();
+        popup.findViewById(R.id.sure_tv).performClick();
+        waitFor(() -> screen.editedFields.get("signsound_url") != null);
+
+        screen.findViewById(R.id.save_tv).performClick();
+        java.util.Map<String, Object> saved = StandInServer.accountOf(userId).profile;
+        waitFor(() -> saved.get("signsound_url") != null);
+        assertTrue(String.valueOf(saved.get("signsound_url")).startsWith("https://cdn.example/upload/" + userId + "/"));
+        assertEquals("4", saved.get("sound_duration"));
     }
 
     /** J32: the identity form opened from the detail editor; a malformed number is refused, a right one kept. */

@@ -174,7 +174,7 @@ public class NewTeamMessageFragmentTest extends JobTestSupport {
         send(hall, "在的");
         waitForHall(() -> !RabbitChatEndpoints.hallMessages.isEmpty());
         Map<String, Object> posted = RabbitChatEndpoints.hallMessages.get(0);
-        assertEquals("@" + member.userId + " 在的", posted.get("msg"));
+        assertEquals("@member 在的", posted.get("msg")); // the member's nickname, as the IM service knows it
         assertTrue(String.valueOf(posted.get("forcepushlist")).contains(member.userId));
     }
 
@@ -190,5 +190,50 @@ public class NewTeamMessageFragmentTest extends JobTestSupport {
         } finally {
             RabbitChatEndpoints.pinHallMessage(null, 0);
         }
+    }
+    @Test
+    public void joinBarrageAndPrizeFromTheRoomArePlayed() throws Exception {
+        NewTeamMessageFragment hall = openHall("13900000437", new AppConfig());
+        com.netease.nim.uikit.rabbit.GlobalAnimView anim = hall.globalAnimView;
+        List<View> barrages = new java.util.concurrent.CopyOnWriteArrayList<>();
+        anim.barrageView.setOnDMAddListener(barrages::add);
+        List<View> entries = new java.util.ArrayList<>();
+        anim.joinRoomAnimView.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override public void onChildViewAdded(View parent, View child) { entries.add(child); }
+            @Override public void onChildViewRemoved(View parent, View child) { }
+        });
+        LocalImEngine.get().receive("438", SessionTypeEnum.Team, "hall1", "", "{\"info\":{\"cmd\":\"CHATROOM_JOIN\",\"scene_type\":1,\"userinfo\":{\"nickname\":\"小兔438\"}}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("小兔438", ((com.netease.nim.uikit.rabbit.JoinRoomItem) entries.get(0)).tv_nick.getText().toString());
+        anim.barrageView.surfaceChanged(anim.barrageView.getHolder(), android.graphics.PixelFormat.TRANSPARENT, 1080, 600); // the platform sizes the surface
+        LocalImEngine.get().receive("438", SessionTypeEnum.Team, "hall1", "", "{\"info\":{\"cmd\":\"DANMU_GENERAL\",\"title\":\"小兔438\",\"subtitle\":\"大家好\"}}");
+        LocalImEngine.get().receive("438", SessionTypeEnum.Team, "hall1", "", "{\"info\":{\"cmd\":\"GIFT_WINNING\",\"from\":\"438\",\"forward\":\"1\",\"reward\":{\"giftid\":\"1\",\"gold\":50,\"uid\":\"438\"}}}");
+        waitFor(() -> !barrages.isEmpty());
+
+        assertEquals("大家好", ((com.dalretec.apppublicmodule.anim.BarrageItem) barrages.get(0)).tvDesc.getText().toString());
+        assertEquals(50, app.gift.GiftEffectManager.getInstance().findReward("1", "438").gold);
+        anim.barrageView.stop();
+    }
+    /** J25 from the hall: a member's avatar opens the user card, whose report reaches the server and is toasted. */
+    @Test
+    public void memberReportedFromTheUserCard() throws Exception {
+        StandInServer.Account member = HomeEndpoints.addUser("13900000440", "member440", "杭州", false);
+        NewTeamMessageFragment hall = openHall("13900000439", new AppConfig());
+        LocalImEngine.get().receive(member.userId, SessionTypeEnum.Team, "hall1", "有人吗", null);
+        waitForHall(() -> last(hall) != null && member.userId.equals(last(hall).getFromAccount()) && lastRow(hall) != null);
+        lastRow(hall).getChildAt(0).performClick(); // the sender's avatar
+        shadowOf(Looper.getMainLooper()).idle();
+        com.netease.nim.uikit.business.session.activity.PersonalInfoDialog card = null;
+        for (android.support.v4.app.Fragment f : hall.getActivity().getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.netease.nim.uikit.business.session.activity.PersonalInfoDialog) card = (com.netease.nim.uikit.business.session.activity.PersonalInfoDialog) f;
+        }
+        com.netease.nim.uikit.business.session.activity.PersonalInfoDialog shown = card;
+        waitFor(() -> shown.userInfo != null);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofHours(1)); // past the card's double-click guard
+
+        shown.tv_report.performClick();
+        waitFor(() -> "Tip off success".equals(lastToast()));
+        assertEquals("Tip off success", lastToast());
+        assertTrue(server.standin.SessionEndpoints.reported.contains(member.userId));
     }
 }
