@@ -73,6 +73,7 @@ public class GlobalCustomMsgObserverTest extends JobTestSupport {
     @Test
     public void queuedGiftPlaysWhenItsChatOpens() {
         app.resources.AppInitializer.init(RuntimeEnvironment.getApplication()); // as RabbitApplication starts
+        Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class); // the manifest's provider: Robolectric starts none by itself
         LocalImEngine.reset();
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
         String me = logIn("13900000453").userId;
