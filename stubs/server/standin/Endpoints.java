@@ -238,8 +238,6 @@ class Endpoints {
                 + r.get("_multipart_bytes");
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("iconurl", url);
-        // the voice upload reads it as url
-        data.put("url", url);
         if (r.path.equals("/user/upload.php")) {
             // the avatar upload also names the large picture
             data.put("iconurl_l", url);
