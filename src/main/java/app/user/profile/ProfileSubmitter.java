@@ -68,9 +68,9 @@ public class ProfileSubmitter {
             return;
         }
         loginType = 1;
-        // loginType is always 1 at this point. avatarUrl is sent as it stands and stays null
-        // unless a caller sets it.
-        UserApi.updateUserInfo(openId,"", loginType,
+        // No gender is sent (a null field is left out), so the one picked on the profile step
+        // stands. avatarUrl is sent as it stands and stays null unless a caller sets it.
+        UserApi.updateUserInfo(openId,"", null,
                 nickname, token, avatarUrl,"0")
                 .flatMap(new Function<UserUpdateResp, SingleSource<UserInfo>>() {
                     @Override

@@ -232,11 +232,26 @@ public class StartJobsTest extends JobTestSupport {
         TPLoginActivity login = loginScreen();
         click(login.findViewById(R.id.fr_wenxin));
         Intent toWx = shadowOf(login).getNextStartedActivity();
-        WXActionActivity wx = Robolectric.buildActivity(WXActionActivity.class, toWx).setup().get();
+        org.robolectric.android.controller.ActivityController<WXActionActivity> waiting = Robolectric.buildActivity(WXActionActivity.class, toWx).setup();
+        WXActionActivity wx = waiting.get();
+        // WeChat answers as its SDK sends: a new-task start of <package>.wxapi.WXEntryActivity
         SendAuth.Resp reply = new SendAuth.Resp();
         reply.errCode = BaseResp.ErrCode.ERR_OK;
         reply.code = "wx-code-1";
-        wx.onResp(reply);
+        android.os.Bundle bundle = new android.os.Bundle();
+        reply.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        com.tencent.mm.opensdk.channel.MMessageActV2.Args args = new com.tencent.mm.opensdk.channel.MMessageActV2.Args();
+        args.targetPkgName = wx.getPackageName();
+        args.content = "weixin://sendresp";
+        args.bundle = bundle;
+        com.tencent.mm.opensdk.channel.MMessageActV2.send(wx, args);
+        Intent answer = nextStarted();
+        assertEquals(wx.getPackageName() + ".wxapi.WXEntryActivity", answer.getComponent().getClassName());
+        // the declared launch mode brings the answer to the instance that is waiting for it
+        android.content.pm.ActivityInfo entry = wx.getPackageManager().getActivityInfo(answer.getComponent(), 0);
+        assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, entry.launchMode);
+        waiting.newIntent(answer);
         waitFor(() -> shadowOf(wx).getResultIntent() != null);
         shadowOf(login).receiveResult(toWx, shadowOf(wx).getResultCode(), shadowOf(wx).getResultIntent());
 
@@ -283,6 +298,7 @@ public class StartJobsTest extends JobTestSupport {
         Map<String, Object> profile = StandInServer.accountByMobile("13800000009").profile;
         assertEquals("1995-05-12", profile.get("birthday"));
         assertEquals("杭州市", profile.get("city"));
+        assertEquals("2", profile.get("gender"));
     }
 
     /** J9: when locating fails, the region is picked by hand on the city wheels. */
@@ -349,6 +365,7 @@ public class StartJobsTest extends JobTestSupport {
         assertEquals("QQ用户qq-open-10", profile.get("nickname"));
         assertEquals("1995-05-12", profile.get("birthday"));
         assertEquals("杭州市", profile.get("city"));
+        assertEquals("2", profile.get("gender"));
     }
 
     /** J11: the invite-code dialog: skip reports 1 and closes. */
