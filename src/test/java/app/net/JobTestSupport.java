@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.dalretec.modellib.data.model.UserInfo;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.LoginInfo;
@@ -24,11 +23,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
+import app.account.AccountManager;
 import app.api.UserApi;
 import app.model.cache.UserSession;
 import app.model2.AccountInfo;
 import app.resource.DeviceUtils;
-import app.resources.AppHolder;
 import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
 import server.standin.HomeEndpoints;
@@ -62,27 +61,31 @@ public abstract class JobTestSupport {
     public static <T> T await(Single<T> single) throws InterruptedException {
         TestObserver<T> observer = single.test();
         waitFor(() -> observer.valueCount() > 0 || observer.errorCount() > 0);
+        if (observer.errorCount() > 0) throw new AssertionError(observer.errors().get(0));
         return observer.values().get(0);
     }
 
-    /** A stand-in user logged in: the session and the user the app saves at login. */
+    /**
+     * A stand-in user signed in through the app's phone-code login: the code asked for as the login screen asks it,
+     * then the chain LoginPhoneActivity's presenter runs (login, IM login, saved session, saved user).
+     */
     public static StandInServer.Account logIn(String mobile) {
-        // what RabbitApplication does first: the request headers read the app's context
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        StandInServer.Account me = HomeEndpoints.addUser(mobile, "me" + mobile, "杭州", false);
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
-        UserInfo info = new UserInfo();
-        info.userId = me.userId;
-        UserSession.getInstance().userInfo = info;
-        return me;
+        // a new user each time: an earlier test's account gives the number up
+        StandInServer.Account earlier = StandInServer.accountByMobile(mobile);
+        if (earlier != null) earlier.mobile = null;
+        HomeEndpoints.addUser(mobile, "me" + mobile, "杭州", false);
+        try {
+            await(UserApi.requestSmsCode(4, mobile));
+            AccountInfo account = await(AccountManager.loginWithSession(mobile, StandInServer.smsCode(mobile), null));
+            await(UserApi.fetchAndSaveUser(account.getUserId()));
+            return StandInServer.accountOf(account.getUserId());
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A new user logged in through the app's own WeChat login (fields encoded as TPLoginActivity sends them); the user's id. */
     public static String logInByWeChat() throws InterruptedException {
-        AppHolder.init(RuntimeEnvironment.getApplication());
         AccountInfo account = await(UserApi.thirdPartyLogin("dt", "wx", DeviceUtils.encode("open" + System.nanoTime()),
                 DeviceUtils.encode("u"), DeviceUtils.encode("Amy"), 2, DeviceUtils.encode("")));
         UserApi.saveLoginSession(account);

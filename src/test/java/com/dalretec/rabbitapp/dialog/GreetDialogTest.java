@@ -46,7 +46,7 @@ public class GreetDialogTest extends JobTestSupport {
         StandInServer.reset();
         LocalImEngine.reset();
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
-        me = logIn(null);
+        me = logIn("13900000601");
         a = HomeEndpoints.addUser(null, "甲", "杭州", false);
         b = HomeEndpoints.addUser(null, "乙", "杭州", false);
         c = HomeEndpoints.addUser(null, "丙", "杭州", false);

@@ -46,7 +46,7 @@ public class MsgTabJobsTest extends JobTestSupport {
     @Before
     public void signIn() {
         LocalImEngine.reset();
-        me = logIn(null);
+        me = logIn("13900000602");
         logInToChat(me.userId);
     }
 
