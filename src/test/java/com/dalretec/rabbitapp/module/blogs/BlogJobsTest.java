@@ -12,13 +12,11 @@ import android.widget.TextView;
 
 import com.dalretec.rabbitapp.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.net.JobTestSupport;
 import server.standin.BlogEndpoints;
@@ -27,13 +25,7 @@ import server.standin.StandInServer;
 
 /** J56, J58/J59, J62, J63: the topic blog list, a blog with its comments, the blog video, my blogs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BlogJobsTest extends JobTestSupport {
-
-    @Before
-    public void initApp() {
-        app.resources.AppHolder.init(RuntimeEnvironment.getApplication());
-    }
 
     static void layout(View v) {
         v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

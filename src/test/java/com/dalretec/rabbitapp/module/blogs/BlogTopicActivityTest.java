@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.net.JobTestSupport;
 import server.standin.BlogEndpoints;
@@ -23,13 +22,7 @@ import server.standin.StandInServer;
 
 /** J57: browse the blog topics (recent and older ones) and open one topic's blog list. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BlogTopicActivityTest extends JobTestSupport {
-
-    @org.junit.Before
-    public void initApp() {
-        app.resources.AppHolder.init(RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void showsRecentAndOlderTopicsAndOpensTheTappedOne() throws Exception {

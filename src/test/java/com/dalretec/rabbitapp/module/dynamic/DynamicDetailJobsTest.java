@@ -17,13 +17,11 @@ import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.module.blogs.BlogDetailActivity;
 import com.dalretec.rabbitapp.module.home.FriendDynamicView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
@@ -35,13 +33,7 @@ import server.standin.StandInServer;
 
 /** J54 and J55: a moment's detail as the feed opens it, and a user's moments opening one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DynamicDetailJobsTest extends JobTestSupport {
-
-    @Before
-    public void initApp() {
-        app.resources.AppHolder.init(RuntimeEnvironment.getApplication());
-    }
 
     /** Opens the moment with the Intent DynamicListView.openDetail sends, and lays its page out. */
     static DynamicDetailActivity open(String blogId) throws Exception {
@@ -120,10 +112,7 @@ public class DynamicDetailJobsTest extends JobTestSupport {
         StandInServer.Account me = logIn("13900006003");
         String other = HomeEndpoints.addUser("13900006997", "它", "杭州", false).userId;
         String blogId = BlogEndpoints.addBlog(other, "锁", "http://img.example/8.jpg", "http://video.example/8.mp4", 1);
-        // as RabbitApplication and its activity callbacks do: a 501 from unlock opens the charge screen through it
-        app.navigation.NavigatorHolder.setNavigator(new app.rabbit.route.AppNavigationBridge());
         DynamicDetailActivity activity = open(blogId);
-        app.ui.base.ActivityStack.getInstance().addActivity(activity);
         me.gold = 0;
         activity.unlockDynamic();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);

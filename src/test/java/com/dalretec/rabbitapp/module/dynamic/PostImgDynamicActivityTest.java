@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,13 +41,7 @@ import server.standin.StandInServer;
 
 /** J60: post a moment with a picture, and (refused) with neither text nor picture. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PostImgDynamicActivityTest extends JobTestSupport {
-
-    @org.junit.Before
-    public void initApp() {
-        app.resources.AppHolder.init(RuntimeEnvironment.getApplication());
-    }
 
     /** The Intent ActivityNavigator.openPostImgDynamic(context, type) sends. */
     static PostImgDynamicActivity open(int type) {

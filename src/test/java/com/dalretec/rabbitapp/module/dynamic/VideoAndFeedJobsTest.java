@@ -8,13 +8,11 @@ import android.support.v4.app.FragmentActivity;
 
 import com.dalretec.rabbitapp.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -26,13 +24,7 @@ import server.standin.StandInServer;
 
 /** J53 and J61: the moments feed of a tab, and posting a video moment. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class VideoAndFeedJobsTest extends JobTestSupport {
-
-    @Before
-    public void initApp() {
-        app.resources.AppHolder.init(RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void feedOfATabShowsTheMoments() throws Exception {

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -39,7 +38,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J93: the real-person face check of the Me tab: an avatar, then the verified face goes to the server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RealVerifyActTest extends JobTestSupport {
 
     @Test

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -26,7 +25,6 @@ import server.standin.StandInServer;
 
 /** J15: the home card's filter (verified only, up to three cities) read from and saved to the server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // the job needs none of RabbitApplication's start-up
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class FilterGuestActivityTest extends JobTestSupport {
 

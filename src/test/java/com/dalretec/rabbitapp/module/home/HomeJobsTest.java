@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import app.net.JobTestSupport;
@@ -31,7 +30,6 @@ import server.standin.StandInServer;
  * users shown) and J20 (a user's profile, and the chat it opens), against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class HomeJobsTest extends JobTestSupport {
 

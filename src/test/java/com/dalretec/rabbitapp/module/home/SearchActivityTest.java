@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,7 +23,6 @@ import server.standin.StandInServer;
 
 /** J17: search a user by id; the found user's profile opens, an unknown id shows the server's error. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // the job needs none of RabbitApplication's start-up
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class SearchActivityTest extends JobTestSupport {
 
