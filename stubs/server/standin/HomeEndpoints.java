@@ -85,7 +85,7 @@ public class HomeEndpoints {
             if (verifiedOnly && !isVerified(a)) continue;
             if (!cities.isEmpty() && !cities.contains(String.valueOf(a.profile.get("city")))) continue;
             seen.add(a.userId);
-            return ok(Endpoints.publicProfile(a));
+            return ProfileEndpoints.asTheAppReads(ok(Endpoints.publicProfile(a)));
         }
         // nobody left: an empty card
         return ok(new LinkedHashMap<>());

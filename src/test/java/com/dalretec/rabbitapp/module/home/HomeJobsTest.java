@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.module.MainActivity;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
+import java.util.Map;
+
+import app.api.UserApi;
 import app.net.JobTestSupport;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
@@ -99,6 +103,28 @@ public class HomeJobsTest extends JobTestSupport {
 
         assertNotEquals(first, shownNickname(home));
         assertTrue(shownNickname(home).startsWith("V"));
+    }
+
+    /** J14: the voice intro, album photos and about-me line another user saved show on that user's home card. */
+    @Test
+    public void homeCardShowsTheVoiceAlbumAndAboutMeAnotherUserSaved() throws Exception {
+        StandInServer.Account dina = logIn("13900000152");
+        dina.profile.put("city", "大理");
+        // what EditUserDetailActivity.saveUserInfo sends after a recorded voice, two album photos and the about-me line
+        await(UserApi.removeFriend(new Gson().toJson(Map.of("signsound_url", "https://cdn.example/voice.aac", "sound_duration", "7",
+                "album_photo", "[\"https://cdn.example/a.jpg\",\"https://cdn.example/b.jpg\"]", "about_me", "爱爬山"))));
+        StandInServer.Account me = logIn("13900000153");
+        me.preferences.put("city", "[\"大理\",\"\",\"\"]");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_FRAGMENTS[0]);
+        waitFor(() -> shownNickname(home) != null);
+
+        HomeUserInfoView card = (HomeUserInfoView) home.content_frame.getChildAt(0);
+        assertEquals(dina.userId, card.getGuestsInfo().userId);
+        assertEquals(View.VISIBLE, card.voice_ll.getVisibility());
+        assertEquals("7s", card.voice_seconds_tv.getText().toString());
+        assertTrue(card.photos_tv.getText().toString().endsWith("/3")); // the avatar and the two album photos
+        assertEquals("爱爬山", card.descAdapter.getData().get(0).getContent());
     }
 
     @Test
