@@ -169,9 +169,8 @@ public class HomeUserInfoView extends FrameLayout {
         bannerView.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                // The counter uses the raw page position, so it may not match the 1-based start
-                // text.
-                photos_tv.setText(String.format("%s/%s", position, userInfo.albums.size()));
+                // The page position counts from 0; the counter from 1, as its start text.
+                photos_tv.setText(String.format("%s/%s", position + 1, userInfo.albums.size()));
             }
 
             @Override

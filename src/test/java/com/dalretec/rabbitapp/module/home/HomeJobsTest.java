@@ -123,7 +123,7 @@ public class HomeJobsTest extends JobTestSupport {
         assertEquals(dina.userId, card.getGuestsInfo().userId);
         assertEquals(View.VISIBLE, card.voice_ll.getVisibility());
         assertEquals("7s", card.voice_seconds_tv.getText().toString());
-        assertTrue(card.photos_tv.getText().toString().endsWith("/3")); // the avatar and the two album photos
+        assertEquals("1/3", card.photos_tv.getText().toString()); // the first of the avatar and the two album photos
         assertEquals("爱爬山", card.descAdapter.getData().get(0).getContent());
     }
 
