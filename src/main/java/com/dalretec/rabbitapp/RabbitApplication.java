@@ -30,6 +30,8 @@ import com.tencent.sonic.sdk.SonicConfig;
 import com.tencent.sonic.sdk.SonicEngine;
 
 import com.orhanobut.logger.Logger;
+import app.analytics.AnalyticsFacade;
+import app.analytics.AnalyticsOptions;
 import app.resources.AppInitializer;
 import app.ui.base.ActivityStack;
 import app.util2.ProcessUtil;
@@ -73,6 +75,9 @@ public class RabbitApplication extends BaseApplication {
         //开启数据分析的log日志
         HiAnalyticsTools.enableLog();
         HiAnalytics.getInstance(this);
+        //统计
+        AnalyticsFacade.initialize(this, new AnalyticsOptions.Builder("YOUR_ANALYTICS_APP_ID", "YOUR_ANALYTICS_OPEN_ID",
+                "YOUR_ANALYTICS_BASE_URL").setEnabled(true).build());
     }
 
 

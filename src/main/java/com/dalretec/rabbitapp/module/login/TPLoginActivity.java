@@ -40,8 +40,6 @@ import com.dalretec.rabbitapp.thirdparty.qq.QQActionActivity;
 import com.dalretec.rabbitapp.thirdparty.wx.WXActionActivity;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import app.analytics.AnalyticsFacade;
-import app.analytics.AnalyticsOptions;
 import app.resources.AppHolder;
 import app.util2.ProcessUtil;
 import app.util2.StatusBarUtils;
@@ -382,9 +380,6 @@ public class TPLoginActivity extends BaseActivity implements UserListView {
         NimManager.initSdkOnce(getMContext());
         //Bugly
         initCrashReport(AppHolder.getApplication());
-        //统计
-        AnalyticsFacade.initialize(this, new AnalyticsOptions.Builder("YOUR_ANALYTICS_APP_ID", "YOUR_ANALYTICS_OPEN_ID",
-                "YOUR_ANALYTICS_BASE_URL").setEnabled(true).build());
         BaseApplication.getInstance().initAfterAgreement();
 
     }
