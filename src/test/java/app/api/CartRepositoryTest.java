@@ -7,20 +7,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import app.model2.AccountInfo;
 import app.model2.ChatSettings;
 import app.net.JobTestSupport;
-import app.resources.AppHolder;
 import io.realm.Realm;
-import server.standin.LiveEndpoints;
 import server.standin.StandInServer;
 
 /** The do-not-disturb switches: the stored copy changes the switch the server was told about. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CartRepositoryTest extends JobTestSupport {
 
     /** As the settings screens do: the reply comes on the main thread. */
@@ -32,12 +26,7 @@ public class CartRepositoryTest extends JobTestSupport {
 
     @Test
     public void eachSwitchIsStoredUnderItsOwnName() throws Exception {
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        StandInServer.Account me = LiveEndpoints.newAccount();
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
+        StandInServer.Account me = logIn("13900033001");
         save(2, null); // NotifySettingActivity: messages off
         ChatSettings stored = Realm.getDefaultInstance().where(ChatSettings.class).findFirst();
         assertEquals("2", me.settings.get("msgaccept"));

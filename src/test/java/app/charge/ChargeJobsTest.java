@@ -19,21 +19,16 @@ import com.dalretec.apppublicmodule.FastChargeActivity;
 import com.dalretec.apppublicmodule.module.mine.ChargeCoinActivity;
 import com.dalretec.apppublicmodule.module.mine.SelectChargeWayActivity;
 import com.dalretec.modellib.data.model.Product;
-import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.rabbitapp.module.login.RedPacketDetailActivity;
 import com.dalretec.rabbitapp.module.mine.VipCenterActivity;
 import com.dalretec.rabbitapp.module.mine.view.MineManView;
 import com.dalretec.rabbitapp.web.BrowserActivity;
-import com.tencent.sonic.sdk.SonicConfig;
-import com.tencent.sonic.sdk.SonicEngine;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -42,15 +37,11 @@ import java.util.Map;
 
 import app.api.UserApi;
 import app.net.JobTestSupport;
-import app.resources.AppHolder;
 import app.charge.pay.AlipayHelper;
 import app.model2.ProductDetail;
 import app.res.FastChargeLauncher;
-import app.main.client.web.SonicRuntimeImpl;
 import app.model2.MenuItem;
 import app.ui.adapter.MineMenuAdapter;
-import app.ui.base.ActivityStack;
-import app.model2.AccountInfo;
 import server.standin.ChargeEndpoints;
 import server.standin.RabbitChatEndpoints;
 import server.standin.LiveEndpoints;
@@ -58,22 +49,12 @@ import server.standin.StandInServer;
 
 /** J74 coins page, J75 Alipay unpaid / pending, J76 quick top-up, J77 charge popup, J80 VIP centre, J83 Me web pages, red-packet details. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ChargeJobsTest extends JobTestSupport {
 
-    @Before
-    public void appContext() {
-        AppHolder.init(RuntimeEnvironment.getApplication());
-    }
-
     private static StandInServer.Account signIn(int gold) {
-        StandInServer.Account me = LiveEndpoints.newAccount();
+        StandInServer.Account me = logIn("13900033101");
         me.gold = gold;
         me.profile.put("nickname", "小兔" + me.userId);
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
         return me;
     }
 
@@ -108,7 +89,6 @@ public class ChargeJobsTest extends JobTestSupport {
     @Test
     public void quickTopUpPaysTheChosenProduct() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityStack.getInstance().addActivity(from); // what the app's lifecycle callbacks do
         ProductDetail small = new ProductDetail();
         small.id = "11";
         small.title = "600";
@@ -190,9 +170,7 @@ public class ChargeJobsTest extends JobTestSupport {
 
     @Test
     public void chargePopupPaysTheChosenProductTheChosenWay() throws Exception {
-        UserInfo self = new UserInfo();
-        self.userId = signIn(40).userId;
-        UserApi.saveUserInfo(self);
+        signIn(40);
         ChargeEndpoints.payLinks.put("wxpay", "weixin://wap/pay?prepayid=77");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ChargeWindow window = new ChargeWindow();
@@ -216,9 +194,6 @@ public class ChargeJobsTest extends JobTestSupport {
     @Test
     public void vipShopEarningsInviteTaskAndPrivacyPagesOpenFromTheMePage() throws Exception {
         signIn(0);
-        if (!SonicEngine.isGetInstanceAllowed()) { // as RabbitApplication does
-            SonicEngine.createInstance(new SonicRuntimeImpl(RuntimeEnvironment.getApplication()), new SonicConfig.Builder().build());
-        }
         Activity me = Robolectric.buildActivity(Activity.class).setup().get();
         new MineManView(me).findViewById(com.dalretec.rabbitapp.R.id.btn_bug_vip).performClick();
         BrowserActivity shop = Robolectric.buildActivity(BrowserActivity.class, shadowOf(me).getNextStartedActivity()).setup().get();
@@ -249,9 +224,7 @@ public class ChargeJobsTest extends JobTestSupport {
 
     @Test
     public void chargePopupWithNoProductChosenBuysNothingAndTakesAnotherTry() throws Exception {
-        UserInfo self = new UserInfo();
-        self.userId = signIn(0).userId;
-        UserApi.saveUserInfo(self);
+        signIn(0);
         ChargeEndpoints.payLinks.put("alipay", "alipays://platformapi/startapp?order=9");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ChargeWindow window = new ChargeWindow();

@@ -18,24 +18,18 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.Map;
 
-import app.api.UserApi;
-import app.model2.AccountInfo;
 import app.net.JobTestSupport;
-import app.resources.AppHolder;
 import app.router.DeepLinkRouter;
 import server.standin.ChargeEndpoints;
-import server.standin.LiveEndpoints;
 import server.standin.StandInServer;
 
 /**
@@ -44,21 +38,11 @@ import server.standin.StandInServer;
  * the coins page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class WeChatPayTest extends JobTestSupport {
-
-    @Before
-    public void appContext() {
-        AppHolder.init(RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void wechatPayFromThePayWayScreenStaysUnpaid() throws Exception {
-        StandInServer.Account me = LiveEndpoints.newAccount();
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
+        StandInServer.Account me = logIn("13900033201");
         Product product = new Product();
         product.id = "11";
         product.payModes = "wxpay";

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -30,7 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J80: the VIP tip shows the offer and closes; J81: the WeChat-id copy dialog copies the shown id; the safety dialog's button waits for its countdown. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class WeCodeDialogsTest {
 
     private static TipsResult tips(String code) {

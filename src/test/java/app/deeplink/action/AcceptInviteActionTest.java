@@ -13,8 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.api.UserApi;
-import app.model2.AccountInfo;
+import app.net.JobTestSupport;
 import app.router.DeepLinkRouter;
 import server.standin.LiveEndpoints;
 import server.standin.StandInServer;
@@ -33,15 +32,6 @@ public class AcceptInviteActionTest {
         StandInServer.start();
     }
 
-    private static StandInServer.Account signIn() {
-        StandInServer.Account me = LiveEndpoints.newAccount();
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
-        return me;
-    }
-
     private static void awaitReply(int requestsBefore) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (StandInServer.requests.size() == requestsBefore && System.currentTimeMillis() < end) {
@@ -57,7 +47,7 @@ public class AcceptInviteActionTest {
     public void acceptingTheInvitationJoinsTheClub() throws Exception {
         StandInServer.Account owner = LiveEndpoints.newAccount();
         String room = LiveEndpoints.createClub(owner.userId, "周末俱乐部");
-        StandInServer.Account me = signIn();
+        StandInServer.Account me = JobTestSupport.logIn("13900033401");
         String invite = LiveEndpoints.invite(room, me.userId);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
@@ -74,7 +64,7 @@ public class AcceptInviteActionTest {
         StandInServer.Account owner = LiveEndpoints.newAccount();
         String room = LiveEndpoints.createClub(owner.userId, "夜聊俱乐部");
         String invite = LiveEndpoints.invite(room, LiveEndpoints.newAccount().userId);
-        StandInServer.Account me = signIn();
+        StandInServer.Account me = JobTestSupport.logIn("13900033401");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         int before = StandInServer.requests.size();

@@ -11,61 +11,29 @@ import com.dalretec.apppublicmodule.module.mine.ChargeCoinActivity;
 import com.dalretec.apppublicmodule.module.mine.SelectChargeWayActivity;
 import com.dalretec.modellib.data.model.Product;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import server.standin.ChargeEndpoints;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import android.net.Uri;
-import app.navigation.NavigatorHolder;
 import app.net.JobTestSupport;
-import app.rabbit.route.AppNavigationBridge;
 
-import app.api.UserApi;
-import app.resources.AppHolder;
 import app.charge.pay.AlipayHelper;
 import app.router.DeepLinkRouter;
-import app.model2.AccountInfo;
-import server.standin.LiveEndpoints;
-import server.standin.StandInServer;
 
 /** J78: pay from a web link (ml://makepayment); J75: a paid Alipay answer set by the test returns to the coins page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PayActionTest extends JobTestSupport {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-        NavigatorHolder.setNavigator(new AppNavigationBridge());
-    }
-
-    @Before
-    public void appContext() {
-        AppHolder.init(RuntimeEnvironment.getApplication());
-    }
-
-    private static StandInServer.Account signIn(int gold) {
-        StandInServer.Account me = LiveEndpoints.newAccount();
-        me.gold = gold;
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
-        return me;
-    }
 
     @Test
     public void webPayLinkOpensThePayAppTheServerNames() throws Exception {
-        signIn(0);
+        logIn("13900033301");
         ChargeEndpoints.payLinks.put("wxpay_h5", "weixin://wap/pay?prepayid=42");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         DeepLinkRouter.route(activity, ("mimilive://makepayment?paymode=wxpay_h5&method=POST&body=a%3D1"

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -29,7 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J94: video verification from the videoverify link: the recorder in its verification mode, then the clip is sent for verification. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class VideoVerifyActionTest extends JobTestSupport {
 
     @Test

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,7 +23,6 @@ import cn.re.qiao.R;
 
 /** The VIP price list: one row per option, and the option the server checks is picked on bind. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // the job needs none of RabbitApplication's start-up
 public class VipPriceAdapterTest {
 
     private static VipGoodListBean option(String title, String price, String checked) {
