@@ -7,16 +7,12 @@ import android.view.View;
 import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.module.mine.ManageFPhotoActivity;
 import com.dalretec.rabbitapp.module.mine.PhotoViewActivity;
-import com.pingan.baselibs.base.BaseApplication;
-
-import app.resources.AppHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,7 +21,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Profile detail jobs that run on the device alone: the about-me editor (J31) and the album viewer (J39). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ProfileDetailJobsTest {
 
     @Test
@@ -52,7 +47,6 @@ public class ProfileDetailJobsTest {
 
     @Test
     public void aTappedAlbumPhotoOpensTheViewerAtThatPhoto() {
-        AppHolder.init(RuntimeEnvironment.getApplication()); // as the application does at start: the image loader's context
         String album = "[{\"id\":\"1\",\"src\":\"https://cdn.example/a.jpg\"},{\"id\":\"2\",\"src\":\"https://cdn.example/b.jpg\"}]";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManageFPhotoActivity.class)
                 .putExtra("album_photo", album).putExtra("gender", 1);

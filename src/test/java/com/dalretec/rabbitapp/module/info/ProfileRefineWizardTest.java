@@ -2,7 +2,6 @@ package com.dalretec.rabbitapp.module.info;
 
 import android.content.Intent;
 
-import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -10,7 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import app.api.UserApi;
@@ -23,7 +21,6 @@ import static org.junit.Assert.assertEquals;
  * J33: the refinement wizard walks the steps the server marks as failed and submits the answers.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ProfileRefineWizardTest extends JobTestSupport {
 

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 
 import com.luck.picture.lib.config.Constants;
-import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -12,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
@@ -30,7 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J38: a recorded video is uploaded with its first frame as cover, and both go on the profile. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ImageVideoJobsTest extends JobTestSupport {
 

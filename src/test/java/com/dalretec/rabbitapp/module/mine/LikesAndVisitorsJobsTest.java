@@ -2,14 +2,12 @@ package com.dalretec.rabbitapp.module.mine;
 
 import android.os.Looper;
 
-import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import app.api.UserApi;
@@ -27,7 +25,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J22 (who liked me, whom I liked) and J23 (recent visitors) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class LikesAndVisitorsJobsTest extends JobTestSupport {
 

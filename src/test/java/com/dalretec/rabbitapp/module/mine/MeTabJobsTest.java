@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.module.MainActivity;
-import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.util.Arrays;
@@ -32,7 +30,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The "Me" tab of the main screen: my card and its entries (J27), the server-driven menu (J28). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class MeTabJobsTest extends JobTestSupport {
 

@@ -14,7 +14,6 @@ import com.dalretec.rabbitapp.download.DownFileService;
 import com.dalretec.rabbitapp.download.utils.DownLoadUtil;
 import com.dalretec.rabbitapp.service.NimLogUploadService;
 import com.netease.nim.demo.NimSDKOptionConfig;
-import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,7 +41,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The Me tab, likes, visitors, settings, feedback, update and log upload against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class) // the job needs none of RabbitApplication's start-up
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class MineJobsTest extends JobTestSupport {
 

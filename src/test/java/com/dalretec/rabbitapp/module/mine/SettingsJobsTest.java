@@ -5,14 +5,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dalretec.rabbitapp.R;
-import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.util.Map;
@@ -28,7 +26,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The settings screen (J84), do-not-disturb switches (J85) and feedback (J86) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class SettingsJobsTest extends JobTestSupport {
 

@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import com.dalretec.rabbitapp.R;
 
-import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.android.controller.ActivityController;
 
@@ -28,7 +26,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J79: the price settings show the current fees and open each kind's list; the list shows the server's choices, the current one marked; a tap on another sets and marks it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class PriceItemActivityTest extends JobTestSupport {
 

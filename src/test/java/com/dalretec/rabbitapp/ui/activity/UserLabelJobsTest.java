@@ -3,7 +3,6 @@ package com.dalretec.rabbitapp.ui.activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -11,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.util.ArrayList;
@@ -25,7 +23,6 @@ import static org.junit.Assert.assertTrue;
 
 /** J37: personal labels, picked on the label screen and saved on the stand-in server when leaving it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class UserLabelJobsTest extends JobTestSupport {
 

@@ -15,15 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
 
 import java.time.Duration;
 
 import app.rabbit.route.ActivityNavigator;
-import app.resources.AppHolder;
 
 import static app.net.JobTestSupport.lastToast;
 import static app.net.JobTestSupport.waitFor;
@@ -35,14 +32,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J90: the recorder opened as the app opens it, a video recorded, then the screen it goes on to. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RecordJobsTest {
 
     Activity from;
 
     @Before
     public void setUp() {
-        AppHolder.init(RuntimeEnvironment.getApplication());
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
