@@ -387,6 +387,8 @@ class Endpoints {
         a.profile.put("avatar", "");
         // 1: a new user who has yet to complete the profile
         a.profile.put("setinfo", 1);
+        // -1: the refine wizard's details are yet to come (MineFragment's info_status)
+        a.profile.put("info_status", "-1");
         return a;
     }
 
@@ -439,6 +441,8 @@ class Endpoints {
             p.put(UPDATE_KEYS.containsKey(key) ? UPDATE_KEYS.get(key) : key, e.getValue());
         }
         if (p.get("birthday") != null && !"".equals(p.get("birthday"))) p.put("setinfo", 0);
+        // the refine wizard's form, the only one with album_photo (sent even with no photo step): approved at once, no reviewer
+        if (r.params.containsKey("album_photo")) p.put("info_status", "2");
         Map<String, Object> resp = new LinkedHashMap<>();
         resp.put("setinfo", p.get("setinfo"));
         return top(resp);

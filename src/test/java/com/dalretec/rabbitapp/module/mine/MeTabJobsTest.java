@@ -1,11 +1,14 @@
 package com.dalretec.rabbitapp.module.mine;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.module.MainActivity;
+import com.dalretec.rabbitapp.module.info.EditUserDetailActivity;
+import com.dalretec.rabbitapp.module.info.RefineInfoActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.util.Arrays;
@@ -26,6 +30,7 @@ import server.standin.ProfileEndpoints;
 import server.standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The "Me" tab of the main screen: my card and its entries (J27), the server-driven menu (J28). */
@@ -92,5 +97,38 @@ public class MeTabJobsTest extends JobTestSupport {
         list.layout(0, 0, 1080, 1920); // the rows, below the card, are laid out as when scrolled to
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertEquals(SettingActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** J29–J33: a new account's Me tab opens the refine wizard; once the wizard is done, the detail editor. */
+    @Test
+    public void aNewAccountIsSentToTheWizardThenToTheDetailEditor() throws Exception {
+        MineFragment tab = openMeTab();
+        waitFor(() -> "未完善信息".equals(tab.status_tv.getText().toString()));
+        tab.getView().findViewById(R.id.refine_info_tv).performClick();
+        Intent opened = nextStarted();
+        assertEquals(RefineInfoActivity.class.getName(), opened.getComponent().getClassName());
+        RefineInfoActivity wizard = Robolectric.buildActivity(RefineInfoActivity.class, opened).setup().get();
+        wizard.avatarView.nextButton.performClick();
+        wizard.morePhotosView.nextTv.performClick();
+        wizard.nickNameView.nameEt.setText("Coco");
+        wizard.nickNameView.nextTv.performClick();
+        wizard.heightView.nextTv.performClick();
+        waitFor(() -> wizard.jobView.jobWheel != null);
+        wizard.jobView.nextTv.performClick();
+        wizard.schoolView.schoolNameEt.setText("浙江大学");
+        wizard.schoolView.nextTv.performClick();
+        waitFor(() -> wizard.topicView.topic2Id != null);
+        wizard.topicView.topicContent1Et.setText("开朗爱笑");
+        wizard.topicView.topicContent2Et.setText("善良真诚");
+        wizard.topicView.nextTv.performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.sure_btn).performClick();
+        assertTrue(wizard.isFinishing());
+
+        MineFragment again = openMeTab();
+        waitFor(() -> "2".equals(again.userInfo.getInfoStatus()));
+        again.getView().findViewById(R.id.refine_info_tv).performClick();
+        assertEquals(EditUserDetailActivity.class.getName(), nextStarted().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle(); // the click guard lets the next test's first tap through
     }
 }
