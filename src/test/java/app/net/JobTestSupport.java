@@ -84,11 +84,13 @@ public abstract class JobTestSupport {
         }
     }
 
-    /** A new user logged in through the app's own WeChat login (fields encoded as TPLoginActivity sends them); the user's id. */
+    /**
+     * A new user logged in through the app's own WeChat login chain (fields encoded as TPLoginActivity sends them;
+     * login, IM login, saved session); the user's id.
+     */
     public static String logInByWeChat() throws InterruptedException {
-        AccountInfo account = await(UserApi.thirdPartyLogin("dt", "wx", DeviceUtils.encode("open" + System.nanoTime()),
+        AccountInfo account = await(AccountManager.loginFull("dt", "wx", DeviceUtils.encode("open" + System.nanoTime()),
                 DeviceUtils.encode("u"), DeviceUtils.encode("Amy"), 2, DeviceUtils.encode("")));
-        UserApi.saveLoginSession(account);
         return account.getUserId();
     }
 
