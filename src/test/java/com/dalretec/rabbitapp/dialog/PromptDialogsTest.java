@@ -7,10 +7,8 @@ import android.view.ViewGroup;
 
 import com.dalretec.modellib.data.model.ButtonInfo;
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
-import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.module.mine.FeedbackActivity;
-import com.pingan.baselibs.base.BaseApplication;
 import com.pingan.baselibs.base.BaseDialogFragment;
 
 import org.junit.Before;
@@ -18,15 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.model.cache.UserSession;
-import app.resources.AppHolder;
+import app.net.JobTestSupport;
 import app.util2.NotifyUtils;
 
 import static org.junit.Assert.assertEquals;
@@ -35,15 +30,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J89: what each permission / photo-source prompt reports to its caller. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
-public class PromptDialogsTest {
+public class PromptDialogsTest extends JobTestSupport {
 
     AppCompatActivity screen;
     final List<Integer> results = new ArrayList<>();
 
     @Before
     public void setUp() {
-        AppHolder.init(RuntimeEnvironment.getApplication());
         screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
@@ -69,7 +62,7 @@ public class PromptDialogsTest {
 
     @Test
     public void photoSourceReportsOnlyTheAlbum() {
-        UserSession.getInstance().userInfo = new UserInfo();
+        logIn("13900000891");
         click(show(new SelectPhotoDialog()).getView().findViewById(R.id.rl_dialog_cancel));
         click(show(new SelectPhotoDialog()).getView().findViewById(R.id.rl_dialog_album));
         assertEquals(Arrays.asList(SelectPhotoDialog.RESULT_ALBUM), results);

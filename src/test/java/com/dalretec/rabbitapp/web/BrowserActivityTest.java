@@ -10,34 +10,17 @@ import android.content.Intent;
 
 import com.dalretec.apppublicmodule.module.mine.ChargeCoinActivity;
 import com.dalretec.rabbitapp.module.mine.VipCenterActivity;
-import com.tencent.sonic.sdk.SonicConfig;
-import com.tencent.sonic.sdk.SonicEngine;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import app.main.client.web.SonicRuntimeImpl;
-import app.navigation.NavigatorHolder;
 import app.rabbit.route.ActivityNavigator;
-import app.rabbit.route.AppNavigationBridge;
-import app.resources.AppHolder;
 
 /** J83: the Me pages open in the in-app browser, with its JS bridge; J95: its links to the app's scheme are routed in the app. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BrowserActivityTest {
-
-    @Before
-    public void setUp() {
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        NavigatorHolder.setNavigator(new AppNavigationBridge());
-        SonicEngine.createInstance(new SonicRuntimeImpl(RuntimeEnvironment.getApplication()), new SonicConfig.Builder().build());
-    }
 
     private static BrowserActivity open(String url) {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();

@@ -15,13 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-
-import app.resources.AppHolder;
 
 import static app.net.JobTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -29,7 +25,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J91: local videos picked from the media store go on to the join screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class MediaSelectVideoActivityTest {
 
     /** The device's media store, holding two videos. */
@@ -49,7 +44,6 @@ public class MediaSelectVideoActivityTest {
 
     @Test
     public void pickedVideosGoOnToTheJoinScreen() throws Exception {
-        AppHolder.init(RuntimeEnvironment.getApplication());
         Robolectric.setupContentProvider(VideoStore.class, MediaStore.AUTHORITY);
         MediaSelectVideoActivity screen = Robolectric.buildActivity(MediaSelectVideoActivity.class).setup().get();
         waitFor(() -> screen.adapter != null);
@@ -66,7 +60,6 @@ public class MediaSelectVideoActivityTest {
 
     @Test
     public void goingOnWithNoVideoPickedIsRefused() {
-        AppHolder.init(RuntimeEnvironment.getApplication());
         MediaSelectVideoActivity screen = Robolectric.buildActivity(MediaSelectVideoActivity.class).setup().get();
         screen.rightText.performClick();
         assertEquals("不选视频是要怎样", ShadowToast.getTextOfLatestToast());

@@ -4,32 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.dalretec.apppublicmodule.anim.gift.GiftComboAnimView;
 import com.dalretec.apppublicmodule.anim.gift.GiftSimpleComboAnimView;
 import com.dalretec.rabbitapp.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import app.resources.AppInitializer;
 
 /** J67: each test button sends a gift of its own count; a free slot shows it, a third gift waits until a banner ends. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.pingan.baselibs.base.BaseApplication.class)
 public class GiftAnimTestActivityTest {
-
-    @Before
-    public void setUp() {
-        AppInitializer.init((Application) RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void buttonsShowBannersInFreeSlotsThenQueue() {

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.thirdparty.wx.WXActionActivity;
-import com.pingan.baselibs.base.BaseApplication;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 
@@ -13,12 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.resources.AppHolder;
 import app.router.DeepLinkRouter;
 
 import static org.junit.Assert.assertEquals;
@@ -27,12 +23,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J96: a page's share link hands a web-page message for a chat, with no thumbnail, to the WeChat SDK (no WeChat app on this host: the SDK refuses it). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ShareActionTest {
 
     @Test
     public void shareLinkSendsTheWebPageToWeChat() {
-        AppHolder.init(RuntimeEnvironment.getApplication());
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         DeepLinkRouter.route(from, "mimilive://share?title=%E9%82%80%E8%AF%B7&content=hi&url=https%3A%2F%2Fservice.example%2Fpay%2Fshare.php&scene=0");
         WXActionActivity share = Robolectric.buildActivity(WXActionActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();

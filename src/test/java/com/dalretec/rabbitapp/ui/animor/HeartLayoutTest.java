@@ -13,13 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
 /** J66: hearts float up the HeartLayout through its HeartAnimator and leave it at the end of their flight. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HeartLayoutTest {
 
     @Test
