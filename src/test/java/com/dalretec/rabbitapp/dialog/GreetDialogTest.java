@@ -11,7 +11,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 import com.dalretec.rabbitapp.R;
-import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
+import com.dalretec.rabbitapp.nim.NimManager;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nimlib.local.LocalImEngine;
 import com.netease.nimlib.sdk.NIMClient;
@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
 import app.api.LiveApi;
@@ -45,7 +46,7 @@ public class GreetDialogTest extends JobTestSupport {
         clearTapGuard();
         StandInServer.reset();
         LocalImEngine.reset();
-        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
+        NimManager.initInMainProcess(RuntimeEnvironment.getApplication()); // as the app starts once the user has agreed
         me = logIn("13900000601");
         a = HomeEndpoints.addUser(null, "甲", "杭州", false);
         b = HomeEndpoints.addUser(null, "乙", "杭州", false);

@@ -17,13 +17,11 @@ import com.dalretec.modellib.data.model.gift.GiftInfo;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.business.session.helper.SVGAMsgCacheHelper;
-import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.ToolTipsMsg;
 import com.netease.nimlib.local.LocalImEngine;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
-import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.pingan.baselibs.utils.PropertiesUtil;
@@ -33,13 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 import app.blog.ui.BadgeManager;
 import app.net.JobTestSupport;
-import app.resources.AppHolder;
 import app.util2.GsonUtils;
 import server.standin.BlogEndpoints;
 import server.standin.HomeEndpoints;
@@ -47,17 +43,13 @@ import server.standin.StandInServer;
 
 /** J45: a message from a peer while the app is in the background is shown as a system notification that opens the chat. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.pingan.baselibs.base.BaseApplication.class)
 public class GlobalCustomMsgObserverTest extends JobTestSupport {
 
     @Test
     public void backgroundMessageIsNotified() {
-        AppHolder.init(RuntimeEnvironment.getApplication());
         LocalImEngine.reset();
-        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
-        logInToChat("451");
-        // as NimManager.initInMainProcess registers it
-        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(new GlobalCustomMsgObserver(), true);
+        NimManager.initInMainProcess(RuntimeEnvironment.getApplication()); // as the app starts once the user has agreed
+        logIn("13900000451");
 
         String peer = HomeEndpoints.addUser(null, "小兔452", "杭州", false).userId; // known to the IM service by the app's server
         LocalImEngine.get().receive(peer, SessionTypeEnum.P2P, null, "你好", null);
@@ -72,13 +64,11 @@ public class GlobalCustomMsgObserverTest extends JobTestSupport {
     /** A gift with an effect, sent while another screen is open, waits for its chat and plays when that chat opens. */
     @Test
     public void queuedGiftPlaysWhenItsChatOpens() {
-        app.resources.AppInitializer.init(RuntimeEnvironment.getApplication()); // as RabbitApplication starts
         Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class); // the manifest's provider: Robolectric starts none by itself
         LocalImEngine.reset();
-        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
+        NimManager.initInMainProcess(RuntimeEnvironment.getApplication()); // as the app starts once the user has agreed
         String me = logIn("13900000453").userId;
         logInToChat(me);
-        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(new GlobalCustomMsgObserver(), true);
         Activity elsewhere = Robolectric.buildActivity(Activity.class).setup().get();
 
         // what the sender's gift shop puts in the message
@@ -95,6 +85,7 @@ public class GlobalCustomMsgObserverTest extends JobTestSupport {
         gift.info.fromUserInfo.userId = "454";
         gift.info.toUserInfo = new MsgUserInfo();
         gift.info.toUserInfo.userId = me;
+        gift.info.to = java.util.Collections.singletonList(me);
         LocalImEngine.get().receive("454", SessionTypeEnum.P2P, null, "", gift.toJson(true));
         shadowOf(Looper.getMainLooper()).idle();
         SVGAMsgCacheHelper.getInstance().saveAndDestroy(); // the app restarts: the queue is read back from storage
@@ -108,10 +99,9 @@ public class GlobalCustomMsgObserverTest extends JobTestSupport {
 
     /** The server's TOOLTIP_DOT notice to {@code account}, a custom notification through the global observer NimManager registers. */
     static void notice(String account, String position, int number) {
-        AppHolder.init(RuntimeEnvironment.getApplication());
         LocalImEngine.reset();
+        NimManager.initInMainProcess(RuntimeEnvironment.getApplication()); // as the app starts once the user has agreed
         logInToChat(account);
-        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(new GlobalCustomNotificationObserver(), true);
         CustomNotification notice = new CustomNotification();
         notice.setSessionId(account);
         notice.setSessionType(SessionTypeEnum.P2P);
@@ -122,7 +112,7 @@ public class GlobalCustomMsgObserverTest extends JobTestSupport {
 
     @Test
     public void newCommentNoticeIsKeptForTheBlogBadge() {
-        notice("453", ToolTipsMsg.Type.BLOG_NEWS_COMMENT, 2);
+        notice(logIn("13900000452").userId, ToolTipsMsg.Type.BLOG_NEWS_COMMENT, 2);
         BadgeManager badges = BadgeManager.getInstance();
         assertEquals(2, badges.commentTip.number);
         String saved = PropertiesUtil.getInstance().getString(String.format(BadgeManager.NEWS_KEY, badges.userId), "");

@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.gift.GiftInfo;
 import com.dalretec.rabbitapp.R;
 import com.dalretec.rabbitapp.nim.NimManager;
@@ -28,10 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
-import app.api.UserApi;
 import app.api.UserRepository;
 import app.net.JobTestSupport;
-import app.resources.AppHolder;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
@@ -45,16 +42,11 @@ public class GiftShopDialogTest extends JobTestSupport {
 
     @Before
     public void chatWithHer() {
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        StandInServer.Account me = logIn("1390000" + (int) (Math.random() * 9000 + 1000));
+        StandInServer.Account me = logIn("13900000641");
         her = HomeEndpoints.addUser("1390000" + (int) (Math.random() * 9000 + 1000), "her", "杭州", false);
         me.gold = 100;
-        UserInfo self = new UserInfo();
-        self.userId = me.userId;
-        self.nickname = "小兔me";
-        UserApi.saveUserInfo(self);
         LocalImEngine.reset();
-        NimManager.initSessionUi(RuntimeEnvironment.getApplication());
+        NimManager.initInMainProcess(RuntimeEnvironment.getApplication()); // as the app starts once the user has agreed
         logInToChat(me.userId);
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         SessionHelper.startP2PSession(from, her.userId);
@@ -92,8 +84,8 @@ public class GiftShopDialogTest extends JobTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
 
         GiftChatMsg sent = (GiftChatMsg) chat.getMessages().get(chat.getMessages().size() - 1).getAttachment();
-        assertEquals("小兔me", sent.info.fromUserInfo.nickname);
-        assertEquals("小兔me", GiftInfo.toGiftMessage(sent.info).sendUserName);
+        assertEquals("me13900000641", sent.info.fromUserInfo.nickname);
+        assertEquals("me13900000641", GiftInfo.toGiftMessage(sent.info).sendUserName);
         assertEquals(90, UserRepository.getCachedUser().gold);
         assertEquals(View.VISIBLE, shop.btn_combo.getVisibility());
 

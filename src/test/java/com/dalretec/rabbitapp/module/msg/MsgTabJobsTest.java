@@ -100,7 +100,7 @@ public class MsgTabJobsTest extends JobTestSupport {
 
     @Test
     public void chatOpenedFromTheListHasTheGiftShop() throws Exception {
-        com.dalretec.rabbitapp.nim.NimManager.initSessionUi(RuntimeEnvironment.getApplication()); // as the app starts
+        com.dalretec.rabbitapp.nim.NimManager.initInMainProcess(RuntimeEnvironment.getApplication()); // as the app starts once the user has agreed
         HomeEndpoints.meet(me, HomeEndpoints.addUser(null, "甲", "杭州", false), "你好");
         MsgNearFragment list = openMessageTab(1);
         touch(list.recyclerView, 0, 0);

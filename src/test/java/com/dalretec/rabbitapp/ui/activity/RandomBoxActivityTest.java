@@ -53,7 +53,7 @@ public class RandomBoxActivityTest extends JobTestSupport {
     public void boxFromChatOpensAndShowsItsPrize() throws Exception {
         StandInServer.Account me = logIn("13900000511");
         LocalImEngine.reset();
-        NimManager.initSessionUi(RuntimeEnvironment.getApplication());
+        NimManager.initInMainProcess(RuntimeEnvironment.getApplication()); // as the app starts once the user has agreed
         logInToChat(me.userId);
         CommonTextMsg<RandomBoxData> card = new CommonTextMsg<>();
         card.text_ext = "random_box";

@@ -38,7 +38,7 @@ public class MsgViewHolderTeamRedPacketTest extends JobTestSupport {
     public void tapGrabsShareThanksSenderAndShowsPacket() throws Exception {
         StandInServer.Account me = logIn("13900000491");
         LocalImEngine.reset();
-        NimManager.initSessionUi(RuntimeEnvironment.getApplication());
+        NimManager.initInMainProcess(RuntimeEnvironment.getApplication()); // as the app starts once the user has agreed
         logInToChat(me.userId);
         StandInServer.Account boss = HomeEndpoints.addUser("13900000492", "老板492", "杭州", false);
         boss.gold = 10;

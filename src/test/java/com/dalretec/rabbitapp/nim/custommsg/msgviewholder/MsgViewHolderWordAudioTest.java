@@ -1,7 +1,5 @@
 package com.dalretec.rabbitapp.nim.custommsg.msgviewholder;
 
-import static app.net.JobTestSupport.find;
-import static app.net.JobTestSupport.logInToChat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,14 +12,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dalretec.rabbitapp.R;
+import com.dalretec.rabbitapp.nim.NimManager;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.business.session.audio.WordMessageAudioControl;
-import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nimlib.local.LocalImEngine;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -30,28 +26,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 
+import app.net.JobTestSupport;
+
 /** A voice phrase a user sent shows its length in the chat, plays when tapped and is then read. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class MsgViewHolderWordAudioTest {
+public class MsgViewHolderWordAudioTest extends JobTestSupport {
 
     private static final String SOUND = "https://app-host.example/accost/hello.aac";
 
     @Test
     public void voicePhraseShowsItsLengthAndPlaysWhenTapped() {
         LocalImEngine.reset();
-        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
-        // what NimManager.registerMsgViewHolders maps for the voice phrases
-        NimUIKit.registerCommonTextHolder("sixin_audio", MsgViewHolderWordAudio.class);
+        NimManager.initInMainProcess(RuntimeEnvironment.getApplication()); // as the app starts once the user has agreed
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(SOUND), new ShadowMediaPlayer.MediaInfo(4000, 0));
+        String me = logIn("13900000701").userId;
         logInToChat("peer");
-        logInToChat("me");
+        logInToChat(me);
         CommonTextMsg<Object> phrase = new CommonTextMsg<>();
         phrase.text_ext = "sixin_audio";
         phrase.msg = SOUND;
