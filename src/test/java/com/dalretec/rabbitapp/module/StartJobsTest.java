@@ -92,15 +92,10 @@ public class StartJobsTest extends JobTestSupport {
     /** J3: a saved session with a complete profile goes straight to the main screen. */
     @Test
     public void savedSessionOpensMain() {
+        // agreed on an earlier run
         PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.FIRST_IN_LOGIN, false);
         PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, true);
-        AccountInfo account = new AccountInfo();
-        account.userId = "100001";
-        account.setInfo = 0;
-        UserApi.saveLoginSession(account);
-        com.dalretec.modellib.data.model.UserInfo user = new com.dalretec.modellib.data.model.UserInfo();
-        user.userId = "100001";
-        app.model.cache.UserSession.getInstance().saveUser(user, null);
+        logIn("13800000010");
 
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -111,9 +106,7 @@ public class StartJobsTest extends JobTestSupport {
     /** J12: logging out clears the session and opens the login screen with the kick-out reason. */
     @Test
     public void logoutOpensLogin() {
-        AccountInfo account = new AccountInfo();
-        account.userId = "100002";
-        UserApi.saveLoginSession(account);
+        logIn("13800000011");
 
         AccountManager.logout(1);
 
@@ -132,7 +125,7 @@ public class StartJobsTest extends JobTestSupport {
     /** J12: the same phone logged in on another device: this one's next request gets 303 and logs out to the login screen. */
     @Test
     public void sessionTakenElsewhereLogsOut() throws Exception {
-        UserApi.saveLoginSession(codeLogin("13800000303"));
+        logIn("13800000303");
         codeLogin("13800000303");
         Robolectric.buildActivity(MainActivity.class).setup();   // the home card asks the server
         Intent[] toLogin = new Intent[1];
