@@ -111,7 +111,8 @@ class Endpoints {
             payModes.add(item);
         }
         c.put("paymode", payModes);
-        c.put("is_open_fishing", "0");
+        c.put("is_open_fishing", StandInServer.fishingOpen ? "1" : "0");
+        c.put("fishing_url", "https://app.example/fish/index.html");
         c.put("is_open_club", "0");
         c.put("is_frist_pay", "1");
         c.put("chat_notice", "");

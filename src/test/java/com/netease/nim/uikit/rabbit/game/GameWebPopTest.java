@@ -11,19 +11,15 @@ import android.view.View;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.session.fragment.NewTeamMessageFragment;
 import com.netease.nim.uikit.business.session.fragment.NewTeamMessageFragmentTest;
-import com.tencent.sonic.sdk.SonicConfig;
-import com.tencent.sonic.sdk.SonicEngine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
 import app.api.UserApi;
-import app.main.client.web.SonicRuntimeImpl;
-import app.model2.AppConfig;
 import app.net.JobTestSupport;
+import server.standin.StandInServer;
 
 /** J52: the hall's game button opens the mini-game popup on the config's game page, with the account's game token. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,26 +28,27 @@ public class GameWebPopTest extends JobTestSupport {
 
     @Test
     public void gameButtonOpensGamePageWithToken() throws Exception {
-        SonicEngine.createInstance(new SonicRuntimeImpl(RuntimeEnvironment.getApplication()), new SonicConfig.Builder().build());
-        AppConfig config = new AppConfig();
-        config.isOpenFishing = "1";
-        config.fishingUrl = "https://game.example/fish/index.html";
-        NewTeamMessageFragment hall = openHall("13900000521", config);
+        NewTeamMessageFragment hall = openHall("13900000521"); // the stand-in's config has the game open
         View fish = hall.rootView.findViewById(R.id.iv_fish);
         assertEquals(View.VISIBLE, fish.getVisibility());
         fish.performClick();
         waitForHall(() -> hall.gameWebPop != null && hall.gameWebPop.webView != null && shadowOf(hall.gameWebPop.webView).getLastLoadedUrl() != null);
 
-        assertEquals("fish-" + NewTeamMessageFragmentTest.me.userId, UserApi.getSavedLogin().fToken);
+        assertEquals(NewTeamMessageFragmentTest.me.loginToken, UserApi.getSavedLogin().fToken); // the login reply's ftoken
         String page = shadowOf(hall.gameWebPop.webView).getLastLoadedUrl();
-        assertTrue(page, page.startsWith("https://game.example/fish/index.html?time="));
+        assertTrue(page, page.startsWith("https://app.example/fish/index.html?time="));
         assertTrue(page, page.contains("os=android"));
         assertEquals(View.VISIBLE, hall.gameWebPop.getVisibility());
     }
 
     @Test
     public void noGameButtonWhenGameIsOff() throws Exception {
-        NewTeamMessageFragment hall = openHall("13900000522", new AppConfig());
-        assertEquals(View.GONE, hall.rootView.findViewById(R.id.iv_fish).getVisibility());
+        StandInServer.fishingOpen = false;
+        try {
+            NewTeamMessageFragment hall = openHall("13900000522");
+            assertEquals(View.GONE, hall.rootView.findViewById(R.id.iv_fish).getVisibility());
+        } finally {
+            StandInServer.fishingOpen = true;
+        }
     }
 }

@@ -21,7 +21,6 @@ import org.robolectric.annotation.ConscryptMode;
 
 import java.util.Map;
 
-import app.model2.AppConfig;
 import app.net.JobTestSupport;
 import server.standin.RabbitChatEndpoints;
 
@@ -45,7 +44,7 @@ public class SendRedPacketDialogTest extends JobTestSupport {
 
     @Test
     public void packetPutInShowsInHall() throws Exception {
-        NewTeamMessageFragment hall = openHall("13900000481", new AppConfig());
+        NewTeamMessageFragment hall = openHall("13900000481");
         NewTeamMessageFragmentTest.me.gold = 100;
         SendRedPacketDialog sender = openSender(hall);
         sender.et_gold.setText("20");
@@ -66,7 +65,7 @@ public class SendRedPacketDialogTest extends JobTestSupport {
 
     @Test
     public void shareBelowOneGoldRefused() throws Exception {
-        NewTeamMessageFragment hall = openHall("13900000482", new AppConfig());
+        NewTeamMessageFragment hall = openHall("13900000482");
         NewTeamMessageFragmentTest.me.gold = 100;
         SendRedPacketDialog sender = openSender(hall);
         sender.et_gold.setText("3");

@@ -14,7 +14,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.rabbitapp.nim.NimManager;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
@@ -37,8 +36,6 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.api.NetworkApi;
-import app.api.UserApi;
-import app.model2.AppConfig;
 import app.net.JobTestSupport;
 import app.router.DeepLinkRouter;
 import app.util2.AnimatorUtil;
@@ -63,19 +60,14 @@ public class NewTeamMessageFragmentTest extends JobTestSupport {
         });
     }
 
-    /** A logged-in user with the app's config opens hall1 by the app's deep link; returns the hall once joined. */
-    public static NewTeamMessageFragment openHall(String phone, AppConfig config) throws Exception {
+    /** A logged-in user (the login reply carries the app's config) opens hall1 by the app's deep link; returns the hall once joined. */
+    public static NewTeamMessageFragment openHall(String phone) throws Exception {
         me = logIn(phone);
-        app.model.cache.UserSession.getInstance().setAccount(config); // the app's config, fetched at start
         return enterHall(me.userId);
     }
 
     /** The user logged in opens hall1 by the app's deep link; returns the hall once joined. */
     static NewTeamMessageFragment enterHall(String userId) throws Exception {
-        UserInfo self = new UserInfo();
-        self.userId = userId;
-        self.nickname = "me";
-        UserApi.saveUserInfo(self);
         LocalImEngine.reset();
         NimManager.initSessionUi(RuntimeEnvironment.getApplication());
         logInToChat(userId);
@@ -110,7 +102,7 @@ public class NewTeamMessageFragmentTest extends JobTestSupport {
 
     @Test
     public void textSentThroughServerAndShown() throws Exception {
-        NewTeamMessageFragment hall = openHall("13900000431", new AppConfig());
+        NewTeamMessageFragment hall = openHall("13900000431");
         RabbitChatEndpoints.hallMessages.clear();
         send(hall, "大家好");
         waitForHall(() -> last(hall) != null && last(hall).getAttachment() instanceof CommonTextMsg && lastRow(hall) != null);
@@ -129,12 +121,12 @@ public class NewTeamMessageFragmentTest extends JobTestSupport {
     public void hallOpensRightAfterAFirstLogin() throws Exception {
         await(NetworkApi.fetchConfig());
         NewTeamMessageFragment hall = enterHall(logInByWeChat());
-        assertEquals(View.GONE, hall.rootView.findViewById(R.id.iv_fish).getVisibility()); // the config's is_open_fishing 0
+        assertEquals(View.VISIBLE, hall.rootView.findViewById(R.id.iv_fish).getVisibility()); // the config's is_open_fishing 1
     }
 
     @Test
     public void blankTextNotSent() throws Exception {
-        NewTeamMessageFragment hall = openHall("13900000432", new AppConfig());
+        NewTeamMessageFragment hall = openHall("13900000432");
         RabbitChatEndpoints.hallMessages.clear();
         send(hall, "   ");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -146,7 +138,7 @@ public class NewTeamMessageFragmentTest extends JobTestSupport {
 
     @Test
     public void diceRolledByServerShownAsItsFace() throws Exception {
-        NewTeamMessageFragment hall = openHall("13900000433", new AppConfig());
+        NewTeamMessageFragment hall = openHall("13900000433");
         RabbitChatEndpoints.hallMessages.clear();
         hall.iv_dice.performClick();
         assertTrue(!hall.iv_dice.isClickable()); // no second roll while one is pending
@@ -165,7 +157,7 @@ public class NewTeamMessageFragmentTest extends JobTestSupport {
     @Test
     public void memberMentionedByLongClickOnAvatar() throws Exception {
         StandInServer.Account member = HomeEndpoints.addUser("13900000435", "member", "杭州", false);
-        NewTeamMessageFragment hall = openHall("13900000434", new AppConfig());
+        NewTeamMessageFragment hall = openHall("13900000434");
         RabbitChatEndpoints.hallMessages.clear();
         LocalImEngine.get().receive(member.userId, SessionTypeEnum.Team, "hall1", "有人吗", null);
         waitForHall(() -> last(hall) != null && member.userId.equals(last(hall).getFromAccount()) && lastRow(hall) != null);
@@ -182,7 +174,7 @@ public class NewTeamMessageFragmentTest extends JobTestSupport {
     public void pinnedMessageShownUntilItsTimeRunsOut() throws Exception {
         RabbitChatEndpoints.pinHallMessage("今晚八点抽奖", 5);
         try {
-            NewTeamMessageFragment hall = openHall("13900000436", new AppConfig());
+            NewTeamMessageFragment hall = openHall("13900000436");
             TeamTopMsgView top = (TeamTopMsgView) hall.team_notify_bar_panel.getChildAt(0);
             assertEquals("今晚八点抽奖", ((TextView) top.getChildAt(0)).getText().toString());
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
@@ -193,7 +185,7 @@ public class NewTeamMessageFragmentTest extends JobTestSupport {
     }
     @Test
     public void joinBarrageAndPrizeFromTheRoomArePlayed() throws Exception {
-        NewTeamMessageFragment hall = openHall("13900000437", new AppConfig());
+        NewTeamMessageFragment hall = openHall("13900000437");
         com.netease.nim.uikit.rabbit.GlobalAnimView anim = hall.globalAnimView;
         List<View> barrages = new java.util.concurrent.CopyOnWriteArrayList<>();
         anim.barrageView.setOnDMAddListener(barrages::add);
@@ -218,7 +210,7 @@ public class NewTeamMessageFragmentTest extends JobTestSupport {
     @Test
     public void memberReportedFromTheUserCard() throws Exception {
         StandInServer.Account member = HomeEndpoints.addUser("13900000440", "member440", "杭州", false);
-        NewTeamMessageFragment hall = openHall("13900000439", new AppConfig());
+        NewTeamMessageFragment hall = openHall("13900000439");
         LocalImEngine.get().receive(member.userId, SessionTypeEnum.Team, "hall1", "有人吗", null);
         waitForHall(() -> last(hall) != null && member.userId.equals(last(hall).getFromAccount()) && lastRow(hall) != null);
         lastRow(hall).getChildAt(0).performClick(); // the sender's avatar
