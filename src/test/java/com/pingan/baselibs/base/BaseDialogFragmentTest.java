@@ -3,7 +3,6 @@ package com.pingan.baselibs.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 
 import com.dalretec.rabbitapp.dialog.NotifyPermissionDialog;
@@ -14,18 +13,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.resources.AppInitializer;
 import app.util2.NotifyUtils;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class BaseDialogFragmentTest {
 
     private final List<Integer> results = new ArrayList<>();
@@ -34,7 +29,6 @@ public class BaseDialogFragmentTest {
 
     @Before
     public void setUp() {
-        AppInitializer.init((Application) RuntimeEnvironment.getApplication());
         host = Robolectric.buildActivity(PriceSettingActivity.class).setup().get();
         dialog = new NotifyPermissionDialog();
         dialog.setResultListener(new BaseDialogFragment.DialogResultListener() {

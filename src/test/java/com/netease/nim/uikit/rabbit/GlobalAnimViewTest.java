@@ -24,11 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
-
-import app.resources.AppHolder;
 
 /** J66: a gift that arrives over IM reaches the hall's GlobalAnimView, which plays it with its sender's name. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +33,6 @@ public class GlobalAnimViewTest {
 
     @Test
     public void receivedGiftStartsItsAnimation() {
-        AppHolder.init(RuntimeEnvironment.getApplication());
         LocalImEngine.reset();
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
         logInToChat("661");

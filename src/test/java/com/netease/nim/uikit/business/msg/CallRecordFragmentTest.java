@@ -10,16 +10,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.api.UserApi;
-import app.model2.AccountInfo;
 import app.net.JobTestSupport;
-import app.resources.AppHolder;
 import server.standin.HomeEndpoints;
 import server.standin.RabbitChatEndpoints;
 import server.standin.StandInServer;
@@ -31,17 +27,12 @@ public class CallRecordFragmentTest extends JobTestSupport {
 
     @Test
     public void callsMadeThenAnswered() throws Exception {
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        StandInServer.Account me = HomeEndpoints.addUser("13900000411", "me411", "杭州", false);
+        StandInServer.Account me = logIn("13900000411");
         StandInServer.Account a = HomeEndpoints.addUser("13900000412", "甲412", "杭州", false);
         StandInServer.Account b = HomeEndpoints.addUser("13900000413", "乙413", "杭州", false);
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         RabbitChatEndpoints.addCall(me, "my_call", today, a, "视频通话");
         RabbitChatEndpoints.addCall(me, "my_answer", today, b, "语音通话");
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CallRecordFragment page = new CallRecordFragment();

@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import app.net.JobTestSupport;
@@ -17,7 +16,6 @@ import server.standin.StandInServer;
 
 /** J23's other list: who looked at me (LookMeFragment; no screen of the first commit hosts it). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class LookMeFragmentTest extends JobTestSupport {
 

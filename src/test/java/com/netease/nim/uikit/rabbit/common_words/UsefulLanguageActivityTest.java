@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.util.List;
@@ -22,20 +21,17 @@ import java.util.Map;
 
 import app.net.JobTestSupport;
 import app.rabbit.route.ActivityNavigator;
-import app.resources.AppHolder;
 import server.standin.RabbitChatEndpoints;
 import server.standin.StandInServer;
 
 /** J46: the quick-reply phrases, listed from the server and added from the phrase screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // the job needs none of RabbitApplication's start-up
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class UsefulLanguageActivityTest extends JobTestSupport {
 
     @Test
     public void listsThePhrasesAndAddsOne() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppHolder.init(app);
         StandInServer.Account me = logIn("13900000461");
         RabbitChatEndpoints.addPhrase(me, UsefulLanguageActivity.SIXIN_TEXT, "在吗", null);
 
@@ -65,7 +61,6 @@ public class UsefulLanguageActivityTest extends JobTestSupport {
     @Test
     public void recordsAVoicePhraseAndSavesIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppHolder.init(app);
         com.dalretec.rabbitapp.nim.NimManager.initSessionUi(app); // as the app starts: the recording kind
         StandInServer.Account me = logIn("13900000462");
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_EXTERNAL_STORAGE,

@@ -11,7 +11,6 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 
 import com.dalretec.apppublicmodule.FastChargeActivity;
-import com.dalretec.modellib.data.model.UserInfo;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
@@ -36,10 +35,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.api.UserApi;
 import app.api.UserRepository;
 import app.deeplink.action.RequestGuardAction;
-import app.model2.WalletInfo;
 import app.net.JobTestSupport;
 import server.standin.HomeEndpoints;
 import server.standin.RabbitChatEndpoints;
@@ -52,25 +49,18 @@ public class GuardUtilsTest extends JobTestSupport {
 
     @Test
     public void guardConditionShownAndGuardGiftSent() throws Exception {
-        StandInServer.Account me = logIn("13900000261");
+        LocalImEngine.reset();
+        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
+        StandInServer.Account me = logIn("13900000261"); // the app's login signs in to the IM too
         StandInServer.Account her = HomeEndpoints.addUser("13900000262", "her262", "杭州", false);
-        UserInfo self = new UserInfo();
-        self.userId = me.userId;
-        self.nickname = "me261";
-        UserApi.saveUserInfo(self);
-        WalletInfo wallet = new WalletInfo();
-        wallet.gold = 100;
-        UserRepository.saveUser(wallet);
+        me.gold = 100;
+        await(UserRepository.fetchUserRemote()); // the wallet, as the app fetches it
         Map<String, Object> gift = new LinkedHashMap<>();
         gift.put("id", "g7");
         gift.put("name", "守护之心");
         gift.put("price", 20);
         gift.put("image", "https://app-host.example/gift/g7.png");
         RabbitChatEndpoints.setGuardCondition(her.userId, "守护her262", gift, 2);
-
-        LocalImEngine.reset();
-        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
-        logInToChat(me.userId);
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RequestGuardAction.create(host, Uri.parse("mimilive://guard?userid=" + her.userId)).execute();
@@ -102,11 +92,10 @@ public class GuardUtilsTest extends JobTestSupport {
     @Test
     public void guardGiftWithTooLittleGoldOpensTheQuickTopUp() throws Exception {
         clearTapGuard();
-        logIn("13900000263");
+        StandInServer.Account me = logIn("13900000263");
         StandInServer.Account her = HomeEndpoints.addUser("13900000264", "her264", "杭州", false);
-        WalletInfo wallet = new WalletInfo();
-        wallet.gold = 30;
-        UserRepository.saveUser(wallet);
+        me.gold = 30;
+        await(UserRepository.fetchUserRemote());
         Map<String, Object> gift = new LinkedHashMap<>();
         gift.put("id", "g7");
         gift.put("price", 20);

@@ -12,8 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.time.Duration;
@@ -23,17 +21,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import app.api.UserApi;
-import app.model2.AccountInfo;
 import app.net.JobTestSupport;
-import app.resources.AppHolder;
 import server.standin.HomeEndpoints;
 import server.standin.SessionEndpoints;
 import server.standin.StandInServer;
 
 /** J25: the member card of a team chat user: follow, mute in the room, open a 1:1 chat, report. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class PersonalInfoDialogTest extends JobTestSupport {
 
@@ -45,12 +39,7 @@ public class PersonalInfoDialogTest extends JobTestSupport {
 
     @Test
     public void cardFollowsMutesReportsAndOpensChat() throws Exception {
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        StandInServer.Account me = HomeEndpoints.addUser("13900000251", "me251", null, false);
-        AccountInfo session = new AccountInfo();
-        session.userId = me.userId;
-        session.token = me.token;
-        UserApi.saveLoginSession(session);
+        StandInServer.Account me = logIn("13900000251");
         StandInServer.Account other = HomeEndpoints.addUser("13900000252", "小兔", null, false);
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -1,6 +1,5 @@
 package com.netease.nim.uikit.business.session.dialog;
 
-import static app.net.JobTestSupport.logInToChat;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +8,6 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 
 import com.dalretec.modellib.data.model.MsgUserInfo;
-import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.gift.Gift;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.rabbit.GiftShopListener;
@@ -23,34 +21,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.api.UserApi;
 import app.api.UserRepository;
-import app.model2.WalletInfo;
-import app.resources.AppHolder;
+import app.net.JobTestSupport;
+import server.standin.StandInServer;
 
 /** J65: the simple send-gift dialog takes a typed count from its count input and sends the gift with its sender. */
 @RunWith(RobolectricTestRunner.class)
-public class SendGiftDialogTest {
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class SendGiftDialogTest extends JobTestSupport {
 
     @Test
-    public void typedCountIsSentWithSender() {
-        AppHolder.init(RuntimeEnvironment.getApplication());
-        UserInfo self = new UserInfo();
-        self.userId = "651";
-        self.nickname = "小兔651";
-        UserApi.saveUserInfo(self);
-        WalletInfo wallet = new WalletInfo();
-        wallet.gold = 100;
-        UserRepository.saveUser(wallet);
+    public void typedCountIsSentWithSender() throws Exception {
         LocalImEngine.reset();
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
-        logInToChat("651");
+        StandInServer.Account me = logIn("13900000651"); // the app's login signs in to the IM too
+        me.gold = 100;
+        await(UserRepository.fetchUserRemote()); // the wallet, as the app fetches it
         Gift rose = new Gift();
         rose.id = "1";
         rose.name = "玫瑰";
@@ -88,7 +80,7 @@ public class SendGiftDialogTest {
         dialog.btn_send_gift.performClick();
         assertEquals(1, sent.size());
         assertEquals(4, sent.get(0).info.number);
-        assertEquals("小兔651", sent.get(0).info.fromUserInfo.nickname);
+        assertEquals("me13900000651", sent.get(0).info.fromUserInfo.nickname);
         assertEquals(60, UserRepository.getCachedUser().gold);
     }
 
