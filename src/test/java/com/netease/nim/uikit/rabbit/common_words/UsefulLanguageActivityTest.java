@@ -61,7 +61,7 @@ public class UsefulLanguageActivityTest extends JobTestSupport {
     @Test
     public void recordsAVoicePhraseAndSavesIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        com.dalretec.rabbitapp.nim.NimManager.initSessionUi(app); // as the app starts: the recording kind
+        com.dalretec.rabbitapp.nim.NimManager.initInMainProcess(app); // as the app starts once the user has agreed
         StandInServer.Account me = logIn("13900000462");
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);

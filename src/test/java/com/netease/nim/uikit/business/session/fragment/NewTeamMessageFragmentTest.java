@@ -69,7 +69,7 @@ public class NewTeamMessageFragmentTest extends JobTestSupport {
     /** The user logged in opens hall1 by the app's deep link; returns the hall once joined. */
     static NewTeamMessageFragment enterHall(String userId) throws Exception {
         LocalImEngine.reset();
-        NimManager.initSessionUi(RuntimeEnvironment.getApplication());
+        NimManager.initInMainProcess(RuntimeEnvironment.getApplication()); // as the app starts once the user has agreed
         logInToChat(userId);
 
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
