@@ -12,16 +12,15 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.gift.GiftInMsg;
 import com.dalretec.modellib.data.model.gift.GiftInfo;
-import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.local.LocalImEngine;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
+import com.dalretec.rabbitapp.nim.NimManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -34,7 +33,7 @@ public class GlobalAnimViewTest {
     @Test
     public void receivedGiftStartsItsAnimation() {
         LocalImEngine.reset();
-        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
+        NimManager.initInMainProcess(RuntimeEnvironment.getApplication()); // as the app starts once the user has agreed
         logInToChat("661");
         // what the sender's gift shop puts in the message
         UserInfo sender = new UserInfo();

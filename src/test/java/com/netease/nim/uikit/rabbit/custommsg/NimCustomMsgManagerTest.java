@@ -17,9 +17,11 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
+import com.dalretec.rabbitapp.nim.NimManager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -35,7 +37,7 @@ public class NimCustomMsgManagerTest {
     @Before
     public void twoAccountsOnThisMachine() {
         LocalImEngine.reset();
-        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
+        NimManager.initInMainProcess(RuntimeEnvironment.getApplication()); // as the app starts once the user has agreed
         logInToChat(NimCustomMsgManager.SYSTEM_NUMBER);
         logInToChat("u1");
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(received::addAll, true);

@@ -12,7 +12,6 @@ import android.support.v7.app.AppCompatActivity;
 
 import com.dalretec.apppublicmodule.FastChargeActivity;
 import com.netease.nim.uikit.R;
-import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.local.LocalImEngine;
 import com.netease.nimlib.sdk.NIMClient;
@@ -23,8 +22,10 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 
+import com.dalretec.rabbitapp.nim.NimManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
@@ -50,7 +51,7 @@ public class GuardUtilsTest extends JobTestSupport {
     @Test
     public void guardConditionShownAndGuardGiftSent() throws Exception {
         LocalImEngine.reset();
-        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
+        NimManager.initInMainProcess(RuntimeEnvironment.getApplication()); // as the app starts once the user has agreed
         StandInServer.Account me = logIn("13900000261"); // the app's login signs in to the IM too
         StandInServer.Account her = HomeEndpoints.addUser("13900000262", "her262", "杭州", false);
         me.gold = 100;

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.netease.nim.uikit.api.NimUIKit;
-import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveCloseMsg;
 import com.netease.nimlib.local.LocalImEngine;
 import com.netease.nimlib.sdk.NIMClient;
@@ -22,9 +21,11 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
+import com.dalretec.rabbitapp.nim.NimManager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -41,7 +42,7 @@ public class P2PMessageActivityTest {
     @Before
     public void twoAccountsOnThisMachine() {
         LocalImEngine.reset();
-        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
+        NimManager.initInMainProcess(RuntimeEnvironment.getApplication()); // as the app starts once the user has agreed
         logInToChat("peer");
         logInToChat("me");
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(received::addAll, true);

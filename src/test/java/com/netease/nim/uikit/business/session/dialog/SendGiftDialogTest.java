@@ -11,14 +11,13 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.gift.Gift;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.rabbit.GiftShopListener;
-import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.local.LocalImEngine;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.msg.MsgService;
 
+import com.dalretec.rabbitapp.nim.NimManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
@@ -39,7 +38,7 @@ public class SendGiftDialogTest extends JobTestSupport {
     @Test
     public void typedCountIsSentWithSender() throws Exception {
         LocalImEngine.reset();
-        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser<>());
+        NimManager.initInMainProcess(RuntimeEnvironment.getApplication()); // as the app starts once the user has agreed
         StandInServer.Account me = logIn("13900000651"); // the app's login signs in to the IM too
         me.gold = 100;
         await(UserRepository.fetchUserRemote()); // the wallet, as the app fetches it
