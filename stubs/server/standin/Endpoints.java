@@ -390,6 +390,11 @@ class Endpoints {
         a.profile.put("setinfo", 1);
         // -1: the refine wizard's details are yet to come (MineFragment's info_status)
         a.profile.put("info_status", "-1");
+        // every account has its verification section (MineFragment's label once the details are in): not verified yet
+        Map<String, Object> verify = new LinkedHashMap<>();
+        verify.put("status", "0");
+        verify.put("title", "未认证");
+        a.profile.put("myVerify", verify);
         return a;
     }
 

@@ -50,10 +50,12 @@ public class HomeEndpoints {
         a.profile.put("nickname", nickname);
         a.profile.put("setinfo", 0);
         if (city != null) a.profile.put("city", city);
-        Map<String, Object> verify = new LinkedHashMap<>();
-        verify.put("status", verified ? "1" : "0");
-        verify.put("title", verified ? "已认证" : "未认证");
-        a.profile.put("myVerify", verify);
+        if (verified) {
+            Map<String, Object> verify = new LinkedHashMap<>();
+            verify.put("status", "1");
+            verify.put("title", "已认证");
+            a.profile.put("myVerify", verify);
+        }
         return a;
     }
 

@@ -41,6 +41,7 @@ public class ProfileEndpoints {
         h.put("/user/viewinfo/addidcard", ProfileEndpoints::checkIdCard);
         h.put("/user/viewinfo/get_label", r -> ok(labels(r.get("scene"))));
         h.put("/user/viewinfo/add_lebel", ProfileEndpoints::addLabels);
+        h.put("/user/dating_album_photo/set.php", ProfileEndpoints::setAlbum);
         h.put("/sys/ext/getAndroidMenu", r -> StandInServer.top(java.util.Collections.singletonMap("menu", menu)));
         h.put("/user/update/getInformation", r -> r.account == null ? Endpoints.notLoggedIn(r) : ok(topics()));
         StandInServer.Handler viewInfo = h.get("/user/viewinfo.php");
@@ -92,13 +93,7 @@ public class ProfileEndpoints {
         user.put("extend", extend);
         // the refine wizard saves the job by its key
         if (CAREERS.containsKey(String.valueOf(user.get("profession")))) user.put("profession", CAREERS.get(String.valueOf(user.get("profession"))));
-        List<String> albums = new ArrayList<>();
-        List<String> sent = filled(user.get("album_photo")) ? new Gson().<List<String>>fromJson(String.valueOf(user.get("album_photo")),
-                new TypeToken<List<String>>() {
-                }.getType()) : null;
-        for (String url : sent == null ? new ArrayList<String>() : sent) {
-            if (filled(url)) albums.add(url);
-        }
+        List<String> albums = album(user);
         user.put("albums", albums);
         if (filled(user.get("signsound_url"))) {
             Map<String, Object> voice = new LinkedHashMap<>();
@@ -151,6 +146,45 @@ public class ProfileEndpoints {
             }
         }
         return fail(FAILED, "价格不存在");
+    }
+
+    /** The saved album: the photo urls that album_photo holds, a JSON list (empty slots left out). */
+    static List<String> album(Map<String, Object> profile) {
+        List<String> sent = filled(profile.get("album_photo")) ? new Gson().<List<String>>fromJson(String.valueOf(profile.get("album_photo")),
+                new TypeToken<List<String>>() {
+                }.getType()) : null;
+        List<String> albums = new ArrayList<>();
+        for (String url : sent == null ? new ArrayList<String>() : sent) {
+            if (filled(url)) albums.add(url);
+        }
+        return albums;
+    }
+
+    /** The album screen's change (all_album: photos with url, order and status, "2" deleted): the deleted leave the album; the album left, as moments, under data. */
+    static Object setAlbum(Request r) {
+        if (r.account == null) return Endpoints.notLoggedIn(r);
+        List<Map<String, Object>> photos;
+        try {
+            photos = new Gson().fromJson(r.get("all_album"), new TypeToken<List<Map<String, Object>>>() {
+            }.getType());
+        } catch (RuntimeException e) {
+            return fail(FAILED, "参数错误");
+        }
+        if (photos == null) return fail(FAILED, "参数错误");
+        List<String> albums = album(r.account.profile);
+        for (Map<String, Object> photo : photos) {
+            if ("2".equals(String.valueOf(photo.get("status")))) albums.remove(String.valueOf(photo.get("url")));
+        }
+        r.account.profile.put("album_photo", new Gson().toJson(albums));
+        List<Map<String, Object>> left = new ArrayList<>();
+        for (int i = 0; i < albums.size(); i++) {
+            Map<String, Object> moment = new LinkedHashMap<>();
+            moment.put("id", String.valueOf(i + 1));
+            moment.put("userid", r.account.userId);
+            moment.put("src", albums.get(i));
+            left.add(moment);
+        }
+        return ok(left);
     }
 
     /** The detail editors send their changed fields as one JSON object under all_param. */

@@ -99,6 +99,39 @@ public class ProfileInfoEditTest extends JobTestSupport {
         assertEquals(shown, openDetailEditor().albumPhotos);
     }
 
+    /** J39: of two album photos the user saved, the one deleted on the album screen leaves the server's album. */
+    @Test
+    public void albumScreenDeletesThePhotoShown() throws Exception {
+        EditUserDetailActivity editor = openDetailEditor();
+        pickPhoto(editor, "me.jpg");
+        for (int cell = 1; cell <= 2; cell++) {
+            waitFor(() -> editor.albumPhotos.size() == 6);
+            editor.photoAdapter.getOnItemClickListener().onItemClick(editor.photoAdapter, editor.photos_rv, 3);
+            pickPhoto(editor, "photo" + cell + ".jpg");
+            int filled = cell;
+            waitFor(() -> editor.albumPhotos.get(filled) != null);
+        }
+        String kept = editor.albumPhotos.get(1), deleted = editor.albumPhotos.get(2);
+        editor.findViewById(R.id.save_tv).performClick();
+        waitFor(() -> String.valueOf(StandInServer.accountOf(userId).profile.get("album_photo")).contains(deleted));
+
+        String photoList = JSON.toJSONString(java.util.Arrays.asList(java.util.Collections.singletonMap("src", kept),
+                java.util.Collections.singletonMap("src", deleted)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.dalretec.rabbitapp.module.mine.DeletePhotosActivity.class)
+                .putExtra("photoList", photoList).putExtra("position", 1);
+        com.dalretec.rabbitapp.module.mine.DeletePhotosActivity screen = Robolectric.buildActivity(
+                com.dalretec.rabbitapp.module.mine.DeletePhotosActivity.class, intent).setup().get();
+        screen.findViewById(R.id.tv_delete_report).performClick();
+        ((android.support.v7.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+
+        waitFor(() -> "照片删除成功".equals(lastToast()));
+        app.model2.UserListResponse left = JSON.parseObject(shadowOf(screen).getResultIntent().getStringExtra("photoList"),
+                app.model2.UserListResponse.class);
+        assertEquals(1, left.data.size());
+        assertEquals(kept, left.data.get(0).getSrc());
+        assertEquals(java.util.Collections.singletonList(kept), await(UserApi.fetchAndSaveUser(userId)).getAlbums());
+    }
+
     /** J29: a photo picked for the first cell becomes the avatar, and an about-me comes back; both saved. */
     @Test
     public void detailEditorSavesPickedAvatarAndAboutMe() throws Exception {

@@ -127,6 +127,7 @@ public class MeTabJobsTest extends JobTestSupport {
 
         MineFragment again = openMeTab();
         waitFor(() -> "2".equals(again.userInfo.getInfoStatus()));
+        assertEquals("未认证", again.status_tv.getText().toString()); // the server's verify title, once the details are in
         again.getView().findViewById(R.id.refine_info_tv).performClick();
         assertEquals(EditUserDetailActivity.class.getName(), nextStarted().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idle(); // the click guard lets the next test's first tap through
