@@ -126,12 +126,40 @@ public class NetworkApi {
                     //下载
                     @Override
                     public void accept(ResponseBody responseBody) throws Exception {
-                        NetworkApi.writeStreamToFile(responseBody.byteStream(), fileName);
+                        copyStreamToFile(responseBody.byteStream(), fileName);
                     }
                 })
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())//子线程访问网络
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());//回调到主线程
 
+    }
+
+    private static void copyStreamToFile(InputStream is, String fileName) throws IOException {
+        File file = new File(fileName);
+        if (file.exists()) {
+            file.delete();
+        }
+        boolean saved = false;
+        FileOutputStream os = null;
+        try {
+            os = new FileOutputStream(file);
+            byte[] data = new byte[2048];
+            int len;
+            while ((len = is.read(data)) != -1) {
+                os.write(data, 0, len);
+            }
+            os.flush();
+            saved = true;
+        } finally {
+            is.close();
+            if (os != null) {
+                os.close();
+            }
+            // A partial file would pass for a finished download: callers skip files that exist.
+            if (!saved) {
+                file.delete();
+            }
+        }
     }
 
 
@@ -157,7 +185,8 @@ public class NetworkApi {
                 // A 128 KB buffer cuts the number of read and write calls for large files.
                 byte[] buf = new byte[1024 * 128];
                 try {
-                    if (response.body() == null) {
+                    if (!response.isSuccessful() || response.body() == null) {
+                        response.close();
                         if (listener != null) {
                             listener.onError();
                         }
