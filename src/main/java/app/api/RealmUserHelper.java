@@ -21,7 +21,7 @@ public class RealmUserHelper {
         RealmHelper.getRealm().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.copyToRealmOrUpdate(user);
+                realm.copyToRealmOrUpdate(user).delete();
             }
         });
     }
