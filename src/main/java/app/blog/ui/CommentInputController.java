@@ -185,12 +185,14 @@ public class CommentInputController implements IEmoticonSelectedListener, Keyboa
 
     @Override
     public void onKeyboardShown(int height) {
-
+        keyboardVisible = true;
     }
 
     @Override
     public void onKeyboardHidden(int height) {
-        hidePicker();
+        if (keyboardVisible) {
+            hidePicker();
+        }
     }
 
     public void release() {
