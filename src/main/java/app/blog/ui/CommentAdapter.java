@@ -71,9 +71,9 @@ public class CommentAdapter extends BaseQuickAdapter<BlogCommentInfo, BaseViewHo
     }
 
     private void sizeIcon(IconInfo iconInfo, ImageView imageView, ViewGroup.LayoutParams layoutParams) {
-        final float wh = (float) iconInfo.getHeight() / iconInfo.getWidth();
+        final float wh = (float) iconInfo.getWidth() / iconInfo.getHeight();
         layoutParams.height = ScreenUtil.dp2px(16);
-        layoutParams.width = ScreenUtil.dp2px(iconInfo.getWidth() == 0 ? 40f : (16 * wh));
+        layoutParams.width = ScreenUtil.dp2px(iconInfo.getWidth() == 0 || iconInfo.getHeight() == 0 ? 40f : (16 * wh));
         ImageLoader2.loadImage(iconInfo.getUrl(), imageView);
     }
 }

@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import cn.re.qiao.R;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.nim.uikit.business.session.emoji.MoonUtil;
 
+import app.resources.AppHolder;
 import app.util2.ScreenUtil;
 import app.ui.common.image.ImageLoader2;
 import app.dynamic.BlogItem;
@@ -36,6 +38,12 @@ public class NewsAdapter extends BaseQuickAdapter<BlogItem, BaseViewHolder> {
         // 这里只要加载第一张显示
         if (pictures != null && !pictures.isEmpty()) {
             ImageLoader2.loadRounded(item.pictures.get(0), iv_image, 5);
+        } else {
+            // A recycled row may still load the last post's picture, and ImageLoader2 skips a URL
+            // its tag already holds: clear both.
+            Glide.with(AppHolder.getContext()).clear(iv_image);
+            iv_image.setTag(R.id.tag_glide_img, null);
+            iv_image.setImageDrawable(null);
         }
         helper.setText(R.id.tv_nick, item.nickname)
                 .setText(R.id.tv_time, item.time)
@@ -48,9 +56,9 @@ public class NewsAdapter extends BaseQuickAdapter<BlogItem, BaseViewHolder> {
         if (item.icon != null) {
             ImageView iv_icon = helper.getView(R.id.iv_praise);
             ViewGroup.LayoutParams layoutParams = iv_icon.getLayoutParams();
-            final float wh = (float) item.icon.getHeight() / item.icon.getWidth();
+            final float wh = (float) item.icon.getWidth() / item.icon.getHeight();
             layoutParams.height = ScreenUtil.dp2px(mContext, 16);
-            layoutParams.width = ScreenUtil.dp2px(item.icon.getWidth() == 0 ? 40f : (16 * wh));
+            layoutParams.width = ScreenUtil.dp2px(item.icon.getWidth() == 0 || item.icon.getHeight() == 0 ? 40f : (16 * wh));
             ImageLoader2.loadImage(item.icon.getUrl(), iv_icon);
         }
 
