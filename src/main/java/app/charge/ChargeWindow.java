@@ -220,6 +220,7 @@ public class ChargeWindow {
                         // Leaving the bus on dismiss means a later pay or close event does not
                         // reach a closed window.
                         BusProvider.getDefault().unregister(ChargeWindow.this);
+                        canShow = false;
                     }
                 })
                 .create();
@@ -370,7 +371,7 @@ public class ChargeWindow {
                 //跳转到url
                 if (!DeepLinkRouter.route((Activity) context, url)) {
                     // URLs the router cannot handle are opened here only for WeChat or Alipay
-                    // schemes; others get no action.
+                    // schemes; others are not opened.
                     if (url.startsWith("weixin://") || url.startsWith("alipays://")) {
                         try {
                             Intent intent = new Intent();
@@ -387,10 +388,10 @@ public class ChargeWindow {
                                 ToastUtils.showToastNoIcon("无法启动支付");
                             }
                         }
-                        // Resets the paying state right after handing off, whether or not the
-                        // external app opened.
-                        openPause(new PayPlaceholder());
                     }
+                    // Resets the paying state right after handing off, whether or not the
+                    // external app opened.
+                    openPause(new PayPlaceholder());
                 }
             }
 
