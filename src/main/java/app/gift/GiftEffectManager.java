@@ -50,10 +50,9 @@ public class GiftEffectManager {
             GiftReward reward = null;
             for (int i = 0; i < giftRecords.size(); i++) {
                 if (giftRecords.get(i) == null || giftRecords.get(i).reward == null) {
-                    return null;
+                    continue;
                 }
-                // The last matching record wins. A null record or null reward stops the search and
-                // returns null, even if a later record would match.
+                // The last matching record wins. A null record or null reward is skipped.
                 if (giftRecords.get(i).forward.equals(giftId) && giftRecords.get(i).reward.uid.equals(sourceUid)) {
                     reward = giftRecords.get(i).reward;
                 }
@@ -72,7 +71,10 @@ public class GiftEffectManager {
         }
         for (Iterator<GiftBroadcast> iterator = giftRecords.iterator(); iterator.hasNext(); ) {
             GiftReward value = iterator.next().reward;
-            // Every record's reward must be non-null here, or this call throws.
+            // Records without a reward are skipped.
+            if (value == null) {
+                continue;
+            }
             if (value.id.equals(reward.id) && value.type.equals(reward.type)) {
                 iterator.remove();
             }
