@@ -83,7 +83,9 @@ public class GiftShellAnimator {
         } else {
             // Clears the shells from an earlier run before starting a new one.
             removeShellViews(parent);
+            shellViews = new ArrayList<>();
         }
+        final List<ImageView> runShells = shellViews;
 
         int[] screenLoc = AnimContainer.getInstance().getStartPosition();
         int[] position = AnimContainer.getInstance().getEndPosition();
@@ -122,7 +124,9 @@ public class GiftShellAnimator {
             @Override
             public void run() {
                 // Removes all shells at once when the total duration ends.
-                removeShellViews(parent);
+                if (shellViews == runShells) {
+                    removeShellViews(parent);
+                }
             }
         }, getDuration());
     }
@@ -136,6 +140,7 @@ public class GiftShellAnimator {
             for (int i = 0; i < shellViews.size(); i++) {
                 parent.removeView(shellViews.get(i));
             }
+            shellViews.clear();
         } catch (Exception e) {
             e.printStackTrace();
         }
