@@ -41,6 +41,14 @@ public class KSYTextureView extends FrameLayout implements IMediaPlayer {
         position = 0;
     }
 
+    public void reset() {
+        handler.removeCallbacksAndMessages(null);
+        dataSource = null;
+        playing = false;
+        prepared = false;
+        position = 0;
+    }
+
     public void prepareAsync() {
         if (dataSource == null) {
             throw new IllegalStateException("no data source");

@@ -46,6 +46,8 @@ public class PlayerManager implements IMediaPlayer.OnPreparedListener, IMediaPla
 
     public long position;
 
+    private long pendingSeekPos;
+
     public static PlayerManager getInstance() {
         if (instance == null) {
             instance = new PlayerManager();
@@ -133,6 +135,10 @@ public class PlayerManager implements IMediaPlayer.OnPreparedListener, IMediaPla
 
     @Override
     public void onPrepared(IMediaPlayer iMediaPlayer) {
+        if (pendingSeekPos > 0 && player != null) {
+            player.seekTo(pendingSeekPos);
+        }
+        pendingSeekPos = 0;
         if (getListener() != null) {
             getListener().onPrepared();
         }
@@ -182,12 +188,11 @@ public class PlayerManager implements IMediaPlayer.OnPreparedListener, IMediaPla
 
         if (player != null && player.getContext() != null ) {
             try {
+                player.reset();
+                pendingSeekPos = seekPos;
                 player.setDataSource(getProxyUrl(player.getContext(), dataSource));
-                if (seekPos > 0) {
-                    player.seekTo(seekPos);
-                }
                 player.runInForeground();
-                player.start();
+                player.prepareAsync();
 
             } catch (IOException e) {
             }
