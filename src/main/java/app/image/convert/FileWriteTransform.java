@@ -28,14 +28,13 @@ public class FileWriteTransform implements Transformer<CaptureFrame, File> {
         if (file == null) {
             throw new IllegalArgumentException("outFile must not be null.");
         }
-        // On a write failure the exception is only printed and the file is still returned, so
-        // callers cannot tell success from failure.
+        // On a write failure the exception is rethrown unchecked, so no file is returned.
         try {
             FileOutputStream outputStream = new FileOutputStream(file);
             outputStream.write(data);
             outputStream.close();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException("Failed to write frame to file.", e);
         }
         return file;
     }
