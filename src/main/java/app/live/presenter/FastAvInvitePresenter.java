@@ -198,6 +198,8 @@ public class FastAvInvitePresenter extends FastAvNimPresenter<LiveRoomView2> {
 
             @Override
             public void onError(String str) {
+                super.onError(str);
+                mView.onTipMsg(str);
             }
         }));
     }
