@@ -132,8 +132,12 @@ public class MessagePresenter extends RxPresenter<MessageView>{
                                 imMessage.setDirect(MsgDirectionEnum.Out);
                                 imMessage.setStatus(MsgStatusEnum.read);
                                 NIMClient.getService(MsgService.class).saveMessageToLocal(imMessage, false);
-                                mView.onLatestMessage(null, null, null, position);
-                            } else {
+                                // The server has already delivered it, so the local copy is saved
+                                // even when the view is gone; only the view call is skipped then.
+                                if (mView != null) {
+                                    mView.onLatestMessage(null, null, null, position);
+                                }
+                            } else if (mView != null) {
                                 String duration = info.get("duration");
                                 mView.onLatestMessage(msg, duration, userId, position);
                             }
@@ -142,7 +146,7 @@ public class MessagePresenter extends RxPresenter<MessageView>{
 
                     @Override
                     public void onError(Throwable e) {
-                        if (e instanceof ApiError) {
+                        if (e instanceof ApiError && mView != null) {
                             ApiError s = (ApiError) e;
                             // Only codes 200 and 205 show the server text; 205 also clears the
                             // item at position as if handled. Other errors are ignored.
