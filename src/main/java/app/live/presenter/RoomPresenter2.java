@@ -266,8 +266,8 @@ public class RoomPresenter2<T extends RoomView> extends RxPresenter<T> {
             @Override
             public void onException(Throwable exception) {
 
-                // getMessage() may be null, and Log.e rejects a null message.
-                Log.e("leaveRoom2", exception.getMessage());
+                // getMessage() may be null, and Log.e rejects a null message, so it goes through String.valueOf.
+                Log.e("leaveRoom2", String.valueOf(exception.getMessage()));
             }
         });
     }

@@ -428,7 +428,7 @@ public class TPLoginActivity extends BaseActivity implements UserListView {
                     String url = String.format("%s?_t=%s", "https://login.example/help/privacy.php", Base64.encodeToString(getPackageName().getBytes(), Base64.DEFAULT));
                     ActivityNavigator.openBrowser(TPLoginActivity.this, url, null, true);
                 } catch (Exception e) {
-                    Log.e(TPLoginActivity.class.getName(), e.getMessage());
+                    Log.e(TPLoginActivity.class.getName(), String.valueOf(e.getMessage()));
                 }
 
             }

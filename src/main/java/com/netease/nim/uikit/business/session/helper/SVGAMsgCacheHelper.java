@@ -148,7 +148,7 @@ public class SVGAMsgCacheHelper {
             // under the userId argument.
             PropertiesUtil.getInstance().putString(String.format("%s%s", CacheKey, mUserId), GsonUtils.toJson(allSvgaMsgCache));
         } catch (Exception e) {
-            Log.e(SVGAMsgCacheHelper.class.toString(), e.getMessage());
+            Log.e(SVGAMsgCacheHelper.class.toString(), String.valueOf(e.getMessage()));
         }
     }
 
