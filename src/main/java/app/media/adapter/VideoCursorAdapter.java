@@ -12,12 +12,14 @@ import android.widget.CursorAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.dalretec.record.R;
 import com.dalretec.record.activity.VideoSelectActivityRecord;
 
 import java.io.File;
 
 import app.media.util.VideoDurationFormatter;
+import app.resources.AppHolder;
 import app.ui.common.image.ImageLoader2;
 
 /**
@@ -53,18 +55,17 @@ public class VideoCursorAdapter extends CursorAdapter {
         VideoViewHolder holder = (VideoViewHolder) view.getTag();
         final Uri uri = getVideoUri(cursor);
         final String path = cursor.getString(cursor.getColumnIndex(MediaStore.Video.VideoColumns.DATA));
-        // Rows whose file is missing keep whatever the recycled view last showed and keep its old
-        // click listener.
+        // Rows whose file is missing are blanked, so a recycled view shows and opens no other video.
         if (TextUtils.isEmpty(path) || !new File(path).exists()) {
+            clearRow(view, holder);
             return;
         }
         try {
-            // A file the retriever cannot open gets no click handling, but the old thumbnail and
-            // text stay.
+            // A file the retriever cannot open is blanked the same way.
             retriever.setDataSource(path);
         } catch (Exception e) {
             e.printStackTrace();
-            view.setOnClickListener(null);
+            clearRow(view, holder);
             return;
         }
 
@@ -72,6 +73,7 @@ public class VideoCursorAdapter extends CursorAdapter {
         // The duration metadata may be missing or the literal text "null". parseInt below throws
         // on any other non-numeric value.
         if (TextUtils.isEmpty(time) || "null".equals(time)) {
+            clearRow(view, holder);
             return;
         }
         String format = VideoDurationFormatter.format(Integer.parseInt(time));
@@ -88,6 +90,18 @@ public class VideoCursorAdapter extends CursorAdapter {
         holder.durationText.setText(format);
         ImageLoader2.loadImageWithPlaceholders(uri, holder.thumbnail, ImageView.ScaleType.CENTER_CROP,
                 R.mipmap.editor_img_def_video, R.mipmap.editor_img_def_video);
+    }
+
+    /**
+     * Drops the click listener, duration and thumbnail (with any load still running for it) that a
+     * recycled row kept from another video.
+     */
+    private void clearRow(View view, VideoViewHolder holder) {
+        view.setOnClickListener(null);
+        holder.durationText.setText("");
+        Glide.with(AppHolder.getContext()).clear(holder.thumbnail);
+        holder.thumbnail.setTag(R.id.tag_glide_img, null);
+        holder.thumbnail.setImageResource(R.mipmap.editor_img_def_video);
     }
 
     @Override
