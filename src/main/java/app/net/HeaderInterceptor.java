@@ -93,8 +93,8 @@ public class HeaderInterceptor implements Interceptor {
             }
         }
         //del_notice 接口的返回内容直接提示
-        String jsonData = response.body().source().buffer().toString();
         if (response.request().url().toString().contains("del_notice")) {
+            String jsonData = response.peekBody(Long.MAX_VALUE).string();
             ToastUtils.showToastNoIcon(jsonData);
         }
         return response;
