@@ -7,6 +7,7 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import app.camera.sdk.core.task.Transformer;
 
@@ -33,16 +34,25 @@ public class YuvToFileTransform implements Transformer<PreviewFrame, File> {
         // The clone gives the YuvImage its own copy of the frame bytes.
         YuvImage image = new YuvImage(previewFrame.getData().clone(), previewFrame.getFormat(), width, height, null);
         FileOutputStream outputStream = null;
+        boolean written = false;
         try {
-            // The stream is never closed here, and an open failure is only printed.
+            // An open failure is only printed.
             outputStream = new FileOutputStream(file);
-            image.compressToJpeg(new Rect(0, 0, width, height), 50, outputStream);
+            written = image.compressToJpeg(new Rect(0, 0, width, height), 50, outputStream);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException e) {
+                    written = false;
+                    e.printStackTrace();
+                }
+            }
         }
         Log.d(TAG, "arrive: operate use time:" + (System.currentTimeMillis() - startTime));
-        // This always returns null, even after a successful write, so callers cannot get the file
-        // from the result.
-        return null;
+        // Returns the file after a successful write, otherwise null.
+        return written ? file : null;
     }
 }
