@@ -36,27 +36,27 @@ public class ProductPresenter extends RxPresenter<ProductView> {
                         UserRepository.fetchUser(useCache).onErrorResumeNext(new Function<Throwable, Publisher<? extends WalletInfo>>() {
                             @Override
                             public Publisher<? extends WalletInfo> apply(Throwable throwable) throws Exception {
-                                // Note that an empty source makes the zip finish without a value,
-                                // so one failed source means showProductData is not called.
-                                return Flowable.empty();
+                                // A failed source ends the combined stream with its error,
+                                // which the subscriber reports through onError.
+                                return Flowable.error(throwable);
                             }
                         }),
                         UserRepository.fetchProductsOrCached(useCache).onErrorResumeNext(new Function<Throwable, Publisher<? extends List<Product>>>() {
                             @Override
                             public Publisher<? extends List<Product>> apply(Throwable throwable) throws Exception {
-                                return Flowable.empty();
+                                return Flowable.error(throwable);
                             }
                         }),
                         UserApi.getItemsOrCached(101,useCache).onErrorResumeNext(new Function<Throwable, Publisher<? extends MediaContainer>>() {
                             @Override
                             public Publisher<? extends MediaContainer> apply(Throwable throwable) throws Exception {
-                                return Flowable.empty();
+                                return Flowable.error(throwable);
                             }
                         }),
                         UserRepository.fetchConfig().onErrorResumeNext(new Function<Throwable, Publisher<? extends AdResponse>>() {
                             @Override
                             public Publisher<? extends AdResponse> apply(Throwable throwable) throws Exception {
-                                return Flowable.empty();
+                                return Flowable.error(throwable);
                             }
                         }),
                         new io.reactivex.functions.Function4<WalletInfo, List<Product>, MediaContainer, AdResponse, HomeData>() {
