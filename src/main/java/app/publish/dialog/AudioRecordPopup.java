@@ -119,6 +119,7 @@ public class AudioRecordPopup implements IAudioRecordCallback {
         reloadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                stopPlayback();
                 updateViewState(false);
             }
         });
