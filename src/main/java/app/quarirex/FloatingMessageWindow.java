@@ -88,6 +88,7 @@ public class FloatingMessageWindow implements View.OnTouchListener {
         } else {
             windowManager.addView(contentView, layoutParams);
             showing = true;
+            countdownHandler.removeMessages(0);
             countdownHandler.sendEmptyMessage(0);
         }
         bindMessage(message);
@@ -96,7 +97,6 @@ public class FloatingMessageWindow implements View.OnTouchListener {
     public void dismiss() {
         if (contentView != null && contentView.getParent() != null) {
             windowManager.removeView(contentView);
-            windowManager.removeViewImmediate(contentView);
             contentView = null;
             showing = false;
         }
