@@ -360,6 +360,11 @@ public final class LocalImEngine implements MsgService, MsgServiceObserve, AuthS
         return queryRecentContacts(null, QueryDirectionEnum.QUERY_OLD, Integer.MAX_VALUE);
     }
 
+    @Override
+    public List<RecentContact> queryRecentContactsBlock() {
+        return ((Call<List<RecentContact>>) queryRecentContacts()).result;
+    }
+
     /** Sorted by tag, then time, both newest first; the page starts after the anchor. */
     @Override
     public InvocationFuture<List<RecentContact>> queryRecentContacts(RecentContact anchor, QueryDirectionEnum direction, int limit) {

@@ -159,22 +159,10 @@ public class AppNavigationBridge implements NavigatorApi {
     @Override
     public List<RecentContact> getRecentContacts() {
         final List<RecentContact> contacts = new ArrayList<>();
-        NIMClient.getService(MsgService.class).queryRecentContacts().setCallback(new RequestCallback<List<RecentContact>>() {
-            @Override
-            public void onSuccess(List<RecentContact> result) {
-                if (result != null) {
-                    contacts.addAll(result);
-                }
-            }
-
-            @Override
-            public void onFailed(int code) {
-            }
-
-            @Override
-            public void onException(Throwable exception) {
-            }
-        });
+        List<RecentContact> result = NIMClient.getService(MsgService.class).queryRecentContactsBlock();
+        if (result != null) {
+            contacts.addAll(result);
+        }
         return contacts;
     }
 

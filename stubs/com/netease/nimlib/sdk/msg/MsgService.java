@@ -31,6 +31,8 @@ public interface MsgService {
 
     InvocationFuture<List<RecentContact>> queryRecentContacts();
 
+    List<RecentContact> queryRecentContactsBlock();
+
     InvocationFuture<List<RecentContact>> queryRecentContacts(RecentContact anchor, QueryDirectionEnum direction, int limit);
 
     RecentContact queryRecentContact(String account, SessionTypeEnum sessionType);
