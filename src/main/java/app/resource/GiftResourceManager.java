@@ -1,6 +1,8 @@
 package app.resource;
 
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.annotation.RequiresApi;
@@ -220,15 +222,30 @@ public class GiftResourceManager {
                 if (EndCause.COMPLETED == cause) {
                     if (!TextUtils.isEmpty(task.getFilename()) && task.getFilename().endsWith(".zip")) {
                         File zipFile = new File(AppConstants.DOWNLOAD_DIR, task.getFilename());
+                        // The callback touches views, so frames are handed over on the main thread
+                        // (this listener and the unpack run on background threads).
+                        final Runnable framesOnMain = new Runnable() {
+                            @Override
+                            public void run() {
+                                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        loadFrames(gift.frameZipMd5, gift.frameNum, callback);
+                                    }
+                                });
+                            }
+                        };
                         if (zipFile.exists()) {
-                            unzipToCache(zipFile, task.getFilename().substring(0, task.getFilename().lastIndexOf(".")));
+                            // Frames are loaded once the unpack thread has finished.
+                            unzipToCache(zipFile, task.getFilename().substring(0, task.getFilename().lastIndexOf(".")), framesOnMain);
+                        } else {
+                            framesOnMain.run();
                         }
-                        // This runs right after unzipToCache starts its thread, so the frame
-                        // folder may not exist yet. loadFrames then reports failure.
-                        loadFrames(gift.frameZipMd5, gift.frameNum, callback);
                     } else {
                         parseSvga(parser, task.getUrl(), task.getFilename(), callback);
                     }
+                } else {
+                    if (callback != null) callback.onFailed();
                 }
             }
         });
@@ -240,6 +257,10 @@ public class GiftResourceManager {
      * on any failure.
      */
     public static void unzipToCache(File zipFile, String zipMd5) {
+        unzipToCache(zipFile, zipMd5, null);
+    }
+
+    private static void unzipToCache(File zipFile, String zipMd5, Runnable onDone) {
         new Thread(new Runnable() {
             public long startTime = 0;
 
@@ -332,6 +353,7 @@ public class GiftResourceManager {
                             e.printStackTrace();
                         }
                     }
+                    if (onDone != null) onDone.run();
                 }
             }
         }).start();
