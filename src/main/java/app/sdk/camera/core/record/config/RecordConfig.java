@@ -190,7 +190,10 @@ public class RecordConfig {
 
     public long getRecordDurationMillis() {
         // Converts with saturation. If no duration was ever set, durationUnit is null and this
-        // call throws.
+        // call returns 0.
+        if (durationUnit == null) {
+            return 0;
+        }
         return TimeUnit.MILLISECONDS.convert(recordDuration, durationUnit);
     }
 
