@@ -102,7 +102,7 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
             public void run() {
                 // The list may have been replaced or shrunk during the one-second delay, so the
                 // position is checked again before selecting.
-                if (position < items.size()) {
+                if (position < getCount()) {
                     listView.setSelection(position);
                 }
             }
