@@ -169,7 +169,7 @@ public class FloatWindow implements View.OnTouchListener, Handler.Callback {
             } else {
                 showing = true;
                 windowManager.addView(contentView, layoutParams);
-                if (usesHandler()) {
+                if (usesHandler() && autoDismiss) {
                     handler.sendEmptyMessage(0);
                 }
             }
