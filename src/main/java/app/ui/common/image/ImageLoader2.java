@@ -12,6 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestManager;
@@ -29,6 +32,8 @@ import jp.wasabeef.glide.transformations.BitmapTransformation;
  * 图片加载的统一控制
  */
 public class ImageLoader2 {
+
+    private static final Map<View, Object> LATEST_LOADS = new WeakHashMap<>();
 
     /**
      * A view counts as invalid only when it or its context is null. Detached or destroyed views
@@ -181,6 +186,8 @@ public class ImageLoader2 {
         if (hasNoContext(target)) {
             return;
         }
+        final Object loadToken = new Object();
+        LATEST_LOADS.put(target, loadToken);
         RequestOptions options = defaultOptions();
         RequestManager requestManager = Glide.with(AppHolder.getContext());
         requestManager
@@ -192,7 +199,7 @@ public class ImageLoader2 {
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // The view may have lost its context by the time the bitmap arrives, so it
                         // is checked again here.
-                        if (isInvalidView(target)) {
+                        if (isInvalidView(target) || LATEST_LOADS.get(target) != loadToken) {
                             return;
                         }
                         int height = resource.getHeight();
@@ -233,6 +240,8 @@ public class ImageLoader2 {
         if (hasNoContext(target)) {
             return;
         }
+        final Object loadToken = new Object();
+        LATEST_LOADS.put(target, loadToken);
         RequestOptions options = defaultOptions();
         RequestManager requestManager = Glide.with(AppHolder.getContext());
         requestManager
@@ -242,7 +251,7 @@ public class ImageLoader2 {
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        if (isInvalidView(target)) {
+                        if (isInvalidView(target) || LATEST_LOADS.get(target) != loadToken) {
                             return;
                         }
                         int width = resource.getWidth();
@@ -277,9 +286,10 @@ public class ImageLoader2 {
         final RequestManager requestManager = Glide.with(context);
         // The frame option takes a time in microseconds, so 1000000 picks the video frame at 1
         // second for local video files.
-        requestManager.setDefaultRequestOptions(new RequestOptions().frame(1000000L).centerInside())
+        requestManager
                 .asBitmap()
                 .load(localAddress)
+                .apply(new RequestOptions().frame(1000000L).centerInside())
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
