@@ -7,10 +7,17 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+
 public class RoundedCornersTransformation extends CenterCrop {
+
+    private static final String ID = "app.ui.common.image.RoundedCornersTransformation";
+    private static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
 
     public int radius;
 
@@ -47,6 +54,23 @@ public class RoundedCornersTransformation extends CenterCrop {
         // The parent transform runs first, and the corners are rounded on its output, not on the
         // raw input.
         return roundCorners(pool, super.transform(pool, toTransform, outWidth, outHeight));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransformation
+                && ((RoundedCornersTransformation) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * ID.hashCode() + radius;
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
+        messageDigest.update(ByteBuffer.allocate(4).putInt(radius).array());
     }
 
 }
