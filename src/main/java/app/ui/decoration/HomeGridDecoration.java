@@ -47,6 +47,16 @@ public class HomeGridDecoration extends RecyclerView.ItemDecoration {
         }
         int adjustPosition = position - startPosition;
         int column = adjustPosition % spanCount; // item column
+        lastSectionPosition = 0;
+        if (adapter != null) {
+            for (int i = adjustPosition - 1; i >= 0; i--) {
+                MultiTypeItem sectionItem = (MultiTypeItem) adapter.getItem(i);
+                if (sectionItem != null && sectionItem.itemType == 0) {
+                    lastSectionPosition = i;
+                    break;
+                }
+            }
+        }
 
         // The reversed split is used only after the latest type-0 item and past the first
         // spanCount positions, and only when includeEdge is true. The six-argument constructor
