@@ -63,12 +63,14 @@ public class GiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
     ImageView ivTag = (ImageView) helper.getView(R.id.iv_tag);
     if (!TextUtils.isEmpty(item.getTag())) {
       IconInfo iconInfo = IconCache.getInstance().findIconInfo(item.getTag());
-      // Returning here skips the bag and selection setup below for this row when the tag has no
-      // cached icon.
-      if (iconInfo == null) return;
-      ImageLoader2.load(iconInfo.getUrl(), ivTag,
-          ScreenUtil.dpToPx(iconInfo.getWidth()), ScreenUtil.dpToPx(iconInfo.getHeight()));
-      ivTag.setVisibility(View.VISIBLE);
+      // The tag is hidden for this row when the tag has no cached icon.
+      if (iconInfo == null) {
+        ivTag.setVisibility(View.GONE);
+      } else {
+        ImageLoader2.load(iconInfo.getUrl(), ivTag,
+            ScreenUtil.dpToPx(iconInfo.getWidth()), ScreenUtil.dpToPx(iconInfo.getHeight()));
+        ivTag.setVisibility(View.VISIBLE);
+      }
     } else {
       ivTag.setVisibility(View.GONE);
     }
@@ -91,6 +93,7 @@ public class GiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
 
       // 添加进map当中更新显示
       if (countdownHandler != null) {
+        timeViews.values().remove(time_tv);
         timeViews.put(item.getBagId(), time_tv);
       }
     } else {
@@ -194,12 +197,11 @@ public class GiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
           activity.pageListener.onGiftsChanged(removes);
         }
 
-        // 1000ms 的时间间隔循环执行
-        sendMessageDelayed(Message.obtain(), 1000);
-
       } catch (Exception e) {
         e.printStackTrace();
       }
+      // 1000ms 的时间间隔循环执行
+      sendMessageDelayed(Message.obtain(), 1000);
     }
   }
 }
