@@ -74,7 +74,11 @@ public class BusProvider {
             disposables.add(events.subscribe(new Consumer<Object>() {
                 @Override
                 public void accept(Object event) throws Exception {
-                    method.invoke(subscriber, event);
+                    try {
+                        method.invoke(subscriber, event);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
             }, new Consumer<Throwable>() {
                 @Override
