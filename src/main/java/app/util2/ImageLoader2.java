@@ -59,7 +59,7 @@ public class ImageLoader2 {
 			picasso = new Picasso.Builder(appContext).defaultBitmapConfig(BITMAP_CONFIG).listener(new Picasso.Listener() {
 				@Override
 				public void onImageLoadFailed(Picasso picasso, Uri uri, Exception e) {
-					Log.e("PicassoUtils", uri.toString(), e);
+					Log.e("PicassoUtils", String.valueOf(uri), e);
 				}
 			}).build();
 			// This registers the instance as Picasso's global singleton. The guard on picasso ==
@@ -118,14 +118,14 @@ public class ImageLoader2 {
 			if(placeholderId<0){
 				placeholderId=PLACEHOLDER_COLOR;
 			}
-			RequestCreator requestCreator = picasso.load(url).resize(reqWidth, reqHeight)
+			RequestCreator requestCreator = picasso.load(url)
 					.placeholder(placeholderId).error(placeholderId);
 			// Any scaleMode other than MODE_CENTER_INSIDE or MODE_CENTER_CROP, including MODE_FIT,
 			// takes the last branch.
 			if (scaleMode==MODE_CENTER_INSIDE) {
-				requestCreator.centerInside();
+				requestCreator.resize(reqWidth, reqHeight).centerInside();
 			} else if (scaleMode==MODE_CENTER_CROP) {
-				requestCreator.centerCrop();
+				requestCreator.resize(reqWidth, reqHeight).centerCrop();
 			} else {
 				requestCreator.fit();
 			}
