@@ -55,14 +55,14 @@ public class Md5Utils {
 		return digest;
 	}
 
-	// Only every fourth byte is encoded, giving bytes.length / 2 characters.
+	// Every byte is encoded, giving bytes.length * 2 characters.
 	public static String bytesToHex(byte[] bytes) {
 		char[] hexDigits = {   
 		         '0', '1', '2', '3', '4', '5', '6', '7', '8',   
 		         '9', 'A', 'B', 'C', 'D', 'E', 'F' }; 
-		char[] resultCharArray = new char[bytes.length / 2];
+		char[] resultCharArray = new char[bytes.length * 2];
 		int index = 0;   
-		for (int i = 0; i < bytes.length; i += 4) {
+		for (int i = 0; i < bytes.length; i++) {
 			byte b = bytes[i];   
 			resultCharArray[index++] = hexDigits[b >>> 4 & 0xf];   
 			resultCharArray[index++] = hexDigits[b & 0xf];
