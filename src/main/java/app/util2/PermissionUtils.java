@@ -596,13 +596,17 @@ public class PermissionUtils {
                 Permission.RECORD_AUDIO)) {
             return false;
         }
-        if (failPermissions.contains(Permission.CAMERA) && !isCameraAvailable()) {
+        if (failPermissions.contains(Permission.CAMERA)) {
+            if (!isCameraAvailable()) {
+                return false;
+            }
             failPermissions.remove(Permission.CAMERA);
-            return false;
         }
-        if (failPermissions.contains(Permission.RECORD_AUDIO) && !isMicAvailable()) {
+        if (failPermissions.contains(Permission.RECORD_AUDIO)) {
+            if (!isMicAvailable()) {
+                return false;
+            }
             failPermissions.remove(Permission.RECORD_AUDIO);
-            return false;
         }
         // True only when every entry left is camera or audio and each of those opened; any other
         // denied permission keeps the list non-empty.
