@@ -84,8 +84,7 @@ public class AvCountDownDialog extends BaseDialogFragment {
             countDownTimer=new CountDownTimer(tipTime*1000,1000L) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    // Counts down alongside the timer so onFinish can tell whether the full time
-                    // elapsed.
+                    // Counts down alongside the timer.
                     tipTime--;
                     tv_count.setText(formatCountdown(millisUntilFinished));
                 }
@@ -93,7 +92,9 @@ public class AvCountDownDialog extends BaseDialogFragment {
                 @Override
                 public void onFinish() {
                     // The result is sent only on natural expiry; closing early cancels the timer,
-                    // so onFinish does not run.
+                    // so onFinish does not run. The final tick may be skipped, so the time is
+                    // marked as fully elapsed here.
+                    tipTime=0;
                     if(resultListener!=null&&tipTime<=0){
                         resultListener.onDialogResult(1,null);
                     }
