@@ -91,7 +91,9 @@ public class BarrageItem extends FrameLayout {
                 ImageLoader2.loadImage(model.extImage, ivExt);
             }
             ivExt.setVisibility(hasExt ? VISIBLE : GONE);
-            ImageLoader2.loadImage(model.gift.src, hasExt ? ivGiftSmall : ivGiftBig);
+            if (model.gift != null) {
+                ImageLoader2.loadImage(model.gift.src, hasExt ? ivGiftSmall : ivGiftBig);
+            }
             MsgUserInfo fromUserInfo = model.fromUserInfo;
             if (fromUserInfo != null) {
                 ImageLoader2.loadErrorPlaceholder(fromUserInfo.avatar, ivHead);
