@@ -162,10 +162,10 @@ public class EffectGiftAnimView extends BaseFrameView
             // The second line of text is shown only when both parts are non-empty.
             if (TextUtils.isEmpty(shell.specialTextTwo) || TextUtils.isEmpty(shell.specialTextTwoAfter)) {
                 iv_more_shell.setVisibility(View.GONE);
-                ImageLoader2.loadFixedHeight(shell.imageUrl, iv_more_shell, ScreenUtil.dp(10.0f));
             } else {
                 tv_more_shell.setText(shell.specialTextTwo);
                 tv_more_shell_desc.setText(shell.specialTextTwoAfter);
+                ImageLoader2.loadFixedHeight(shell.imageUrl, iv_more_shell, ScreenUtil.dp(10.0f));
                 iv_more_shell.setVisibility(View.VISIBLE);
             }
             GiftEffectManager.getInstance().removeShell(GiftEffectManager.strictKeyOf(giftMessage));
@@ -410,7 +410,7 @@ public class EffectGiftAnimView extends BaseFrameView
         // Runs when the SVGA is parsed; user info is set before the ready message so the text
         // shows with the animation.
         this.videoEntity = videoEntity;
-        if (handler != null) {
+        if (handler != null && !isReleased) {
             setGiftUserInfo(giftQueue.get(0));
             handler.sendEmptyMessage(MSG_SVGA_READY);
         }
@@ -420,7 +420,7 @@ public class EffectGiftAnimView extends BaseFrameView
     public void onFramesLoaded(List<File> frameFiles, int delayMs) {
         // A delay of zero or less is ignored, which leaves the queue head started with no frames
         // scheduled.
-        if (handler != null && delayMs > 0) {
+        if (handler != null && !isReleased && delayMs > 0) {
             setGiftUserInfo(giftQueue.get(0));
             this.frameFiles = frameFiles;
             this.frameDelay = delayMs;
