@@ -216,6 +216,9 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
 
                 @Override
                 public void onError() {
+                    if (imageView == svgAnim) {
+                        startExitAnimation();
+                    }
                 }
 
 
@@ -323,9 +326,9 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
                 tv_more_shell.setText(shell.specialTextTwo);
                 tv_more_shell_desc.setText(shell.specialTextTwoAfter);
                 iv_more_shell.setVisibility(VISIBLE);
+                ImageLoader2.loadFixedHeight(shell.imageUrl, iv_more_shell, ScreenUtil.dpToPx(10));
             } else {
                 iv_more_shell.setVisibility(GONE);
-                ImageLoader2.loadFixedHeight(shell.imageUrl, iv_more_shell, ScreenUtil.dpToPx(10));
             }
 
             ll_anim_shell.setBackgroundResource(GiftEffectManager.giftShellRes(giftMessage.giftCount));
@@ -466,6 +469,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
             }
 
             if (giftCount >= 520) {//大于这个值开启礼物动画
+                updateShellPosition();
                 svgAnim.setLoops(5);
                 playSvg(svgAnim,GiftEffectManager.svgaForCount(giftCount));
             } else {//小的礼物播放完数字后就要结束退出

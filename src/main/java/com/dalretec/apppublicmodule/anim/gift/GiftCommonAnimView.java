@@ -185,9 +185,9 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
                     tv_more_shell.setText(info.specialTextTwo);
                     tv_more_shell_desc.setText(info.specialTextTwoAfter);
                     iv_more_shell.setVisibility(VISIBLE);
+                    ImageLoader2.loadFixedHeight((Object)info.imageUrl, iv_more_shell, ScreenUtil.dpToPx(10F));
                 } else {
                     iv_more_shell.setVisibility(GONE);
-                    ImageLoader2.loadFixedHeight((Object)info.imageUrl, iv_more_shell, ScreenUtil.dpToPx(10F));
                 }
                 GiftEffectManager.getInstance().removeShell(GiftEffectManager.strictKeyOf(current));
             }

@@ -314,9 +314,9 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
                 tv_more_shell.setText(shellInfo.specialTextTwo);
                 tv_more_shell_desc.setText(shellInfo.specialTextTwoAfter);
                 iv_more_shell.setVisibility(VISIBLE);
+                ImageLoader2.loadFixedHeight(shellInfo.imageUrl, iv_more_shell, ScreenUtil.dp2px(10f));
             } else {
                 iv_more_shell.setVisibility(GONE);
-                ImageLoader2.loadFixedHeight(shellInfo.imageUrl, iv_more_shell, ScreenUtil.dp2px(10f));
             }
             GiftEffectManager.getInstance().removeShell(GiftEffectManager.strictKeyOf(item));
         } else {
