@@ -239,7 +239,8 @@ public class GiftComboLayout extends RelativeLayout implements GiftEffectManager
 
             // Only slots running a simple single-gift banner that still accepts updates can take a
             // repeat; a multiplier of 1 or less ends that combo instead of extending it.
-            if (GiftEffectManager.isSameGift(giftMessage, item) && giftMessage.giftCount <= 1) {
+            if (GiftEffectManager.isSameGift(giftMessage, item) && giftMessage.giftCount <= 1
+                    && item.giftCount <= 1) {
 
                 if (!pathView.isModelFinished()) {
                     if (giftMessage.multiAmount <= 1) {

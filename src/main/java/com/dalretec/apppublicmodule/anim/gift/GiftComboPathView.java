@@ -54,8 +54,8 @@ public class GiftComboPathView extends RelativeLayout {
             if (child instanceof GiftSimpleComboAnimView) {
                 return ((GiftSimpleComboAnimView) child).canShow();
             }
-            // A slot with a non-simple banner counts as idle; mergeOrEnqueue then tries to merge
-            // with it, while dispatchNext treats the slot as busy.
+            // A slot with a non-simple banner counts as idle; mergeOrEnqueue skips it because its
+            // model's count is above 1, while dispatchNext treats the slot as busy.
             return true;//其他动画都是闲置的
         } else {
             return false;
