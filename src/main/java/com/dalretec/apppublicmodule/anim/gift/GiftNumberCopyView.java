@@ -152,7 +152,7 @@ public class GiftNumberCopyView extends LinearLayout implements Animator.Animato
                 if (cancelled) {
                     return;
                 }
-                listener.onScaleEnd();
+                step();
             }
 
             @Override
