@@ -70,10 +70,10 @@ public class FastTextBean implements Serializable {
     }
 
     /**
-     * This nested class is not Serializable, unlike its outer class. Java serialization of a
-     * FastTextBean with a non-null selectList throws NotSerializableException.
+     * This nested class is Serializable, like its outer class. Java serialization of a
+     * FastTextBean with a non-null selectList includes it.
      */
-    public static class ChoiceInfo {
+    public static class ChoiceInfo implements Serializable {
 
         @SerializedName("unlimited")
         public ChoiceDetail unlimited;
@@ -100,7 +100,7 @@ public class FastTextBean implements Serializable {
          * Display texts and buttons for one choice variant. btnList may be null when "btn_list" is
          * missing, so callers must check it before iterating.
          */
-        public static class ChoiceDetail {
+        public static class ChoiceDetail implements Serializable {
             @SerializedName("desc_one")
             public String descOne;
             @SerializedName("desc_two")
@@ -166,7 +166,7 @@ public class FastTextBean implements Serializable {
              * One button in a variant. freeNumber and priceText arrive as display strings, so any
              * arithmetic needs explicit parsing and a check for null or non-numeric text.
              */
-            public static class ChoiceButton {
+            public static class ChoiceButton implements Serializable {
                 @SerializedName("desc")
                 public String desc;
 
