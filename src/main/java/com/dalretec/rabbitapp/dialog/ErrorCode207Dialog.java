@@ -228,9 +228,9 @@ public class ErrorCode207Dialog extends BaseDialogFragment {
                         if (elapsed == countdown) {
                             button.setTag(null);
                             button.setAlpha(1f);
-                            button.setText(text);
+                            setHtmlText(text, button);
                         } else {
-                            button.setText(String.format("%s （%ss）", text, countdown - elapsed));
+                            setHtmlText(String.format("%s （%ss）", text, countdown - elapsed), button);
                         }
                     }
                 }
