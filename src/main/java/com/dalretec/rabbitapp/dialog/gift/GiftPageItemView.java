@@ -128,7 +128,7 @@ public class GiftPageItemView extends BaseFrameView implements GiftPagerItemRecy
             for (int i = 0; i < data.size(); i++) {
                 GiftPagerItemRecyclerView pagerItemRecyclerView = new GiftPagerItemRecyclerView(getContext());
                 pagerItemRecyclerView.loadGifts(data.get(i),selectedKey,pageListener);
-                // Only pages created here get the selection listener.
+                // Every newly created page gets the selection listener.
                 pagerItemRecyclerView.setItemSelectListener(this);
                 pagers.add(pagerItemRecyclerView);
             }
@@ -148,10 +148,15 @@ public class GiftPageItemView extends BaseFrameView implements GiftPagerItemRecy
             }else{
                 //分页数量有变化
                 List<View> pagers = new ArrayList<>();
-                // Reads existing view i for every new page, so this branch only works when the
-                // page count has not grown.
+                // Reuses existing view i where there is one and builds a new page past the end.
                 for (int i = 0; i < data.size(); i++) {
-                    GiftPagerItemRecyclerView pagerItemRecyclerView = (GiftPagerItemRecyclerView) pagerAdapter.getViews().get(i);
+                    GiftPagerItemRecyclerView pagerItemRecyclerView;
+                    if (i < pagerAdapter.getViews().size()) {
+                        pagerItemRecyclerView = (GiftPagerItemRecyclerView) pagerAdapter.getViews().get(i);
+                    } else {
+                        pagerItemRecyclerView = new GiftPagerItemRecyclerView(getContext());
+                        pagerItemRecyclerView.setItemSelectListener(this);
+                    }
                     pagerItemRecyclerView.loadGifts(data.get(i),selectedKey,pageListener);
                     pagers.add(pagerItemRecyclerView);
                 }
