@@ -257,11 +257,12 @@ public class GiftShopDialog extends BaseDialogFragment implements MsgUserListVie
     if (listener != null) {
       int newSpend = listener.getSpend();
       if (newSpend > spend) { // 扣除新增的消费
-        // userState is dereferenced here without a null check, even though notEnoughCoin allows it
-        // to be null.
-        userState.setGold(userState.getGold() - (newSpend - spend));
+        // With no cached wallet only spend is advanced, as notEnoughCoin also allows it to be null.
+        if (userState != null) {
+          userState.setGold(userState.getGold() - (newSpend - spend));
+          UserRepository.updateUserState(userState.getGold());
+        }
         spend = newSpend;
-        UserRepository.updateUserState(userState.getGold());
       }
     }
     if (combo) { // 发起连击
@@ -492,7 +493,7 @@ public class GiftShopDialog extends BaseDialogFragment implements MsgUserListVie
 
   public void setBalance() {
     WalletInfo userState = UserRepository.getCachedUser();
-    if (!dismissed) {
+    if (!dismissed && userState != null) {
       tv_balance.setText(getString(R.string.format_rest_money_coin, String.valueOf(userState.getGold())));
     }
   }
@@ -585,12 +586,13 @@ public class GiftShopDialog extends BaseDialogFragment implements MsgUserListVie
         break;
       case 2: // 选择数量
         btn_num.setSelected(false);
-        giftNum = data.getIntExtra("data", 1);
+        int num = data.getIntExtra("data", 1);
         // A result of -1 means a custom amount, so a free-input dialog opens and the count label
         // is updated from its own result.
-        if (giftNum == -1) {
+        if (num == -1) {
           new GiftNumInputDialog().setResultListener(this).show(getFragmentManager(), null);
         } else {
+          giftNum = num;
           btn_num.setText(String.valueOf(giftNum));
         }
         break;
