@@ -137,12 +137,14 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
   private void sendAfter(GiftChatMsg msg) {
     //更新金币量
     setBalance();
-    // Only single multi-type gifts become the combo message and start the timer; they are also the
-    // only sends passed to giftShopListener.
+    // Only single multi-type gifts become the combo message and start the timer; every send is
+    // passed to giftShopListener.
     if ("multi".equals(msg.info.gift.getGiftType()) && msg.info.number == 1) {
       lastComboMsg = msg;
       //启动连击计时器
       EventBus.getInstance().start();
+    }
+    if (giftShopListener != null) {
       giftShopListener.onSendGiftMsg(msg);
     }
   }
@@ -260,14 +262,15 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
       case 2:
         sendNumLayout.setSelected(false);
         //设置要赠送的个数
-        sendNum = data.getIntExtra("data", 1);
+        int num = data.getIntExtra("data", 1);
         //自定义数字
-        if (sendNum == -1) {
+        if (num == -1) {
           GiftNumInputDialog inputDialog = new GiftNumInputDialog();
           inputDialog.setResultListener(this);
           inputDialog.show(getFragmentManager(), null);
           return;
         }
+        sendNum = num;
         numberHtml = "<font color='#F3CC8A'>" + this.sendNum + "</font>";
         this.sendButton.setText(Html.fromHtml(sendLabelHtml + numberHtml + unitHtml));
         break;
