@@ -32,6 +32,22 @@ public class MainActivity extends BaseActivity {
     public int containerId = View.generateViewId();
     public int currentTab = -1;
 
+    private static final String STATE_CONTAINER_ID = "container_id";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            containerId = savedInstanceState.getInt(STATE_CONTAINER_ID, containerId);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_CONTAINER_ID, containerId);
+    }
+
     @Override
     public boolean showTitleBar() {
         return false;
