@@ -166,6 +166,12 @@ public class StartActivity extends AppCompatActivity implements BaseDialogFragme
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        splashTimer.cancel();
+        super.onDestroy();
+    }
+
     public static void initCrashReport(Application application) {
         // 获取当前包名
         String packageName = application.getPackageName();

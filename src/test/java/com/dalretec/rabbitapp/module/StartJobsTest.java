@@ -89,6 +89,18 @@ public class StartJobsTest extends JobTestSupport {
         assertTrue(start.isFinishing());
     }
 
+    /** Back during the first run's splash: the closed screen shows and opens nothing later. */
+    @Test
+    public void backDuringSplashOpensNothing() {
+        org.robolectric.android.controller.ActivityController<StartActivity> splash = Robolectric.buildActivity(StartActivity.class).setup();
+        splash.get().finish();
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertNull(next(splash.get()));
+        assertTrue(splash.get().getSupportFragmentManager().getFragments().isEmpty());
+    }
+
     /** J3: a saved session with a complete profile goes straight to the main screen. */
     @Test
     public void savedSessionOpensMain() {
