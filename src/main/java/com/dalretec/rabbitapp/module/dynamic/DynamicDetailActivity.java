@@ -342,6 +342,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
 
     public void unlockDynamic() {
         if (currentModel != null) {
+            final int unlockPosition = position;
             LiveApi.fetchGiftRecords(currentModel.getBlogId())
                     .subscribe(new SingleErrorObserver<BlogWrapper>() {
                         @Override
@@ -352,10 +353,13 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
                                 if (adapter != null && adapter.getData() != null) {
                                     // Replaces the locked copy in the list with the unlocked blog
                                     // returned by the server, then remounts media for it.
-                                    adapter.getData().set(position, blogWrapper.blog);
+                                    adapter.getData().set(unlockPosition, blogWrapper.blog);
                                     adapter.notifyDataSetChanged();
-                                    currentModel = blogWrapper.blog;
-                                    refreshMedia();
+                                    // Media is remounted only if that post is still the page on screen.
+                                    if (unlockPosition == position) {
+                                        currentModel = blogWrapper.blog;
+                                        refreshMedia();
+                                    }
                                 }
                             }
                         }
@@ -423,6 +427,9 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
                 super.onSuccess(blogWrapper);
                 if (blogWrapper != null && blogWrapper.blog != null && adapter != null) {
                     DynamicModel blog = blogWrapper.blog;
+                    if (currentModel == null || !TextUtils.equals(currentModel.getBlogId(), blog.getBlogId())) {
+                        return;
+                    }
 
                     // True when the server's lock flag differs from the cached one, e.g. the post
                     // was unlocked elsewhere. A changed lock always forces a full item replace
@@ -435,9 +442,8 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
                         return;
                     }
 
-                    // Uses the current position, not the one at request time; if the user scrolled
-                    // before the reply arrived, the reply overwrites whatever page is now at that
-                    // index.
+                    // Uses the current position; replies for a page that is no longer shown are
+                    // dropped above, so only the page now on screen is replaced.
                     adapter.getData().set(position, blog);
                     adapter.notifyItemChanged(position);
                     currentModel = blog;
@@ -788,12 +794,12 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
                 if (currentModel == null) {
                     return false;
                 }
-                // A tap on a locked post both offers unlocking and toggles playback; every
-                // callback returns false so the touch is not consumed.
+                // A tap on a locked post offers unlocking; a tap on an unlocked video post toggles
+                // playback; every callback returns false so the touch is not consumed.
                 if (currentModel.getLocked() == 1) {
                     showUnlockDialog();
                 }
-                if (videoLayout != null) {
+                if (videoLayout != null && hasVideo && currentModel.getLocked() != 1) {
                     videoLayout.togglePlay();
                 }
                 return false;
