@@ -160,9 +160,12 @@ public class DynamicListFragment extends BaseFragment implements
                 .subscribe(new SafeObserver<Object>() {
 
                     private int count;
+                    // Set when any result arrives; a failed request emits none.
+                    private boolean received;
 
                     @Override
                     public void onSafeNext(Object blogList) {
+                        received = true;
                         if (blogList == null) return;
                         // The page size is kept so onComplete can tell an empty page, which ends
                         // paging, from a full one.
@@ -182,14 +185,19 @@ public class DynamicListFragment extends BaseFragment implements
                         } else {
                             // 分页全部加载完毕
                             if (count == 0) {
-                                adapter.loadMoreEnd();
+                                // A failed request was already marked failed in requestData.
+                                if (received) {
+                                    adapter.loadMoreEnd();
+                                }
                             } else {
                                 adapter.loadMoreComplete();
                             }
                         }
-                        // offset advances by 20 even when a page was empty or shorter, because it
-                        // counts requests rather than items received.
-                        offset += 20;
+                        // offset advances by 20 for each answered request, even when the page was
+                        // empty or shorter; a failed one leaves it, so the retry asks for the same page.
+                        if (received) {
+                            offset += 20;
+                        }
                     }
 
                     @Override
@@ -209,7 +217,7 @@ public class DynamicListFragment extends BaseFragment implements
     private Flowable<DynamicBlogList> requestData(boolean autoFetch, final boolean firstPage) {
 
         // Fetch failures are turned into an empty stream with a toast, so onError here should not
-        // see network errors. onComplete then still advances offset by 20.
+        // see network errors. onComplete then leaves offset and the load-more failure as they are.
         return LiveApi.fetchTabItemsCached(tabName, offset, 20, autoFetch)
                 .onErrorResumeNext(new Function<Throwable, Publisher<DynamicBlogList>>() {
                     @Override

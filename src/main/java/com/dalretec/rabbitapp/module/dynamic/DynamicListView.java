@@ -162,11 +162,16 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
                 .subscribeWith(new SafeObserver<Object>() {
 
                     // Set only when a non-null result arrives; stays 0 otherwise, which ends
-                    // load-more in onComplete.
+                    // load-more in onComplete when a result did arrive.
                     private int loadedCount;
+
+                    // Set when any result arrives; a failed request emits none.
+                    private boolean received;
 
                     @Override
                     public void onSafeNext(Object o) {
+
+                        received = true;
 
                         if (o == null) {
                             return;
@@ -183,8 +188,8 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
                             DynamicListView.this.dynamics = data.getBlogs();
                             adapter.setNewData(data.getBlogs());
                         } else {
-                            dynamics.addAll(data.getBlogs());
                             adapter.addData(data.getBlogs());
+                            DynamicListView.this.dynamics = adapter.getData();
                         }
                     }
 
@@ -198,7 +203,10 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
                         } else {
 
                             if (loadedCount == 0) {
-                                adapter.loadMoreEnd();
+                                // No result at all means the request failed and load-more was already marked failed.
+                                if (received) {
+                                    adapter.loadMoreEnd();
+                                }
                             } else {
                                 adapter.loadMoreComplete();
                             }
@@ -262,8 +270,8 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
 
     public void replaceData(List<DynamicModel> data) {
         if (adapter != null && data != null) {
-            dynamics = adapter.getData();
             dynamics = data;
+            adapter.setNewData(data);
             adapter.notifyDataSetChanged();
         }
     }
