@@ -171,6 +171,7 @@ public class PostImgDynamicActivity extends BaseActivity implements PostPicAdapt
                 // The builder is reset before checking for media, so a text-only post never reuses
                 // old paths.
                 uploadedPaths = new StringBuilder();
+                currentIndex = 0;
                 if (selectedMedia == null || selectedMedia.isEmpty()) {
                     if (TextUtils.isEmpty(et_content.getText().toString())) {
                         ToastUtils.showToastNoIcon("请输入动态内容");
@@ -278,8 +279,7 @@ public class PostImgDynamicActivity extends BaseActivity implements PostPicAdapt
 
     @Override
     public void onFileRead(String ossUrl, int serverIndex) {
-        // An empty URL only shows a tip. It does not hide the loading view, so the send button
-        // stays unclickable.
+        // An empty URL shows a tip, hides the loading view and offers a retry of the current file.
         if (!TextUtils.isEmpty(ossUrl)) {
             // Only results with serverIndex 1 count toward progress. Other indexes are ignored.
             if (serverIndex == 1) {
@@ -302,6 +302,8 @@ public class PostImgDynamicActivity extends BaseActivity implements PostPicAdapt
             }
         } else {
             onTipMsg("文件上传失败");
+            hideLoading();
+            showRetryDialog();
         }
     }
 
