@@ -407,10 +407,9 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
 
                 @Override
                 public void onCompressError(List<LocalMedia> images, String msg) {
-                    // If compression fails the uncompressed cover is uploaded straight away,
-                    // skipping handleVideoUpload, so the video itself is never sent and coverUrl
-                    // stays unset unless set before.
-                    uploadCover();
+                    // If compression fails the uncompressed cover is kept and the video upload
+                    // goes ahead as usual.
+                    handleVideoUpload(videoPath);
                 }
             }).compress();
         }
@@ -447,9 +446,9 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
                         // publishDynamic refuses to publish while coverUrl is empty.
                         coverUrl = data;
                         File file = new File(path);
-                        if (file.exists()) {
-                            // The local video file is deleted once uploaded, so a later retry of
-                            // this path finds no file to send.
+                        if (file.exists() && fromTag == FROM_TAG_RECORD) {
+                            // A recorded video file is deleted once uploaded, so a later retry of
+                            // this path finds no file to send; an album video is kept.
                             file.delete();
                         }
                         uploadCover();
@@ -480,7 +479,11 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                uploadVideo(path);
+                if (path.equals(coverPath)) {
+                    uploadCover();
+                } else {
+                    uploadVideo(path);
+                }
             }
         })
                 .show();
@@ -506,9 +509,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
                 @Override
                 public void onError(String message) {
                     hideLoading();
-                    // A failed cover upload retries through uploadVideo with the cover path; on
-                    // success that stores the cover result in coverUrl and then uploads coverPath
-                    // again.
+                    // A failed cover upload offers a retry of the cover upload alone.
                     showRetryDialog(coverPath);
                 }
             });
