@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 public class HomeTimeCountView extends FrameLayout {
     public Activity activity;
@@ -56,6 +57,7 @@ public class HomeTimeCountView extends FrameLayout {
     }
 
     public void setTime(long time) {
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date time2 = new Date(time);
         String s = sdf.format(time2);
         String [] split = s.split(":");
