@@ -56,7 +56,7 @@ public class JudgeNestedScrollView extends NestedScrollView{
                 }
                 // Returning false here hands vertical drags to children, for example when an inner
                 // list should scroll.
-                return needScroll;
+                return needScroll && super.onInterceptTouchEvent(ev);
         }
         return super.onInterceptTouchEvent(ev);
     }
