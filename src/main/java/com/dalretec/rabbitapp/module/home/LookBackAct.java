@@ -77,6 +77,7 @@ public class LookBackAct extends BaseActivity {
                     @Override
                     public void onError(String message) {
                         ToastUtils.showToastNoIcon(message);
+                        adapter.loadMoreFail();
                     }
 
                     @Override
