@@ -120,6 +120,7 @@ public class FloatAdView extends BaseFrameView {
             setVisibility(GONE);
             return;
         }
+        setVisibility(VISIBLE);
         if (adData.getImage() != null)
             ImageLoader2.loadImage(adData.getImage().getUrl(), iv_ad);
         if (adData.getBgImge() != null)
