@@ -31,8 +31,8 @@ public class FriendVideoView extends FrameLayout {
     }
 
     public void setMuted(boolean muted) {
-        // The muted flag is passed unchanged to pauseOrResume.
-        PlayerManager.getInstance().pauseOrResume(muted);
+        // The muted flag sets the player volume to silent or full.
+        PlayerManager.getInstance().setVolume(muted ? 0f : 1f);
     }
 
     public void setVolume(float v) {
