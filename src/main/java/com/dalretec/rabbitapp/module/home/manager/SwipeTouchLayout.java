@@ -51,7 +51,7 @@ public class SwipeTouchLayout extends FrameLayout {
                 ScreenUtil.dp2px(getContext(), 8),
                 ScreenUtil.dp2px(getContext(), 8),
                 Path.Direction.CW);
-        canvas.clipPath(path, Region.Op.REPLACE);
+        canvas.clipPath(path);
 
         super.dispatchDraw(canvas);
     }
