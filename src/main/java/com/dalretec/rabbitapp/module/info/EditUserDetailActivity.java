@@ -342,10 +342,11 @@ public class EditUserDetailActivity extends BaseActivity {
      */
     public void compactPhotos() {
         // Drops null and "" entries, so a cleared slot is removed and later photos shift forward
-        // one place. The avatar at index 0 is removed too if it is empty.
+        // one place. The avatar slot at index 0 is always kept, even when it is empty.
         List<String> availablePhotos = new ArrayList<>();
-        for (String url : albumPhotos) {
-            if (!TextUtils.isEmpty(url)) {
+        for (int i = 0; i < albumPhotos.size(); i++) {
+            String url = albumPhotos.get(i);
+            if (i == 0 || !TextUtils.isEmpty(url)) {
                 availablePhotos.add(url);
             }
         }
@@ -655,9 +656,10 @@ public class EditUserDetailActivity extends BaseActivity {
 
     public void saveUserInfo() {
         //移除第一个选择头像的图
-        albumPhotos.remove(0);
-        // Trailing null padding from compactPhotos is serialized along with the real URLs.
-        editedFields.put("album_photo", JSON.toJSONString(albumPhotos));
+        if (!albumPhotos.isEmpty()) {
+            // Trailing null padding from compactPhotos is serialized along with the real URLs.
+            editedFields.put("album_photo", JSON.toJSONString(new ArrayList<>(albumPhotos.subList(1, albumPhotos.size()))));
+        }
 
         // The whole editedFields map goes as one JSON string. Only keys touched in this session
         // are included.
