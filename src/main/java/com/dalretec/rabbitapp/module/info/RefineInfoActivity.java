@@ -70,11 +70,11 @@ public class RefineInfoActivity extends BaseActivity implements UserInfoPresente
 
     @Override
     public void initView() {
-        // If the user has a non-null verify-fail list, only those steps are shown, in that list's
-        // order. An empty list gives zero steps, and init then reads stepKeys[0] out of bounds.
+        // If the user has a non-empty verify-fail list, only those steps are shown, in that list's
+        // order. An empty list keeps the default steps.
         UserInfo userInfo = UserApi.getCurrentUser();
         if (userInfo != null) {
-            if (userInfo.getVerifyFail() != null) {
+            if (userInfo.getVerifyFail() != null && !userInfo.getVerifyFail().isEmpty()) {
                 stepKeys = userInfo.getVerifyFail().toArray(new String[userInfo.getVerifyFail().size()]);
             }
         }

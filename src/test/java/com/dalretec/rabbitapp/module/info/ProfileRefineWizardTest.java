@@ -52,6 +52,17 @@ public class ProfileRefineWizardTest extends JobTestSupport {
         assertEquals("179", StandInServer.accountOf(userId).profile.get("height"));
     }
 
+    /** An empty list of failed steps walks the whole wizard, from the avatar step. */
+    @Test
+    public void noFailedStepsStartsAtTheFirstStep() throws Exception {
+        StandInServer.accountOf(userId).profile.put("verify_fail", java.util.Collections.emptyList());
+        await(UserApi.fetchAndSaveUser(userId));
+        RefineInfoActivity screen = Robolectric.buildActivity(RefineInfoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RefineInfoActivity.class)).setup().get();
+        assertEquals(7, screen.stepKeys.length);
+        assertEquals(screen.avatarView, screen.content_fl.getChildAt(0));
+    }
+
     /** The job step shows its wheel; the topic step shows the server's topics and sends their ids with the answers. */
     @Test
     public void jobAndTopicsAreLoadedAndAnswered() throws Exception {
