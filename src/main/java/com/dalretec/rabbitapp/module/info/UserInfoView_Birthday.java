@@ -255,22 +255,25 @@ public class UserInfoView_Birthday extends FrameLayout implements View.OnClickLi
             if (dest.length() >= 2) {
                 return "";
             }
-            // month is the zero-based Calendar value, and it is compared with the month number the
-            // user typed.
+            if (newMonth > 12 || (dest.length() == 1 && newMonth == 0)) {
+                return "";
+            }
+            // month is the zero-based Calendar value, so one is added before it is compared with
+            // the month number the user typed.
             if (atMaxYear) {
-                if (newMonth > month) {
+                if (newMonth > month + 1) {
                     hintTv.setVisibility(View.VISIBLE);
                     return "";
                 }
             }else if (atMinYear) {
-                if (newMonth < month) {
+                if (newMonth < month + 1) {
                     hintTv.setVisibility(View.VISIBLE);
                     return "";
                 }
             }
             hintTv.setVisibility(View.GONE);
             // A first digit from 2 to 9 is returned with a leading zero, so typing 5 stores "05".
-            return newMonth < 10 && newMonth > 1 ? "0" + source.toString() : source;
+            return dest.length() == 0 && newMonth < 10 && newMonth > 1 ? "0" + source.toString() : source;
         }
     };
 
@@ -284,23 +287,28 @@ public class UserInfoView_Birthday extends FrameLayout implements View.OnClickLi
             if (dest.length() >= 2) {
                 return "";
             }
-            // The day is compared with month, not with day, following the same boundary flags as
-            // the month filter.
-            if (atMaxYear) {
-                if (newDay > month) {
+            if (newDay > 31 || (dest.length() == 1 && newDay == 0)) {
+                return "";
+            }
+            // The day is compared with the boundary day only when the typed month is the boundary
+            // month, following the same boundary flags as the month filter.
+            String typedMonth = monthEt.getText().toString();
+            boolean atBoundaryMonth = !TextUtils.isEmpty(typedMonth) && Integer.parseInt(typedMonth) == month + 1;
+            if (atMaxYear && atBoundaryMonth) {
+                if (newDay > day) {
                     hintTv.setVisibility(View.VISIBLE);
                     return "";
                 }
-            }else if (atMinYear) {
-                if (newDay < month) {
+            }else if (atMinYear && atBoundaryMonth) {
+                if (newDay < day) {
                     hintTv.setVisibility(View.VISIBLE);
                     return "";
                 }
             }
             hintTv.setVisibility(View.GONE);
-            // Digits from 3 to 9 typed first become "03" to "09". 1 and 2 stay single so that a
+            // Digits from 4 to 9 typed first become "04" to "09". 1, 2 and 3 stay single so that a
             // second digit can follow.
-            return newDay < 10 && newDay > 2 ? "0" + source.toString() : source;
+            return dest.length() == 0 && newDay < 10 && newDay > 3 ? "0" + source.toString() : source;
         }
     };
 
