@@ -208,8 +208,7 @@ public class EditUserInfoActivity extends BaseActivity {
 
 
     /**
-     * On failure professionMap keeps its empty map, so the job picker opens with no items rather
-     * than crashing.
+     * On failure professionMap keeps its empty map, so the job picker does not open.
      */
     public void loadProfessions() {
         UserApi.getCareerOptions()
@@ -363,9 +362,9 @@ public class EditUserInfoActivity extends BaseActivity {
                 }, 0);
                 break;
             case R.id.job_ll:
-                // professionMap starts non-null and is only replaced on success, so in practice an
-                // empty map opens an empty picker.
-                if (null == professionMap)
+                // professionMap starts non-null and is only replaced on success; while it is empty
+                // (not loaded) no picker opens.
+                if (null == professionMap || professionMap.isEmpty())
                     return;
                 // Names are listed in keySet order. The selection handler maps back by index
                 // through the same keySet order, which matches as long as the map is unchanged in
@@ -382,7 +381,7 @@ public class EditUserInfoActivity extends BaseActivity {
                         infoMap.put("profession", valueKey);
                         job_tv.setText(selectedItem);
                     }
-                }, professionList.size() / 2 - 1);
+                }, Math.max(0, professionList.size() / 2 - 1));
                 break;
         }
     }

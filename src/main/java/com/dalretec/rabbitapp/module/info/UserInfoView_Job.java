@@ -48,15 +48,16 @@ public class UserInfoView_Job extends FrameLayout {
         UserApi.getCareerOptions().subscribe(new SingleErrorObserver<Map<String, String>>() {
             @Override
             public void onSuccess(Map<String, String> response) {
-                // If the request fails, no wheel is built and selectedJob stays null, yet the
-                // button is already enabled.
+                // If the request fails, no wheel is built and selectedJob stays null, so the
+                // button is disabled in onError.
+                if (jobWheel != null) return; // an earlier retry already built the wheel
                 jobs = response;
                 initWheel();
             }
 
             @Override
             public void onError(String message) {
-
+                nextTv.setSelected(false);
             }
         });
     }
@@ -77,9 +78,11 @@ public class UserInfoView_Job extends FrameLayout {
         for (String keys : jobs.keySet()) {
             list.add(jobs.get(keys));
         }
-        jobWheel.setItems(list, list.size() / 2 - 1);
-        // An empty or one-entry map makes this index -1 and throws.
-        selectedJob = (String) jobs.keySet().toArray()[list.size() / 2 - 1];
+        int initIndex = Math.max(0, list.size() / 2 - 1);
+        jobWheel.setItems(list, initIndex);
+        // An empty or one-entry map starts at index 0; an empty map leaves no selection.
+        selectedJob = list.isEmpty() ? null : (String) jobs.keySet().toArray()[initIndex];
+        nextTv.setSelected(selectedJob != null);
         jobWheel.setTextColor(0xff999999, 0xff1a1a1a);
         jobWheel.setLineSpaceMultiplier(3);
         jobWheel.setTypeface(Typeface.DEFAULT_BOLD);
@@ -113,7 +116,11 @@ public class UserInfoView_Job extends FrameLayout {
         nextTv.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!nextTv.isSelected()) return;
+                if (!nextTv.isSelected()) {
+                    // The job list failed to load: a tap asks for it again.
+                    if (jobWheel == null) getUserJob();
+                    return;
+                }
                 presenter.setJob(selectedJob);
                 presenter.nextStep();
             }
