@@ -98,10 +98,9 @@ public class UserInfoView_MorePhotos extends FrameLayout {
             public void onClick(View v) {
                 if (!nextTv.isSelected())return;
                 // The main photo is dropped before handing the list over, so the presenter
-                // receives only the four extra slots, empty strings included. This changes the
-                // shared list, so a second tap would also remove the first extra slot.
-                photos.remove(0);
-                presenter.setPhotos(photos);
+                // receives only the four extra slots, empty strings included. A copy is passed,
+                // so the shared list keeps all five slots.
+                presenter.setPhotos(new ArrayList<String>(photos.subList(1, photos.size())));
                 presenter.nextStep();
             }
         });
