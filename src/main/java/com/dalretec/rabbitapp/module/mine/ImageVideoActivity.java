@@ -164,8 +164,8 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
 
                     @Override
                     public void onError(String error) {
-                        // Retry restarts from uploadVideo with the cover path, not the video path.
-                        showRetryDialog(imagePath);
+                        // A null path makes the retry repeat only the cover upload.
+                        showRetryDialog(null);
                         hideLoading();
                     }
                 });
@@ -263,10 +263,9 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
 
             @Override
             public void onCompressError(List<LocalMedia> list, String e) {
-                // On compression failure the uncompressed cover is uploaded without the video
-                // first, so publishVideo will stop on an empty videoUrl unless an earlier send set
-                // it.
-                uploadImage();
+                // On compression failure the uncompressed cover is used, and the chain still
+                // starts with the video upload.
+                uploadFile(videoPath);
             }
         }).compress();
 
@@ -346,7 +345,11 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
-                uploadVideo(path);
+                if (path == null) {
+                    uploadImage();
+                } else {
+                    uploadVideo(path);
+                }
             }
         }).show();
     }
