@@ -90,13 +90,13 @@ public class LikeMeActivity extends BaseActivity {
                     @Override
                     public void onError(String error) {
                         ToastUtils.showToastNoIcon(error);
-
+                        adapter.loadMoreFail();
                     }
 
                     @Override
                     public void onSuccess(List<UserListItem> data) {
-                        // addData runs before the null check, so a null page reaches the adapter.
-                        adapter.addData(data);
+                        // A null page is not added, so only real items reach the adapter.
+                        if (data != null) adapter.addData(data);
                         adapter.loadMoreComplete();
                         if (data==null){
                         adapter.loadMoreEnd(true);
