@@ -89,13 +89,16 @@ public class LikeMyActivity extends BaseActivity {
                     @Override
                     public void onError(String error) {
                         ToastUtils.showToastNoIcon(error);
+                        adapter.loadMoreFail();
 
                     }
 
                     @Override
                     public void onSuccess(List<UserListItem> data) {
-                        // addData runs before the null check, so a null page reaches the adapter.
-                        adapter.addData(data);
+                        // A null page is not added to the adapter; it ends paging below.
+                        if (data != null) {
+                            adapter.addData(data);
+                        }
                         adapter.loadMoreComplete();
                         if (data==null){
                         adapter.loadMoreEnd(true);
