@@ -144,6 +144,7 @@ public class NearVisitAct extends BaseActivity {
             @Override
             public void onError(String msg) {
                 requesting = false;
+                adapter.loadMoreFail();
                 ToastUtils.showToastNoIcon(msg);
             }
         });
@@ -182,6 +183,7 @@ public class NearVisitAct extends BaseActivity {
             @Override
             public void onError(String msg) {
                 requesting = false;
+                adapter.loadMoreFail();
                 ToastUtils.showToastNoIcon(msg);
             }
         });
@@ -212,12 +214,15 @@ public class NearVisitAct extends BaseActivity {
                     loadHistory = false;
                     adapter.loadMoreEnd(true);
                 }
-                adapter.loadMoreComplete();
+                if (loadHistory) {
+                    adapter.loadMoreComplete();
+                }
             }
 
             @Override
             public void onError(String msg) {
                 requesting = false;
+                adapter.loadMoreFail();
                 ToastUtils.showToastNoIcon(msg);
             }
         });
