@@ -55,6 +55,8 @@ import app.chat.message.ChatMessage;
 import app.view.AudioRoomView;
 
 import java.io.File;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -473,7 +475,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
     private void joinRoom(String teamId, String uid) {
         // With an empty push URL, joinRoomChannel sets no live URL. The success callback then
         // takes the audience branch, onJoinRoomSuccess, with record type 0 and an empty path.
-        joinRoomChannel(teamId, uid, 0, "");
+        joinRoomChannel(teamId, null, 0, "");
     }
 
 
@@ -618,7 +620,7 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
 
             @Override
             public void onException(Throwable exception) {
-                Log.e("leaveRoom2",exception.getMessage() );
+                Log.e("leaveRoom2",String.valueOf(exception.getMessage()) );
             }
         });
     }
@@ -814,10 +816,16 @@ public class AudioRoomPresenter extends RxPresenter<AudioRoomView> implements IM
     public void downloadShareImage(final ShareInfo info, Context context) {
 
         String img = info.img;
-        // The cached file name is the Base64 of the image URL, so the same URL always maps to the
-        // same file. NO_WRAP keeps the name on one line; the default flags would add a line break
-        // that cannot go into a file name.
-        String fileNameEncode = Base64.encodeToString(img.getBytes(), Base64.NO_WRAP);
+        // The cached file name is the URL-safe Base64 of the image URL's SHA-256 digest, so the
+        // same URL always maps to the same file and the name stays short. NO_WRAP keeps the name
+        // on one line; the default flags would add a line break that cannot go into a file name.
+        String fileNameEncode;
+        try {
+            fileNameEncode = Base64.encodeToString(MessageDigest.getInstance("SHA-256").digest(img.getBytes()),
+                    Base64.NO_WRAP | Base64.URL_SAFE | Base64.NO_PADDING);
+        } catch (NoSuchAlgorithmException e) {
+            fileNameEncode = Base64.encodeToString(img.getBytes(), Base64.NO_WRAP | Base64.URL_SAFE | Base64.NO_PADDING);
+        }
         File appDir = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), fileNameEncode);
         // info.img is overwritten with the local path before the download starts. From here on the
         // remote URL survives only in the local variable img, and the view always gets the local
