@@ -455,9 +455,13 @@ public class ClubAvActivityPresenter extends RxPresenter<ClubAvView> implements 
                         super.onSafeNext(config);
                         if (config != null && config.getLiveConfig() != null
                                 && config.getLiveConfig().getRoomConfig() != null) {
-                            // Replaces the 30 s default with the configured value. The value is
-                            // used directly as the modulo in startTimer, so it must be positive.
-                            ClubAvActivityPresenter.this.refreshInterval = config.getLiveConfig().getRoomConfig().getRefreshInterval();
+                            // Replaces the 30 s default with the configured value when it is
+                            // positive. The value is used directly as the modulo in startTimer, so
+                            // it must be positive.
+                            int interval = config.getLiveConfig().getRoomConfig().getRefreshInterval();
+                            if (interval > 0) {
+                                ClubAvActivityPresenter.this.refreshInterval = interval;
+                            }
                         }
                         mView.showConfig(config);
                     }
