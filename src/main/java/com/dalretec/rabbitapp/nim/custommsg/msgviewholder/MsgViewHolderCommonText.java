@@ -98,9 +98,10 @@ public class MsgViewHolderCommonText extends MsgViewHolderBase {
     @Override
     public void inflateContentView() {
         bodyTextView = (TextView) findViewById(R.id.nim_message_item_text_body);
-        // msgType is read here, not in bind, so it keeps the value from the message seen at
-        // inflate time. A payload that is not ComMsgExtData keeps the default "1".
+        // convert() calls this for every message, so msgType is read again each time; a payload
+        // that is not ComMsgExtData falls back to "1" instead of keeping the previous row's type.
         textMsg = (CommonTextMsg) message.getAttachment();
+        msgType = "1";
         if (textMsg.datas != null && textMsg.datas instanceof ComMsgExtData) {
             msgType = ((ComMsgExtData) textMsg.datas).getMsgType();
         }
