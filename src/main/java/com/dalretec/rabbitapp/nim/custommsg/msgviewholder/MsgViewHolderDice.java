@@ -9,6 +9,7 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveDiceMsg;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.dalretec.modellib.data.model.msg.ComMsgExtData;
 import com.dalretec.rabbitapp.R;
 
@@ -58,6 +59,7 @@ public class MsgViewHolderDice extends MsgViewHolderBase {
         if (dicePoint == 0)
             return;
 
+        final IMMessage diceMessage = message;
         final Map<String, Object> localExtension = message.getLocalExtension();
         boolean hasTag = false;
 
@@ -85,8 +87,8 @@ public class MsgViewHolderDice extends MsgViewHolderBase {
 
                     // Saves the extension without the marker, so after a reload the roll does not
                     // replay.
-                    message.setLocalExtension(localExtension);
-                    NIMClient.getService(MsgService.class).updateIMMessage(message);
+                    diceMessage.setLocalExtension(localExtension);
+                    NIMClient.getService(MsgService.class).updateIMMessage(diceMessage);
 
                 }
             });
