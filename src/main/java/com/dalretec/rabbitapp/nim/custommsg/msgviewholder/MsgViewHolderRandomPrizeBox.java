@@ -13,6 +13,7 @@ import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLo
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.dalretec.modellib.data.model.msg.RandomBoxCheckInfo;
 import com.dalretec.modellib.data.model.msg.RandomBoxData;
 import com.dalretec.rabbitapp.R;
@@ -79,6 +80,8 @@ public class MsgViewHolderRandomPrizeBox extends MsgViewHolderBase {
                             // 检查并打开盲盒界面
                             if (TextUtils.isEmpty(boxId)) return;
 
+                            final IMMessage clickedMessage = message;
+
                             // Server status "0" opens the box screen without a toast. Status "1"
                             // marks the message opened, persists it and refreshes the row. Both
                             // "1" and other statuses show the server message.
@@ -98,7 +101,7 @@ public class MsgViewHolderRandomPrizeBox extends MsgViewHolderBase {
                                             // 检查通过，可以打开盲盒
                                             if ("0".equals(o.status)) {
 
-                                                ActivityNavigator.openRandomBox(context, message);
+                                                ActivityNavigator.openRandomBox(context, clickedMessage);
                                                 return;
                                             } else if ("1".equals(o.status)) {
                                                 // 已打开
@@ -106,10 +109,10 @@ public class MsgViewHolderRandomPrizeBox extends MsgViewHolderBase {
                                                 tagMap.put("box_open_tag", "1");
                                                 // This replaces the whole local extension with the
                                                 // tag map, dropping any other keys.
-                                                message.setLocalExtension(tagMap);
-                                                NIMClient.getService(MsgService.class).updateIMMessage(message);
+                                                clickedMessage.setLocalExtension(tagMap);
+                                                NIMClient.getService(MsgService.class).updateIMMessage(clickedMessage);
                                                 // 刷新item界面
-                                                NimMsgRefreshUtil.getInstance().refreshMsg(message);
+                                                NimMsgRefreshUtil.getInstance().refreshMsg(clickedMessage);
                                             }
 
                                             ToastUtils.showToastNoIcon(o.msg);
@@ -133,6 +136,8 @@ public class MsgViewHolderRandomPrizeBox extends MsgViewHolderBase {
     private int getBoxSrc(String type) {
 
         int boxType = -1;
+
+        if (type == null) return 0;
 
         switch (type) {
             case "1":

@@ -49,7 +49,7 @@ public class MsgViewHolderTeamRedPacket extends MsgViewHolderBase {
     /**
      * 发消息
      */
-    private void sendMsg(PopupInfo2 redpacketInfo, String nickname) {
+    private void sendMsg(PopupInfo2 redpacketInfo, String nickname, IMMessage message) {
         // The thank-you reply echoes the money string from the server as is, and it @-mentions the
         // packet sender by nickname.
         String txt = String.format("抢到了%s，谢谢老板@%s", redpacketInfo.money, nickname);
@@ -89,6 +89,7 @@ public class MsgViewHolderTeamRedPacket extends MsgViewHolderBase {
             tv_type.setText("俱乐部红包");
         }
         final RedPacketMsg redPacketMsg = (RedPacketMsg) message.getAttachment();
+        final IMMessage packetMessage = message;
         tv_nick.setText(redPacketMsg.nickname);
         // One dialog is created per bind and shared by every tap on this bubble until the next
         // bind replaces it.
@@ -110,7 +111,7 @@ public class MsgViewHolderTeamRedPacket extends MsgViewHolderBase {
                         // An empty money value means nothing was grabbed, so no thank-you is sent,
                         // but the dialog still opens.
                         if (!TextUtils.isEmpty(redpacketInfo.money)) {
-                            sendMsg(redpacketInfo, redPacketMsg.nickname);
+                            sendMsg(redpacketInfo, redPacketMsg.nickname, packetMessage);
                         }
                         UserUpdateResp.Redpacket redpacket = redPacketMsg.toRedpacket();
                         redpacket.money = redpacketInfo.money;
