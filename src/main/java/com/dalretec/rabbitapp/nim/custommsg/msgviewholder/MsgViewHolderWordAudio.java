@@ -265,10 +265,10 @@ public class MsgViewHolderWordAudio extends MsgViewHolderBase {
             durationLabel.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (milliseconds >= 0) {
-                        // The value is printed as given with a trailing quote mark, without
-                        // converting milliseconds to seconds.
-                        durationLabel.setText(milliseconds+"\"");
+                    long seconds = TimeUtil.getSecondsByMilliseconds(milliseconds);
+                    if (seconds >= 0) {
+                        // The value is converted to seconds and printed with a trailing quote mark.
+                        durationLabel.setText(seconds+"\"");
                     } else {
                         durationLabel.setText("");
                     }

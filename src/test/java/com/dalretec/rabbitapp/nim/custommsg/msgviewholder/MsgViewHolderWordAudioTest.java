@@ -51,7 +51,7 @@ public class MsgViewHolderWordAudioTest extends JobTestSupport {
         CommonTextMsg<Object> phrase = new CommonTextMsg<>();
         phrase.text_ext = "sixin_audio";
         phrase.msg = SOUND;
-        phrase.duration = "4";
+        phrase.duration = "4000";
         IMMessage in = LocalImEngine.get().receive("peer", SessionTypeEnum.P2P, null, "", phrase.toJson(true));
 
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
