@@ -86,7 +86,12 @@ public class MsgViewTipsUrlText extends MsgViewHolderBase {
             public void updateDrawState(TextPaint ds) {
                 super.updateDrawState(ds);
                 // super 的 updateDrawState 会将文字颜色和 linkcolor 相统一，所以需要在其后修改文字颜色，否则显示不出设置的颜色。
-                ds.setColor(Color.parseColor(color));
+                if (!TextUtils.isEmpty(color)) {
+                    try {
+                        ds.setColor(Color.parseColor(color));
+                    } catch (IllegalArgumentException ignored) {
+                    }
+                }
                 ds.setUnderlineText(false);
             }
         };
