@@ -182,9 +182,11 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
 
     Bitmap thumb = null;
     if (bitmap != null) {
-      // 缩略图为原图的 1/4
-      thumb = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() / 4, bitmap.getHeight() / 4,
-          false);
+      // 缩略图按原图比例缩放，长边不超过 150 像素
+      float scale = Math.min(1f, 150f / Math.max(bitmap.getWidth(), bitmap.getHeight()));
+      thumb = Bitmap.createScaledBitmap(bitmap,
+          Math.max(1, Math.round(bitmap.getWidth() * scale)),
+          Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
     }
     if (shareInfo.type == ShareInfo.ShareType.IMAGE) {
       mediaMessage = new WXMediaMessage();
