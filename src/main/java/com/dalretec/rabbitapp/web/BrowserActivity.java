@@ -227,6 +227,7 @@ public class BrowserActivity extends BaseActivity {
 
         SonicSessionConfig.Builder builder = new SonicSessionConfig.Builder();
         builder.setSupportLocalServer(true);
+        builder.setCustomRequestHeaders(DeviceUtils.getHeaders(currentUrl));
         sonicSession = SonicEngine.getInstance().createSession(url, builder.build());
 
         if (null != sonicSession) {
@@ -235,7 +236,6 @@ public class BrowserActivity extends BaseActivity {
         }
 
         if (sonicClient != null) {
-            builder.setCustomRequestHeaders(DeviceUtils.getHeaders(currentUrl));
             //if it's sonic mode，startup sonic webview.
             sonicClient.bindWebView(webview);
             sonicClient.clientReady();
@@ -286,6 +286,7 @@ public class BrowserActivity extends BaseActivity {
         setTitle(title);
         SonicSessionConfig.Builder builder = new SonicSessionConfig.Builder();
         builder.setSupportLocalServer(true);
+        builder.setCustomRequestHeaders(DeviceUtils.getHeaders(currentUrl));
         sonicSession = SonicEngine.getInstance().createSession(url, builder.build());
 
         if (null != sonicSession) {
@@ -294,7 +295,6 @@ public class BrowserActivity extends BaseActivity {
         }
 
         if (sonicClient != null) {
-            builder.setCustomRequestHeaders(DeviceUtils.getHeaders(currentUrl));
             //if it's sonic mode，startup sonic webview.
             sonicClient.bindWebView(webview);
             sonicClient.clientReady();

@@ -1,6 +1,7 @@
 package com.dalretec.rabbitapp.web;
 
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -65,6 +66,7 @@ public class BrowserFragment extends BaseFragment {
         url = url.replaceFirst("oldhost.example", ApiUrls.HOST_NAME);
         SonicSessionConfig.Builder builder = new SonicSessionConfig.Builder();
         builder.setSupportLocalServer(true);
+        builder.setCustomRequestHeaders(DeviceUtils.getHeaders(currentUrl));
         sonicSession = SonicEngine.getInstance().createSession(url, builder.build());
 
         SonicSessionWebView sonicClient = null;
@@ -76,7 +78,6 @@ public class BrowserFragment extends BaseFragment {
         }
 
         if (sonicClient != null) {
-            builder.setCustomRequestHeaders(DeviceUtils.getHeaders(currentUrl));
             sonicClient.bindWebView(webview);
             sonicClient.clientReady();
         } else { //if sonic fails, fall back to normal mode
@@ -141,7 +142,11 @@ public class BrowserFragment extends BaseFragment {
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Logger.e("no app can handle url: " + url);
+                    }
 
                 } else {
                     view.loadUrl(url, DeviceUtils.getHeaders(currentUrl));
