@@ -15,14 +15,15 @@ public class RecordBaseActivity extends Activity {
 	public LoadingDialog progressDialog;
     /** 显示loadingdialog */
     public void showLoading(final String message) {
-    	// A new dialog is shown only on creation; an existing one just gets its text changed and
-    	// is not shown again.
+    	// A new dialog is created only when none exists; an existing one gets its text changed and
+    	// is shown again.
     	if (progressDialog == null) {
     		progressDialog = new LoadingDialog(this);
     		progressDialog.setMessage(message);
     		progressDialog.show();
 		} else {
 			progressDialog.setMessage(message);
+			progressDialog.show();
 		}
     }
     
@@ -32,16 +33,19 @@ public class RecordBaseActivity extends Activity {
     public void showLoadingOnUiThread(final String message) {
     	// Rebuilds the dialog when it reports itself invalid, then shows it on the main thread,
     	// posting there if called from another thread.
-    	if (progressDialog == null || progressDialog.isInvalid()) {
-    		progressDialog = new LoadingDialog(this);
-		} 
     	if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
+    		if (progressDialog == null || progressDialog.isInvalid()) {
+    			progressDialog = new LoadingDialog(this);
+    		}
     		progressDialog.setMessage(message);
     		progressDialog.show();
 		} else {
 	    	runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
+					if (progressDialog == null || progressDialog.isInvalid()) {
+						progressDialog = new LoadingDialog(RecordBaseActivity.this);
+					}
 					progressDialog.setMessage(message);
 		    		progressDialog.show();
 				}
