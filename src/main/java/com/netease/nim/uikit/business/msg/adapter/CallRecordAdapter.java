@@ -32,10 +32,11 @@ public class CallRecordAdapter extends BaseQuickAdapter<CallRecordEntity, BaseVi
     @Override
     public void convert(BaseViewHolder baseViewHolder, final CallRecordEntity item) {
         ImageLoader2.load(item.avatar, (ImageView) baseViewHolder.getView(R.id.iv_head));
-        // A null or empty nickname leaves the previous text on a recycled row, since setText is
-        // skipped.
+        // A null or empty nickname clears the previous text on a recycled row.
         if (!TextUtils.isEmpty(item.nickname)) {
             baseViewHolder.setText(R.id.user_name_tv, Html.fromHtml(item.nickname));
+        } else {
+            baseViewHolder.setText(R.id.user_name_tv, "");
         }
         baseViewHolder.setText(R.id.type_tv, item.callType);
         baseViewHolder.setText(R.id.time_tv, item.dateline);
