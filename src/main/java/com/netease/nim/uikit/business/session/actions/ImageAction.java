@@ -7,6 +7,10 @@ import android.net.Uri;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 /**
  * Picks a picture and sends it.
@@ -31,7 +35,28 @@ public class ImageAction extends BaseAction {
             return;
         }
         Uri uri = data.getData();
-        File file = new File(uri.getPath());
+        File file = "file".equals(uri.getScheme()) ? new File(uri.getPath()) : copyToCache(uri);
+        if (file == null) {
+            return;
+        }
         sendMessage(MessageBuilder.createImageMessage(getAccount(), getSessionType(), file, file.getName()));
+    }
+
+    private File copyToCache(Uri uri) {
+        File file = new File(getActivity().getCacheDir(), "pick_" + System.currentTimeMillis() + ".jpg");
+        try (InputStream in = getActivity().getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            if (in == null) {
+                return null;
+            }
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) > 0) {
+                out.write(buf, 0, n);
+            }
+            return file;
+        } catch (IOException e) {
+            return null;
+        }
     }
 }
