@@ -234,7 +234,7 @@ public class PersonalInfoDialog extends BaseDialogFragment implements PersonalIn
     public void onDismiss(DialogInterface dialog) {
         // Detaching before the superclass keeps late presenter callbacks from reaching a dismissed
         // view.
-        presenter.detachView();
+        if (presenter != null) presenter.detachView();
         super.onDismiss(dialog);
     }
 
