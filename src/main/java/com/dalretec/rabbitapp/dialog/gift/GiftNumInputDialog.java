@@ -77,9 +77,13 @@ public class GiftNumInputDialog extends BaseDialogFragment {
             public void afterTextChanged(Editable s) {
                 String text = etNum.getText().toString();
                 if (!TextUtils.isEmpty(text)) {
-                    // Only digits are expected; text beyond int range or non-numeric makes
-                    // parseInt throw.
-                    num = Integer.parseInt(text);
+                    // Only digits are expected; text beyond int range or non-numeric keeps the
+                    // previous count.
+                    try {
+                        num = Integer.parseInt(text);
+                    } catch (NumberFormatException e) {
+                        // keep the previous count
+                    }
                 } else {
                     // Clearing the field falls back to 1 rather than 0.
                     num = 1;

@@ -104,10 +104,8 @@ public class GiftShopDialogTest extends JobTestSupport {
         assertEquals(100, UserRepository.getCachedUser().gold);
     }
 
-    /** J65: "其他数量" in the count list opens the count input; the typed count is sent. */
-    @Test
-    public void typedCountIsSent() throws Exception {
-        GiftShopDialog shop = openShopAndPick(0);
+    /** "其他数量" in the count list opens the count input. */
+    private GiftNumInputDialog openCountInput(GiftShopDialog shop) {
         shop.onClick(shop.btn_num);
         shadowOf(Looper.getMainLooper()).idle();
         GiftShopNumDialog counts = (GiftShopNumDialog) chat.getSupportFragmentManager().getFragments().get(1);
@@ -120,15 +118,40 @@ public class GiftShopDialogTest extends JobTestSupport {
             if (f instanceof GiftNumInputDialog) input = (GiftNumInputDialog) f;
         }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)); // the keyboard comes up
+        return input;
+    }
+
+    /** Taps send; the gift message that lands in the chat. */
+    private GiftChatMsg send(GiftShopDialog shop) {
+        shop.onClick(shop.getView().findViewById(R.id.btn_send));
+        shadowOf(Looper.getMainLooper()).idle();
+        return (GiftChatMsg) chat.getMessages().get(chat.getMessages().size() - 1).getAttachment();
+    }
+
+    /** J65: the typed count is sent. */
+    @Test
+    public void typedCountIsSent() throws Exception {
+        GiftShopDialog shop = openShopAndPick(0);
+        GiftNumInputDialog input = openCountInput(shop);
         input.etNum.setText("3");
         input.onClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("3", shop.btn_num.getText().toString());
 
-        shop.onClick(shop.getView().findViewById(R.id.btn_send));
-        shadowOf(Looper.getMainLooper()).idle();
-        GiftChatMsg sent = (GiftChatMsg) chat.getMessages().get(chat.getMessages().size() - 1).getAttachment();
-        assertEquals(3, sent.info.number);
+        assertEquals(3, send(shop).info.number);
         assertEquals(70, UserRepository.getCachedUser().gold);
+    }
+
+    /** A count too long for a number is not taken, and closing the input without OK keeps the count. */
+    @Test
+    public void countInputClosedWithoutOkKeepsTheCount() throws Exception {
+        GiftShopDialog shop = openShopAndPick(0);
+        GiftNumInputDialog input = openCountInput(shop);
+        input.etNum.setText("99999999999");
+        input.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, send(shop).info.number);
+        assertEquals(90, UserRepository.getCachedUser().gold);
     }
 }

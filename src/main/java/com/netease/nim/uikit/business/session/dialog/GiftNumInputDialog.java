@@ -76,13 +76,17 @@ public class GiftNumInputDialog  extends BaseDialogFragment {
 
             }
 
-            // An empty field falls back to 1; non-empty text is parsed as is, so a value too large
-            // for int throws from parseInt.
+            // An empty field falls back to 1; text that is not an int (too large, or not digits)
+            // keeps the previous count.
             @Override
             public void afterTextChanged(Editable s) {
                 String content = etNum.getText().toString();
                  if (!TextUtils.isEmpty(content)){
-                     num=Integer.parseInt(content);
+                     try {
+                         num=Integer.parseInt(content);
+                     } catch (NumberFormatException e) {
+                         // keep the previous count
+                     }
                  }else {
                      num=1;
                  }
