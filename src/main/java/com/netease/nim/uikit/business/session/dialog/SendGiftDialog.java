@@ -132,15 +132,16 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
         switch (requestCode) {
             case 2:
                 ll_send_num.setSelected(false);
-                num = data.getIntExtra("data", 1);
-                // num is left at -1 while the input dialog is open; its result arrives here again
-                // as code 2.
-                if (num == -1) {
+                int count = data.getIntExtra("data", 1);
+                // num keeps its previous value while the input dialog is open; its result arrives
+                // here again as code 2.
+                if (count == -1) {
                     //输入
                     new GiftNumInputDialog().setResultListener(SendGiftDialog.this).show(getFragmentManager(), null);
 
                 } else {
 
+                    num = count;
                     second = "<font color='#F3CC8A'>" + num + "</font>";
                     btn_send.setText(Html.fromHtml(first + second + third));
 
