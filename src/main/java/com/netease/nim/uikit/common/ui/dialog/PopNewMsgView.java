@@ -39,6 +39,7 @@ public class PopNewMsgView extends RelativeLayout {
     public boolean isShowIng = false;
 
     public boolean inMain = true;
+    public ValueAnimator hideAnimator;
 
     public PopNewMsgView(Context context) {
         this(context, null);
@@ -145,6 +146,10 @@ public class PopNewMsgView extends RelativeLayout {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1){
+                // A hide still running would keep moving the card after it has slid in.
+                if (hideAnimator != null) {
+                    hideAnimator.cancel();
+                }
                 // Places the card just off the right edge, start_height above the bottom, before
                 // it slides in. This relies on contentView already being measured.
                 contentView.layout(windowWidth,
@@ -201,6 +206,9 @@ public class PopNewMsgView extends RelativeLayout {
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (isShowIng) {
+                    return;
+                }
                 contentView.setVisibility(GONE);
                 // The data is cleared only after the card is off screen, so it never empties while
                 // visible.
@@ -218,6 +226,7 @@ public class PopNewMsgView extends RelativeLayout {
             }
         });
 
+        hideAnimator = animator;
         animator.start();
     }
 
@@ -245,6 +254,9 @@ public class PopNewMsgView extends RelativeLayout {
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (isShowIng) {
+                    return;
+                }
                 contentView.setVisibility(GONE);
                 adapter.clearAll();
             }
@@ -260,6 +272,7 @@ public class PopNewMsgView extends RelativeLayout {
             }
         });
 
+        hideAnimator = animator;
         animator.start();
     }
 
