@@ -86,10 +86,11 @@ public class WordsView extends FrameLayout {
     }
 
     /**
-     * Calls UserApi.getLiveStatus with the item id. On success the row is removed at the position
-     * captured when the call was made; errors are ignored.
+     * Calls UserApi.getLiveStatus with the item id. On success the item's row is removed at its
+     * current position, if it is still in the list; errors are ignored.
      */
     private void delfulllanguge(final int position, String languge_id) {
+        final FullLanguge item = mAdapter.getItem(position);
         UserApi.getLiveStatus(languge_id)
                 .subscribe(new SingleObserver<InstanceHolder>() {
                     @Override
@@ -101,8 +102,11 @@ public class WordsView extends FrameLayout {
                     public void onSuccess(InstanceHolder instanceHolder) {
                         ToastUtils.showToastNoIcon("删除成功");
 
-                            mAdapter.getData().remove(position);
-                            mAdapter.notifyItemRemoved(position);
+                            int index = mAdapter.getData().indexOf(item);
+                            if (index >= 0) {
+                                mAdapter.getData().remove(index);
+                                mAdapter.notifyItemRemoved(index);
+                            }
                     }
 
                     @Override
@@ -113,10 +117,11 @@ public class WordsView extends FrameLayout {
     }
 
     /**
-     * Calls UserApi.markRead with the item id. On success the row's status is set to "2" and only
-     * that row is refreshed.
+     * Calls UserApi.markRead with the item id. On success the item's status is set to "2" and its
+     * row, if still in the list, is refreshed at its current position.
      */
     private void readAudioWord(final int position, String blocked_id) {
+        final FullLanguge item = mAdapter.getItem(position);
         UserApi.markRead(blocked_id)
                 .subscribe(new SingleObserver<HttpResult>() {
                     @Override
@@ -126,8 +131,11 @@ public class WordsView extends FrameLayout {
 
                     @Override
                     public void onSuccess(HttpResult instanceHolder) {
-                        mAdapter.getData().get(position).status = "2";
-                        mAdapter.notifyItemChanged(position);
+                        int index = mAdapter.getData().indexOf(item);
+                        if (index >= 0) {
+                            item.status = "2";
+                            mAdapter.notifyItemChanged(index);
+                        }
                     }
 
                     @Override
