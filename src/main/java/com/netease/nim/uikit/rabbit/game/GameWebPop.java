@@ -276,13 +276,13 @@ public class GameWebPop extends BaseFrameView {
 
         SonicSessionConfig.Builder builder = new SonicSessionConfig.Builder();
         builder.setSupportLocalServer(true);
+        builder.setCustomRequestHeaders(DeviceUtils.buildHeaders(refer));
         sonicSession = SonicEngine.getInstance().createSession(url, builder.build());
         if (null != sonicSession) {
             sonicSessionClient = new SonicSessionWebView();
             sonicSession.bindClient(sonicSessionClient);
         }
         if (null != sonicSessionClient) {
-            builder.setCustomRequestHeaders(DeviceUtils.buildHeaders(refer));
             sonicSessionClient.bindWebView(webView);
             sonicSessionClient.clientReady();
         }
@@ -349,9 +349,17 @@ public class GameWebPop extends BaseFrameView {
         @JavascriptInterface
         public void openUrl(String url) {
             if (!TextUtils.isEmpty(url)) {
+                Uri uri = Uri.parse(url);
+                String scheme = uri.getScheme();
+                // Web links, and the pay apps this page's own navigation opens (weixin, alipays).
+                if (!"http".equalsIgnoreCase(scheme) && !"https".equalsIgnoreCase(scheme)
+                        && !"weixin".equalsIgnoreCase(scheme) && !"alipays".equalsIgnoreCase(scheme)) {
+                    return;
+                }
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse(url));
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                intent.setData(uri);
                 context.startActivity(intent);
             }
         }
