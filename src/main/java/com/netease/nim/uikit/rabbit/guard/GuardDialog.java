@@ -112,7 +112,11 @@ public class GuardDialog extends BaseDialogFragment  {
                 if (DoubleUtils.isFastDoubleClick()) {
                     return;
                 }
-                // Unlike the display code above, this does not check gift for null.
+                // Like the display code above, this checks gift for null; without a gift nothing is sent.
+                if (guardCondition.gift == null) {
+                    ToastUtils.showToastNoIcon("发送失败");
+                    return;
+                }
                 int needGold = guardCondition.gift.price * guardCondition.giftNum;
                 WalletInfo user = UserRepository.getCachedUser();
                 // A missing cached wallet counts as not enough gold and opens the charge screen

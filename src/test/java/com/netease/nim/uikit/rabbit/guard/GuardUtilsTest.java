@@ -50,6 +50,7 @@ public class GuardUtilsTest extends JobTestSupport {
 
     @Test
     public void guardConditionShownAndGuardGiftSent() throws Exception {
+        clearTapGuard();
         LocalImEngine.reset();
         NimManager.initInMainProcess(RuntimeEnvironment.getApplication()); // as the app starts once the user has agreed
         StandInServer.Account me = logIn("13900000261"); // the app's login signs in to the IM too
@@ -90,26 +91,42 @@ public class GuardUtilsTest extends JobTestSupport {
         assertEquals(60, UserRepository.getCachedUser().gold);
     }
 
-    @Test
-    public void guardGiftWithTooLittleGoldOpensTheQuickTopUp() throws Exception {
+    /** Signs in with the given gold, opens the guard dialog (mimilive://guard) for a new user whose condition is two of the gift, and taps send. */
+    static AppCompatActivity tapSendOnGuardDialog(String myMobile, String herMobile, int gold, Map<String, Object> gift) throws Exception {
         clearTapGuard();
-        StandInServer.Account me = logIn("13900000263");
-        StandInServer.Account her = HomeEndpoints.addUser("13900000264", "her264", "杭州", false);
-        me.gold = 30;
+        StandInServer.Account me = logIn(myMobile);
+        String herName = "her" + herMobile.substring(8);
+        StandInServer.Account her = HomeEndpoints.addUser(herMobile, herName, "杭州", false);
+        me.gold = gold;
         await(UserRepository.fetchUserRemote());
-        Map<String, Object> gift = new LinkedHashMap<>();
-        gift.put("id", "g7");
-        gift.put("price", 20);
-        RabbitChatEndpoints.setGuardCondition(her.userId, "守护her264", gift, 2);
+        RabbitChatEndpoints.setGuardCondition(her.userId, "守护" + herName, gift, 2);
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RequestGuardAction.create(host, Uri.parse("mimilive://guard?userid=" + her.userId)).execute();
         waitFor(() -> !host.getSupportFragmentManager().getFragments().isEmpty());
         host.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.btn_send).performClick();
+        return host;
+    }
+
+    @Test
+    public void guardGiftWithTooLittleGoldOpensTheQuickTopUp() throws Exception {
+        Map<String, Object> gift = new LinkedHashMap<>();
+        gift.put("id", "g7");
+        gift.put("price", 20);
+        AppCompatActivity host = tapSendOnGuardDialog("13900000263", "13900000264", 30, gift);
         waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
         FastChargeActivity topUp = Robolectric.buildActivity(FastChargeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         assertEquals(Arrays.asList("11", "12"), Arrays.asList(topUp.adapter.getItem(0).id, topUp.adapter.getItem(1).id));
         assertEquals("600 金币", topUp.adapter.getItem(0).title + " " + topUp.adapter.getItem(0).currency);
         assertEquals(30, UserRepository.getCachedUser().gold);
+    }
+
+    /** A guard condition that comes without a gift sends nothing and says so. */
+    @Test
+    public void guardConditionWithoutAGiftSendsNothing() throws Exception {
+        tapSendOnGuardDialog("13900000265", "13900000266", 100, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("发送失败", lastToast());
+        assertEquals(100, UserRepository.getCachedUser().gold);
     }
 }
