@@ -83,16 +83,16 @@ public class RecentContactPresenter extends RxPresenter<RecentContactMvpView> {
         Iterator<RecentContact> iterator = items.iterator();
         while (iterator.hasNext()) {
             RecentContact contact = iterator.next();
-            // Contacts from accounts "10000" and "10001" are kept; all others are deleted locally
+            // Sessions with accounts "10000" and "10001" are kept; all others are deleted locally
             // along with their history.
-            if ("10000".equals(contact.getFromAccount()) || "10001".equals(
-                    contact.getFromAccount())) {
+            if ("10000".equals(contact.getContactId()) || "10001".equals(
+                    contact.getContactId())) {
                 continue;
             }
             NIMClient.getService(MsgService.class)
                     .deleteRecentContact(contact);
             NIMClient.getService(MsgService.class)
-                    .clearChattingHistory(contact.getFromAccount(), contact.getSessionType());
+                    .clearChattingHistory(contact.getContactId(), contact.getSessionType());
             // Removing through the iterator avoids a ConcurrentModificationException and leaves
             // the caller's list holding only the kept contacts.
             iterator.remove();
