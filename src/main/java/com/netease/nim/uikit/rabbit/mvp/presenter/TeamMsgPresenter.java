@@ -98,7 +98,10 @@ public class TeamMsgPresenter extends RxPresenter<TeamMsgMvpView> {
 
             @Override
             public void onException(Throwable exception) {
-                // No mView null check here, unlike the other two callbacks.
+                // Same mView null check as the other two callbacks.
+                if (mView == null) {
+                    return;
+                }
                 mView.onTipMsg(exception.getMessage());
             }
         });
