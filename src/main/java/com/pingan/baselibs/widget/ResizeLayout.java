@@ -1,14 +1,17 @@
 package com.pingan.baselibs.widget;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 
 /**
- * LinearLayout that reports input method show/hide to a listener. The state is not measured from
- * sizes: it is only toggled, so it tracks reality only if each show or hide causes exactly one
- * measure pass.
+ * LinearLayout that reports input method show/hide to a listener. The state is read from the
+ * window's visible frame after each layout: the input method covering more than a quarter of the
+ * root view means it is showing. This also works in a FLAG_FULLSCREEN window, which the input
+ * method does not resize.
  */
 public class ResizeLayout extends LinearLayout {
     public OnInputMethodShowListener onInputMethodShowListener;
@@ -37,20 +40,42 @@ public class ResizeLayout extends LinearLayout {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         Log.e("ResizeLayout", "=>onMeasure called! widthMeasureSpec=" + widthMeasureSpec + ", heightMeasureSpec=" + heightMeasureSpec);
-        // Every measure pass flips the input method state and notifies the listener
-        if (onInputMethodShowListener != null) {
-            // Toggles on every measure while a listener is set, so two passes for one change
-            // report true then false. setInputMethodShowing lets the caller resynchronise the
-            // flag.
-            inputMethodShowing = !inputMethodShowing;
-            onInputMethodShowListener.onInputMethodShowingChanged(inputMethodShowing);
-        }
     }
 
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         Log.e("ResizeLayout", "=>onSizeChanged called! w=" + w + ",h=" + h + ",oldw=" + oldw + ",oldh=" + oldh);
+    }
+
+    public final ViewTreeObserver.OnGlobalLayoutListener inputMethodWatcher = new ViewTreeObserver.OnGlobalLayoutListener() {
+        @Override
+        public void onGlobalLayout() {
+            if (onInputMethodShowListener == null) {
+                return;
+            }
+            Rect visible = new Rect();
+            getWindowVisibleDisplayFrame(visible);
+            int rootHeight = getRootView().getHeight();
+            boolean showing = rootHeight - visible.bottom > rootHeight / 4;
+            // Only a change is reported, so extra layout passes give no false events
+            if (showing != inputMethodShowing) {
+                inputMethodShowing = showing;
+                onInputMethodShowListener.onInputMethodShowingChanged(inputMethodShowing);
+            }
+        }
+    };
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnGlobalLayoutListener(inputMethodWatcher);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnGlobalLayoutListener(inputMethodWatcher);
+        super.onDetachedFromWindow();
     }
 
     public void setInputMethodShowing(boolean inputMethodShowing) {
