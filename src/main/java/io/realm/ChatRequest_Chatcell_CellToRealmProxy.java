@@ -173,7 +173,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
                     // "_id" key throws.
                     obj = (ChatRequest_Chatcell_CellToRealmProxy) realm.createObjectInternal(ChatRequest_Chatcell_CellTo.class, null, true, excludeFields);
                 } else {
-                    obj = (ChatRequest_Chatcell_CellToRealmProxy) realm.get(ChatRequest_Chatcell_CellTo.class, json.getLong("_id"), true, excludeFields);
+                    obj = (ChatRequest_Chatcell_CellToRealmProxy) realm.createObjectInternal(ChatRequest_Chatcell_CellTo.class, json.getLong("_id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field '_id'.");
@@ -277,7 +277,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         }
 
         // The key is passed at creation, since the setter rejects changing "_id" afterwards.
-        ChatRequest_Chatcell_CellTo realmObject = realm.get(ChatRequest_Chatcell_CellTo.class, newObject.x(), false, Collections.<String>emptyList());
+        ChatRequest_Chatcell_CellTo realmObject = realm.createObjectInternal(ChatRequest_Chatcell_CellTo.class, newObject.x(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         return realmObject;
     }
