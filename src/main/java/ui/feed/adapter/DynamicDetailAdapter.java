@@ -48,13 +48,18 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
     {
         if ( item == null ) return;
         ViewPager picPager = helper.getView( R.id.picPager );
-        // Items with no pictures bind nothing, so their views keep whatever recycled state they
-        // had.
-        if ( item.getPictureList() == null || item.getPictureList().isEmpty() ) return;
+        // Items with no pictures get an empty cover and pager, so no recycled content remains.
         RealmList pictures = item.getPictureList();
         ImageView imageView = helper.getView( R.id.iv_pic );
-        // Image 0 is loaded into iv_pic, which is shown only for videos and acts as the cover.
-        ImageLoader2.loadImageScaled( pictures.get( 0 ), imageView, ImageView.ScaleType.CENTER_INSIDE );
+        if ( pictures == null || pictures.isEmpty() )
+        {
+            imageView.setImageDrawable( null );
+            picPager.setAdapter( null );
+        } else
+        {
+            // Image 0 is loaded into iv_pic, which is shown only for videos and acts as the cover.
+            ImageLoader2.loadImageScaled( pictures.get( 0 ), imageView, ImageView.ScaleType.CENTER_INSIDE );
+        }
 
         boolean isVideo = !TextUtils.isEmpty( item.getVideoUrl() );
         if ( !isVideo )
