@@ -8,6 +8,7 @@ import app.ui.common.image.ImageLoader2;
 
 import cn.re.qiao.R;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
@@ -38,7 +39,7 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicModel, BaseViewH
                     .setVisible( R.id.rl_add, false )
                     .setVisible( R.id.rl_info, true )
                     .setVisible( R.id.tv_play, isVideo )
-                    .setText( R.id.tv_num, String.valueOf( item.getPictureList().size() ) )
+                    .setText( R.id.tv_num, String.valueOf( item.getPictureList() == null ? 0 : item.getPictureList().size() ) )
                     .setText( R.id.tv_praises, item.getPraises() + "" )
                     .setText( R.id.tv_nick, item.getNickname() )
                     .setText( R.id.tv_desc, item.getDescription() )
@@ -46,9 +47,11 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicModel, BaseViewH
             updateLockState( ( ImageView ) helper.getView( R.id.iv_lock ), item.getLocked() );
             ImageView face = helper.getView( R.id.iv_face );
             ImageLoader2.loadErrorPlaceholder( item.getAvatar(), face );
-            // The thumbnail is the first picture. With no pictures, the recycled image stays as it
-            // was.
-            if ( item.getPictureList() != null && !item.getPictureList().isEmpty() ) ImageLoader2.loadImage( item.getPictureList().get( 0 ), ( ImageView ) helper.getView( R.id.iv_picture ) );
+            // The thumbnail is the first picture; with no pictures it is cleared, so no recycled
+            // image stays.
+            ImageView picture = helper.getView( R.id.iv_picture );
+            if ( item.getPictureList() != null && !item.getPictureList().isEmpty() ) ImageLoader2.loadImage( item.getPictureList().get( 0 ), picture );
+            else Glide.with( picture ).clear( picture );
         }
     }
 
