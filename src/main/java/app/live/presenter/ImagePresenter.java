@@ -82,8 +82,8 @@ public class ImagePresenter extends RxPresenter<ImageView2> {
                     }
                 }
 
-                // The read result is passed as compressImage's path and the key as its key, so the
-                // argument order differs from the parameter names.
+                // key is the image to compress (the video's first frame, see uploadOrCompress) and
+                // the read result (the uploaded video's address) travels on as compressImage's key.
                 compressImage(key,s);
 
             }

@@ -344,7 +344,7 @@ public interface ApiService {
 
     @POST("https://app-server.example/user/qingmi")
     @FormUrlEncoded
-    Single<HttpResult<List<UserRecentInfo>>> getQingmiList(@Field("offset") String limit,@Field("limit") String offset);
+    Single<HttpResult<List<UserRecentInfo>>> getQingmiList(@Field("offset") String offset,@Field("limit") String limit);
 
     @POST("https://app-server.example/user/qingmi/delete")
     @FormUrlEncoded
@@ -481,7 +481,7 @@ public interface ApiService {
 
     @POST("https://app-server.example/user/followlist/json.php")
     @FormUrlEncoded
-    Single<HttpResult<List<UserProfileDetail>>> getFollowList(@Field("tab") String tab,@Field("offset") String offset,@Field("scene") String limit,@Field("limit") String scene);
+    Single<HttpResult<List<UserProfileDetail>>> getFollowList(@Field("tab") String tab,@Field("offset") String offset,@Field("scene") String scene,@Field("limit") String limit);
 
     @POST("https://app-server.example/user/followlist/viewlist")
     @FormUrlEncoded
