@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J98: crash reports and analytics start only once the user has agreed, from the login screen's tick box. */
+/** Crash reports and analytics start only once the user has agreed, from the login screen's tick box. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // the first run before the restart: the SDKs' state outlives a test
 public class AnalyticsJobsTest extends JobTestSupport {
@@ -43,7 +43,7 @@ public class AnalyticsJobsTest extends JobTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The web page's (J95) events reach analytics once the agreement is ticked, none before. */
+    /** The web page's events reach analytics once the agreement is ticked, none before. */
     @Test
     public void crashReportsAndAnalyticsStartAfterAgreement() {
         TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();

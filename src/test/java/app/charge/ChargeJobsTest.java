@@ -47,7 +47,7 @@ import server.standin.RabbitChatEndpoints;
 import server.standin.LiveEndpoints;
 import server.standin.StandInServer;
 
-/** J74 coins page, J75 Alipay unpaid / pending, J76 quick top-up, J77 charge popup, J80 VIP centre, J83 Me web pages, red-packet details. */
+/** Coins page, Alipay unpaid / pending, quick top-up, charge popup, VIP centre, Me web pages, red-packet details. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeJobsTest extends JobTestSupport {
 

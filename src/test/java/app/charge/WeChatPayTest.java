@@ -33,7 +33,7 @@ import server.standin.ChargeEndpoints;
 import server.standin.StandInServer;
 
 /**
- * J75 WeChat Pay: the server's order reaches WeChat's SDK, and WeChat's answer, sent by the test the
+ * WeChat Pay: the server's order reaches WeChat's SDK, and WeChat's answer, sent by the test the
  * way WeChat sends it, is shown: an unpaid one stays on the pay screen's result, a paid one returns to
  * the coins page.
  */

@@ -27,7 +27,7 @@ import app.model2.TipsResult;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J80: the VIP tip shows the offer and closes; J81: the WeChat-id copy dialog copies the shown id; the safety dialog's button waits for its countdown. */
+/** The VIP tip shows the offer and closes; the WeChat-id copy dialog copies the shown id; the safety dialog's button waits for its countdown. */
 @RunWith(RobolectricTestRunner.class)
 public class WeCodeDialogsTest {
 

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J70: a club invitation link, accepted through DeepLinkRouter and AcceptInviteAction. */
+/** A club invitation link, accepted through DeepLinkRouter and AcceptInviteAction. */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptInviteActionTest {
 

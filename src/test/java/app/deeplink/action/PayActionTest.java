@@ -27,7 +27,7 @@ import app.net.JobTestSupport;
 import app.charge.pay.AlipayHelper;
 import app.router.DeepLinkRouter;
 
-/** J78: pay from a web link (ml://makepayment); J75: a paid Alipay answer set by the test returns to the coins page. */
+/** Pay from a web link (ml://makepayment); a paid Alipay answer set by the test returns to the coins page. */
 @RunWith(RobolectricTestRunner.class)
 public class PayActionTest extends JobTestSupport {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J94: video verification from the videoverify link: the recorder in its verification mode, then the clip is sent for verification. */
+/** Video verification from the videoverify link: the recorder in its verification mode, then the clip is sent for verification. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoVerifyActionTest extends JobTestSupport {
 

@@ -23,7 +23,7 @@ import app.camera.sdk.core.task.PipeTask;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J92: a captured camera preview frame (NV21) reaches the frame pipeline's listener on the main thread. */
+/** A captured camera preview frame (NV21) reaches the frame pipeline's listener on the main thread. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = android.app.Application.class) // the job needs none of RabbitApplication's start-up

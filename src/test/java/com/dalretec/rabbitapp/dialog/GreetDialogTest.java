@@ -33,7 +33,7 @@ import app.net.JobTestSupport;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
-/** J47: the greet dialog (nothing in the app opens it) greets the users left checked, each for gold. */
+/** The greet dialog (nothing in the app opens it) greets the users left checked, each for gold. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class GreetDialogTest extends JobTestSupport {

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J89: what each permission / photo-source prompt reports to its caller. */
+/** What each permission / photo-source prompt reports to its caller. */
 @RunWith(RobolectricTestRunner.class)
 public class PromptDialogsTest extends JobTestSupport {
 

@@ -65,7 +65,7 @@ public class StartJobsTest extends JobTestSupport {
         return intent == null ? null : intent.getComponent().getClassName();
     }
 
-    /** J1, J3, J4: first run shows the agreement; agree opens the login screen. */
+    /** First run shows the agreement; agree opens the login screen. */
     @Test
     public void firstRunAgreementThenLogin() {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
@@ -77,7 +77,7 @@ public class StartJobsTest extends JobTestSupport {
         assertTrue(start.isFinishing());
     }
 
-    /** J4: disagree closes the app without opening anything. */
+    /** Disagree closes the app without opening anything. */
     @Test
     public void disagreeCloses() {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
@@ -101,7 +101,7 @@ public class StartJobsTest extends JobTestSupport {
         assertTrue(splash.get().getSupportFragmentManager().getFragments().isEmpty());
     }
 
-    /** J3: a saved session with a complete profile goes straight to the main screen. */
+    /** A saved session with a complete profile goes straight to the main screen. */
     @Test
     public void savedSessionOpensMain() {
         // agreed on an earlier run
@@ -115,7 +115,7 @@ public class StartJobsTest extends JobTestSupport {
         assertEquals(MainActivity.class.getName(), next(start));
     }
 
-    /** J12: logging out clears the session and opens the login screen with the kick-out reason. */
+    /** Logging out clears the session and opens the login screen with the kick-out reason. */
     @Test
     public void logoutOpensLogin() {
         logIn("13800000011");
@@ -134,7 +134,7 @@ public class StartJobsTest extends JobTestSupport {
         return await(UserApi.loginByCode(phone, StandInServer.smsCode(phone), ""));
     }
 
-    /** J12: the same phone logged in on another device: this one's next request gets 303 and logs out to the login screen. */
+    /** The same phone logged in on another device: this one's next request gets 303 and logs out to the login screen. */
     @Test
     public void sessionTakenElsewhereLogsOut() throws Exception {
         logIn("13800000303");
@@ -147,7 +147,7 @@ public class StartJobsTest extends JobTestSupport {
         assertNull(UserApi.getSavedLogin());
     }
 
-    /** J13: the main screen opens with its three tabs. */
+    /** The main screen opens with its three tabs. */
     @Test
     public void mainHasThreeTabs() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -199,7 +199,7 @@ public class StartJobsTest extends JobTestSupport {
         return nextStarted(login);
     }
 
-    /** J5: a short number is refused; a good one gets a code, and the code logs a new user in to complete-info. */
+    /** A short number is refused; a good one gets a code, and the code logs a new user in to complete-info. */
     @Test
     public void phoneCodeLogin() throws Exception {
         TPLoginActivity login = loginScreen();
@@ -220,7 +220,7 @@ public class StartJobsTest extends JobTestSupport {
         assertEquals("13800000001", UserApi.getSavedLogin().mobile);
     }
 
-    /** J7: QQ's reply reaches the same login chain: a new QQ user is saved and completes the profile. */
+    /** QQ's reply reaches the same login chain: a new QQ user is saved and completes the profile. */
     @Test
     public void qqLogin() throws Exception {
         Intent next = loginWithQQ("qq-open-1");
@@ -231,7 +231,7 @@ public class StartJobsTest extends JobTestSupport {
         assertNotNull(StandInServer.accountOf(UserApi.getSavedLogin().userId));
     }
 
-    /** J6: WeChat's reply, an auth code, is traded for the user's profile, which logs in through the same chain. */
+    /** WeChat's reply, an auth code, is traded for the user's profile, which logs in through the same chain. */
     @Test
     public void weChatLogin() throws Exception {
         TPLoginActivity login = loginScreen();
@@ -275,7 +275,7 @@ public class StartJobsTest extends JobTestSupport {
         return register;
     }
 
-    /** J8: a short password is refused; phone, code and password register a new user, who completes the profile. */
+    /** A short password is refused; phone, code and password register a new user, who completes the profile. */
     @Test
     public void registerWithPhone() throws Exception {
         RegisterActivity register = registerScreen("13800000008");
@@ -290,7 +290,7 @@ public class StartJobsTest extends JobTestSupport {
         assertEquals("123456", StandInServer.accountByMobile("13800000008").password);
     }
 
-    /** J9: after sign-up, gender and birthday, then the located city, are saved and the main screen opens. */
+    /** After sign-up, gender and birthday, then the located city, are saved and the main screen opens. */
     @Test
     public void completeProfile() throws Exception {
         CompleteInfoActivity info = regionStep("13800000009");
@@ -306,7 +306,7 @@ public class StartJobsTest extends JobTestSupport {
         assertEquals("2", profile.get("gender"));
     }
 
-    /** J9: when locating fails, the region is picked by hand on the city wheels. */
+    /** When locating fails, the region is picked by hand on the city wheels. */
     @Test
     public void regionPickedByHandWhenLocatingFails() throws Exception {
         CompleteInfoActivity info = regionStep("13800000019");
@@ -356,7 +356,7 @@ public class StartJobsTest extends JobTestSupport {
         return (LocationHelper.AddressCallback) callback.get(info.addressView.locationHelper);
     }
 
-    /** J10: a QQ sign-up's profile step ends with the QQ profile sent (ProfileSubmitter), which opens the main screen. */
+    /** A QQ sign-up's profile step ends with the QQ profile sent (ProfileSubmitter), which opens the main screen. */
     @Test
     public void thirdPartyProfile() throws Exception {
         CompleteInfoActivity info = birthdayStep(loginWithQQ("qq-open-10"));
@@ -373,7 +373,7 @@ public class StartJobsTest extends JobTestSupport {
         assertEquals("2", profile.get("gender"));
     }
 
-    /** J11: the invite-code dialog: skip reports 1 and closes. */
+    /** The invite-code dialog: skip reports 1 and closes. */
     @Test
     public void inviteCodeDialog() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -389,7 +389,7 @@ public class StartJobsTest extends JobTestSupport {
         assertTrue(!dialog.isAdded());
     }
 
-    /** J5: a code the server did not send is refused with its message, and no screen opens. */
+    /** A code the server did not send is refused with its message, and no screen opens. */
     @Test
     public void wrongCodeRefused() throws Exception {
         Intent toCode = new Intent(RuntimeEnvironment.getApplication(), LoginPhoneActivity.class)
@@ -403,7 +403,7 @@ public class StartJobsTest extends JobTestSupport {
         assertNull(next(code));
     }
 
-    /** J2, J12: the chat kicked out by a login on another device logs out; the login screen shows the notice. */
+    /** The chat kicked out by a login on another device logs out; the login screen shows the notice. */
     @Test
     public void kickOutNotice() throws Exception {
         loginScreen();   // the agreement ticked starts the chat SDK, which watches the online status

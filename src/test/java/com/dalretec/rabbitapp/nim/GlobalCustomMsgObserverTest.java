@@ -41,7 +41,7 @@ import server.standin.BlogEndpoints;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
-/** J45: a message from a peer while the app is in the background is shown as a system notification that opens the chat. */
+/** A message from a peer while the app is in the background is shown as a system notification that opens the chat. */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalCustomMsgObserverTest extends JobTestSupport {
 

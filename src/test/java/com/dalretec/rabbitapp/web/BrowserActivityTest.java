@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.rabbit.route.ActivityNavigator;
 
-/** J83: the Me pages open in the in-app browser, with its JS bridge; J95: its links to the app's scheme are routed in the app. */
+/** The Me pages open in the in-app browser, with its JS bridge; its links to the app's scheme are routed in the app. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {
 

@@ -17,7 +17,7 @@ import app.net.JobTestSupport;
 import app.router.DeepLinkRouter;
 import server.standin.StandInServer;
 
-/** J52: mimilive://fish_game opens the fish game on the config's game page, with the account's game token. */
+/** Mimilive://fish_game opens the fish game on the config's game page, with the account's game token. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class FishActivityTest extends JobTestSupport {

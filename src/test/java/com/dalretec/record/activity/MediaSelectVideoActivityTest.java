@@ -23,7 +23,7 @@ import static app.net.JobTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J91: local videos picked from the media store go on to the join screen. */
+/** Local videos picked from the media store go on to the join screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaSelectVideoActivityTest {
 

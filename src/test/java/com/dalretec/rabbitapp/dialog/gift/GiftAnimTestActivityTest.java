@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J67: each test button sends a gift of its own count; a free slot shows it, a third gift waits until a banner ends. */
+/** Each test button sends a gift of its own count; a free slot shows it, a third gift waits until a banner ends. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftAnimTestActivityTest {
 

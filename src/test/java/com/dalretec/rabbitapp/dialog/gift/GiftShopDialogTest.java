@@ -32,7 +32,7 @@ import app.net.JobTestSupport;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
-/** J64: the gift button of a 1:1 chat opens the gift shop; a gift sent there shows in the chat with its sender, combo repeats it; too small a balance opens the top-up. */
+/** The gift button of a 1:1 chat opens the gift shop; a gift sent there shows in the chat with its sender, combo repeats it; too small a balance opens the top-up. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class GiftShopDialogTest extends JobTestSupport {
@@ -128,7 +128,7 @@ public class GiftShopDialogTest extends JobTestSupport {
         return (GiftChatMsg) chat.getMessages().get(chat.getMessages().size() - 1).getAttachment();
     }
 
-    /** J65: the typed count is sent. */
+    /** The typed count is sent. */
     @Test
     public void typedCountIsSent() throws Exception {
         GiftShopDialog shop = openShopAndPick(0);

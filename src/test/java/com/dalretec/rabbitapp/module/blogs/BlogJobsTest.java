@@ -23,7 +23,7 @@ import server.standin.BlogEndpoints;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
-/** J56, J58/J59, J62, J63: the topic blog list, a blog with its comments, the blog video, my blogs. */
+/** The topic blog list, a blog with its comments, the blog video, my blogs. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogJobsTest extends JobTestSupport {
 

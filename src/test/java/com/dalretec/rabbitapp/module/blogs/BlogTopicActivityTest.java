@@ -20,7 +20,7 @@ import app.net.JobTestSupport;
 import server.standin.BlogEndpoints;
 import server.standin.StandInServer;
 
-/** J57: browse the blog topics (recent and older ones) and open one topic's blog list. */
+/** Browse the blog topics (recent and older ones) and open one topic's blog list. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogTopicActivityTest extends JobTestSupport {
 

@@ -31,7 +31,7 @@ import server.standin.BlogEndpoints;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
-/** J54 and J55: a moment's detail as the feed opens it, and a user's moments opening one. */
+/** And a moment's detail as the feed opens it, and a user's moments opening one. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicDetailJobsTest extends JobTestSupport {
 

@@ -39,7 +39,7 @@ import app.util2.GsonUtils;
 import server.standin.BlogEndpoints;
 import server.standin.StandInServer;
 
-/** J60: post a moment with a picture, and (refused) with neither text nor picture. */
+/** Post a moment with a picture, and (refused) with neither text nor picture. */
 @RunWith(RobolectricTestRunner.class)
 public class PostImgDynamicActivityTest extends JobTestSupport {
 

@@ -22,7 +22,7 @@ import app.net.JobTestSupport;
 import server.standin.BlogEndpoints;
 import server.standin.StandInServer;
 
-/** J53 and J61: the moments feed of a tab, and posting a video moment. */
+/** And the moments feed of a tab, and posting a video moment. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoAndFeedJobsTest extends JobTestSupport {
 

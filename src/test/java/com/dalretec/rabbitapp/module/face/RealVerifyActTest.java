@@ -36,7 +36,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J93: the real-person face check of the Me tab: an avatar, then the verified face goes to the server. */
+/** The real-person face check of the Me tab: an avatar, then the verified face goes to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class RealVerifyActTest extends JobTestSupport {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 import app.net.JobTestSupport;
 import server.standin.StandInServer;
 
-/** J15: the home card's filter (verified only, up to three cities) read from and saved to the server. */
+/** The home card's filter (verified only, up to three cities) read from and saved to the server. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class FilterGuestActivityTest extends JobTestSupport {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.router.DeepLinkRouter;
 
-/** J21: a videoplayer link opens the friend video page for the linked user; the page starts. */
+/** A videoplayer link opens the friend video page for the linked user; the page starts. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendVideoActivityTest {
 

@@ -30,8 +30,8 @@ import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
 /**
- * J14 (the home card: like, skip, the daily limit's countdown on code 701), J16 (look back at the
- * users shown) and J20 (a user's profile, and the chat it opens), against the stand-in server.
+ * (the home card: like, skip, the daily limit's countdown on code 701), (look back at the
+ * Users shown) and (a user's profile, and the chat it opens), against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
@@ -76,7 +76,7 @@ public class HomeJobsTest extends JobTestSupport {
         assertEquals(View.GONE, home.like_ll.getVisibility());
     }
 
-    /** J15: the filter opened from the home tab hands its result back through the main screen; the next card fits it. */
+    /** The filter opened from the home tab hands its result back through the main screen; the next card fits it. */
     @Test
     public void filterFromTheHomeTabAppliesOnReturn() throws Exception {
         StandInServer.Account me = logIn("13900000147");
@@ -105,7 +105,7 @@ public class HomeJobsTest extends JobTestSupport {
         assertTrue(shownNickname(home).startsWith("V"));
     }
 
-    /** J14: the voice intro, album photos and about-me line another user saved show on that user's home card. */
+    /** The voice intro, album photos and about-me line another user saved show on that user's home card. */
     @Test
     public void homeCardShowsTheVoiceAlbumAndAboutMeAnotherUserSaved() throws Exception {
         StandInServer.Account dina = logIn("13900000152");

@@ -27,7 +27,7 @@ import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
 /**
- * J18, the home feed's recommend strip (HomeRecommendHeadView; no screen of the first commit hosts
+ * The home feed's recommend strip (HomeRecommendHeadView; no screen of the first commit hosts
  * it): its "change" button asks PagedListPresenter for the next five users; a tap opens one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import app.net.JobTestSupport;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
-/** J17: search a user by id; the found user's profile opens, an unknown id shows the server's error. */
+/** Search a user by id; the found user's profile opens, an unknown id shows the server's error. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class SearchActivityTest extends JobTestSupport {

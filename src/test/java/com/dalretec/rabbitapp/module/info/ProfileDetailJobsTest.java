@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Profile detail jobs that run on the device alone: the about-me editor (J31) and the album viewer (J39). */
+/** Profile detail jobs that run on the device alone: the about-me editor and the album viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDetailJobsTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J30: city, salary, marriage, WeChat id, from the screen the detail editor opens, saved on the
+ * City, salary, marriage, WeChat id, from the screen the detail editor opens, saved on the
  * stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +78,7 @@ public class ProfileInfoEditTest extends JobTestSupport {
                 com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, new java.util.ArrayList<>(java.util.Arrays.asList(media))));
     }
 
-    /** J29: after the avatar the grid has six cells, each drawn; a photo picked for an album cell is saved and comes back. */
+    /** After the avatar the grid has six cells, each drawn; a photo picked for an album cell is saved and comes back. */
     @Test
     public void albumPhotoFromTheSixCellGridComesBack() throws Exception {
         EditUserDetailActivity screen = openDetailEditor();
@@ -99,7 +99,7 @@ public class ProfileInfoEditTest extends JobTestSupport {
         assertEquals(shown, openDetailEditor().albumPhotos);
     }
 
-    /** J39: of two album photos the user saved, the one deleted on the album screen leaves the server's album. */
+    /** Of two album photos the user saved, the one deleted on the album screen leaves the server's album. */
     @Test
     public void albumScreenDeletesThePhotoShown() throws Exception {
         EditUserDetailActivity editor = openDetailEditor();
@@ -132,7 +132,7 @@ public class ProfileInfoEditTest extends JobTestSupport {
         assertEquals(java.util.Collections.singletonList(kept), await(UserApi.fetchAndSaveUser(userId)).getAlbums());
     }
 
-    /** J29: a photo picked for the first cell becomes the avatar, and an about-me comes back; both saved. */
+    /** A photo picked for the first cell becomes the avatar, and an about-me comes back; both saved. */
     @Test
     public void detailEditorSavesPickedAvatarAndAboutMe() throws Exception {
         EditUserDetailActivity screen = openDetailEditor();
@@ -146,7 +146,7 @@ public class ProfileInfoEditTest extends JobTestSupport {
         assertEquals(screen.editedFields.get("iconurl"), StandInServer.accountOf(userId).profile.get("avatar"));
     }
 
-    /** J29: what the editor saved is shown again on reopening, each of two saves, with the score of the filled rows. */
+    /** What the editor saved is shown again on reopening, each of two saves, with the score of the filled rows. */
     @Test
     public void savedDetailsAreShownAgainOnReopening() throws Exception {
         java.util.Map<String, Object> profile = StandInServer.accountOf(userId).profile;
@@ -177,7 +177,7 @@ public class ProfileInfoEditTest extends JobTestSupport {
         assertEquals("35", editor.score_tv.getText().toString());
     }
 
-    /** J29: a voice intro recorded in the detail editor's popup is uploaded, then saved with its address and length. */
+    /** A voice intro recorded in the detail editor's popup is uploaded, then saved with its address and length. */
     @Test
     public void detailEditorSavesARecordedVoiceIntro() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
@@ -198,7 +198,7 @@ public class ProfileInfoEditTest extends JobTestSupport {
         assertEquals("4", saved.get("sound_duration"));
     }
 
-    /** J32: the identity form opened from the detail editor; a malformed number is refused, a right one kept. */
+    /** The identity form opened from the detail editor; a malformed number is refused, a right one kept. */
     @Test
     public void identityIsSubmittedFromTheDetailEditor() throws Exception {
         EditUserDetailActivity editor = openDetailEditor();

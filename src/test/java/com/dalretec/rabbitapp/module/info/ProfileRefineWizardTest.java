@@ -18,7 +18,7 @@ import server.standin.StandInServer;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J33: the refinement wizard walks the steps the server marks as failed and submits the answers.
+ * The refinement wizard walks the steps the server marks as failed and submits the answers.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)

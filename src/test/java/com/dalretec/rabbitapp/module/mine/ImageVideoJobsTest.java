@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J38: a recorded video is uploaded with its first frame as cover, and both go on the profile. */
+/** A recorded video is uploaded with its first frame as cover, and both go on the profile. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ImageVideoJobsTest extends JobTestSupport {

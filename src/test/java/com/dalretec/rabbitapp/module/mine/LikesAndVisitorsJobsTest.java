@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J22 (who liked me, whom I liked) and J23 (recent visitors) against the stand-in server. */
+/** (who liked me, whom I liked) and (recent visitors) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class LikesAndVisitorsJobsTest extends JobTestSupport {

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The "Me" tab of the main screen: my card and its entries (J27), the server-driven menu (J28). */
+/** The "Me" tab of the main screen: my card and its entries, the server-driven menu. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class MeTabJobsTest extends JobTestSupport {
@@ -99,7 +99,7 @@ public class MeTabJobsTest extends JobTestSupport {
         assertEquals(SettingActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** J29–J33: a new account's Me tab opens the refine wizard; once the wizard is done, the detail editor. */
+    /** A new account's Me tab opens the refine wizard; once the wizard is done, the detail editor. */
     @Test
     public void aNewAccountIsSentToTheWizardThenToTheDetailEditor() throws Exception {
         MineFragment tab = openMeTab();

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The settings screen (J84), do-not-disturb switches (J85) and feedback (J86) against the stand-in server. */
+/** The settings screen, do-not-disturb switches and feedback against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class SettingsJobsTest extends JobTestSupport {

@@ -36,7 +36,7 @@ import app.net.JobTestSupport;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
-/** J41: the message tab lists the users met lately (from the server), opens a chat on a tap and deletes one on a long press. */
+/** The message tab lists the users met lately (from the server), opens a chat on a tap and deletes one on a long press. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class MsgTabJobsTest extends JobTestSupport {

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J96: a page's share link hands a web-page message for a chat, with no thumbnail, to the WeChat SDK (no WeChat app on this host: the SDK refuses it). */
+/** A page's share link hands a web-page message for a chat, with no thumbnail, to the WeChat SDK (no WeChat app on this host: the SDK refuses it). */
 @RunWith(RobolectricTestRunner.class)
 public class ShareActionTest {
 

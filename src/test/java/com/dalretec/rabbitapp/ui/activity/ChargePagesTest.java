@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J82: the charge-success page names the coins bought; the confirm and income pages open. */
+/** The charge-success page names the coins bought; the confirm and income pages open. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargePagesTest {
 

@@ -24,7 +24,7 @@ import server.standin.StandInServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J79: the price settings show the current fees and open each kind's list; the list shows the server's choices, the current one marked; a tap on another sets and marks it. */
+/** The price settings show the current fees and open each kind's list; the list shows the server's choices, the current one marked; a tap on another sets and marks it. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class PriceItemActivityTest extends JobTestSupport {

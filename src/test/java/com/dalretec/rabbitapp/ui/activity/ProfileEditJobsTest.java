@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Profile edits (J34 nickname, height, job, weight and birthday, J35 signature) against the stand-in server, from the screens the app opens. */
+/** Profile edits (nickname, height, job, weight and birthday, signature) against the stand-in server, from the screens the app opens. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class ProfileEditJobsTest extends JobTestSupport {
@@ -122,7 +122,7 @@ public class ProfileEditJobsTest extends JobTestSupport {
         assertEquals("摩羯座", reopened.tv_star.getText().toString());
     }
 
-    /** J36: the birthday wheel gives back the date picked, shown as an age. */
+    /** The birthday wheel gives back the date picked, shown as an age. */
     @Test
     public void birthdayPickedOnTheWheelShowsTheAge() {
         BirthDayActivity screen = Robolectric.buildActivity(BirthDayActivity.class,

@@ -34,7 +34,7 @@ import java.util.function.Supplier;
 import app.net.JobTestSupport;
 import server.standin.StandInServer;
 
-/** J51: a prize box in the chat opens the box screen; tapping the box plays its animation and shows the prize; the card then reads opened. */
+/** A prize box in the chat opens the box screen; tapping the box plays its animation and shows the prize; the card then reads opened. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class RandomBoxActivityTest extends JobTestSupport {

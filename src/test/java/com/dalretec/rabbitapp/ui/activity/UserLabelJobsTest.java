@@ -21,7 +21,7 @@ import server.standin.StandInServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J37: personal labels, picked on the label screen and saved on the stand-in server when leaving it. */
+/** Personal labels, picked on the label screen and saved on the stand-in server when leaving it. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class UserLabelJobsTest extends JobTestSupport {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** J66: hearts float up the HeartLayout through its HeartAnimator and leave it at the end of their flight. */
+/** Hearts float up the HeartLayout through its HeartAnimator and leave it at the end of their flight. */
 @RunWith(RobolectricTestRunner.class)
 public class HeartLayoutTest {
 

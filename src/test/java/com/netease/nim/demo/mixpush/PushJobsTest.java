@@ -17,7 +17,7 @@ import java.util.Collections;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J97: vendor push, as the system calls the app's push services and receivers. */
+/** Vendor push, as the system calls the app's push services and receivers. */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobsTest {
 

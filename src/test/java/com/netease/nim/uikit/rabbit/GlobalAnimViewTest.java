@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-/** J66: a gift that arrives over IM reaches the hall's GlobalAnimView, which plays it with its sender's name. */
+/** A gift that arrives over IM reaches the hall's GlobalAnimView, which plays it with its sender's name. */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalAnimViewTest {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J90: the recorder opened as the app opens it, a video recorded, then the screen it goes on to. */
+/** The recorder opened as the app opens it, a video recorded, then the screen it goes on to. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordJobsTest {
 

@@ -29,7 +29,7 @@ import server.standin.HomeEndpoints;
 import server.standin.RabbitChatEndpoints;
 import server.standin.StandInServer;
 
-/** J49: tapping a red packet in the chat grabs a share, thanks its sender in the chat and shows the opened packet. */
+/** Tapping a red packet in the chat grabs a share, thanks its sender in the chat and shows the opened packet. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class MsgViewHolderTeamRedPacketTest extends JobTestSupport {

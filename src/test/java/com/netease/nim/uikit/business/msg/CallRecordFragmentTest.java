@@ -20,7 +20,7 @@ import server.standin.HomeEndpoints;
 import server.standin.RabbitChatEndpoints;
 import server.standin.StandInServer;
 
-/** J41: the call records page lists today's calls made, and on its other tab those answered. */
+/** The call records page lists today's calls made, and on its other tab those answered. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class CallRecordFragmentTest extends JobTestSupport {

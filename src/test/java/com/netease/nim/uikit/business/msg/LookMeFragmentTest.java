@@ -14,7 +14,7 @@ import app.net.JobTestSupport;
 import server.standin.HomeEndpoints;
 import server.standin.StandInServer;
 
-/** J23's other list: who looked at me (LookMeFragment; no screen of the first commit hosts it). */
+/** Who looked at me (LookMeFragment; no screen of the first commit hosts it). */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class LookMeFragmentTest extends JobTestSupport {

@@ -24,7 +24,7 @@ import app.rabbit.route.ActivityNavigator;
 import server.standin.RabbitChatEndpoints;
 import server.standin.StandInServer;
 
-/** J46: the quick-reply phrases, listed from the server and added from the phrase screen. */
+/** The quick-reply phrases, listed from the server and added from the phrase screen. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class UsefulLanguageActivityTest extends JobTestSupport {

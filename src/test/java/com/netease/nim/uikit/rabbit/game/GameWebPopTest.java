@@ -21,7 +21,7 @@ import app.api.UserApi;
 import app.net.JobTestSupport;
 import server.standin.StandInServer;
 
-/** J52: the hall's game button opens the mini-game popup on the config's game page, with the account's game token. */
+/** The hall's game button opens the mini-game popup on the config's game page, with the account's game token. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class GameWebPopTest extends JobTestSupport {

@@ -43,7 +43,7 @@ import server.standin.HomeEndpoints;
 import server.standin.RabbitChatEndpoints;
 import server.standin.StandInServer;
 
-/** J26: guarding a user (mimilive://guard) shows the guard condition and sends the guard gift to them; J76: too little gold opens the quick top-up. */
+/** Guarding a user (mimilive://guard) shows the guard condition and sends the guard gift to them; too little gold opens the quick top-up. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the stand-in server
 public class GuardUtilsTest extends JobTestSupport {

@@ -26,7 +26,7 @@ import server.standin.HomeEndpoints;
 import server.standin.SessionEndpoints;
 import server.standin.StandInServer;
 
-/** J25: the member card of a team chat user: follow, mute in the room, open a 1:1 chat, report. */
+/** The member card of a team chat user: follow, mute in the room, open a 1:1 chat, report. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class PersonalInfoDialogTest extends JobTestSupport {

@@ -24,7 +24,7 @@ import java.util.Map;
 import app.net.JobTestSupport;
 import server.standin.RabbitChatEndpoints;
 
-/** J48: the hall's red-packet button opens the sender; a packet put in shows in the hall. */
+/** The hall's red-packet button opens the sender; a packet put in shows in the hall. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SendRedPacketDialogTest extends JobTestSupport {

@@ -30,7 +30,7 @@ import app.api.UserRepository;
 import app.net.JobTestSupport;
 import server.standin.StandInServer;
 
-/** J65: the simple send-gift dialog takes a typed count from its count input and sends the gift with its sender. */
+/** The simple send-gift dialog takes a typed count from its count input and sends the gift with its sender. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SendGiftDialogTest extends JobTestSupport {

@@ -43,7 +43,7 @@ import server.standin.HomeEndpoints;
 import server.standin.RabbitChatEndpoints;
 import server.standin.StandInServer;
 
-/** J43: the group hall opens from its deep link, joins its team, sends text, dice and @, shows its pinned message. */
+/** The group hall opens from its deep link, joins its team, sends text, dice and @, shows its pinned message. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class NewTeamMessageFragmentTest extends JobTestSupport {
@@ -206,7 +206,7 @@ public class NewTeamMessageFragmentTest extends JobTestSupport {
         assertEquals(50, app.gift.GiftEffectManager.getInstance().findReward("1", "438").gold);
         anim.barrageView.stop();
     }
-    /** J25 from the hall: a member's avatar opens the user card, whose report reaches the server and is toasted. */
+    /** From the hall: a member's avatar opens the user card, whose report reaches the server and is toasted. */
     @Test
     public void memberReportedFromTheUserCard() throws Exception {
         StandInServer.Account member = HomeEndpoints.addUser("13900000440", "member440", "杭州", false);
