@@ -682,7 +682,7 @@ public class UserApi {
                                 // The stored row is looked up by the same "type" key that is
                                 // written below. Removing it first keeps at most one cached entry
                                 // per position.
-                                MediaContainer cached = (MediaContainer) transactionRealm.where(MediaContainer.class)
+                                MediaContainer cached = transactionRealm.where(MediaContainer.class)
                                         .equalTo("type", Integer.valueOf(pos)).findFirst();
                                 if (cached != null) {
                                     cached.deleteFromRealm();
@@ -900,7 +900,7 @@ public class UserApi {
         Realm[] realmHolder = {Realm.getDefaultInstance()};
         // The stored entry for this pos is read here. Only values that pass the j() check go on
         // down the chain.
-        return ((MediaContainer) realmHolder[0].where(MediaContainer.class).equalTo("type", Integer.valueOf(pos)).findFirstAsync()).<MediaContainer>asFlowable()
+        return realmHolder[0].where(MediaContainer.class).equalTo("type", Integer.valueOf(pos)).findFirstAsync().<MediaContainer>asFlowable()
                 .filter(new io.reactivex.functions.Predicate<MediaContainer>() {
                     @Override
                     public boolean test(MediaContainer info) throws Exception {
@@ -913,7 +913,7 @@ public class UserApi {
                         // emitted. Any other entry yields an empty result, so nothing that fails
                         // the check reaches the caller.
                         if (info.isValid()) {
-                            return Flowable.just((MediaContainer) realmHolder[0].copyFromRealm(info));
+                            return Flowable.just(realmHolder[0].copyFromRealm(info));
                         }
                         return Flowable.empty();
                     }

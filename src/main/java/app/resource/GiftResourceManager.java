@@ -174,7 +174,7 @@ public class GiftResourceManager {
             }
         }
 
-        DownloadTask.enqueue((DownloadTask[]) taskList.toArray(new DownloadTask[taskList.size()]), new DownloadListener2() {
+        DownloadTask.enqueue(taskList.toArray(new DownloadTask[taskList.size()]), new DownloadListener2() {
             @Override
             public void taskStart(@NonNull DownloadTask task) {
             }
@@ -212,7 +212,7 @@ public class GiftResourceManager {
             taskList.add(task2);
         }
 
-        DownloadTask.enqueue((DownloadTask[]) taskList.toArray(new DownloadTask[taskList.size()]), new DownloadListener2() {
+        DownloadTask.enqueue(taskList.toArray(new DownloadTask[taskList.size()]), new DownloadListener2() {
             @Override
             public void taskStart(@NonNull DownloadTask task) {
             }

@@ -50,7 +50,7 @@ public class HomeGridDecoration extends RecyclerView.ItemDecoration {
         lastSectionPosition = 0;
         if (adapter != null) {
             for (int i = adjustPosition - 1; i >= 0; i--) {
-                MultiTypeItem sectionItem = (MultiTypeItem) adapter.getItem(i);
+                MultiTypeItem sectionItem = adapter.getItem(i);
                 if (sectionItem != null && sectionItem.itemType == 0) {
                     lastSectionPosition = i;
                     break;
@@ -72,7 +72,7 @@ public class HomeGridDecoration extends RecyclerView.ItemDecoration {
 
         // items of type 0 get the full side spacing and mark the latest such position
         if (adapter != null) {
-            MultiTypeItem multiTypeItem = (MultiTypeItem) adapter.getItem(adjustPosition);
+            MultiTypeItem multiTypeItem = adapter.getItem(adjustPosition);
             if (multiTypeItem != null && multiTypeItem.itemType == 0) {
                 outRect.left = leftSpacing;
                 outRect.right = rightSpacing;

@@ -151,7 +151,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
                 break;
             case R.id.open_close_tv: {
                 // Unboxing throws if the expand-state list holds null at this position.
-                Boolean open = (Boolean) this.adapter.getExpandedFlags().get(position);
+                Boolean open = this.adapter.getExpandedFlags().get(position);
                 if (!open) {
                     this.adapter.getExpandedFlags().set(position, true);
                     // getViewByPosition returns null when the row is off screen, so textView can

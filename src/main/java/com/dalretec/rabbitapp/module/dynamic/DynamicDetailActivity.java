@@ -762,7 +762,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
                     if (adapter == null) {
                         return;
                     }
-                    currentModel = (DynamicModel) adapter.getItem(firstCompletelyVisibleItemPosition);
+                    currentModel = adapter.getItem(firstCompletelyVisibleItemPosition);
                     if (currentModel == null) {
                         return;
                     }

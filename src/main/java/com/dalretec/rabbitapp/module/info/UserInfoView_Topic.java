@@ -49,10 +49,10 @@ public class UserInfoView_Topic extends FrameLayout {
                     UserInfoView_Topic.this.topicList2 = (List) lists.get(1);
                     // An empty list leaves that slot's title, hint and id as they were.
                     if (UserInfoView_Topic.this.topicList1.size() > 0) {
-                        UserInfoView_Topic.this.setTopic1((NoticeItem) UserInfoView_Topic.this.topicList1.get(0));
+                        UserInfoView_Topic.this.setTopic1(UserInfoView_Topic.this.topicList1.get(0));
                     }
                     if (UserInfoView_Topic.this.topicList2.size() > 0) {
-                        UserInfoView_Topic.this.setTopic2((NoticeItem) UserInfoView_Topic.this.topicList2.get(0));
+                        UserInfoView_Topic.this.setTopic2(UserInfoView_Topic.this.topicList2.get(0));
                     }
                 }
             }

@@ -377,7 +377,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Ev
                 if (message == null || message.getAttachment() == null) {
                     handMsg = true;
                 } else {
-                    MsgAttachment attachment = (MsgAttachment) message.getAttachment();
+                    MsgAttachment attachment = message.getAttachment();
                     if (attachment instanceof TeamReJoinMsg) {
                         handMsg = false;
                         TeamReJoinMsg msg = (TeamReJoinMsg) attachment;
