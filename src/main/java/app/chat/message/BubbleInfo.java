@@ -6,13 +6,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import app.model3.s4;
+import app.model3.BubbleInfoRealmProxyInterface;
 
 /**
  * Realm-stored bubble style. Each interface method reads or writes one field, so renaming a field
  * means updating its accessor pair.
  */
-public class BubbleInfo extends RealmObject implements s4 {
+public class BubbleInfo extends RealmObject implements BubbleInfoRealmProxyInterface {
 
     //背景色
     @SerializedName("bubble_color")
@@ -26,7 +26,7 @@ public class BubbleInfo extends RealmObject implements s4 {
     }
 
     @Override
-    public String D4() {
+    public String getBubbleColor() {
         return bubbleColor;
     }
 
@@ -45,47 +45,47 @@ public class BubbleInfo extends RealmObject implements s4 {
     public UserProfile2 sendUserInfo;
 
     @Override
-    public UserProfile2 G5() {
+    public UserProfile2 getSendUserInfo() {
         return sendUserInfo;
     }
 
     @Override
-    public int S1() {
+    public int getResidueTime() {
         return residueTime;
     }
 
     @Override
-    public void X(int residueTime) {
+    public void setResidueTime(int residueTime) {
         this.residueTime = residueTime;
     }
 
     @Override
-    public void a(UserProfile2 sendUserInfo) {
+    public void setSendUserInfo(UserProfile2 sendUserInfo) {
         this.sendUserInfo = sendUserInfo;
     }
 
     @Override
-    public void n3(String bubbleColor) {
+    public void setBubbleColor(String bubbleColor) {
         this.bubbleColor = bubbleColor;
     }
 
     @Override
-    public void q0(String contentColor) {
+    public void setContentColor(String contentColor) {
         this.contentColor = contentColor;
     }
 
     @Override
-    public String q1() {
+    public String getContentColor() {
         return contentColor;
     }
 
     @Override
-    public void r(String content) {
+    public void setContent(String content) {
         this.content = content;
     }
 
     @Override
-    public String w() {
+    public String getContent() {
         return content;
     }
 }

@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import app.model3.o4;
+import app.model3.ChatBubbleHolderRealmProxyInterface;
 
 /**
  * Realm-stored holder; the accessors below are the proxy interface and must stay in sync with the
  * field.
  */
-public class ChatBubbleHolder extends RealmObject implements o4 {
+public class ChatBubbleHolder extends RealmObject implements ChatBubbleHolderRealmProxyInterface {
     @SerializedName("info")
     public BubbleInfo info;
 
@@ -22,12 +22,12 @@ public class ChatBubbleHolder extends RealmObject implements o4 {
     }
 
     @Override
-    public void a(BubbleInfo b) {
+    public void setInfo(BubbleInfo b) {
         info = b;
     }
 
     @Override
-    public BubbleInfo h0() {
+    public BubbleInfo getInfo() {
         return info;
     }
 }

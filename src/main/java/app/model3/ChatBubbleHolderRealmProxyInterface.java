@@ -3,8 +3,8 @@ package app.model3;
 import app.chat.message.BubbleInfo;
 
 /** Realm proxy interface of ChatBubbleHolder: the accessors its generated proxy overrides. */
-public interface o4 {
+public interface ChatBubbleHolderRealmProxyInterface {
 
-    void a(BubbleInfo p0);
-    BubbleInfo h0();
+    void setInfo(BubbleInfo p0);
+    BubbleInfo getInfo();
 }
