@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
 import io.realm.annotations.PrimaryKey;
-import app.model3.d0;
+import app.model3.DynamicBlogListRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -15,7 +15,7 @@ import io.realm.RealmObject;
 /**
  * Persisted list of posts under a local key; deleting it also deletes every post it holds.
  */
-public class DynamicBlogList extends RealmObject implements Deletable, d0 {
+public class DynamicBlogList extends RealmObject implements Deletable, DynamicBlogListRealmProxyInterface {
     /**
      * Never written to or read from JSON, so the local key only ever comes from the setter.
      */
@@ -54,7 +54,7 @@ public class DynamicBlogList extends RealmObject implements Deletable, d0 {
 
 
     @Override
-    public String M0() {
+    public String getTab() {
         return tab;
     }
 
@@ -69,7 +69,7 @@ public class DynamicBlogList extends RealmObject implements Deletable, d0 {
     }
 
     @Override
-    public void r(RealmList blogs) {
+    public void setBlogs(RealmList blogs) {
         this.blogs = blogs;
     }
 }

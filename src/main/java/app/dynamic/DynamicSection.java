@@ -6,13 +6,13 @@ import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import app.model3.y;
+import app.model3.DynamicSectionRealmProxyInterface;
 
 /**
  * Persistable section with a title, a subtitle and a list of posts, exposed through the t3/y
  * accessors.
  */
-public class DynamicSection extends RealmObject implements y {
+public class DynamicSection extends RealmObject implements DynamicSectionRealmProxyInterface {
     @SerializedName("title")
     public String title;
 
@@ -39,17 +39,17 @@ public class DynamicSection extends RealmObject implements y {
     }
 
     @Override
-    public String S0() {
+    public String getTotal() {
         return total;
     }
 
     @Override
-    public void W(String total) {
+    public void setTotal(String total) {
         this.total = total;
     }
 
     @Override
-    public RealmList e2() {
+    public RealmList getList() {
         return list;
     }
 
@@ -57,7 +57,7 @@ public class DynamicSection extends RealmObject implements y {
      * Raw RealmList type; the caller must pass a list of DynamicModel or later casts will fail.
      */
     @Override
-    public void i(RealmList list) {
+    public void setList(RealmList list) {
         this.list = list;
     }
 
@@ -65,22 +65,22 @@ public class DynamicSection extends RealmObject implements y {
      * Overload of i(RealmList); passing a String sets the title, not the list.
      */
     @Override
-    public void i(String title) {
+    public void setTitle(String title) {
         this.title = title;
     }
 
     @Override
-    public String n() {
+    public String getTitle() {
         return title;
     }
 
     @Override
-    public void t(String subtitle) {
+    public void setSubtitle(String subtitle) {
         this.subtitle = subtitle;
     }
 
     @Override
-    public String z() {
+    public String getSubtitle() {
         return subtitle;
     }
 

@@ -3,10 +3,10 @@ package app.model3;
 import io.realm.RealmList;
 
 /** Realm proxy interface of DynamicBlogList: the accessors its generated proxy overrides. */
-public interface d0 {
+public interface DynamicBlogListRealmProxyInterface {
 
-    String M0();
+    String getTab();
     void setTab(String p0);
     RealmList getBlogs();
-    void r(RealmList p0);
+    void setBlogs(RealmList p0);
 }
