@@ -4,13 +4,13 @@ import com.dalretec.modellib.data.model.ChatRequest_SendMsg;
 
 import com.google.gson.annotations.SerializedName;
 import io.realm.internal.RealmObjectProxy;
-import app.model3.q4;
+import app.model3.ChatMessageRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Chat message: the sent request plus its content text.
  */
-public class ChatMessage extends RealmObject implements q4 {
+public class ChatMessage extends RealmObject implements ChatMessageRealmProxyInterface {
     /**
      * 我发送的消息
      */
@@ -34,12 +34,12 @@ public class ChatMessage extends RealmObject implements q4 {
     }
 
     @Override
-    public void r(String content) {
+    public void setContent(String content) {
         this.content = content;
     }
 
     @Override
-    public String w() {
+    public String getContent() {
         return content;
     }
 

@@ -1,7 +1,7 @@
 package app.model2;
 
 import com.google.gson.annotations.SerializedName;
-import app.model3.a2;
+import app.model3.RankEntryRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * Ranking entry: a title, subtitle, total, lighten text and a list of ItemInfo entries, reached
  * through the interface methods it overrides.
  */
-public class RankEntry extends RealmObject implements a2 {
+public class RankEntry extends RealmObject implements RankEntryRealmProxyInterface {
     @SerializedName("title")
     public String title;
     @SerializedName("subtitle")
@@ -39,53 +39,53 @@ public class RankEntry extends RealmObject implements a2 {
     }
 
     @Override
-    public RealmList C5() {
+    public RealmList getMedallist() {
         // Returns the field itself, so changes made through the result show up in this entry.
         return medallist;
     }
 
     @Override
-    public void P1(String lighten) {
+    public void setLighten(String lighten) {
         this.lighten = lighten;
     }
 
     @Override
-    public String S0() {
+    public String getTotal() {
         return total;
     }
 
     @Override
-    public void W(String total) {
+    public void setTotal(String total) {
         this.total = total;
     }
 
     @Override
-    public void i(String title) {
+    public void setTitle(String title) {
         this.title = title;
     }
 
     @Override
-    public String n() {
+    public String getTitle() {
         return title;
     }
 
     @Override
-    public void p(RealmList medallist) {
+    public void setMedallist(RealmList medallist) {
         this.medallist = medallist;
     }
 
     @Override
-    public void t(String subtitle) {
+    public void setSubtitle(String subtitle) {
         this.subtitle = subtitle;
     }
 
     @Override
-    public String y2() {
+    public String getLighten() {
         return lighten;
     }
 
     @Override
-    public String z() {
+    public String getSubtitle() {
         return subtitle;
     }
 }
