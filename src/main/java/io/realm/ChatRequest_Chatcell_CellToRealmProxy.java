@@ -9,7 +9,7 @@ import com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.RealmObjectProxy;
-import app.model3.o;
+import app.model3.ChatRequest_Chatcell_CellToRealmProxyInterface;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_CellTo
-    implements RealmObjectProxy, o {
+    implements RealmObjectProxy, ChatRequest_Chatcell_CellToRealmProxyInterface {
 
     public static final class CellToColumnInfo extends ColumnInfo {
         public long idIndex;
@@ -113,13 +113,13 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
     }
 
     @Override
-    public long x() {
+    public long getUserId() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
-    public void a(long value) {
+    public void setUserId(long value) {
         // When proxyState.isUnderConstruction() is false, every call throws, even one passing the current value.
         if (proxyState.isUnderConstruction()) {
             return;
@@ -197,7 +197,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field '_id' to null.");
                 } else {
-                    obj.a(reader.nextLong());
+                    obj.setUserId(reader.nextLong());
                     jsonHasPrimaryKey = true;
                 }
             } else {
@@ -248,7 +248,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         if (canUpdate) {
             Table table = realm.getTable(ChatRequest_Chatcell_CellTo.class);
             long pkColumnIndex = ((CellToColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellTo.class)).idIndex;
-            long rowIndex = table.findFirstLong(pkColumnIndex, object.x());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.getUserId());
             // With no row for this key, update mode falls back to copy().
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -277,7 +277,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         }
 
         // The key is passed at creation, since the setter rejects changing "_id" afterwards.
-        ChatRequest_Chatcell_CellTo realmObject = realm.createObjectInternal(ChatRequest_Chatcell_CellTo.class, newObject.x(), false, Collections.<String>emptyList());
+        ChatRequest_Chatcell_CellTo realmObject = realm.createObjectInternal(ChatRequest_Chatcell_CellTo.class, newObject.getUserId(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         return realmObject;
     }
@@ -300,12 +300,12 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         CellToColumnInfo columnInfo = (CellToColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellTo.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
-        Long primaryKeyValue = object.x();
+        Long primaryKeyValue = object.getUserId();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.x());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getUserId());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.x());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getUserId());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -331,12 +331,12 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
                     continue;
                 }
                 long rowIndex = -1L;
-                Long primaryKeyValue = object.x();
+                Long primaryKeyValue = object.getUserId();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.x());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getUserId());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.x());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getUserId());
                 } else {
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
@@ -359,12 +359,12 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
         CellToColumnInfo columnInfo = (CellToColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellTo.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
-        Long primaryKeyValue = object.x();
+        Long primaryKeyValue = object.getUserId();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.x());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getUserId());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.x());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getUserId());
         }
         cache.put(object, rowIndex);
         return rowIndex;
@@ -385,12 +385,12 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
                     continue;
                 }
                 long rowIndex = -1L;
-                Long primaryKeyValue = object.x();
+                Long primaryKeyValue = object.getUserId();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.x());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getUserId());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.x());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getUserId());
                 }
                 cache.put(object, rowIndex);
             }
@@ -421,7 +421,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
                 cachedObject.minDepth = currentDepth;
             }
         }
-        unmanagedObject.a(realmObject.x());
+        unmanagedObject.setUserId(realmObject.getUserId());
         return unmanagedObject;
     }
 
@@ -471,7 +471,7 @@ public class ChatRequest_Chatcell_CellToRealmProxy extends ChatRequest_Chatcell_
             return "Invalid object";
         }
         return "ChatRequest_Chatcell_CellTo = proxy[" +
-                "{_id:" + x() +
+                "{_id:" + getUserId() +
                 "}]";
     }
 }

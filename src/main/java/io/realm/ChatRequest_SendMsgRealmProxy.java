@@ -11,7 +11,7 @@ import com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
-import app.model3.q;
+import app.model3.ChatRequest_SendMsgRealmProxyInterface;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -29,7 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
-        implements RealmObjectProxy, q {
+        implements RealmObjectProxy, ChatRequest_SendMsgRealmProxyInterface {
 
     /**
      * Holds the column index of each of the four fields, looked up by name in the
@@ -109,14 +109,14 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
     }
 
     @Override
-    public int s0() {
+    public int getAllowed() {
         proxyState.getRealm$realm().checkIfValid();
         // The stored value is narrowed to int, so only its low 32 bits are returned.
         return (int) proxyState.getRow$realm().getLong(columnInfo.allowedIndex);
     }
 
     @Override
-    public void h(int value) {
+    public void setAllowed(int value) {
         // When proxyState.isUnderConstruction() is true and proxyState.getAcceptDefaultValue$realm() is false, the value is silently dropped.
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used.
@@ -133,13 +133,13 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
     }
 
     @Override
-    public int Z() {
+    public int getLimit() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.limitIndex);
     }
 
     @Override
-    public void q(int value) {
+    public void setLimit(int value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -155,13 +155,13 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
     }
 
     @Override
-    public String w() {
+    public String getContent() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.contentIndex);
     }
 
     @Override
-    public void r(String value) {
+    public void setContent(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -185,7 +185,7 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
     }
 
     @Override
-    public ChatRequest_SendMsg_Button Y() {
+    public ChatRequest_SendMsg_Button getButton() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.buttonIndex)) {
             return null;
@@ -194,7 +194,7 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
     }
 
     @Override
-    public void a(ChatRequest_SendMsg_Button value) {
+    public void setButton(ChatRequest_SendMsg_Button value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -276,31 +276,31 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
             if (json.isNull("allowed")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'allowed' to null.");
             } else {
-                obj.h(json.getInt("allowed"));
+                obj.setAllowed(json.getInt("allowed"));
             }
         }
         if (json.has("limit")) {
             if (json.isNull("limit")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'limit' to null.");
             } else {
-                obj.q(json.getInt("limit"));
+                obj.setLimit(json.getInt("limit"));
             }
         }
         // content accepts null. Only the integer fields reject it.
         if (json.has("content")) {
             if (json.isNull("content")) {
-                obj.r(null);
+                obj.setContent(null);
             } else {
-                obj.r(json.getString("content"));
+                obj.setContent(json.getString("content"));
             }
         }
         if (json.has("button")) {
             if (json.isNull("button")) {
-                obj.a((ChatRequest_SendMsg_Button) null);
+                obj.setButton((ChatRequest_SendMsg_Button) null);
             } else {
                 // The nested button is created or updated with the same update flag.
                 ChatRequest_SendMsg_Button buttonObj = ChatRequest_SendMsg_ButtonRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("button"), update);
-                obj.a(buttonObj);
+                obj.setButton(buttonObj);
             }
         }
         return obj;
@@ -321,29 +321,29 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'allowed' to null.");
                 } else {
-                    obj.h(reader.nextInt());
+                    obj.setAllowed(reader.nextInt());
                 }
             } else if (name.equals("limit")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'limit' to null.");
                 } else {
-                    obj.q(reader.nextInt());
+                    obj.setLimit(reader.nextInt());
                 }
             } else if (name.equals("content")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.r(null);
+                    obj.setContent(null);
                 } else {
-                    obj.r(reader.nextString());
+                    obj.setContent(reader.nextString());
                 }
             } else if (name.equals("button")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.a((ChatRequest_SendMsg_Button) null);
+                    obj.setButton((ChatRequest_SendMsg_Button) null);
                 } else {
                     ChatRequest_SendMsg_Button buttonObj = ChatRequest_SendMsg_ButtonRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.a(buttonObj);
+                    obj.setButton(buttonObj);
                 }
             } else {
                 // Unknown keys are skipped, so extra JSON fields do not fail the parse.
@@ -391,21 +391,21 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
             // end.
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
-            realmObject.h(newObject.s0());
-            realmObject.q(newObject.Z());
-            realmObject.r(newObject.w());
+            realmObject.setAllowed(newObject.getAllowed());
+            realmObject.setLimit(newObject.getLimit());
+            realmObject.setContent(newObject.getContent());
 
-            ChatRequest_SendMsg_Button buttonObj = newObject.Y();
+            ChatRequest_SendMsg_Button buttonObj = newObject.getButton();
             if (buttonObj == null) {
-                realmObject.a((ChatRequest_SendMsg_Button) null);
+                realmObject.setButton((ChatRequest_SendMsg_Button) null);
             } else {
                 // A button shared with an object copied earlier reuses that copy instead of being
                 // copied again.
                 ChatRequest_SendMsg_Button cachebutton = (ChatRequest_SendMsg_Button) cache.get(buttonObj);
                 if (cachebutton != null) {
-                    realmObject.a(cachebutton);
+                    realmObject.setButton(cachebutton);
                 } else {
-                    realmObject.a(ChatRequest_SendMsg_ButtonRealmProxy.copyOrUpdate(realm, buttonObj, update, cache));
+                    realmObject.setButton(ChatRequest_SendMsg_ButtonRealmProxy.copyOrUpdate(realm, buttonObj, update, cache));
                 }
             }
             return realmObject;
@@ -428,14 +428,14 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
         // object reuses this row rather than creating another.
         cache.put(object, key);
 
-        Table.nativeSetLong(tableNativePtr, columnInfo.allowedIndex, key, object.s0(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.limitIndex, key, object.Z(), false);
-        String realmGet$label = object.w();
+        Table.nativeSetLong(tableNativePtr, columnInfo.allowedIndex, key, object.getAllowed(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.limitIndex, key, object.getLimit(), false);
+        String realmGet$label = object.getContent();
         if (realmGet$label != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, key, realmGet$label, false);
         }
 
-        ChatRequest_SendMsg_Button buttonObj = object.Y();
+        ChatRequest_SendMsg_Button buttonObj = object.getButton();
         if (buttonObj != null) {
             Long cachebutton = cache.get(buttonObj);
             if (cachebutton == null) {
@@ -465,14 +465,14 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
                 long key = OsObject.createRow(table);
                 cache.put(object, key);
 
-                Table.nativeSetLong(tableNativePtr, columnInfo.allowedIndex, key, object.s0(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.limitIndex, key, object.Z(), false);
-                String realmGet$label = object.w();
+                Table.nativeSetLong(tableNativePtr, columnInfo.allowedIndex, key, object.getAllowed(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.limitIndex, key, object.getLimit(), false);
+                String realmGet$label = object.getContent();
                 if (realmGet$label != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, key, realmGet$label, false);
                 }
 
-                ChatRequest_SendMsg_Button buttonObj = object.Y();
+                ChatRequest_SendMsg_Button buttonObj = object.getButton();
                 if (buttonObj != null) {
                     Long cachebutton = cache.get(buttonObj);
                     if (cachebutton == null) {
@@ -498,16 +498,16 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
 
         // Unlike insert, this writes a null content and a null button explicitly instead of
         // leaving them untouched.
-        Table.nativeSetLong(tableNativePtr, columnInfo.allowedIndex, key, object.s0(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.limitIndex, key, object.Z(), false);
-        String realmGet$label = object.w();
+        Table.nativeSetLong(tableNativePtr, columnInfo.allowedIndex, key, object.getAllowed(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.limitIndex, key, object.getLimit(), false);
+        String realmGet$label = object.getContent();
         if (realmGet$label != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, key, realmGet$label, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.contentIndex, key, false);
         }
 
-        ChatRequest_SendMsg_Button buttonObj = object.Y();
+        ChatRequest_SendMsg_Button buttonObj = object.getButton();
         if (buttonObj != null) {
             Long cachebutton = cache.get(buttonObj);
             if (cachebutton == null) {
@@ -537,16 +537,16 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
                 long key = OsObject.createRow(table);
                 cache.put(object, key);
 
-                Table.nativeSetLong(tableNativePtr, columnInfo.allowedIndex, key, object.s0(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.limitIndex, key, object.Z(), false);
-                String realmGet$label = object.w();
+                Table.nativeSetLong(tableNativePtr, columnInfo.allowedIndex, key, object.getAllowed(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.limitIndex, key, object.getLimit(), false);
+                String realmGet$label = object.getContent();
                 if (realmGet$label != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, key, realmGet$label, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.contentIndex, key, false);
                 }
 
-                ChatRequest_SendMsg_Button buttonObj = object.Y();
+                ChatRequest_SendMsg_Button buttonObj = object.getButton();
                 if (buttonObj != null) {
                     Long cachebutton = cache.get(buttonObj);
                     if (cachebutton == null) {
@@ -582,12 +582,12 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
             unmanagedObject = new ChatRequest_SendMsg();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        unmanagedObject.h(realmObject.s0());
-        unmanagedObject.q(realmObject.Z());
-        unmanagedObject.r(realmObject.w());
+        unmanagedObject.setAllowed(realmObject.getAllowed());
+        unmanagedObject.setLimit(realmObject.getLimit());
+        unmanagedObject.setContent(realmObject.getContent());
 
         // Deep copy of button
-        unmanagedObject.a(ChatRequest_SendMsg_ButtonRealmProxy.createDetachedCopy(realmObject.Y(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setButton(ChatRequest_SendMsg_ButtonRealmProxy.createDetachedCopy(realmObject.getButton(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -600,20 +600,20 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
         }
         StringBuilder stringBuilder = new StringBuilder("ChatRequest_SendMsg = proxy[");
         stringBuilder.append("{allowed:");
-        stringBuilder.append(s0());
+        stringBuilder.append(getAllowed());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{limit:");
-        stringBuilder.append(Z());
+        stringBuilder.append(getLimit());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{content:");
-        stringBuilder.append(w() != null ? w() : "null");
+        stringBuilder.append(getContent() != null ? getContent() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{button:");
         // Only the type name is printed for a linked button, not its contents.
-        stringBuilder.append(Y() != null ? "ChatRequest_SendMsg_Button" : "null");
+        stringBuilder.append(getButton() != null ? "ChatRequest_SendMsg_Button" : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -8,7 +8,7 @@ import com.dalretec.modellib.data.model.msg.SendMsgBtnInfo;
 
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
-import app.model3.i4;
+import app.model3.SendMsgBtnInfoRealmProxyInterface;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
-        implements RealmObjectProxy, i4 {
+        implements RealmObjectProxy, SendMsgBtnInfoRealmProxyInterface {
 
     public static final OsObjectSchemaInfo EXPECTED_OBJECT_SCHEMA_INFO = createSchemaInfo();
     public ColumnInfo columnInfo;
@@ -58,9 +58,9 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
         // again in this copy pass returns this copy instead of creating another one.
         cache.put(realmObject, (RealmObjectProxy) realmObjectCopy);
 
-        ((i4) realmObjectCopy).u(((i4)realmObject).A());
+        ((SendMsgBtnInfoRealmProxyInterface) realmObjectCopy).setText(((SendMsgBtnInfoRealmProxyInterface)realmObject).getText());
 
-        ((i4) realmObjectCopy).o(((i4)realmObject).q());
+        ((SendMsgBtnInfoRealmProxyInterface) realmObjectCopy).setTag(((SendMsgBtnInfoRealmProxyInterface)realmObject).getTag());
 
         return realmObjectCopy;
     }
@@ -192,7 +192,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
         // the new row index.
         cache.put(object, rowIndex);
 
-        String realmGet$text = ((i4)object).A();
+        String realmGet$text = ((SendMsgBtnInfoRealmProxyInterface)object).getText();
         if (realmGet$text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
         } else {
@@ -201,7 +201,7 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
             Table.nativeSetNull(tableNativePtr, columnInfo.textIndex, rowIndex, false);
         }
 
-        String realmGet$tag = ((i4)object).q();
+        String realmGet$tag = ((SendMsgBtnInfoRealmProxyInterface)object).getTag();
         if (realmGet$tag != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tagIndex, rowIndex, realmGet$tag, false);
         } else {
@@ -226,12 +226,12 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
 
-        String realmGet$text = ((i4)object).A();
+        String realmGet$text = ((SendMsgBtnInfoRealmProxyInterface)object).getText();
         if (realmGet$text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
         }
 
-        String realmGet$tag = ((i4)object).q();
+        String realmGet$tag = ((SendMsgBtnInfoRealmProxyInterface)object).getTag();
         if (realmGet$tag != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tagIndex, rowIndex, realmGet$tag, false);
         }
@@ -249,18 +249,18 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
         // An absent key leaves the field untouched, while an explicit JSON null sets it to null.
         if (json.has("text")) {
             if (json.isNull("text")) {
-                ((i4) obj).u(null);
+                ((SendMsgBtnInfoRealmProxyInterface) obj).setText(null);
             } else {
-                ((i4) obj).u((String) json.getString("text"));
+                ((SendMsgBtnInfoRealmProxyInterface) obj).setText((String) json.getString("text"));
             }
 
         }
 
         if (json.has("tag")) {
             if (json.isNull("tag")) {
-                ((i4) obj).o(null);
+                ((SendMsgBtnInfoRealmProxyInterface) obj).setTag(null);
             } else {
-                ((i4) obj).o((String) json.getString("tag"));
+                ((SendMsgBtnInfoRealmProxyInterface) obj).setTag((String) json.getString("tag"));
             }
 
         }
@@ -291,13 +291,13 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$text = ((i4)object).A();
+            String realmGet$text = ((SendMsgBtnInfoRealmProxyInterface)object).getText();
             if (realmGet$text != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.textIndex, rowIndex, false);
             }
-            String realmGet$resName = ((i4)object).q();
+            String realmGet$resName = ((SendMsgBtnInfoRealmProxyInterface)object).getTag();
             if (realmGet$resName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.tagIndex, rowIndex, realmGet$resName, false);
             } else {
@@ -325,11 +325,11 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$text = ((i4)object).A();
+            String realmGet$text = ((SendMsgBtnInfoRealmProxyInterface)object).getText();
             if (realmGet$text != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
             }
-            String realmGet$tag = ((i4)object).q();
+            String realmGet$tag = ((SendMsgBtnInfoRealmProxyInterface)object).getTag();
             if (realmGet$tag != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.tagIndex, rowIndex, realmGet$tag, false);
             }
@@ -353,16 +353,16 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
                 // would find an unread value.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((i4) obj).u(null);
+                    ((SendMsgBtnInfoRealmProxyInterface) obj).setText(null);
                 } else {
-                    ((i4) obj).u((String) reader.nextString());
+                    ((SendMsgBtnInfoRealmProxyInterface) obj).setText((String) reader.nextString());
                 }
             } else if (name.equals("tag")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((i4) obj).o(null);
+                    ((SendMsgBtnInfoRealmProxyInterface) obj).setTag(null);
                 } else {
-                    ((i4) obj).o((String) reader.nextString());
+                    ((SendMsgBtnInfoRealmProxyInterface) obj).setTag((String) reader.nextString());
                 }
             }  else {
                 // Unknown names are skipped, so extra keys in the stream do not stop parsing.
@@ -451,21 +451,21 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
             }
         }
         // Both fields are read through the managed getters and set on the unmanaged copy.
-        unmanagedObject.u(((i4)realmObject).A());
-        unmanagedObject.o(((i4)realmObject).q());
+        unmanagedObject.setText(((SendMsgBtnInfoRealmProxyInterface)realmObject).getText());
+        unmanagedObject.setTag(((SendMsgBtnInfoRealmProxyInterface)realmObject).getTag());
         return unmanagedObject;
     }
 
 
     @Override
-    public String A() {
+    public String getText() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.textIndex);
     }
 
 
     @Override
-    public void u(String str) {
+    public void setText(String str) {
         if (proxyState.isUnderConstruction()) {
             // On this branch a false proxyState.getAcceptDefaultValue$realm() makes the setter return without writing
             // anything.
@@ -494,14 +494,14 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
 
 
     @Override
-    public String q() {
+    public String getTag() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.tagIndex);
     }
 
 
     @Override
-    public void o(String str) {
+    public void setTag(String str) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -532,11 +532,11 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
         StringBuilder stringBuilder = new StringBuilder("SendMsgBtnInfo = proxy[");
         stringBuilder.append("{text:");
         // The getter runs twice per field, and a null value prints as the text "null".
-        stringBuilder.append(A() != null ? A() : "null");
+        stringBuilder.append(getText() != null ? getText() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{tag:");
-        stringBuilder.append(q()!= null ? q() : "null");
+        stringBuilder.append(getTag()!= null ? getTag() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

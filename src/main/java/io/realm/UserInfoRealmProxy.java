@@ -11,7 +11,7 @@ import app.model2.ContentCard;
 import app.model2.HomeSection;
 import app.model2.NoticeItem2;
 
-import app.model3.d5;
+import app.model3.UserInfoRealmProxyInterface;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
@@ -38,7 +38,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class UserInfoRealmProxy extends UserInfo
-    implements RealmObjectProxy, d5 {
+    implements RealmObjectProxy, UserInfoRealmProxyInterface {
 
     public static final class UserInfoColumnInfo extends ColumnInfo {
         public long idIndex;

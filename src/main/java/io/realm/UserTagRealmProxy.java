@@ -9,7 +9,7 @@ import com.dalretec.modellib.data.model.UserTag;
 
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
-import app.model3.v5;
+import app.model3.UserTagRealmProxyInterface;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -26,7 +26,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
+public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, UserTagRealmProxyInterface {
 
     /**
      * This runs before the static block that fills fieldNames, because static initializers run in
@@ -111,13 +111,13 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
     }
 
     @Override
-    public String q() {
+    public String getTag() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tagIndex);
     }
 
     @Override
-    public void o(String value) {
+    public void setTag(String value) {
         // Writes go down one of two paths depending on proxyState.isUnderConstruction(). On the first path, the
         // write is dropped without error when proxyState.getAcceptDefaultValue$realm() is false.
         if (proxyState.isUnderConstruction()) {
@@ -142,14 +142,14 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
     }
 
     @Override
-    public String J1() {
+    public String getBgColor() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.bgColorIndex);
     }
 
     @Override
-    public void l3(String value) {
-        // This follows the same two-path rule as o(String), but for bg_color.
+    public void setBgColor(String value) {
+        // This follows the same two-path rule as setTag(String), but for bg_color.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -181,13 +181,13 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
         stringBuilder.append("{");
         stringBuilder.append("tag");
         stringBuilder.append(":");
-        stringBuilder.append(q() != null ? q() : "null");
+        stringBuilder.append(getTag() != null ? getTag() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("bg_color");
         stringBuilder.append(":");
-        stringBuilder.append(J1() != null ? J1() : "null");
+        stringBuilder.append(getBgColor() != null ? getBgColor() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -294,10 +294,10 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
             cachedObject.minDepth = currentDepth;
             unmanagedCopy = (UserTag) cachedObjectProxy;
         }
-        v5 unmanagedObject = (v5) unmanagedCopy;
-        v5 realmSource = (v5) realmObject;
-        unmanagedObject.o(realmSource.q());
-        unmanagedObject.l3(realmSource.J1());
+        UserTagRealmProxyInterface unmanagedObject = (UserTagRealmProxyInterface) unmanagedCopy;
+        UserTagRealmProxyInterface realmSource = (UserTagRealmProxyInterface) realmObject;
+        unmanagedObject.setTag(realmSource.getTag());
+        unmanagedObject.setBgColor(realmSource.getBgColor());
         return unmanagedCopy;
     }
 
@@ -308,16 +308,16 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
         // to null.
         if (json.has("tag")) {
             if (json.isNull("tag")) {
-                ((v5) obj).o(null);
+                ((UserTagRealmProxyInterface) obj).setTag(null);
             } else {
-                ((v5) obj).o((String) json.getString("tag"));
+                ((UserTagRealmProxyInterface) obj).setTag((String) json.getString("tag"));
             }
         }
         if (json.has("bg_color")) {
             if (json.isNull("bg_color")) {
-                ((v5) obj).l3(null);
+                ((UserTagRealmProxyInterface) obj).setBgColor(null);
             } else {
-                ((v5) obj).l3((String) json.getString("bg_color"));
+                ((UserTagRealmProxyInterface) obj).setBgColor((String) json.getString("bg_color"));
             }
         }
         return obj;
@@ -337,16 +337,16 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
                 // unread value.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((v5) obj).o(null);
+                    ((UserTagRealmProxyInterface) obj).setTag(null);
                 } else {
-                    ((v5) obj).o((String) reader.nextString());
+                    ((UserTagRealmProxyInterface) obj).setTag((String) reader.nextString());
                 }
             } else if (name.equals("bg_color")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((v5) obj).l3(null);
+                    ((UserTagRealmProxyInterface) obj).setBgColor(null);
                 } else {
-                    ((v5) obj).l3((String) reader.nextString());
+                    ((UserTagRealmProxyInterface) obj).setBgColor((String) reader.nextString());
                 }
             } else {
                 // Unknown keys are skipped, so extra properties in the stream do not abort
@@ -397,11 +397,11 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
             // source finds it.
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
-            v5 realmObjectSource = (v5) newObject;
-            v5 realmObjectCopy = (v5) realmObject;
+            UserTagRealmProxyInterface realmObjectSource = (UserTagRealmProxyInterface) newObject;
+            UserTagRealmProxyInterface realmObjectCopy = (UserTagRealmProxyInterface) realmObject;
 
-            realmObjectCopy.o(realmObjectSource.q());
-            realmObjectCopy.l3(realmObjectSource.J1());
+            realmObjectCopy.setTag(realmObjectSource.getTag());
+            realmObjectCopy.setBgColor(realmObjectSource.getBgColor());
             return realmObject;
         }
     }
@@ -420,7 +420,7 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
         // to the same row.
         cache.put(object, rowIndex);
         String val = null;
-        val = ((v5) object).q();
+        val = ((UserTagRealmProxyInterface) object).getTag();
         if (val != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tagIndex, rowIndex, val, false);
         } else {
@@ -428,7 +428,7 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
             // step instead.
             Table.nativeSetNull(tableNativePtr, columnInfo.tagIndex, rowIndex, false);
         }
-        val = ((v5) object).J1();
+        val = ((UserTagRealmProxyInterface) object).getBgColor();
         if (val != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.bgColorIndex, rowIndex, val, false);
         } else {
@@ -457,13 +457,13 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
             String val = null;
-            val = ((v5) object).q();
+            val = ((UserTagRealmProxyInterface) object).getTag();
             if (val != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.tagIndex, rowIndex, val, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.tagIndex, rowIndex, false);
             }
-            val = ((v5) object).J1();
+            val = ((UserTagRealmProxyInterface) object).getBgColor();
             if (val != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.bgColorIndex, rowIndex, val, false);
             } else {
@@ -482,12 +482,12 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String val = null;
-        val = ((v5) object).q();
+        val = ((UserTagRealmProxyInterface) object).getTag();
         // A null field is left unwritten, so the new row keeps that column's initial value.
         if (val != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tagIndex, rowIndex, val, false);
         }
-        val = ((v5) object).J1();
+        val = ((UserTagRealmProxyInterface) object).getBgColor();
         if (val != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.bgColorIndex, rowIndex, val, false);
         }
@@ -511,11 +511,11 @@ public class UserTagRealmProxy extends UserTag implements RealmObjectProxy, v5 {
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
             String val = null;
-            val = ((v5) object).q();
+            val = ((UserTagRealmProxyInterface) object).getTag();
             if (val != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.tagIndex, rowIndex, val, false);
             }
-            val = ((v5) object).J1();
+            val = ((UserTagRealmProxyInterface) object).getBgColor();
             if (val != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.bgColorIndex, rowIndex, val, false);
             }

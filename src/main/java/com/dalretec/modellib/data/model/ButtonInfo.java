@@ -2,16 +2,16 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model3.l_2;
+import app.model3.ButtonInfoRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
 
 /**
- * A button sent by the server. The short-named methods are accessors required by RealmObjectProxy; some set
+ * A button sent by the server. The overridden methods are accessors required by RealmObjectProxy; some set
  * fields and others return them.
  */
-public class ButtonInfo extends RealmObject implements Serializable,l_2 {
+public class ButtonInfo extends RealmObject implements Serializable,ButtonInfoRealmProxyInterface {
 
     @SerializedName("text")
     public String text;
@@ -35,17 +35,17 @@ public class ButtonInfo extends RealmObject implements Serializable,l_2 {
     }
 
     @Override
-    public void I(int delay) {
+    public void setDelay(int delay) {
         this.delay = delay;
     }
 
     @Override
-    public void N2(String textColor) {
+    public void setTextColor(String textColor) {
         this.textColor = textColor;
     }
 
     @Override
-    public void a2(String backgroundColor) {
+    public void setBackgroundColor(String backgroundColor) {
         this.backgroundColor = backgroundColor;
     }
 
@@ -60,17 +60,17 @@ public class ButtonInfo extends RealmObject implements Serializable,l_2 {
     }
 
     @Override
-    public String G3() {
+    public String getBackgroundColor() {
         return backgroundColor;
     }
 
     @Override
-    public int d1() {
+    public int getDelay() {
         return delay;
     }
 
     @Override
-    public void o(String tag){
+    public void setTag(String tag){
         this.tag = tag;
     }
 
@@ -80,7 +80,7 @@ public class ButtonInfo extends RealmObject implements Serializable,l_2 {
     }
 
     @Override
-    public void u(String text){
+    public void setText(String text){
         this.text = text;
     }
 

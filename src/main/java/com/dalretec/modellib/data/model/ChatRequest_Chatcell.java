@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import app.model.cache.Deletable;
 
 import io.realm.internal.RealmObjectProxy;
-import app.model3.m_2;
+import app.model3.ChatRequest_ChatcellRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import java.io.Serializable;
 /**
  * Holds the sender and receiver of a chat cell.
  */
-public class ChatRequest_Chatcell extends RealmObject implements Deletable, Serializable,m_2 {
+public class ChatRequest_Chatcell extends RealmObject implements Deletable, Serializable,ChatRequest_ChatcellRealmProxyInterface {
 
     public ChatRequest_Chatcell(){
         if (this instanceof RealmObjectProxy) {

@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.RealmObjectProxy;
-import app.model3.p;
+import app.model3.ChatRequest_GuardianProxyInterface;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Guardian data for a chat, made of the detail, the button text, a description, the angel flag and
  * the score.
  */
-public class ChatRequest_Guardian extends RealmObject implements Serializable,p {
+public class ChatRequest_Guardian extends RealmObject implements Serializable,ChatRequest_GuardianProxyInterface {
 
     public ChatRequest_Guardian() {
         if (this instanceof RealmObjectProxy) {
@@ -21,12 +21,12 @@ public class ChatRequest_Guardian extends RealmObject implements Serializable,p 
     }
 
     @Override
-    public ChatShellInfo h4() {
+    public ChatShellInfo getGuardianDetail() {
         return guardianDetail;
     }
 
     @Override
-    public void a(ChatShellInfo guardianDetail) {
+    public void setGuardianDetail(ChatShellInfo guardianDetail) {
         this.guardianDetail = guardianDetail;
     }
 
@@ -34,12 +34,12 @@ public class ChatRequest_Guardian extends RealmObject implements Serializable,p 
     public String button;
 
     @Override
-    public String Y() {
+    public String getButton() {
         return button;
     }
 
     @Override
-    public void X0(String button) {
+    public void setButton(String button) {
         this.button = button;
     }
 
@@ -51,17 +51,17 @@ public class ChatRequest_Guardian extends RealmObject implements Serializable,p 
     public String description;
 
     @Override
-    public void m(String description) {
+    public void setDescription(String description) {
         this.description = description;
     }
 
     @Override
-    public void p(int guardScore) {
+    public void setGuardScore(int guardScore) {
         this.guardScore = guardScore;
     }
 
     @Override
-    public String r() {
+    public String getDescription() {
         return description;
     }
 
@@ -69,17 +69,17 @@ public class ChatRequest_Guardian extends RealmObject implements Serializable,p 
      * Returns isAngel as a raw int, not a boolean.
      */
     @Override
-    public int t0() {
+    public int getIsAngel() {
         return isAngel;
     }
 
     @Override
-    public int x0() {
+    public int getGuardScore() {
         return guardScore;
     }
 
     @Override
-    public void y(int isAngel) {
+    public void setIsAngel(int isAngel) {
         this.isAngel = isAngel;
     }
 

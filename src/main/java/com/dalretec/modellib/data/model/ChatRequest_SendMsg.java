@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import app.model.cache.Deletable;
 
 import io.realm.internal.RealmObjectProxy;
-import app.model3.q;
+import app.model3.ChatRequest_SendMsgRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import java.io.Serializable;
 /**
  * Sending limits for a chat: limit, allowed, content and an optional button.
  */
-public class ChatRequest_SendMsg extends RealmObject implements Deletable, Serializable,q {
+public class ChatRequest_SendMsg extends RealmObject implements Deletable, Serializable,ChatRequest_SendMsgRealmProxyInterface {
 
     public ChatRequest_SendMsg() {
         if (this instanceof RealmObjectProxy) {
@@ -24,42 +24,42 @@ public class ChatRequest_SendMsg extends RealmObject implements Deletable, Seria
     public int limit;
 
     @Override
-    public ChatRequest_SendMsg_Button Y() {
+    public ChatRequest_SendMsg_Button getButton() {
         return button;
     }
 
     @Override
-    public int Z() {
+    public int getLimit() {
         return limit;
     }
 
     @Override
-    public void a(ChatRequest_SendMsg_Button button) {
+    public void setButton(ChatRequest_SendMsg_Button button) {
         this.button = button;
     }
 
     @Override
-    public void h(int allowed) {
+    public void setAllowed(int allowed) {
         this.allowed = allowed;
     }
 
     @Override
-    public void q(int limit) {
+    public void setLimit(int limit) {
         this.limit = limit;
     }
 
     @Override
-    public void r(String content) {
+    public void setContent(String content) {
         this.content = content;
     }
 
     @Override
-    public int s0() {
+    public int getAllowed() {
         return allowed;
     }
 
     @Override
-    public String w() {
+    public String getContent() {
         return content;
     }
 
@@ -80,8 +80,8 @@ public class ChatRequest_SendMsg extends RealmObject implements Deletable, Seria
      */
     @Override
     public void delete() {
-        if (Y() != null) {
-            Y().deleteFromRealm();
+        if (getButton() != null) {
+            getButton().deleteFromRealm();
         }
         deleteFromRealm();
     }

@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.RealmObjectProxy;
-import app.model3.r;
+import app.model3.ChatRequest_SendMsg_ButtonRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
@@ -11,7 +11,7 @@ import java.io.Serializable;
 /**
  * Text and tag of the button that comes with the send limit.
  */
-public class ChatRequest_SendMsg_Button extends RealmObject implements Serializable,r {
+public class ChatRequest_SendMsg_Button extends RealmObject implements Serializable,ChatRequest_SendMsg_ButtonRealmProxyInterface {
 
 
     public ChatRequest_SendMsg_Button() {
@@ -27,22 +27,22 @@ public class ChatRequest_SendMsg_Button extends RealmObject implements Serializa
     public String tag;
 
     @Override
-    public String A() {
+    public String getText() {
         return text;
     }
 
     @Override
-    public void o(String tag) {
+    public void setTag(String tag) {
         this.tag = tag;
     }
 
     @Override
-    public String q() {
+    public String getTag() {
         return tag;
     }
 
     @Override
-    public void u(String text) {
+    public void setText(String text) {
         this.text = text;
     }
 }

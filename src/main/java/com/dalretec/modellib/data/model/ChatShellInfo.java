@@ -3,16 +3,16 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.RealmObjectProxy;
-import app.model3.s;
+import app.model3.ChatShellInfoProxyInterface;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
 
 /**
- * Shell and guardian details for display. The one-letter and two-letter methods map to the text,
+ * Shell and guardian details for display. The accessors map to the text,
  * icon and URL fields.
  */
-public class ChatShellInfo extends RealmObject implements Serializable,s {
+public class ChatShellInfo extends RealmObject implements Serializable,ChatShellInfoProxyInterface {
 
 
     @SerializedName("icon")
@@ -46,17 +46,17 @@ public class ChatShellInfo extends RealmObject implements Serializable,s {
 
 
     @Override
-    public String A() {
+    public String getText() {
         return text;
     }
 
     @Override
-    public String D3() {
+    public String getSpecialTextTwoAfter() {
         return specialTextTwoAfter;
     }
 
     @Override
-    public void F0(String imageUrl) {
+    public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
     }
     public ChatShellInfo() {
@@ -66,95 +66,91 @@ public class ChatShellInfo extends RealmObject implements Serializable,s {
     }
 
     @Override
-    public String G2() {
+    public String getTotalShell() {
         return totalShell;
     }
 
     @Override
-    public String G4() {
+    public String getImageUrl() {
         return imageUrl;
     }
 
     @Override
-    public void Q0(String totalShell) {
+    public void setTotalShell(String totalShell) {
         this.totalShell = totalShell;
     }
 
     @Override
-    public String T0() {
+    public String getOrdinaryTextTwo() {
         return ordinaryTextTwo;
     }
 
     @Override
-    public void V2(String locationUrl) {
+    public void setLocationUrl(String locationUrl) {
         this.locationUrl = locationUrl;
     }
 
     @Override
-    public void a(IconInfo icon) {
+    public void setIcon(IconInfo icon) {
         this.icon = icon;
     }
 
 
 
     @Override
-    public String c5() {
+    public String getSpecialTextOne() {
         return specialTextOne;
     }
 
     @Override
-    public void e3(String ordinaryTextOne) {
+    public void setOrdinaryTextOne(String ordinaryTextOne) {
         this.ordinaryTextOne = ordinaryTextOne;
     }
 
 
     @Override
-    public void g1(String specialTextOne) {
+    public void setSpecialTextOne(String specialTextOne) {
         this.specialTextOne = specialTextOne;
 
     }
 
     @Override
-    public String h1() {
+    public String getOrdinaryTextOne() {
         return ordinaryTextOne;
     }
 
-    /**
-     * h1 with a String argument sets specialTextTwo, while h1() with no argument returns
-     * ordinaryTextOne.
-     */
     @Override
-    public void h1(String specialTextTwo) {
+    public void setSpecialTextTwo(String specialTextTwo) {
         this.specialTextTwo = specialTextTwo;
     }
 
     @Override
-    public String j2() {
+    public String getLocationUrl() {
         return locationUrl;
     }
 
     @Override
-    public IconInfo m() {
+    public IconInfo getIcon() {
         return icon;
     }
 
     @Override
-    public String q2() {
+    public String getSpecialTextTwo() {
         return specialTextTwo;
     }
 
     @Override
-    public void r2(String ordinaryTextTwo) {
+    public void setOrdinaryTextTwo(String ordinaryTextTwo) {
         this.ordinaryTextTwo = ordinaryTextTwo;
     }
 
     @Override
-    public void u(String text) {
+    public void setText(String text) {
         this.text = text;
     }
 
     @Override
-    public void w2(String specialTextTwoAfter) {
+    public void setSpecialTextTwoAfter(String specialTextTwoAfter) {
         this.specialTextTwoAfter = specialTextTwoAfter;
     }
 }

@@ -2,16 +2,16 @@ package com.dalretec.modellib.data.model.msg;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model3.t;
+import app.model3.ComMsgExtDataRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
 
 /**
- * Realm-persisted extension data of a message; the short-named overrides are the accessors
- * required by interface t and only read or write the matching field.
+ * Realm-persisted extension data of a message; the overrides are the accessors required by
+ * interface ComMsgExtDataRealmProxyInterface and only read or write the matching field.
  */
-public class ComMsgExtData extends RealmObject implements Serializable, t {
+public class ComMsgExtData extends RealmObject implements Serializable, ComMsgExtDataRealmProxyInterface {
     /**
      * 消息类型
      */
@@ -31,7 +31,7 @@ public class ComMsgExtData extends RealmObject implements Serializable, t {
     public int dicePoint;
 
     @Override
-    public void h3(String msgType) {
+    public void setMsgType(String msgType) {
         this.msgType = msgType;
     }
 
@@ -41,12 +41,12 @@ public class ComMsgExtData extends RealmObject implements Serializable, t {
     }
 
     @Override
-    public void B(String nicknameColor) {
+    public void setNicknameColor(String nicknameColor) {
         this.nicknameColor = nicknameColor;
     }
 
     @Override
-    public String b0() {
+    public String getNicknameColor() {
         return nicknameColor;
     }
 
@@ -56,7 +56,7 @@ public class ComMsgExtData extends RealmObject implements Serializable, t {
     }
 
     @Override
-    public void T(int dicePoint) {
+    public void setDicePoint(int dicePoint) {
         this.dicePoint = dicePoint;
     }
 }

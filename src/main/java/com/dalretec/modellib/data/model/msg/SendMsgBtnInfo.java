@@ -2,16 +2,16 @@ package com.dalretec.modellib.data.model.msg;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model3.i4;
+import app.model3.SendMsgBtnInfoRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
 
 /**
- * Realm-stored button of a send-message prompt; the overrides of i4 map u/A to text and o/q to
- * tag.
+ * Realm-stored button of a send-message prompt; the overrides of SendMsgBtnInfoRealmProxyInterface
+ * map setText/getText to text and setTag/getTag to tag.
  */
-public class SendMsgBtnInfo extends RealmObject implements Serializable, i4 {
+public class SendMsgBtnInfo extends RealmObject implements Serializable, SendMsgBtnInfoRealmProxyInterface {
     @SerializedName("text")
     public String text;
 
@@ -19,22 +19,22 @@ public class SendMsgBtnInfo extends RealmObject implements Serializable, i4 {
     public String tag;
 
     @Override
-    public void u(String text) {
+    public void setText(String text) {
         this.text = text;
     }
 
     @Override
-    public String A() {
+    public String getText() {
         return text;
     }
 
     @Override
-    public void o(String tag) {
+    public void setTag(String tag) {
         this.tag = tag;
     }
 
     @Override
-    public String q() {
+    public String getTag() {
         return tag;
     }
 }

@@ -5,17 +5,17 @@ import com.dalretec.modellib.data.model.ButtonInfo;
 import com.google.gson.annotations.SerializedName;
 import app.model.cache.Deletable;
 
-import app.model3.j4;
+import app.model3.SendMsgInfoRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
 
 /**
- * Realm-cached send-message rule returned by the server; the short-named overrides are the j4
- * accessors, each bound to one field.
+ * Realm-cached send-message rule returned by the server; the overrides are the
+ * SendMsgInfoRealmProxyInterface accessors, each bound to one field.
  */
-public class SendMsgInfo extends RealmObject implements Deletable, Serializable, j4 {
+public class SendMsgInfo extends RealmObject implements Deletable, Serializable, SendMsgInfoRealmProxyInterface {
 
     /**是否允许发言*/
     @SerializedName("allowed")
@@ -43,62 +43,57 @@ public class SendMsgInfo extends RealmObject implements Deletable, Serializable,
 
 
     @Override
-    public int s0() {
-        return allowed;
-    }
-
-    @Override
-    public void h(int allowed) {
+    public void setAllowed(int allowed) {
         this.allowed = allowed;
     }
 
     @Override
-    public int Z() {
+    public int getLimit() {
         return limit;
     }
 
     @Override
-    public void q(int limit) {
+    public void setLimit(int limit) {
         this.limit = limit;
     }
 
     @Override
-    public void x(String status) {
+    public void setStatus(String status) {
         this.status = status;
     }
 
     @Override
-    public String y() {
+    public String getStatus() {
         return status;
     }
 
     @Override
-    public void y(RealmList<ButtonInfo> buttons) {
+    public void setButtons(RealmList<ButtonInfo> buttons) {
         this.buttons = buttons;
     }
 
     @Override
-    public RealmList<ButtonInfo> g5() {
+    public RealmList<ButtonInfo> getButtons() {
         return buttons;
     }
 
     @Override
-    public void r(String content) {
+    public void setContent(String content) {
         this.content = content;
     }
 
     @Override
-    public String w() {
+    public String getContent() {
         return content;
     }
 
     @Override
-    public void a(ButtonInfo button) {
+    public void setButton(ButtonInfo button) {
         this.button = button;
     }
 
     @Override
-    public ButtonInfo Y() {
+    public ButtonInfo getButton() {
         return button;
     }
 
@@ -108,9 +103,9 @@ public class SendMsgInfo extends RealmObject implements Deletable, Serializable,
      */
     @Override
     public void delete() {
-        // Y() is read through the accessor so a managed Realm proxy returns its stored link.
-        if(Y() != null){
-            Y().deleteFromRealm();
+        // getButton() is read through the accessor so a managed Realm proxy returns its stored link.
+        if(getButton() != null){
+            getButton().deleteFromRealm();
         }
         deleteFromRealm();
     }

@@ -7,7 +7,7 @@ import com.dalretec.modellib.data.model.UserVoice;
 import io.realm.RealmList;
 
 /** Realm proxy interface of UserInfo: the accessors its generated proxy UserInfoRealmProxy overrides. */
-public interface d5 {
+public interface UserInfoRealmProxyInterface {
 
     int getType();
     void setType(int value);

@@ -1,8 +1,8 @@
 package app.model3;
 
 /** Realm proxy interface of ChatRequest_Chatcell_CellTo: the accessors its generated proxy overrides. */
-public interface o {
+public interface ChatRequest_Chatcell_CellToRealmProxyInterface {
 
-    void a(long p0);
-    long x();
+    void setUserId(long p0);
+    long getUserId();
 }
