@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model.gift;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.RealmObjectProxy;
-import app.model3.n0;
+import app.model3.GiftRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
@@ -11,7 +11,7 @@ import java.io.Serializable;
 /**
  * A gift from the catalogue, including its animation packages, mapped from JSON by field name.
  */
-public class Gift extends RealmObject implements Serializable, n0 {
+public class Gift extends RealmObject implements Serializable, GiftRealmProxyInterface {
     /** 礼物id */
     @SerializedName(value = "id")
     public String id;
@@ -76,7 +76,7 @@ public class Gift extends RealmObject implements Serializable, n0 {
     public String number;
 
     /**
-     * Has no @SerializedName key, so JSON never fills it; it is only set locally through J1().
+     * Has no @SerializedName key, so JSON never fills it; it is only set locally through setExtraInfo().
      */
     public String extraInfo;
 
@@ -96,32 +96,22 @@ public class Gift extends RealmObject implements Serializable, n0 {
     }
 
     @Override
-    public String A0() {
-        return number;
-    }
-
-    @Override
     public String getBid() {
         return bid;
     }
 
     @Override
-    public String C() {
-        return desc;
-    }
-
-    @Override
-    public void C(String type) {
+    public void setType(String type) {
         this.type = type;
     }
 
     @Override
-    public void C1(String multi) {
+    public void setMulti(String multi) {
         this.multi = multi;
     }
 
     @Override
-    public void E(String image) {
+    public void setImage(String image) {
         this.image = image;
     }
 
@@ -136,20 +126,17 @@ public class Gift extends RealmObject implements Serializable, n0 {
     }
 
     @Override
-    public String H3() {
+    public String getExtraInfo() {
         return extraInfo;
     }
 
-    /**
-     * Overloads getPrice(): getPrice() returns price and I(String) sets bid.
-     */
     @Override
     public int getPrice() {
         return price;
     }
 
     @Override
-    public void I(String bid) {
+    public void setBid(String bid) {
         this.bid = bid;
     }
 
@@ -159,12 +146,12 @@ public class Gift extends RealmObject implements Serializable, n0 {
     }
 
     @Override
-    public void J1(String extraInfo) {
+    public void setExtraInfo(String extraInfo) {
         this.extraInfo = extraInfo;
     }
 
     @Override
-    public void K(String frameZip) {
+    public void setFrameZip(String frameZip) {
         this.frameZip = frameZip;
     }
 
@@ -174,7 +161,7 @@ public class Gift extends RealmObject implements Serializable, n0 {
     }
 
     @Override
-    public void N(String frameZipMd5) {
+    public void setFrameZipMd5(String frameZipMd5) {
         this.frameZipMd5 = frameZipMd5;
     }
 
@@ -189,12 +176,12 @@ public class Gift extends RealmObject implements Serializable, n0 {
     }
 
     @Override
-    public String P0() {
+    public String getFrameNum() {
         return frameNum;
     }
 
     @Override
-    public void Q(String animType) {
+    public void setAnimType(String animType) {
         this.animType = animType;
     }
 
@@ -204,47 +191,47 @@ public class Gift extends RealmObject implements Serializable, n0 {
     }
 
     @Override
-    public void U(int multiAmount) {
+    public void setMultiAmount(int multiAmount) {
         this.multiAmount = multiAmount;
     }
 
     @Override
-    public void V(String specialZipMd5) {
+    public void setSpecialZipMd5(String specialZipMd5) {
         this.specialZipMd5 = specialZipMd5;
     }
 
     @Override
-    public int V4() {
+    public int getMultiAmount() {
         return multiAmount;
     }
 
     @Override
-    public String Z() {
+    public String getKesong() {
         return kesong;
     }
 
     @Override
-    public void a0(String frameNum) {
+    public void setFrameNum(String frameNum) {
         this.frameNum = frameNum;
     }
 
     @Override
-    public void b0(String giftType) {
+    public void setGiftType(String giftType) {
         this.giftType = giftType;
     }
 
     @Override
-    public void b3(String kesong) {
+    public void setKesong(String kesong) {
         this.kesong = kesong;
     }
 
     @Override
-    public void c0(String specialZip) {
+    public void setSpecialZip(String specialZip) {
         this.specialZip = specialZip;
     }
 
     @Override
-    public void c2(String tips) {
+    public void setTips(String tips) {
         this.tips = tips;
     }
 
@@ -254,12 +241,12 @@ public class Gift extends RealmObject implements Serializable, n0 {
     }
 
     @Override
-    public void h(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
     @Override
-    public void i(int price) {
+    public void setPrice(int price) {
         this.price = price;
     }
 
@@ -273,16 +260,13 @@ public class Gift extends RealmObject implements Serializable, n0 {
         return frameZip;
     }
 
-    /**
-     * o(String) sets tag; this class has no o() getter.
-     */
     @Override
-    public void o(String tag) {
+    public void setTag(String tag) {
         this.tag = tag;
     }
 
     @Override
-    public void p(String id) {
+    public void setId(String id) {
         this.id = id;
     }
 
@@ -292,13 +276,8 @@ public class Gift extends RealmObject implements Serializable, n0 {
     }
 
     @Override
-    public String q4() {
+    public String getMulti() {
         return multi;
-    }
-
-    @Override
-    public void s0(String number) {
-        this.number = number;
     }
 
     @Override
@@ -307,7 +286,7 @@ public class Gift extends RealmObject implements Serializable, n0 {
     }
 
     @Override
-    public void w(String desc) {
+    public void setDesc(String desc) {
         this.desc = desc;
     }
 

@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model.gift;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.RealmObjectProxy;
-import app.model3.m0;
+import app.model3.GiftInMsgRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
@@ -11,7 +11,7 @@ import java.io.Serializable;
 /**
  * The slimmer gift form carried inside a message. Its image key is src, where Gift uses image.
  */
-public class GiftInMsg extends RealmObject implements Serializable, m0 {
+public class GiftInMsg extends RealmObject implements Serializable, GiftInMsgRealmProxyInterface {
 
     /** 礼物id */
     @SerializedName(value = "id")
@@ -65,7 +65,7 @@ public class GiftInMsg extends RealmObject implements Serializable, m0 {
     }
 
     @Override
-    public String F0() {
+    public String getSpecialZipMd5() {
         return specialZipMd5;
     }
 
@@ -75,30 +75,17 @@ public class GiftInMsg extends RealmObject implements Serializable, m0 {
     }
 
     @Override
-    public void I(String bid) {
-        this.bid = bid;
-    }
-
-    @Override
-    public String J0() {
+    public String getFrameZipMd5() {
         return frameZipMd5;
     }
 
     @Override
-    public void K(String frameZip) {
+    public void setFrameZip(String frameZip) {
         this.frameZip = frameZip;
     }
 
-    /**
-     * Overloads N(): N() returns src and N(String) sets frameZipMd5.
-     */
     @Override
-    public String N() {
-        return src;
-    }
-
-    @Override
-    public void N(String frameZipMd5) {
+    public void setFrameZipMd5(String frameZipMd5) {
         this.frameZipMd5 = frameZipMd5;
     }
 
@@ -108,37 +95,32 @@ public class GiftInMsg extends RealmObject implements Serializable, m0 {
     }
 
     @Override
-    public String P0() {
+    public String getFrameNum() {
         return frameNum;
     }
 
     @Override
-    public void Q(String animType) {
+    public void setAnimType(String animType) {
         this.animType = animType;
     }
 
     @Override
-    public String Q0() {
+    public String getSpecialZip() {
         return specialZip;
     }
 
     @Override
-    public void V(String specialZipMd5) {
+    public void setSpecialZipMd5(String specialZipMd5) {
         this.specialZipMd5 = specialZipMd5;
     }
 
     @Override
-    public void a0(String frameNum) {
+    public void setFrameNum(String frameNum) {
         this.frameNum = frameNum;
     }
 
     @Override
-    public void b0(String giftType) {
-        this.giftType = giftType;
-    }
-
-    @Override
-    public void c0(String specialZip) {
+    public void setSpecialZip(String specialZip) {
         this.specialZip = specialZip;
     }
 
@@ -148,12 +130,12 @@ public class GiftInMsg extends RealmObject implements Serializable, m0 {
     }
 
     @Override
-    public void h(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
     @Override
-    public void i(int price) {
+    public void setPrice(int price) {
         this.price = price;
     }
 
@@ -163,12 +145,12 @@ public class GiftInMsg extends RealmObject implements Serializable, m0 {
     }
 
     @Override
-    public String n0() {
+    public String getFrameZip() {
         return frameZip;
     }
 
     @Override
-    public void p(String id) {
+    public void setId(String id) {
         this.id = id;
     }
 
@@ -178,7 +160,7 @@ public class GiftInMsg extends RealmObject implements Serializable, m0 {
     }
 
     @Override
-    public void y(String src) {
+    public void setSrc(String src) {
         this.src = src;
     }
 
@@ -188,16 +170,16 @@ public class GiftInMsg extends RealmObject implements Serializable, m0 {
      */
     public static GiftInMsg toGiftInMsg(Gift gift) {
         GiftInMsg giftInMsg = new GiftInMsg();
-        giftInMsg.p(gift.getId());
-        giftInMsg.h(gift.getName());
-        giftInMsg.i(gift.getPrice());
-        giftInMsg.y(gift.getImage());
-        giftInMsg.Q(gift.getAnimType());
-        giftInMsg.c0(gift.getSpecialZip());
-        giftInMsg.V(gift.getSpecialZipMd5());
-        giftInMsg.K(gift.getFrameZip());
-        giftInMsg.N(gift.getFrameZipMd5());
-        giftInMsg.a0(gift.P0());
+        giftInMsg.setId(gift.getId());
+        giftInMsg.setName(gift.getName());
+        giftInMsg.setPrice(gift.getPrice());
+        giftInMsg.setSrc(gift.getImage());
+        giftInMsg.setAnimType(gift.getAnimType());
+        giftInMsg.setSpecialZip(gift.getSpecialZip());
+        giftInMsg.setSpecialZipMd5(gift.getSpecialZipMd5());
+        giftInMsg.setFrameZip(gift.getFrameZip());
+        giftInMsg.setFrameZipMd5(gift.getFrameZipMd5());
+        giftInMsg.setFrameNum(gift.getFrameNum());
         return giftInMsg;
     }
 
@@ -207,11 +189,11 @@ public class GiftInMsg extends RealmObject implements Serializable, m0 {
      */
     public static Gift toGift(GiftInMsg giftInMsg) {
         Gift gift = new Gift();
-        gift.p(giftInMsg.getId());
-        gift.h(giftInMsg.getName());
-        gift.i(giftInMsg.getPrice());
-        gift.E(giftInMsg.N());
-        gift.Q(giftInMsg.getAnimType());
+        gift.setId(giftInMsg.getId());
+        gift.setName(giftInMsg.getName());
+        gift.setPrice(giftInMsg.getPrice());
+        gift.setImage(giftInMsg.getImage());
+        gift.setAnimType(giftInMsg.getAnimType());
         return gift;
     }
 

@@ -72,16 +72,16 @@ public class GiftInfo implements Serializable {
         giftMessage.giftCount = giftInfo.number;
         // Always set to 1, whatever the gift's multi fields say.
         giftMessage.multiAmount = 1;
-        giftMessage.image = giftInfo.gift.N();
+        giftMessage.image = giftInfo.gift.getImage();
         // Stores the recipient list as a JSON string, not as the forward field.
         giftMessage.forward = GsonUtils.toJson(giftInfo.to);
         giftMessage.giftId = giftInfo.gift.getId();
         giftMessage.name=giftInfo.gift.getName();
-        giftMessage.specialZip=giftInfo.gift.Q0();
-        giftMessage.specialZipMd5=giftInfo.gift.F0();
-        giftMessage.frameZip=giftInfo.gift.n0();
-        giftMessage.frameZipMd5=giftInfo.gift.J0();
-        giftMessage.frameNum=giftInfo.gift.P0();
+        giftMessage.specialZip=giftInfo.gift.getSpecialZip();
+        giftMessage.specialZipMd5=giftInfo.gift.getSpecialZipMd5();
+        giftMessage.frameZip=giftInfo.gift.getFrameZip();
+        giftMessage.frameZipMd5=giftInfo.gift.getFrameZipMd5();
+        giftMessage.frameNum=giftInfo.gift.getFrameNum();
         // Stamped with the local clock at the moment of conversion, not the time the message was
         // sent.
         giftMessage.receiveTime  = System.currentTimeMillis();

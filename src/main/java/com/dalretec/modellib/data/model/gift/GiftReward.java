@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model.gift;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.RealmObjectProxy;
-import app.model3.o0;
+import app.model3.GiftRewardRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * A reward tied to a gift, mapped from JSON by field name. gold is an int and the other fields are
  * strings as received.
  */
-public class GiftReward extends RealmObject implements Serializable, o0 {
+public class GiftReward extends RealmObject implements Serializable, GiftRewardRealmProxyInterface {
 
     @SerializedName(value = "giftid")
     public String giftId;
@@ -46,37 +46,37 @@ public class GiftReward extends RealmObject implements Serializable, o0 {
     }
 
     @Override
-    public void B1(String sign) {
+    public void setSign(String sign) {
         this.sign = sign;
     }
 
     @Override
-    public void E(String image) {
+    public void setImage(String image) {
         this.image = image;
     }
 
     @Override
-    public String O() {
+    public String getImage() {
         return image;
     }
 
     @Override
-    public String Q1() {
+    public String getSign() {
         return sign;
     }
 
     @Override
-    public void U1(String winning) {
+    public void setWinning(String winning) {
         this.winning = winning;
     }
 
     @Override
-    public void X(String style) {
+    public void setStyle(String style) {
         this.style = style;
     }
 
     @Override
-    public String X0() {
+    public String getGiftId() {
         return giftId;
     }
 
@@ -86,35 +86,32 @@ public class GiftReward extends RealmObject implements Serializable, o0 {
     }
 
     @Override
-    public void k(int gold) {
+    public void setGold(int gold) {
         this.gold = gold;
     }
 
     @Override
-    public void k2(String giftId) {
+    public void setGiftId(String giftId) {
         this.giftId = giftId;
     }
 
     @Override
-    public void k3(String newImg) {
+    public void setNewImg(String newImg) {
         this.newImg = newImg;
     }
 
-    /**
-     * Returns gold; the one-argument k(int) is its setter.
-     */
     @Override
-    public int m0() {
+    public int getGold() {
         return gold;
     }
 
     @Override
-    public String r0() {
+    public String getStyle() {
         return style;
     }
 
     @Override
-    public String x4() {
+    public String getNewImg() {
         return newImg;
     }
 

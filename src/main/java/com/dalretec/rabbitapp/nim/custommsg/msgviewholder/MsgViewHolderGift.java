@@ -52,7 +52,7 @@ public class MsgViewHolderGift extends MsgViewHolderBase {
         GiftInfo info = giftAttachment.info;
         if (info == null || info.gift == null) return;
         String giftName = info.gift.getName();
-        String img = info.gift.N();
+        String img = info.gift.getImage();
         int giftNumber = info.number;
         ChatShellInfo guardian = info.guardian;
         // With a guardian, tv_shell is only shown when its text is non-empty and is never hidden
