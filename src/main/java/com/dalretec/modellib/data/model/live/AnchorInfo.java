@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.live;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model3.a_2;
+import app.model3.AnchorInfoRealmProxyInterface;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -12,7 +12,7 @@ import java.io.Serializable;
 /**
  * Description :  星光信息值
  */
-public class AnchorInfo extends RealmObject implements Serializable, a_2 {
+public class AnchorInfo extends RealmObject implements Serializable, AnchorInfoRealmProxyInterface {
 
     @SerializedName("value")
     public String value;
@@ -35,45 +35,45 @@ public class AnchorInfo extends RealmObject implements Serializable, a_2 {
     }
 
     /**
-     * The single-letter accessors implement a_2 and only read or write the matching field.
+     * The accessors implement AnchorInfoRealmProxyInterface and only read or write the matching field.
      */
     @Override
-    public String B() {
+    public String getValue() {
         return value;
     }
 
     @Override
-    public int K() {
+    public int getLevel() {
         return level;
     }
 
     @Override
-    public void g(int level) {
+    public void setLevel(int level) {
         this.level = level;
     }
 
     @Override
-    public void i(String title) {
+    public void setTitle(String title) {
         this.title = title;
     }
 
     @Override
-    public void l(String icon) {
+    public void setIcon(String icon) {
         this.icon = icon;
     }
 
     @Override
-    public String m() {
+    public String getIcon() {
         return icon;
     }
 
     @Override
-    public String n() {
+    public String getTitle() {
         return title;
     }
 
     @Override
-    public void z(String value) {
+    public void setValue(String value) {
         this.value = value;
     }
 }

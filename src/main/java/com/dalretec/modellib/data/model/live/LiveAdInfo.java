@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.live;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model3.s1;
+import app.model3.LiveAdInfoRealmProxyInterface;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Fields map one-to-one to the JSON keys. Every one except data is kept as a string, including the
  * colours and the start and end times, so no parsing happens here.
  */
-public class LiveAdInfo extends RealmObject implements Serializable, s1 {
+public class LiveAdInfo extends RealmObject implements Serializable, LiveAdInfoRealmProxyInterface {
     @SerializedName("type")
     public String type;
     @SerializedName("img")
@@ -73,81 +73,81 @@ public class LiveAdInfo extends RealmObject implements Serializable, s1 {
     }
 
     /**
-     * Each accessor below implements s1 and reads or writes exactly one field. The names give no
-     * hint of the field, so check the return statement before reusing one.
+     * Each accessor below implements LiveAdInfoRealmProxyInterface and reads or writes exactly one
+     * field.
      */
     @Override
-    public String A4() {
+    public String getDataNameColor() {
         return dataNameColor;
     }
 
     @Override
-    public String A5() {
+    public String getStartTimeTotal() {
         return startTimeTotal;
     }
 
     @Override
-    public void C(String type) {
+    public void setType(String type) {
         this.type = type;
     }
 
     @Override
-    public void D0(String rankColor) {
+    public void setRankColor(String rankColor) {
         this.rankColor = rankColor;
     }
 
     @Override
-    public void D2(String rankTopColor) {
+    public void setRankTopColor(String rankTopColor) {
         this.rankTopColor = rankTopColor;
     }
 
     @Override
-    public void I1(String results) {
+    public void setResults(String results) {
         this.results = results;
     }
 
     @Override
-    public void I2(String dataName) {
+    public void setDataName(String dataName) {
         this.dataName = dataName;
     }
 
     @Override
-    public String K2() {
+    public String getRankName() {
         return rankName;
     }
 
     @Override
-    public String L() {
+    public String getType() {
         return type;
     }
 
     @Override
-    public void L1(String showTime) {
+    public void setShowTime(String showTime) {
         this.showTime = showTime;
     }
 
     @Override
-    public void O0(String rankTop) {
+    public void setRankTop(String rankTop) {
         this.rankTop = rankTop;
     }
 
     @Override
-    public String Q3() {
+    public String getDataName() {
         return dataName;
     }
 
     @Override
-    public int R() {
+    public int getData() {
         return data;
     }
 
     @Override
-    public String R0() {
+    public String getDataColor() {
         return dataColor;
     }
 
     @Override
-    public void R2(String dataNameColor) {
+    public void setDataNameColor(String dataNameColor) {
         this.dataNameColor = dataNameColor;
     }
 
@@ -155,27 +155,27 @@ public class LiveAdInfo extends RealmObject implements Serializable, s1 {
      * our and enemy are the two sides of a PK. Either may be null when the JSON leaves it out.
      */
     @Override
-    public PkUserInfo R4() {
+    public PkUserInfo getOur() {
         return our;
     }
 
     @Override
-    public String S3() {
+    public String getDetails() {
         return details;
     }
 
     @Override
-    public String Y0() {
+    public String getRankColor() {
         return rankColor;
     }
 
     @Override
-    public void Y2(String endTimeTotal) {
+    public void setEndTimeTotal(String endTimeTotal) {
         this.endTimeTotal = endTimeTotal;
     }
 
     @Override
-    public void Z1(String nameColor) {
+    public void setNameColor(String nameColor) {
         this.nameColor = nameColor;
     }
 
@@ -183,122 +183,122 @@ public class LiveAdInfo extends RealmObject implements Serializable, s1 {
      * Stores a reference to the given object and does not copy it.
      */
     @Override
-    public void a(PkUserInfo our) {
+    public void setOur(PkUserInfo our) {
         this.our = our;
     }
 
     @Override
-    public String a4() {
+    public String getRankTopColor() {
         return rankTopColor;
     }
 
     @Override
-    public void b(PkUserInfo enemy) {
+    public void setEnemy(PkUserInfo enemy) {
         this.enemy = enemy;
     }
 
     @Override
-    public void c3(String startTimeTotal) {
+    public void setStartTimeTotal(String startTimeTotal) {
         this.startTimeTotal = startTimeTotal;
     }
 
     @Override
-    public void f0(String dataColor) {
+    public void setDataColor(String dataColor) {
         this.dataColor = dataColor;
     }
 
     @Override
-    public String f1() {
+    public String getResultsColor() {
         return resultsColor;
     }
 
     @Override
-    public PkUserInfo f2() {
+    public PkUserInfo getEnemy() {
         return enemy;
     }
 
     @Override
-    public String f4() {
+    public String getRankTop() {
         return rankTop;
     }
 
     @Override
-    public void h(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
     @Override
-    public String j1() {
+    public String getDetailsColor() {
         return detailsColor;
     }
 
     @Override
-    public String j4() {
+    public String getResults() {
         return results;
     }
 
     @Override
-    public String j5() {
+    public String getEndTimeTotal() {
         return endTimeTotal;
     }
 
     @Override
-    public String l() {
+    public String getName() {
         return name;
     }
 
     @Override
-    public void l0(String resultsColor) {
+    public void setResultsColor(String resultsColor) {
         this.resultsColor = resultsColor;
     }
 
     @Override
-    public String l4() {
+    public String getNameColor() {
         return nameColor;
     }
 
     @Override
-    public void n(int data) {
+    public void setData(int data) {
         this.data = data;
     }
 
     @Override
-    public String n5() {
+    public String getShowTime() {
         return showTime;
     }
 
     @Override
-    public void p0(String img) {
+    public void setImg(String img) {
         this.img = img;
     }
 
     @Override
-    public String p4() {
+    public String getImg() {
         return img;
     }
 
     @Override
-    public void q(String url) {
+    public void setUrl(String url) {
         this.url = url;
     }
 
     @Override
-    public void t0(String detailsColor) {
+    public void setDetailsColor(String detailsColor) {
         this.detailsColor = detailsColor;
     }
 
     @Override
-    public String u() {
+    public String getUrl() {
         return url;
     }
 
     @Override
-    public void y0(String details) {
+    public void setDetails(String details) {
         this.details = details;
     }
 
     @Override
-    public void y1(String rankName) {
+    public void setRankName(String rankName) {
         this.rankName = rankName;
     }
 }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.live;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model3.z2;
+import app.model3.PkUserInfoRealmProxyInterface;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * One side of a PK. The fields hold the user id, the nickname and a score with its display
  * colours.
  */
-public class PkUserInfo extends RealmObject implements Serializable, z2 {
+public class PkUserInfo extends RealmObject implements Serializable, PkUserInfoRealmProxyInterface {
 
     @SerializedName("userid")
     public String userId;
@@ -43,56 +43,55 @@ public class PkUserInfo extends RealmObject implements Serializable, z2 {
     }
 
     /**
-     * The accessors implement z2 and each touches one field. B sets nicknameColor, while b0 reads
-     * it.
+     * The accessors implement PkUserInfoRealmProxyInterface and each touches one field.
      */
     @Override
-    public void B(String nicknameColor) {
+    public void setNicknameColor(String nicknameColor) {
         this.nicknameColor = nicknameColor;
     }
 
     @Override
-    public int R() {
+    public int getData() {
         return data;
     }
 
     @Override
-    public String R0() {
+    public String getDataColor() {
         return dataColor;
     }
 
     @Override
-    public String b0() {
+    public String getNicknameColor() {
         return nicknameColor;
     }
 
     @Override
-    public void f0(String dataColor) {
+    public void setDataColor(String dataColor) {
         this.dataColor = dataColor;
     }
 
     @Override
-    public void j(String userId) {
+    public void setUserId(String userId) {
         this.userId = userId;
     }
 
     @Override
-    public void n(int data) {
+    public void setData(int data) {
         this.data = data;
     }
 
     @Override
-    public String o() {
+    public String getUserId() {
         return userId;
     }
 
     @Override
-    public void s(String nickname) {
+    public void setNickname(String nickname) {
         this.nickname = nickname;
     }
 
     @Override
-    public String v() {
+    public String getNickname() {
         return nickname;
     }
 }
