@@ -51,9 +51,9 @@ public class CommentAdapter extends BaseQuickAdapter<BlogCommentInfo, BaseViewHo
 
         String label = "";
         if (item.getGender() == 1 && item.getTuhao() != null) {
-            label = String.format("wealth_%s", item.getTuhao().K());
+            label = String.format("wealth_%s", item.getTuhao().getLevel());
         } else if (item.getCharm() != null) {
-            label = String.format("charm_%s", item.getCharm().K());
+            label = String.format("charm_%s", item.getCharm().getLevel());
         }
         showIcon(IconCache.getInstance().findIconInfo(label), helper.getView(R.id.iv_label));
 

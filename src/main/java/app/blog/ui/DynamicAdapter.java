@@ -287,10 +287,10 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolde
         });
 
         String iconCode ="";
-        if(item.getGender()==1&& item.U()!=null)
-            iconCode = String.format( "wealth_%s", item.U().K());
+        if(item.getGender()==1&& item.getTuhao()!=null)
+            iconCode = String.format( "wealth_%s", item.getTuhao().getLevel());
         else if (item.getCharm()!=null)
-            iconCode =String.format( "charm_%s", item.getCharm().K());
+            iconCode =String.format( "charm_%s", item.getCharm().getLevel());
 
         IconInfo iconInfo = IconCache.getInstance().findIconInfo( iconCode );
         ImageView ivIcon = helper.getView( R.id.iv_label );
@@ -299,7 +299,7 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolde
 
         // 会员标识
         ivIcon = helper.getView( R.id.iv_vip );
-        iconInfo = IconCache.getInstance().findIconInfo( String.format( "vip_%s", item.V() ) );
+        iconInfo = IconCache.getInstance().findIconInfo( String.format( "vip_%s", item.getVip() ) );
         bindTagIcon( iconInfo, ivIcon );
 
         // 动态标签
@@ -326,22 +326,22 @@ public class DynamicAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolde
         RecyclerView rvList = helper.getView(R.id.rv_list);
         if (!TextUtils.isEmpty(item.getVideoUrl())) {
             if(item.getPictureList()==null){
-                item.s(new RealmList());
+                item.setPictureList(new RealmList());
             }
             if (item.getPictureList().isEmpty()) {
                 item.getPictureList().add(item.getVideoUrl());
             }
         }
         ((PicAdapter) rvList.getAdapter()).setData(item.getVideoUrl(), item.getPictureList());
-        ((PicAdapter)rvList.getAdapter()).setPictures(item.O3());
+        ((PicAdapter)rvList.getAdapter()).setPictures(item.getMasterMap());
         LinearLayout llComment = helper.getView(R.id.ll_comment);
 
-        helper.setGone(R.id.ll_comment_wrap, null != item.T2() && !item.T2().isEmpty())
-                .setGone(R.id.tv_comment_more, null != item.T2() && item.T2().size() > 3);
-        bindComments(llComment, item.T2());
+        helper.setGone(R.id.ll_comment_wrap, null != item.getBlogComment() && !item.getBlogComment().isEmpty())
+                .setGone(R.id.tv_comment_more, null != item.getBlogComment() && item.getBlogComment().size() > 3);
+        bindComments(llComment, item.getBlogComment());
         tvDelete.setVisibility(currentUser.getUserId().equals(item.getUserId()) ? View.VISIBLE : View.GONE);
 
-        tvFLowerNum.setText(item.p1());
+        tvFLowerNum.setText(item.getFlowers());
     }
 
     public interface ItemViewType {

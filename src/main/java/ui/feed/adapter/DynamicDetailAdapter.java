@@ -78,7 +78,7 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
         boolean isMe = item.getUserId().equals( UserApi.getCurrentUser().getUserId() );
         /*基础信息展示*/
         helper.setText( R.id.tv_browse, item.getViews() + "" )
-                .setText( R.id.tv_share, item.r5() + "" )
+                .setText( R.id.tv_share, item.getShares() + "" )
                 .setText( R.id.tv_praises, item.getPraises() + "" )
                 .setText( R.id.tv_content, item.getDescription() + "" )
                 .setText( R.id.tv_nick, item.getNickname() + "" )

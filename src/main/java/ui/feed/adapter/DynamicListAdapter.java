@@ -26,7 +26,7 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicModel, BaseViewH
     @Override
     public void convert( BaseViewHolder helper, DynamicModel item )
     {
-        if ( item.o1() )
+        if ( item.isPublishItem() )
         {
             helper.setVisible( R.id.rl_add, true )
                     .setVisible( R.id.rl_info, false );

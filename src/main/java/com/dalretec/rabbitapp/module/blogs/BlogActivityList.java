@@ -173,7 +173,7 @@ public class BlogActivityList extends BaseActivity implements CommentListView,
         if (model == null) {
             return;
         }
-        model.A(model.getPraises() + 1);
+        model.setPraises(model.getPraises() + 1);
         model.setPraised(1);
         adapter.notifyItemChanged(clickedPosition);
     }
@@ -312,7 +312,7 @@ public class BlogActivityList extends BaseActivity implements CommentListView,
         if (item == null) {
             return;
         }
-        item.j3((String) data);
+        item.setFlowers((String) data);
         // Resets the flower count on the previously selected row, so only one row at a time shows
         // the flower animation.
         if (adapter.selectedPosition != -1 && adapter.selectedPosition != clickedPosition) {

@@ -47,8 +47,8 @@ public class BlogDetailActivity extends BaseActivity implements BlogCommentView,
         adapter.addHeaderView(infoView);
         list.setAdapter(adapter);
         adapter.setOnItemClickListener((a, view, position) -> {
-            replyToId = adapter.getItem(position).C2();
-            showReplyTo(adapter.getItem(position).v());
+            replyToId = adapter.getItem(position).getFloor();
+            showReplyTo(adapter.getItem(position).getNickname());
         });
         input = new CommentInputController(this, getWindow().getDecorView(), this);
         if (blog != null) {

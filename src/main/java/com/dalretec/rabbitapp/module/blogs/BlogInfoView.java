@@ -239,7 +239,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         // The comment and flower counts go through setText unchanged, unlike praise, which is
         // converted with String.valueOf.
         tv_comment.setText(dynamic.getComments());
-        tv_flower_num.setText(dynamic.p1());
+        tv_flower_num.setText(dynamic.getFlowers());
         tv_age.setBackgroundResource(dynamic.getGender() == 1 ? R.drawable.bg_male_age : R.drawable.bg_female_age);
         tv_age.setCompoundDrawablesWithIntrinsicBounds(1 == dynamic.getGender() ? R.drawable.ic_sex_male : R.drawable.ic_sex_female, 0, 0, 0);
         tv_praise.setCompoundDrawablesWithIntrinsicBounds(1 == dynamic.getPraised() ? R.drawable.ic_prise_p : R.drawable.ic_prise_n, 0, 0, 0);
@@ -249,14 +249,14 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         // Men with a wealth record get a "wealth_<level>" badge, otherwise "charm_<level>" is used
         // if present. For example, a wealth level of 3 gives "wealth_3". With neither, the empty
         // key is looked up and setupIcon hides the icon when nothing matches.
-        String label = dynamic.getGender() == 1 && dynamic.U() != null
-                ? String.format("wealth_%s", dynamic.U().K())
+        String label = dynamic.getGender() == 1 && dynamic.getTuhao() != null
+                ? String.format("wealth_%s", dynamic.getTuhao().getLevel())
                 :
                 dynamic.getCharm() != null ?
-                        String.format("charm_%s", dynamic.getCharm().K())
+                        String.format("charm_%s", dynamic.getCharm().getLevel())
                         : "";
         setupIcon(IconCache.getInstance().findIconInfo(label), iv_label);
-        setupIcon(IconCache.getInstance().findIconInfo(String.format("vip_%s", dynamic.V())), iv_vip);
+        setupIcon(IconCache.getInstance().findIconInfo(String.format("vip_%s", dynamic.getVip())), iv_vip);
 
         // Tags are rebuilt on each bind so a repeated bind does not append duplicates. A null tag
         // list hides the row, while an empty one leaves it visible but empty.
@@ -293,7 +293,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
                 // changes the model object itself.
                 if (dynamic.getPictureList() == null) {
                     RealmList pictureList = new RealmList();
-                    dynamic.s(pictureList);
+                    dynamic.setPictureList(pictureList);
                 }
                 //视频
                 if (dynamic.getPictureList().isEmpty()) {
@@ -304,7 +304,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
             // The single-item case uses one column and also gets the full pictures list for
             // display.
             adapter = new PicAdapter(dynamic.getVideoUrl(), 1, dynamic.getPictureList());
-            ((PicAdapter) adapter).setPictures(dynamic.O3());
+            ((PicAdapter) adapter).setPictures(dynamic.getMasterMap());
             rv_list.removeItemDecoration(spacingDecoration);
         } else {
             //九宫格展示
@@ -438,7 +438,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
     public void updateFlowerCount(Object o, int position) {
         tv_flower_num.setText((String) o);
         if (dynamic != null) {
-            dynamic.j3((String) o);
+            dynamic.setFlowers((String) o);
         } else {
             return;
         }
@@ -495,7 +495,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
     public void updatePraiseCount(int position) {
         //点击喜欢之后，不用网络刷新
         dynamic.setPraised(1);
-        dynamic.A(dynamic.getPraises() + 1);
+        dynamic.setPraises(dynamic.getPraises() + 1);
         tv_praise.setText(String.valueOf(dynamic.getPraises()));
         tv_praise.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_prise_p, 0, 0, 0);
         tv_praise.setTextColor(ContextCompat.getColor(activity, R.color.pink));

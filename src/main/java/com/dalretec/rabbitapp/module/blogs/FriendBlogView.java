@@ -236,7 +236,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
             return;
         // commentResult must be a String holding the new flower count, or this cast throws
         // ClassCastException.
-        item.j3((String) commentResult);
+        item.setFlowers((String) commentResult);
         // Only one heart animation runs at a time. The one on another row is stopped before this
         // row starts, and -1 means none is running.
         if (adapter.selectedPosition != -1 && adapter.selectedPosition != currentPosition) {
@@ -295,7 +295,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
         if(item == null)
             return;
         // Updates the count locally without refetching; the server result is assumed to match.
-        item.A(item.getPraises() + 1);
+        item.setPraises(item.getPraises() + 1);
         item.setPraised(1);
         adapter.notifyItemChanged(currentPosition);
     }

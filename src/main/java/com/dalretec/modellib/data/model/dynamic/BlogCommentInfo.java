@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.IconInfo;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.RealmObjectProxy;
-import app.model3.h_2;
+import app.model3.BlogCommentInfoRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
@@ -13,9 +13,9 @@ import java.io.Serializable;
 
 /**
  * A comment on a dynamic post, mapped from JSON by field name through the c_2 annotations and
- * exposed through the h_2 accessors below.
+ * exposed through the BlogCommentInfoRealmProxyInterface accessors below.
  */
-public class BlogCommentInfo extends RealmObject implements Serializable, h_2 {
+public class BlogCommentInfo extends RealmObject implements Serializable, BlogCommentInfoRealmProxyInterface {
 
     /** 用户id */
     @SerializedName(value = "userid")
@@ -116,7 +116,7 @@ public class BlogCommentInfo extends RealmObject implements Serializable, h_2 {
     }
 
     @Override
-    public void A(String age) {
+    public void setAge(String age) {
         this.age = age;
     }
 
@@ -126,12 +126,12 @@ public class BlogCommentInfo extends RealmObject implements Serializable, h_2 {
     }
 
     @Override
-    public String C2() {
+    public String getFloor() {
         return floor;
     }
 
     @Override
-    public void G(String vip) {
+    public void setVip(String vip) {
         this.vip = vip;
     }
 
@@ -141,12 +141,12 @@ public class BlogCommentInfo extends RealmObject implements Serializable, h_2 {
     }
 
     @Override
-    public void H0(String praisesNum) {
+    public void setPraisesNum(String praisesNum) {
         this.praisesNum = praisesNum;
     }
 
     @Override
-    public String I2() {
+    public String getBlogId() {
         return blogId;
     }
 
@@ -156,7 +156,7 @@ public class BlogCommentInfo extends RealmObject implements Serializable, h_2 {
     }
 
     @Override
-    public void K1(String dateline) {
+    public void setDateline(String dateline) {
         this.dateline = dateline;
     }
 
@@ -166,7 +166,7 @@ public class BlogCommentInfo extends RealmObject implements Serializable, h_2 {
     }
 
     @Override
-    public void M2(String replyToUserId) {
+    public void setReplyToUserId(String replyToUserId) {
         this.replyToUserId = replyToUserId;
     }
 
@@ -194,42 +194,42 @@ public class BlogCommentInfo extends RealmObject implements Serializable, h_2 {
      * Returns the raw RealmList type; callers must cast elements to IconInfo themselves.
      */
     @Override
-    public RealmList W() {
+    public RealmList getTags() {
         return tags;
     }
 
     @Override
-    public void a(BlogLabelInfo charm) {
+    public void setCharm(BlogLabelInfo charm) {
         this.charm = charm;
     }
 
     @Override
-    public void a(RealmList tags) {
+    public void setTags(RealmList tags) {
         this.tags = tags;
     }
 
     @Override
-    public void b(int gender) {
+    public void setGender(int gender) {
         this.gender = gender;
     }
 
     @Override
-    public void b(BlogLabelInfo tuhao) {
+    public void setTuhao(BlogLabelInfo tuhao) {
         this.tuhao = tuhao;
     }
 
     @Override
-    public String i3() {
+    public String getPraisesNum() {
         return praisesNum;
     }
 
     @Override
-    public void j(String userId) {
+    public void setUserId(String userId) {
         this.userId = userId;
     }
 
     @Override
-    public void j1(String blogId) {
+    public void setBlogId(String blogId) {
         this.blogId = blogId;
     }
 
@@ -244,12 +244,12 @@ public class BlogCommentInfo extends RealmObject implements Serializable, h_2 {
     }
 
     @Override
-    public void m0(String isPraises) {
+    public void setIsPraises(String isPraises) {
         this.isPraises = isPraises;
     }
 
     @Override
-    public void n(String avatar) {
+    public void setAvatar(String avatar) {
         this.avatar = avatar;
     }
 
@@ -259,17 +259,17 @@ public class BlogCommentInfo extends RealmObject implements Serializable, h_2 {
     }
 
     @Override
-    public void o1(String replyToFloor) {
+    public void setReplyToFloor(String replyToFloor) {
         this.replyToFloor = replyToFloor;
     }
 
     @Override
-    public String q5() {
+    public String getIsPraises() {
         return isPraises;
     }
 
     @Override
-    public void r(String content) {
+    public void setContent(String content) {
         this.content = content;
     }
 
@@ -278,32 +278,28 @@ public class BlogCommentInfo extends RealmObject implements Serializable, h_2 {
         return avatar;
     }
 
-    /**
-     * Overloads getAvatar(): the no-argument form returns avatar, while this form sets nickname, so check
-     * the signature before calling.
-     */
     @Override
-    public void s(String nickname) {
+    public void setNickname(String nickname) {
         this.nickname = nickname;
     }
 
     @Override
-    public void s1(String replyToContent) {
+    public void setReplyToContent(String replyToContent) {
         this.replyToContent = replyToContent;
     }
 
     @Override
-    public String s5() {
+    public String getReplyToDateline() {
         return replyToDateline;
     }
 
     @Override
-    public void t1(String replyToNickname) {
+    public void setReplyToNickname(String replyToNickname) {
         this.replyToNickname = replyToNickname;
     }
 
     @Override
-    public String t3() {
+    public String getReplyToFloor() {
         return replyToFloor;
     }
 
@@ -313,20 +309,17 @@ public class BlogCommentInfo extends RealmObject implements Serializable, h_2 {
     }
 
     @Override
-    public String v() {
+    public String getNickname() {
         return nickname;
     }
 
-    /**
-     * Overloads v(): the no-argument form returns nickname, while this form sets userName.
-     */
     @Override
-    public void v(String userName) {
+    public void setUserName(String userName) {
         this.userName = userName;
     }
 
     @Override
-    public void v0(String replyToDateline) {
+    public void setReplyToDateline(String replyToDateline) {
         this.replyToDateline = replyToDateline;
     }
 
@@ -336,12 +329,12 @@ public class BlogCommentInfo extends RealmObject implements Serializable, h_2 {
     }
 
     @Override
-    public void z0(String replyToId) {
+    public void setReplyToId(String replyToId) {
         this.replyToId = replyToId;
     }
 
     @Override
-    public void z1(String floor) {
+    public void setFloor(String floor) {
         this.floor = floor;
     }
 }

@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model.dynamic;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.RealmObjectProxy;
-import app.model3.i_2;
+import app.model3.BlogLabelInfoRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * A badge shown next to a user, such as the tuhao and charm entries on comments and posts, mapped
  * from JSON by field name.
  */
-public class BlogLabelInfo extends RealmObject implements Serializable, i_2 {
+public class BlogLabelInfo extends RealmObject implements Serializable, BlogLabelInfoRealmProxyInterface {
 
 
     /** 等级 */
@@ -42,56 +42,52 @@ public class BlogLabelInfo extends RealmObject implements Serializable, i_2 {
     }
 
     @Override
-    public String B() {
+    public String getValue() {
         return value;
     }
 
     @Override
-    public String K() {
+    public String getLevel() {
         return level;
     }
 
     @Override
-    public String c0() {
+    public String getIcons() {
         return icons;
     }
 
     @Override
-    public void d3(String level) {
+    public void setLevel(String level) {
         this.level = level;
     }
 
     @Override
-    public void h(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
-    /**
-     * Overloads l(): the no-argument form returns name, while the one-argument form sets icon, not
-     * name.
-     */
     @Override
-    public String l() {
+    public String getName() {
         return name;
     }
 
     @Override
-    public void l(String icon) {
+    public void setIcon(String icon) {
         this.icon = icon;
     }
 
     @Override
-    public String m() {
+    public String getIcon() {
         return icon;
     }
 
     @Override
-    public void x0(String icons) {
+    public void setIcons(String icons) {
         this.icons = icons;
     }
 
     @Override
-    public void z(String value) {
+    public void setValue(String value) {
         this.value = value;
     }
 }

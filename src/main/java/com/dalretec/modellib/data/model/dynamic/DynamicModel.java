@@ -8,7 +8,7 @@ import app.model.cache.Deletable;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import app.model3.z;
+import app.model3.DynamicModelProxyInterface;
 
 import java.io.Serializable;
 
@@ -16,7 +16,7 @@ import java.io.Serializable;
  * A dynamic post with its media, counters and embedded comments. It implements Deletable, so a
  * cache can remove it through delete().
  */
-public class DynamicModel extends RealmObject implements Deletable, Serializable, z {
+public class DynamicModel extends RealmObject implements Deletable, Serializable, DynamicModelProxyInterface {
 
     /** 动态id */
     @SerializedName(value = "blogid")
@@ -143,10 +143,10 @@ public class DynamicModel extends RealmObject implements Deletable, Serializable
         }
         // pictureList and masterMap start as empty lists, so reading them right after construction
         // does not return null. blogComment and tags get no default and stay null.
-        s(new RealmList());
-        D(new RealmList());
+        setPictureList(new RealmList());
+        setMasterMap(new RealmList());
         // Explicitly marks a new post as not selected.
-        b(false);
+        setSelected(false);
     }
 
     /**
@@ -158,34 +158,27 @@ public class DynamicModel extends RealmObject implements Deletable, Serializable
     }
 
     @Override
-    public void A(int praises) {
+    public void setPraises(int praises) {
         this.praises = praises;
     }
 
-    /**
-     * Overloads A(): A(int) sets praises and A(String) sets age, so passing the wrong type
-     * silently sets the other field.
-     */
     @Override
-    public void A(String age) {
+    public void setAge(String age) {
         this.age = age;
     }
 
     @Override
-    public void C0(String comments) {
+    public void setComments(String comments) {
         this.comments = comments;
     }
 
     @Override
-    public void D(RealmList masterMap) {
+    public void setMasterMap(RealmList masterMap) {
         this.masterMap = masterMap;
     }
 
-    /**
-     * Overloads D(): D(RealmList) sets masterMap and D(String) sets city.
-     */
     @Override
-    public void D(String city) {
+    public void setCity(String city) {
         this.city = city;
     }
 
@@ -200,17 +193,17 @@ public class DynamicModel extends RealmObject implements Deletable, Serializable
     }
 
     @Override
-    public void G(RealmList blogComment) {
+    public void setBlogComment(RealmList blogComment) {
         this.blogComment = blogComment;
     }
 
     @Override
-    public void G(String vip) {
+    public void setVip(String vip) {
         this.vip = vip;
     }
 
     @Override
-    public String H() {
+    public String getUserName() {
         return userName;
     }
 
@@ -224,11 +217,8 @@ public class DynamicModel extends RealmObject implements Deletable, Serializable
         return gender;
     }
 
-    /**
-     * Overloads getGender(): getGender() returns gender and J(int) sets videoTime.
-     */
     @Override
-    public void J(int videoTime) {
+    public void setVideoTime(int videoTime) {
         this.videoTime = videoTime;
     }
 
@@ -238,7 +228,7 @@ public class DynamicModel extends RealmObject implements Deletable, Serializable
     }
 
     @Override
-    public void L(int shares) {
+    public void setShares(int shares) {
         this.shares = shares;
     }
 
@@ -248,7 +238,7 @@ public class DynamicModel extends RealmObject implements Deletable, Serializable
     }
 
     @Override
-    public String N0() {
+    public String getVideoRateText() {
         return videoRateText;
     }
 
@@ -258,12 +248,12 @@ public class DynamicModel extends RealmObject implements Deletable, Serializable
     }
 
     @Override
-    public void O2(String pictures) {
+    public void setPictures(String pictures) {
         this.pictures = pictures;
     }
 
     @Override
-    public RealmList O3() {
+    public RealmList getMasterMap() {
         return masterMap;
     }
 
@@ -288,17 +278,17 @@ public class DynamicModel extends RealmObject implements Deletable, Serializable
     }
 
     @Override
-    public RealmList T2() {
+    public RealmList getBlogComment() {
         return blogComment;
     }
 
     @Override
-    public BlogLabelInfo U() {
+    public BlogLabelInfo getTuhao() {
         return tuhao;
     }
 
     @Override
-    public String V() {
+    public String getVip() {
         return vip;
     }
 
@@ -308,7 +298,7 @@ public class DynamicModel extends RealmObject implements Deletable, Serializable
     }
 
     @Override
-    public void W(int locked) {
+    public void setLocked(int locked) {
         this.locked = locked;
     }
 
@@ -318,35 +308,32 @@ public class DynamicModel extends RealmObject implements Deletable, Serializable
     }
 
     @Override
-    public int Y2() {
+    public int getVideoTime() {
         return videoTime;
     }
 
     @Override
-    public void a(BlogLabelInfo charm) {
+    public void setCharm(BlogLabelInfo charm) {
         this.charm = charm;
     }
 
     @Override
-    public void a(RealmList tags) {
+    public void setTags(RealmList tags) {
         this.tags = tags;
     }
 
     @Override
-    public void b(int gender) {
+    public void setGender(int gender) {
         this.gender = gender;
     }
 
     @Override
-    public void b(BlogLabelInfo tuhao) {
+    public void setTuhao(BlogLabelInfo tuhao) {
         this.tuhao = tuhao;
     }
 
-    /**
-     * Overloads b(): b(int) sets gender, b(BlogLabelInfo) sets tuhao and b(boolean) sets selected.
-     */
     @Override
-    public void b(boolean selected) {
+    public void setSelected(boolean selected) {
         this.selected = selected;
     }
 
@@ -356,12 +343,12 @@ public class DynamicModel extends RealmObject implements Deletable, Serializable
     }
 
     @Override
-    public void c(boolean isAdd) {
+    public void setIsAdd(boolean isAdd) {
         this.isAdd = isAdd;
     }
 
     @Override
-    public void d0(String videoRateText) {
+    public void setVideoRateText(String videoRateText) {
         this.videoRateText = videoRateText;
     }
 
@@ -371,12 +358,12 @@ public class DynamicModel extends RealmObject implements Deletable, Serializable
     }
 
     @Override
-    public boolean g4() {
+    public boolean isSelected() {
         return selected;
     }
 
     @Override
-    public void i3(String views) {
+    public void setViews(String views) {
         this.views = views;
     }
 
@@ -386,12 +373,12 @@ public class DynamicModel extends RealmObject implements Deletable, Serializable
     }
 
     @Override
-    public void j(String userId) {
+    public void setUserId(String userId) {
         this.userId = userId;
     }
 
     @Override
-    public void j3(String flowers) {
+    public void setFlowers(String flowers) {
         this.flowers = flowers;
     }
 
@@ -401,17 +388,17 @@ public class DynamicModel extends RealmObject implements Deletable, Serializable
     }
 
     @Override
-    public void l2(String blogId) {
+    public void setBlogId(String blogId) {
         this.blogId = blogId;
     }
 
     @Override
-    public void m(String description) {
+    public void setDescription(String description) {
         this.description = description;
     }
 
     @Override
-    public void n(String avatar) {
+    public void setAvatar(String avatar) {
         this.avatar = avatar;
     }
 
@@ -420,21 +407,13 @@ public class DynamicModel extends RealmObject implements Deletable, Serializable
         return userId;
     }
 
-    /**
-     * Returns isAdd, the value set by c(boolean).
-     */
     @Override
-    public boolean o1() {
-        return isAdd;
-    }
-
-    @Override
-    public void o2(String videoUrl) {
+    public void setVideoUrl(String videoUrl) {
         this.videoUrl = videoUrl;
     }
 
     @Override
-    public String p1() {
+    public String getFlowers() {
         return flowers;
     }
 
@@ -444,7 +423,7 @@ public class DynamicModel extends RealmObject implements Deletable, Serializable
     }
 
     @Override
-    public int r5() {
+    public int getShares() {
         return shares;
     }
 
@@ -453,21 +432,18 @@ public class DynamicModel extends RealmObject implements Deletable, Serializable
         return avatar;
     }
 
-    /**
-     * Overloads getAvatar(): s(RealmList) sets pictureList, s(String) sets nickname and getAvatar() returns avatar.
-     */
     @Override
-    public void s(RealmList pictureList) {
+    public void setPictureList(RealmList pictureList) {
         this.pictureList = pictureList;
     }
 
     @Override
-    public void s(String nickname) {
+    public void setNickname(String nickname) {
         this.nickname = nickname;
     }
 
     @Override
-    public void u2(String lastTime) {
+    public void setLastTime(String lastTime) {
         this.lastTime = lastTime;
     }
 
@@ -477,7 +453,7 @@ public class DynamicModel extends RealmObject implements Deletable, Serializable
     }
 
     @Override
-    public void v(String userName) {
+    public void setUserName(String userName) {
         this.userName = userName;
     }
 

@@ -1,0 +1,70 @@
+package app.model3;
+
+import com.dalretec.modellib.data.model.dynamic.BlogLabelInfo;
+import io.realm.RealmList;
+
+/** Realm proxy interface of DynamicModel: the accessors its generated proxy overrides. */
+public interface DynamicModelProxyInterface {
+
+    void setPraises(int p0);
+    void setAge(String p0);
+    void setComments(String p0);
+    void setMasterMap(RealmList p0);
+    void setCity(String p0);
+    int getLocked();
+    void setFollowed(int p0);
+    void setBlogComment(RealmList p0);
+    void setVip(String p0);
+    String getUserName();
+    RealmList getPictureList();
+    int getGender();
+    void setVideoTime(int p0);
+    String getComments();
+    void setShares(int p0);
+    String getAge();
+    String getVideoRateText();
+    String getPictures();
+    void setPictures(String p0);
+    RealmList getMasterMap();
+    String getViews();
+    String getCity();
+    String getLastTime();
+    BlogLabelInfo getCharm();
+    RealmList getBlogComment();
+    BlogLabelInfo getTuhao();
+    String getVip();
+    RealmList getTags();
+    void setLocked(int p0);
+    int getPraised();
+    int getVideoTime();
+    void setCharm(BlogLabelInfo p0);
+    void setTags(RealmList p0);
+    void setGender(int p0);
+    void setTuhao(BlogLabelInfo p0);
+    void setSelected(boolean p0);
+    int getFollowed();
+    void setIsAdd(boolean p0);
+    void setVideoRateText(String p0);
+    String getVideoUrl();
+    boolean isSelected();
+    void setViews(String p0);
+    String getBlogId();
+    void setUserId(String p0);
+    void setFlowers(String p0);
+    int getPraises();
+    void setBlogId(String p0);
+    void setDescription(String p0);
+    void setAvatar(String p0);
+    String getUserId();
+    void setVideoUrl(String p0);
+    String getFlowers();
+    String getDescription();
+    int getShares();
+    String getAvatar();
+    void setPictureList(RealmList p0);
+    void setNickname(String p0);
+    void setLastTime(String p0);
+    String getNickname();
+    void setUserName(String p0);
+    void setPraised(int p0);
+}
