@@ -2,13 +2,13 @@ package app.model2;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import app.model3.u1;
+import app.model3.AccountInfoRealmProxyInterface;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Login result for the account: credentials, tokens and the initial app config.
  */
-public class AccountInfo extends RealmObject implements u1 {
+public class AccountInfo extends RealmObject implements AccountInfoRealmProxyInterface {
 	/**
 	 * Marked @PrimaryKey and has no JSON key, so the value is set locally and never read from the server.
 	 */
@@ -25,7 +25,7 @@ public class AccountInfo extends RealmObject implements u1 {
 	@SerializedName("imtoken")
 	public String imToken;
 	/**
-	 * Nested config object; it is null until the server sends sysinit or a() sets it.
+	 * Nested config object; it is null until the server sends sysinit or setSysInit() sets it.
 	 */
 	@SerializedName("sysinit")
 	public AppConfig sysInit;
@@ -39,29 +39,29 @@ public class AccountInfo extends RealmObject implements u1 {
 	public String fToken;
 
 	/**
-	 * accountType defaults to 1 for every new instance; callers override it through c().
+	 * accountType defaults to 1 for every new instance; callers override it through setAccountType().
 	 */
 	public AccountInfo() {
-		c(1);
+		setAccountType(1);
 	}
 
 	@Override
-	public int x() {
+	public int getAccountType() {
 		return accountType;
 	}
 
 	@Override
-	public void c(int accountType) {
+	public void setAccountType(int accountType) {
 		this.accountType = accountType;
 	}
 
 	@Override
-	public String H() {
+	public String getUserName() {
 		return userName;
 	}
 
 	@Override
-	public void v(String userName) {
+	public void setUserName(String userName) {
 		this.userName = userName;
 	}
 
@@ -76,12 +76,12 @@ public class AccountInfo extends RealmObject implements u1 {
 	}
 
 	@Override
-	public void x1(String fToken) {
+	public void setFToken(String fToken) {
 		this.fToken = fToken;
 	}
 
 	@Override
-	public void s2(String password) {
+	public void setPassword(String password) {
 		this.password = password;
 	}
 
@@ -91,7 +91,7 @@ public class AccountInfo extends RealmObject implements u1 {
 	}
 
 	@Override
-	public void d2(String token) {
+	public void setToken(String token) {
 		this.token = token;
 	}
 
@@ -101,17 +101,17 @@ public class AccountInfo extends RealmObject implements u1 {
 	}
 
 	@Override
-	public void m(int setInfo) {
+	public void setSetInfo(int setInfo) {
 		this.setInfo = setInfo;
 	}
 
 	@Override
-	public int J() {
+	public int getGender() {
 		return gender;
 	}
 
 	@Override
-	public void b(int gender) {
+	public void setGender(int gender) {
 		this.gender = gender;
 	}
 
@@ -121,17 +121,17 @@ public class AccountInfo extends RealmObject implements u1 {
 	}
 
 	@Override
-	public void j(String userId) {
+	public void setUserId(String userId) {
 		this.userId = userId;
 	}
 
 	@Override
-	public String v2() {
+	public String getMobile() {
 		return mobile;
 	}
 
 	@Override
-	public void E0(String mobile) {
+	public void setMobile(String mobile) {
 		this.mobile = mobile;
 	}
 
@@ -141,7 +141,7 @@ public class AccountInfo extends RealmObject implements u1 {
 	}
 
 	@Override
-	public void N1(String imToken) {
+	public void setImToken(String imToken) {
 		this.imToken = imToken;
 	}
 
@@ -151,7 +151,7 @@ public class AccountInfo extends RealmObject implements u1 {
 	}
 
 	@Override
-	public void a(AppConfig sysInit) {
+	public void setSysInit(AppConfig sysInit) {
 		this.sysInit = sysInit;
 	}
 }

@@ -10,7 +10,7 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import app.model3.v0;
+import app.model3.AppConfigRealmProxyInterface;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -19,7 +19,7 @@ import java.util.Set;
 /**
  * 服务器设置
  */
-public class AppConfig extends RealmObject implements Deletable, v0 {
+public class AppConfig extends RealmObject implements Deletable, AppConfigRealmProxyInterface {
     @SerializedName("hotcellbutton")
     public RealmList<String> hotCellButton;
     /**
@@ -108,9 +108,9 @@ public class AppConfig extends RealmObject implements Deletable, v0 {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        c(1);
+        setKey(1);
         // myMenuList starts non-null; input that carries an explicit null would replace it.
-        d(new RealmList<>());
+        setMyMenuList(new RealmList<>());
     }
 
     @SerializedName("get_my_menulist")
@@ -125,25 +125,25 @@ public class AppConfig extends RealmObject implements Deletable, v0 {
 
     /**
      * Builds iconItemList once from icons and reuses it; later changes to icons are not seen while
-     * t2() is non-null.
+     * getIconItemList() is non-null.
      */
     public RealmList<IconTitle> getIconItems() {
         // The list is built only when none exists yet and icons has entries; with an empty or null
         // map it stays null.
-        if (t2() == null && icons != null && !icons.isEmpty()) {
-            // The list is set before the loop so that t2() returns it inside the loop.
-            M(new RealmList<IconTitle>());
+        if (getIconItemList() == null && icons != null && !icons.isEmpty()) {
+            // The list is set before the loop so that getIconItemList() returns it inside the loop.
+            setIconItemList(new RealmList<IconTitle>());
             Set<Map.Entry<String, IconInfo>> entries = icons.entrySet();
             // Order follows the map's iteration order, for example two icons give two IconTitle
             // entries in entrySet order.
             for (Iterator<Map.Entry<String, IconInfo>> iterator = entries.iterator(); iterator.hasNext();){
                 Map.Entry<String, IconInfo> next = iterator.next();
-                t2().add(new IconTitle(next.getKey(), next.getValue()));
+                getIconItemList().add(new IconTitle(next.getKey(), next.getValue()));
             }
         }
         // Pushes the list to IconCache on every call, even when the list is null.
-        IconCache.getInstance().setIcons(t2());
-        return t2();
+        IconCache.getInstance().setIcons(getIconItemList());
+        return getIconItemList();
     }
 
 
@@ -154,37 +154,36 @@ public class AppConfig extends RealmObject implements Deletable, v0 {
             getLiveConfig().delete();
         }
         // The tab, product and hot-button lists are only cleared; their elements get no delete.
-        if (Z0() != null) {
-            Z0().deleteAllFromRealm();
+        if (getHomeTab() != null) {
+            getHomeTab().deleteAllFromRealm();
         }
         // Only homeTab, products, hotCellButton and iconItemList are handled; the other lists are
         // left as they are.
         if (getGoodsList() != null) {
             getGoodsList().deleteAllFromRealm();
         }
-        // l2() returns hotCellButton, even though the name matches the WalletInfo interface name.
-        if (l2() != null) {
-            l2().deleteAllFromRealm();
+        if (getHotCellButton() != null) {
+            getHotCellButton().deleteAllFromRealm();
         }
         // Each IconTitle gets delete before the list is cleared; clearing first would skip them.
-        if (t2() != null) {
-            for (Iterator<IconTitle> iterator = t2().iterator(); iterator.hasNext(); ) {
+        if (getIconItemList() != null) {
+            for (Iterator<IconTitle> iterator = getIconItemList().iterator(); iterator.hasNext(); ) {
                 IconTitle next = iterator.next();
                 next.delete();
             }
-            t2().deleteAllFromRealm();
+            getIconItemList().deleteAllFromRealm();
         }
         // deleteFromRealm() runs last, after every child step.
         deleteFromRealm();
     }
 
     @Override
-    public void A(RealmList homeTab) {
+    public void setHomeTab(RealmList homeTab) {
         this.homeTab = homeTab;
     }
 
     @Override
-    public String B4() {
+    public String getIsFirstPay() {
         return isFirstPay;
     }
 
@@ -194,107 +193,107 @@ public class AppConfig extends RealmObject implements Deletable, v0 {
     }
 
     @Override
-    public String E3() {
+    public String getIsOpenFishing() {
         return isOpenFishing;
     }
 
     @Override
-    public String E4() {
+    public String getHangupNotIncome() {
         return hangupNotIncome;
     }
 
     @Override
-    public String L1() {
+    public String getChatNotice() {
         return chatNotice;
     }
 
     @Override
-    public void M(RealmList iconItemList) {
+    public void setIconItemList(RealmList iconItemList) {
         this.iconItemList = iconItemList;
     }
 
     @Override
-    public void M0(String chatBtn) {
+    public void setChatBtn(String chatBtn) {
         this.chatBtn = chatBtn;
     }
 
     @Override
-    public MessageSwitch M4() {
+    public MessageSwitch getSysNotice() {
         return sysNotice;
     }
 
     @Override
-    public void N(RealmList payMode) {
+    public void setPayMode(RealmList payMode) {
         this.payMode = payMode;
     }
 
     @Override
-    public void O1(String chatNotice) {
+    public void setChatNotice(String chatNotice) {
         this.chatNotice = chatNotice;
     }
 
     @Override
-    public void Q1(String prizeUrl) {
+    public void setPrizeUrl(String prizeUrl) {
         this.prizeUrl = prizeUrl;
     }
 
     @Override
-    public void T2(String isOpenFishing) {
+    public void setIsOpenFishing(String isOpenFishing) {
         this.isOpenFishing = isOpenFishing;
     }
 
     @Override
-    public void X2(String faceAnalyze) {
+    public void setFaceAnalyze(String faceAnalyze) {
         this.faceAnalyze = faceAnalyze;
     }
 
     @Override
-    public String Y1() {
+    public String getFaceAnalyze() {
         return faceAnalyze;
     }
 
     @Override
-    public RealmList Z0() {
+    public RealmList getHomeTab() {
         return homeTab;
     }
 
     @Override
-    public NoticeLink Z3() {
+    public NoticeLink getExtInfo() {
         return extInfo;
     }
 
     @Override
-    public void a(KeyConfig beauty) {
+    public void setBeauty(KeyConfig beauty) {
         this.beauty = beauty;
     }
 
     @Override
-    public void a(LiveRoom config) {
+    public void setConfig(LiveRoom config) {
         this.config = config;
     }
 
     @Override
-    public void a(MessageSwitch sysNotice) {
+    public void setSysNotice(MessageSwitch sysNotice) {
         this.sysNotice = sysNotice;
     }
 
     @Override
-    public void a(NoticeLink extInfo) {
+    public void setExtInfo(NoticeLink extInfo) {
         this.extInfo = extInfo;
     }
 
     @Override
-    public void a(UpgradeInfo upgrade) {
+    public void setUpgrade(UpgradeInfo upgrade) {
         this.upgrade = upgrade;
     }
 
     @Override
-    public void c(int key) {
+    public void setKey(int key) {
         this.key = key;
     }
 
     @Override
-    public void d(RealmList myMenuList) {
+    public void setMyMenuList(RealmList myMenuList) {
         this.myMenuList = myMenuList;
     }
 
@@ -304,45 +303,45 @@ public class AppConfig extends RealmObject implements Deletable, v0 {
     }
 
     @Override
-    public void f3(String fishingUrl) {
+    public void setFishingUrl(String fishingUrl) {
         this.fishingUrl = fishingUrl;
     }
 
     @Override
-    public void g(RealmList liveTab) {
+    public void setLiveTab(RealmList liveTab) {
         this.liveTab = liveTab;
     }
 
     @Override
-    public String g2() {
+    public String getFishingUrl() {
         return fishingUrl;
     }
 
     @Override
-    public void h(RealmList liveShowTab) {
+    public void setLiveShowTab(RealmList liveShowTab) {
         this.liveShowTab = liveShowTab;
     }
 
     @Override
-    public RealmList h3() {
+    public RealmList getLiveTab() {
         return liveTab;
     }
 
     @Override
-    public void j2(String hangupNotIncome) {
+    public void setHangupNotIncome(String hangupNotIncome) {
         this.hangupNotIncome = hangupNotIncome;
     }
 
     @Override
-    public RealmList l2() {
+    public RealmList getHotCellButton() {
         return hotCellButton;
     }
 
     /**
-     * l3() returns the list the constructor set up, so it is non-null unless replaced.
+     * getMyMenuList() returns the list the constructor set up, so it is non-null unless replaced.
      */
     @Override
-    public RealmList l3() {
+    public RealmList getMyMenuList() {
         return myMenuList;
     }
 
@@ -352,75 +351,75 @@ public class AppConfig extends RealmObject implements Deletable, v0 {
     }
 
     @Override
-    public void m(RealmList blogTab) {
+    public void setBlogTab(RealmList blogTab) {
         this.blogTab = blogTab;
     }
 
     @Override
-    public void n(RealmList hotCellButton) {
+    public void setHotCellButton(RealmList hotCellButton) {
         this.hotCellButton = hotCellButton;
     }
 
     @Override
-    public String n1() {
+    public String getPrizeUrl() {
         return prizeUrl;
     }
 
     @Override
-    public RealmList q3() {
+    public RealmList getBlogTab() {
         return blogTab;
     }
 
     @Override
-    public KeyConfig r1() {
+    public KeyConfig getBeauty() {
         return beauty;
     }
 
     /**
-     * t2() is the lazy icon list and may be null before getIconItems has run.
+     * getIconItemList() is the lazy icon list and may be null before getIconItems has run.
      */
     @Override
-    public RealmList t2() {
+    public RealmList getIconItemList() {
         return iconItemList;
     }
 
     @Override
-    public void u1(String isFirstPay) {
+    public void setIsFirstPay(String isFirstPay) {
         this.isFirstPay = isFirstPay;
     }
 
     @Override
-    public void v(RealmList products) {
+    public void setProducts(RealmList products) {
         this.products = products;
     }
 
     @Override
-    public void w1(String isOpenClub) {
+    public void setIsOpenClub(String isOpenClub) {
         this.isOpenClub = isOpenClub;
     }
 
     @Override
-    public RealmList w2() {
+    public RealmList getLiveShowTab() {
         return liveShowTab;
     }
 
     @Override
-    public String w3() {
+    public String getChatBtn() {
         return chatBtn;
     }
 
     @Override
-    public int x() {
+    public int getKey() {
         return key;
     }
 
     @Override
-    public String x2() {
+    public String getIsOpenClub() {
         return isOpenClub;
     }
 
     @Override
-    public UpgradeInfo y0() {
+    public UpgradeInfo getUpgrade() {
         return upgrade;
     }
 

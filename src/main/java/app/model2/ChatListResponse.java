@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.model3.e4;
+import app.model3.ChatListResponseRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import com.google.gson.annotations.SerializedName;
@@ -8,29 +8,29 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Chat list payload: pinned notify entries in topList and session rows in data.
  */
-public class ChatListResponse extends RealmObject implements e4 {
+public class ChatListResponse extends RealmObject implements ChatListResponseRealmProxyInterface {
 	@SerializedName("top_list")
 	public RealmList<NotifyItem> topList;
 	@SerializedName("data")
 	public RealmList<SessionItem> data;
 
 	@Override
-	public RealmList n4() {
+	public RealmList getTopList() {
 		return topList;
 	}
 
 	@Override
-	public void e(RealmList topList) {
+	public void setTopList(RealmList topList) {
 		this.topList = topList;
 	}
 
 	@Override
-	public RealmList N1() {
+	public RealmList getData() {
 		return data;
 	}
 
 	@Override
-	public void w(RealmList data) {
+	public void setData(RealmList data) {
 		this.data = data;
 	}
 }

@@ -4,13 +4,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import app.model3.m4;
+import app.model3.ChatSettingsRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * 防骚扰设置
  */
-public class ChatSettings extends RealmObject implements m4 {
+public class ChatSettings extends RealmObject implements ChatSettingsRealmProxyInterface {
     @SerializedName("userid")
     public String userId;
     /**
@@ -41,8 +41,8 @@ public class ChatSettings extends RealmObject implements m4 {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Every instance starts with key 1, so all ChatSettings objects share the same key unless
-        // a later a(long) call changes it.
-        a(1L);
+        // a later setKey(long) call changes it.
+        setKey(1L);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class ChatSettings extends RealmObject implements m4 {
     }
 
     @Override
-    public int b5() {
+    public int getMsgCharge() {
         return msgCharge;
     }
 
@@ -61,12 +61,12 @@ public class ChatSettings extends RealmObject implements m4 {
     }
 
     @Override
-    public String R2() {
+    public String getIsSayHello() {
         return isSayHello;
     }
 
     @Override
-    public String o() {
+    public String getUserId() {
         return userId;
     }
 
@@ -91,17 +91,17 @@ public class ChatSettings extends RealmObject implements m4 {
     }
 
     @Override
-    public void j(String userId) {
+    public void setUserId(String userId) {
         this.userId = userId;
     }
 
     @Override
-    public long x() {
+    public long getKey() {
         return key;
     }
 
     @Override
-    public void a(long key) {
+    public void setKey(long key) {
         this.key = key;
     }
 

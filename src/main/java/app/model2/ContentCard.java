@@ -3,13 +3,13 @@ package app.model2;
 import com.google.gson.annotations.SerializedName;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
-import app.model3.z4;
+import app.model3.ContentCardRealmProxyInterface;
 
 /**
  * 内容卡片
  */
 
-public class ContentCard extends RealmObject implements z4 {
+public class ContentCard extends RealmObject implements ContentCardRealmProxyInterface {
     /**
      * Card text fields: title, content and tag.
      */
@@ -33,7 +33,7 @@ public class ContentCard extends RealmObject implements z4 {
 
 
     /**
-     * n/i for title, w/r for content, q/o for tag.
+     * getTitle/setTitle for title, getContent/setContent for content, q/setTag for tag.
      */
     @Override
     public String getTitle() {
@@ -41,7 +41,7 @@ public class ContentCard extends RealmObject implements z4 {
     }
 
     @Override
-    public void i(String title) {
+    public void setTitle(String title) {
         this.title = title;
     }
 
@@ -51,7 +51,7 @@ public class ContentCard extends RealmObject implements z4 {
     }
 
     @Override
-    public void r(String content) {
+    public void setContent(String content) {
         this.content = content;
     }
 
@@ -61,7 +61,7 @@ public class ContentCard extends RealmObject implements z4 {
     }
 
     @Override
-    public void o(String tag) {
+    public void setTag(String tag) {
         this.tag = tag;
     }
 }

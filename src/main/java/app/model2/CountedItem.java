@@ -3,15 +3,15 @@ package app.model2;
 import app.model.cache.Deletable;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import app.model3.e2;
+import app.model3.CountedItemRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Count keyed by name, with no input key mapping.
  */
-public class CountedItem extends RealmObject implements Deletable, e2 {
+public class CountedItem extends RealmObject implements Deletable, CountedItemRealmProxyInterface {
     /**
-     * name carries @PrimaryKey and is the field set through j.
+     * name carries @PrimaryKey and is the field set through setName.
      */
     @PrimaryKey
     public String name;
@@ -32,22 +32,22 @@ public class CountedItem extends RealmObject implements Deletable, e2 {
     }
 
     @Override
-    public int A0() {
+    public int getCount() {
         return count;
     }
 
     @Override
-    public void B(int count) {
+    public void setCount(int count) {
         this.count = count;
     }
 
     @Override
-    public void j(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
     @Override
-    public String o() {
+    public String getName() {
         return name;
     }
 }

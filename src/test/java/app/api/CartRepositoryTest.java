@@ -37,6 +37,6 @@ public class CartRepositoryTest extends JobTestSupport {
         stored = Realm.getDefaultInstance().where(ChatSettings.class).findFirst();
         assertEquals("2", me.settings.get("callaccept"));
         assertEquals(2, stored.getAcceptVideo());
-        assertEquals(1, stored.b5()); // the message charge stays as it was
+        assertEquals(1, stored.getMsgCharge()); // the message charge stays as it was
     }
 }

@@ -1,18 +1,18 @@
 package app.model3;
 
 /** Realm proxy interface of ChatSettings: the accessors its generated proxy overrides. */
-public interface m4 {
+public interface ChatSettingsRealmProxyInterface {
 
     int getAcceptMsg();
-    int b5();
+    int getMsgCharge();
     int getAcceptVideo();
-    String R2();
-    String o();
+    String getIsSayHello();
+    String getUserId();
     void setCallAccept(int p0);
     void setMsgCharge(int p0);
     void setAcceptMsg(int p0);
     void setIsSayHello(String p0);
-    void j(String p0);
-    long x();
-    void a(long p0);
+    void setUserId(String p0);
+    long getKey();
+    void setKey(long p0);
 }

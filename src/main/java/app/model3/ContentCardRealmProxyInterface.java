@@ -1,12 +1,12 @@
 package app.model3;
 
 /** Realm proxy interface of ContentCard: the accessors its generated proxy overrides. */
-public interface z4 {
+public interface ContentCardRealmProxyInterface {
 
     String getTitle();
-    void i(String p0);
+    void setTitle(String p0);
     String getContent();
-    void r(String p0);
+    void setContent(String p0);
     String q();
-    void o(String p0);
+    void setTag(String p0);
 }
