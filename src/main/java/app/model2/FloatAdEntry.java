@@ -5,14 +5,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import app.model3.h4;
+import app.model3.FloatAdEntryRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
 /**
  * Floating ad entry: a list of UserProfileDetail items, a popup, a timestamp and a local tab.
  */
-public class FloatAdEntry extends RealmObject implements Deletable, h4 {
+public class FloatAdEntry extends RealmObject implements Deletable, FloatAdEntryRealmProxyInterface {
     @SerializedName("data")
     public RealmList<UserProfileDetail> data;
 
@@ -34,18 +34,18 @@ public class FloatAdEntry extends RealmObject implements Deletable, h4 {
     @Override
     public void delete(){
         // A null list is skipped, so delete still reaches deleteFromRealm() when no data arrived.
-        if(z2()!=null) {
-            for (int i = 0; i < z2().size(); i++) {
+        if(getData()!=null) {
+            for (int i = 0; i < getData().size(); i++) {
                 // Null slots are skipped, so a gap in the list does not stop the children after
                 // it.
-                UserProfileDetail entry = (UserProfileDetail) z2().get(i);
+                UserProfileDetail entry = (UserProfileDetail) getData().get(i);
                 if(entry!=null){
                     entry.delete();
                 }
             }
             // The list is cleared only after every child has had delete called, because clearing
             // first would leave nothing to walk.
-            z2().deleteAllFromRealm();
+            getData().deleteAllFromRealm();
         }
         // deleteFromRealm() runs last, after the children, in every case.
         deleteFromRealm();
@@ -63,17 +63,17 @@ public class FloatAdEntry extends RealmObject implements Deletable, h4 {
     public long timestamp;
 
     @Override
-    public void J(RealmList data) {
+    public void setData(RealmList data) {
         this.data = data;
     }
 
     @Override
-    public PopupInfo K4() {
+    public PopupInfo getFloatAd() {
         return floatAd;
     }
 
     @Override
-    public String M0() {
+    public String getTab() {
         return tab;
     }
 
@@ -83,22 +83,22 @@ public class FloatAdEntry extends RealmObject implements Deletable, h4 {
     }
 
     @Override
-    public long U1() {
+    public long getTimestamp() {
         return timestamp;
     }
 
     @Override
-    public void a(PopupInfo floatAd) {
+    public void setFloatAd(PopupInfo floatAd) {
         this.floatAd = floatAd;
     }
 
     @Override
-    public void c(long timestamp) {
+    public void setTimestamp(long timestamp) {
         this.timestamp = timestamp;
     }
 
     @Override
-    public RealmList z2() {
+    public RealmList getData() {
         return data;
     }
 }

@@ -1,13 +1,13 @@
 package app.model2;
 
-import app.model3.r5;
+import app.model3.GroupAdminInfoRealmProxyInterface;
 import io.realm.RealmObject;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the current user's admin and freeze flags for a group as ints read from the payload.
  */
-public class GroupAdminInfo extends RealmObject implements r5 {
+public class GroupAdminInfo extends RealmObject implements GroupAdminInfoRealmProxyInterface {
 	@SerializedName("isadmin")
 	public int isAdmin;
 	@SerializedName("freeze_user")
@@ -16,32 +16,32 @@ public class GroupAdminInfo extends RealmObject implements r5 {
 	public int freezeAction;
 
 	@Override
-	public int B2() {
+	public int getIsAdmin() {
 		return isAdmin;
 	}
 
 	@Override
-	public void v(int isadmin) {
+	public void setIsAdmin(int isadmin) {
 		isAdmin = isadmin;
 	}
 
 	@Override
-	public int Y4() {
+	public int getFreezeAction() {
 		return freezeAction;
 	}
 
 	@Override
-	public void K(int freezeAction) {
+	public void setFreezeAction(int freezeAction) {
 		this.freezeAction = freezeAction;
 	}
 
 	@Override
-	public int E5() {
+	public int getFreezeUser() {
 		return freezeUser;
 	}
 
 	@Override
-	public void t(int freezeUser) {
+	public void setFreezeUser(int freezeUser) {
 		this.freezeUser = freezeUser;
 	}
 }

@@ -4,14 +4,14 @@ import com.dalretec.modellib.data.model.IconInfo;
 
 import com.google.gson.annotations.SerializedName;
 import io.realm.internal.RealmObjectProxy;
-import app.model3.n2;
+import app.model3.HomeSectionRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
 /**
  * Titled section with an icon, a status and a list of StatusItem entries.
  */
-public class HomeSection extends RealmObject implements n2 {
+public class HomeSection extends RealmObject implements HomeSectionRealmProxyInterface {
 
     @SerializedName("list")
     public RealmList<StatusItem> list;
@@ -54,12 +54,12 @@ public class HomeSection extends RealmObject implements n2 {
 
 
     @Override
-    public void a(IconInfo icon) {
+    public void setIcon(IconInfo icon) {
         this.icon = icon;
     }
 
     @Override
-    public void i(String title) {
+    public void setTitle(String title) {
         this.title = title;
     }
 
@@ -69,13 +69,13 @@ public class HomeSection extends RealmObject implements n2 {
     }
 
     @Override
-    public void x(String status) {
+    public void setStatus(String status) {
         this.status = status;
     }
 
 
     /**
-     * The icon is read through m and written through a(IconInfo).
+     * The icon is read through m and written through setIcon(IconInfo).
      */
     @Override
     public IconInfo m() {

@@ -4,13 +4,13 @@ import com.dalretec.modellib.data.model.IconInfo;
 
 import app.model.cache.Deletable;
 import io.realm.internal.RealmObjectProxy;
-import app.model3.h1;
+import app.model3.IconTitleRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * 描述：标签与图标
  */
-public class IconTitle extends RealmObject implements Deletable, h1 {
+public class IconTitle extends RealmObject implements Deletable, IconTitleRealmProxyInterface {
     /**
      * No c_2 keys. Both fields are set in code through the constructor or setters.
      */
@@ -24,8 +24,8 @@ public class IconTitle extends RealmObject implements Deletable, h1 {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        E2(title);
-        a(icon);
+        setTitle(title);
+        setIcon(icon);
     }
 
     public IconTitle() {
@@ -53,7 +53,7 @@ public class IconTitle extends RealmObject implements Deletable, h1 {
      * Setter for icon, also used by the two-argument constructor.
      */
     @Override
-    public void a(IconInfo icon) {
+    public void setIcon(IconInfo icon) {
         this.icon = icon;
     }
 
@@ -63,7 +63,7 @@ public class IconTitle extends RealmObject implements Deletable, h1 {
     }
 
     @Override
-    public void E2(String title) {
+    public void setTitle(String title) {
         this.title = title;
     }
 }

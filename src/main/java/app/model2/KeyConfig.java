@@ -3,13 +3,13 @@ package app.model2;
 import com.google.gson.annotations.SerializedName;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
-import app.model3.x0;
+import app.model3.KeyConfigRealmProxyInterface;
 
 /**
- * Holds sdkKey and defaultValue. The overrides below map p3 and Z2(String) to sdkKey, and Z2() and
- * f2 to defaultValue.
+ * Holds sdkKey and defaultValue. The overrides below map getSdkKey and setSdkKey(String) to sdkKey, and getDefaultValue() and
+ * setDefaultValue to defaultValue.
  */
-public class KeyConfig extends RealmObject implements x0 {
+public class KeyConfig extends RealmObject implements KeyConfigRealmProxyInterface {
     /**
      * 第三方sdk秘钥
      */
@@ -29,26 +29,26 @@ public class KeyConfig extends RealmObject implements x0 {
     }
 
     @Override
-    public String p3() {
+    public String getSdkKey() {
         return sdkKey;
     }
 
     @Override
-    public void Z2(String sdkKey) {
+    public void setSdkKey(String sdkKey) {
         this.sdkKey = sdkKey;
     }
 
     /**
-     * Z2() reads defaultValue, but Z2(String) writes sdkKey. The two are not a getter and setter
+     * getDefaultValue() reads defaultValue, but setSdkKey(String) writes sdkKey. The two are not a getter and setter
      * for one field.
      */
     @Override
-    public String Z2() {
+    public String getDefaultValue() {
         return defaultValue;
     }
 
     @Override
-    public void f2(String defaultValue) {
+    public void setDefaultValue(String defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

@@ -2,13 +2,13 @@ package app.model2;
 
 import com.google.gson.annotations.SerializedName;
 import io.realm.internal.RealmObjectProxy;
-import app.model3.e_2;
+import app.model3.LinkItemRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * 描述：资源类型+链接类型Item
  */
-public class LinkItem extends RealmObject implements e_2 {
+public class LinkItem extends RealmObject implements LinkItemRealmProxyInterface {
 
     /**
      * href and src are set independently. Either may be null.
@@ -28,25 +28,15 @@ public class LinkItem extends RealmObject implements e_2 {
     }
 
     /**
-     * N/y read and write src, and Q2/A0 read and write href.
+     * getImageUrl/setSrc read and write src, and getLink/setHref read and write href.
      */
     @Override
-    public String N() {
-        return src;
-    }
-
-    @Override
-    public void y(String src) {
+    public void setSrc(String src) {
         this.src = src;
     }
 
     @Override
-    public String Q2() {
-        return href;
-    }
-
-    @Override
-    public void A0(String href) {
+    public void setHref(String href) {
         this.href = href;
     }
 

@@ -5,12 +5,12 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import app.model3.x4;
+import app.model3.ListHolderRealmProxyInterface;
 
 /**
  * Holds a list of MomentInfo.
  */
-public class ListHolder extends RealmObject implements Deletable, x4 {
+public class ListHolder extends RealmObject implements Deletable, ListHolderRealmProxyInterface {
 
     @SerializedName("list")
     public RealmList<MomentInfo> list;
@@ -27,18 +27,18 @@ public class ListHolder extends RealmObject implements Deletable, x4 {
      */
     @Override
     public void delete() {
-        if (S2() != null) {
-            S2().deleteAllFromRealm();
+        if (getList() != null) {
+            getList().deleteAllFromRealm();
         }
     }
 
     @Override
-    public RealmList S2() {
+    public RealmList getList() {
         return list;
     }
 
     @Override
-    public void z(RealmList list) {
+    public void setList(RealmList list) {
         this.list=list;
     }
 }

@@ -4,12 +4,12 @@ import app.model.cache.Deletable;
 import com.google.gson.annotations.SerializedName;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
-import app.model3.z0;
+import app.model3.LiveRoomRealmProxyInterface;
 
 /**
  * Room settings. delete also removes the nested ShotConfig.
  */
-public class LiveRoom extends RealmObject implements Deletable, z0 {
+public class LiveRoom extends RealmObject implements Deletable, LiveRoomRealmProxyInterface {
     @SerializedName("limited")
     public int limited;
     /*qq账号*/
@@ -41,83 +41,77 @@ public class LiveRoom extends RealmObject implements Deletable, z0 {
      */
     @Override
     public void delete() {
-        if (N2() != null) {
-            N2().deleteFromRealm();
+        if (getRoomConfig() != null) {
+            getRoomConfig().deleteFromRealm();
         }
         deleteFromRealm();
     }
 
     @Override
-    public VideoItem P1() {
+    public VideoItem getLiveModeLower() {
         return liveModeLower;
     }
 
     @Override
-    public String T1() {
+    public String getLiveMode() {
         return liveMode;
     }
 
     @Override
-    public String M3() {
+    public String getSupeiShow() {
         return supeiShow;
     }
 
     @Override
-    public String W4() {
+    public String getSupeiFreePop() {
         return supeiFreePop;
     }
 
     @Override
-    public String o3() {
+    public String getQq() {
         return qq;
     }
 
     @Override
-    public void b1(String qq) {
+    public void setQq(String qq) {
         this.qq=qq;
     }
 
     @Override
-    public ShotConfig N2() {
-        return pron;
-    }
-
-    @Override
-    public void a(ShotConfig pron) {
+    public void setPron(ShotConfig pron) {
         this.pron=pron;
     }
 
     /**
-     * Overloads a(ShotConfig) and a(VideoItem) set different fields. With a bare null argument the
-     * call is ambiguous, so cast it to pick one.
+     * setPron(ShotConfig) and setLiveModeLower(VideoItem) set different fields.
      */
     @Override
-    public void a(VideoItem liveModeLower) {
+    public void setLiveModeLower(VideoItem liveModeLower) {
         this.liveModeLower=liveModeLower;
     }
 
     @Override
-    public void V1(String liveMode) {
+    public void setLiveMode(String liveMode) {
         this.liveMode=liveMode;
     }
 
     @Override
-    public int Z4() {
+    public int getLiveShow() {
         return liveShow;
     }
 
     @Override
-    public void M(int liveShow) {
+    public void setLiveShow(int liveShow) {
         this.liveShow=liveShow;
     }
 
     @Override
-    public void f1(String supeiShow) {
+    public void setSupeiShow(String supeiShow) {
         this.supeiShow=supeiShow;
     }
 
     @Override
-    public void Q2(String supeiFreePop) {
+    public void setSupeiFreePop(String supeiFreePop) {
         this.supeiFreePop=supeiFreePop;
     }
 
@@ -125,12 +119,12 @@ public class LiveRoom extends RealmObject implements Deletable, z0 {
      * limited and liveShow are ints, so a missing key leaves them at 0.
      */
     @Override
-    public int D5() {
+    public int getLimited() {
         return limited;
     }
 
     @Override
-    public void Q(int limited) {
+    public void setLimited(int limited) {
         this.limited=limited;
     }
 

@@ -1,10 +1,8 @@
 package app.model3;
 
 /** Realm proxy interface of LinkItem: the accessors its generated proxy overrides. */
-public interface e_2 {
+public interface LinkItemRealmProxyInterface {
 
-    String N();
-    void y(String p0);
-    String Q2();
-    void A0(String p0);
+    void setSrc(String p0);
+    void setHref(String p0);
 }

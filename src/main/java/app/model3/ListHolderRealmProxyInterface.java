@@ -3,8 +3,8 @@ package app.model3;
 import io.realm.RealmList;
 
 /** Realm proxy interface of ListHolder: the accessors its generated proxy overrides. */
-public interface x4 {
+public interface ListHolderRealmProxyInterface {
 
-    RealmList S2();
-    void z(RealmList p0);
+    RealmList getList();
+    void setList(RealmList p0);
 }
