@@ -6,13 +6,13 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
-import app.model3.c_2;
+import app.model3.MediaContainerRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * 描述：资源类型，显示容器
  */
-public class MediaContainer extends RealmObject implements Deletable, c_2 {
+public class MediaContainer extends RealmObject implements Deletable, MediaContainerRealmProxyInterface {
     /**
      * Shared instance, built once when the class loads, through the same constructor as any other.
      */
@@ -52,29 +52,19 @@ public class MediaContainer extends RealmObject implements Deletable, c_2 {
      */
     @Override
     public void delete() {
-        if (z5() != null) {
-            z5().deleteAllFromRealm();
+        if (getItems() != null) {
+            getItems().deleteAllFromRealm();
         }
         deleteFromRealm();
     }
 
     @Override
-    public RealmList z5() {
-        return gallery;
-    }
-
-    @Override
-    public void f(RealmList gallery) {
+    public void setGallery(RealmList gallery) {
         this.gallery=gallery;
     }
 
     @Override
-    public String V0() {
-        return container;
-    }
-
-    @Override
-    public void m3(String container) {
+    public void setContainer(String container) {
         this.container=container;
     }
 
@@ -84,17 +74,17 @@ public class MediaContainer extends RealmObject implements Deletable, c_2 {
     }
 
     @Override
-    public void N(int type) {
+    public void setType(int type) {
         this.type=type;
     }
 
     @Override
-    public String u() {
+    public String getUrl() {
         return url;
     }
 
     @Override
-    public void q(String url) {
+    public void setUrl(String url) {
         this.url=url;
     }
 

@@ -1,7 +1,7 @@
 package app.model2;
 
 import com.google.gson.annotations.SerializedName;
-import app.model3.c2;
+import app.model3.MenuItemRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * 动态菜单
  */
 
-public class MenuItem extends RealmObject implements c2 {
+public class MenuItem extends RealmObject implements MenuItemRealmProxyInterface {
     @SerializedName("img_src")
     public String imgSrc;
     @SerializedName("img_link")
@@ -38,157 +38,157 @@ public class MenuItem extends RealmObject implements c2 {
 
     /**
      * Public getters and setters go through the interface methods and not the fields, so an
-     * override of E1, W3 and the others changes what they return.
+     * override of realmGet$imgLink, realmGet$btn and the others changes what they return.
      */
     public String getBtn() {
-        return W3();
+        return realmGet$btn();
     }
 
     public String getImgLink() {
-        return E1();
+        return realmGet$imgLink();
     }
 
     public String getImgSrc() {
-        return s2();
+        return realmGet$imgSrc();
     }
 
     public String getLabel() {
-        return I0();
+        return realmGet$label();
     }
 
     public String getTarget() {
-        // p() with no argument reads target, while p(String) writes id; the two overloads touch
+        // realmGet$target() reads target, while realmSet$id(String) writes id; the two touch
         // different fields.
-        return p();
+        return realmGet$target();
     }
 
     public String getIcon() {
-        return m();
+        return realmGet$icon();
     }
 
     public String getId() {
-        return t();
+        return realmGet$id();
     }
 
     public String getTag() {
-        return q();
+        return realmGet$tag();
     }
 
     public void setBtn(String btn) {
-        a3(btn);
+        realmSet$btn(btn);
     }
 
     public void setIcon(String icon) {
-        l(icon);
+        realmSet$icon(icon);
     }
 
     /**
-     * setId writes through p(String), not k; k writes target.
+     * setId writes through realmSet$id(String), not realmSet$target; realmSet$target writes target.
      */
     public void setId(String id) {
-        p(id);
+        realmSet$id(id);
     }
 
     public void setImgLink(String imgLink) {
-        X1(imgLink);
+        realmSet$imgLink(imgLink);
     }
 
     public void setImgSrc(String imgSrc) {
-        p1(imgSrc);
+        realmSet$imgSrc(imgSrc);
     }
 
     public void setLabel(String label) {
-        h0(label);
+        realmSet$label(label);
     }
 
     public void setTag(String tag) {
-        o(tag);
+        realmSet$tag(tag);
     }
 
     public void setTarget(String target) {
-        k(target);
+        realmSet$target(target);
     }
 
     @Override
-    public String E1() {
+    public String realmGet$imgLink() {
         return imgLink;
     }
 
     @Override
-    public String I0() {
+    public String realmGet$label() {
         return label;
     }
 
     @Override
-    public String W3() {
+    public String realmGet$btn() {
         return btn;
     }
 
     @Override
-    public void X1(String imgLink) {
+    public void realmSet$imgLink(String imgLink) {
         this.imgLink = imgLink;
     }
 
     @Override
-    public void a3(String btn) {
+    public void realmSet$btn(String btn) {
         this.btn = btn;
     }
 
     @Override
-    public void h0(String label) {
+    public void realmSet$label(String label) {
         this.label = label;
     }
 
     @Override
-    public void k(String target) {
+    public void realmSet$target(String target) {
         this.target = target;
     }
 
     @Override
-    public void l(String icon) {
+    public void realmSet$icon(String icon) {
         this.icon = icon;
     }
 
     @Override
-    public String m() {
+    public String realmGet$icon() {
         return icon;
     }
 
     @Override
-    public void o(String tag) {
+    public void realmSet$tag(String tag) {
         this.tag = tag;
     }
 
     @Override
-    public String p() {
+    public String realmGet$target() {
         return target;
     }
 
     /**
-     * This overload stores id, not target; mixing it up with p() or k would swap the two fields.
+     * This stores id, not target; mixing it up with realmGet$target() or realmSet$target would swap the two fields.
      */
     @Override
-    public void p(String id) {
+    public void realmSet$id(String id) {
         this.id = id;
     }
 
     @Override
-    public void p1(String imgSrc) {
+    public void realmSet$imgSrc(String imgSrc) {
         this.imgSrc = imgSrc;
     }
 
     @Override
-    public String q() {
+    public String realmGet$tag() {
         return tag;
     }
 
     @Override
-    public String s2() {
+    public String realmGet$imgSrc() {
         return imgSrc;
     }
 
     @Override
-    public String t() {
+    public String realmGet$id() {
         return id;
     }
 }

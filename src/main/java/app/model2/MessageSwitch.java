@@ -2,13 +2,13 @@ package app.model2;
 
 import com.google.gson.annotations.SerializedName;
 import io.realm.internal.RealmObjectProxy;
-import app.model3.r2;
+import app.model3.MessageSwitchRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * 描述：消息开关
  */
-public class MessageSwitch extends RealmObject implements r2 {
+public class MessageSwitch extends RealmObject implements MessageSwitchRealmProxyInterface {
     /**
      * isShow is a String, not a boolean. Callers compare its text.
      */
@@ -29,35 +29,35 @@ public class MessageSwitch extends RealmObject implements r2 {
     }
 
     /**
-     * L4/Y0 for isShow, m2/i1 for msgOne, u5/H2 for msgTwo.
+     * getIsShow/setIsShow for isShow, getMsgOne/setMsgOne for msgOne, getMsgTwo/setMsgTwo for msgTwo.
      */
     @Override
-    public String L4() {
+    public String getIsShow() {
         return isShow;
     }
 
     @Override
-    public void Y0(String isShow) {
+    public void setIsShow(String isShow) {
         this.isShow = isShow;
     }
 
     @Override
-    public String m2() {
+    public String getMsgOne() {
         return msgOne;
     }
 
     @Override
-    public void i1(String msgOne) {
+    public void setMsgOne(String msgOne) {
         this.msgOne = msgOne;
     }
 
     @Override
-    public String u5() {
+    public String getMsgTwo() {
         return msgTwo;
     }
 
     @Override
-    public void H2(String msgTwo) {
+    public void setMsgTwo(String msgTwo) {
         this.msgTwo = msgTwo;
     }
 }

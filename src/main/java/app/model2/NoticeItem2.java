@@ -1,25 +1,25 @@
 package app.model2;
 
 import io.realm.RealmObject;
-import app.model3.t5;
+import app.model3.NoticeItem2RealmProxyInterface;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Notice line made of an icon URL and its text content.
  */
-public class NoticeItem2 extends RealmObject implements t5 {
+public class NoticeItem2 extends RealmObject implements NoticeItem2RealmProxyInterface {
 	@SerializedName("icon")
 	public String icon;
 	@SerializedName("content")
 	public String content;
 
 	@Override
-	public void l(String s) {
+	public void setIcon(String s) {
 		icon = s;
 	}
 
 	@Override
-	public void r(String s) {
+	public void setContent(String s) {
 		content = s;
 	}
 

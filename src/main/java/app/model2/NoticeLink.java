@@ -2,13 +2,13 @@ package app.model2;
 
 import com.google.gson.annotations.SerializedName;
 import io.realm.internal.RealmObjectProxy;
-import app.model3.f1;
+import app.model3.NoticeLinkRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * 描述：公告链接
  */
-public class NoticeLink extends RealmObject implements f1 {
+public class NoticeLink extends RealmObject implements NoticeLinkRealmProxyInterface {
 
     /**
      * Single URL field.
@@ -26,15 +26,15 @@ public class NoticeLink extends RealmObject implements f1 {
     }
 
     /**
-     * m3/b2 read and write noticeUrl.
+     * getNoticeUrl/setNoticeUrl read and write noticeUrl.
      */
     @Override
-    public String m3() {
+    public String getNoticeUrl() {
         return noticeUrl;
     }
 
     @Override
-    public void b2(String noticeUrl) {
+    public void setNoticeUrl(String noticeUrl) {
         this.noticeUrl=noticeUrl;
     }
 }

@@ -1,13 +1,13 @@
 package app.model2;
 
-import app.model3.c4;
+import app.model3.NotifyItemRealmProxyInterface;
 import io.realm.RealmObject;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Pinned entry in the chat list top_list, carrying its own unread counts and dot marker.
  */
-public class NotifyItem extends RealmObject implements c4 {
+public class NotifyItem extends RealmObject implements NotifyItemRealmProxyInterface {
 	@SerializedName("name")
 	public String name;
 	@SerializedName("icon")
@@ -26,86 +26,86 @@ public class NotifyItem extends RealmObject implements c4 {
 	public String isTheir;
 
 	@Override
-	public String l() {
+	public String getName() {
 		return name;
 	}
 
 	@Override
-	public void h(String s) {
+	public void setName(String s) {
 		name = s;
 	}
 
 	/**
-	 * The icon is read with m() and written with l(String); l(int) is a different setter, for
+	 * The icon is read with getIcon() and written with setIcon(String); setUnread(int) is a different setter, for
 	 * unread.
 	 */
 	@Override
-	public String m() {
+	public String getIcon() {
 		return icon;
 	}
 
 	@Override
-	public void l(String s) {
+	public void setIcon(String s) {
 		icon = s;
 	}
 
 	@Override
-	public String o() {
+	public String getUserId() {
 		return userId;
 	}
 
 	@Override
-	public void j(String userId) {
+	public void setUserId(String userId) {
 		this.userId = userId;
 	}
 
 	@Override
-	public String p() {
+	public String getTarget() {
 		return target;
 	}
 
 	@Override
-	public void k(String s) {
+	public void setTarget(String s) {
 		target = s;
 	}
 
 	@Override
-	public int o0() {
+	public int getUnread() {
 		return unread;
 	}
 
 	@Override
-	public void l(int unread) {
+	public void setUnread(int unread) {
 		this.unread = unread;
 	}
 
 	@Override
-	public String z0() {
+	public String getDot() {
 		return dot;
 	}
 
 	@Override
-	public void g0(String s) {
+	public void setDot(String s) {
 		dot = s;
 	}
 
 	@Override
-	public int E0() {
+	public int getNimUnread() {
 		return nimUnread;
 	}
 
 	@Override
-	public void j(int nimUnread) {
+	public void setNimUnread(int nimUnread) {
 		this.nimUnread = nimUnread;
 	}
 
 	@Override
-	public String g0() {
+	public String getIsTheir() {
 		return isTheir;
 	}
 
 	@Override
-	public void Z(String isTheir) {
+	public void setIsTheir(String isTheir) {
 		this.isTheir = isTheir;
 	}
 }

@@ -5,12 +5,12 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.annotations.SerializedName;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
-import app.model3.y2;
+import app.model3.PayModeItemRealmProxyInterface;
 
 /**
  * itemType has no @SerializedName key and defaults to 0 in the constructor.
  */
-public class PayModeItem extends RealmObject implements MultiItemEntity, y2 {
+public class PayModeItem extends RealmObject implements MultiItemEntity, PayModeItemRealmProxyInterface {
     @SerializedName("pay_icon")
     public String payIcon;
     @SerializedName("isSelected")
@@ -31,18 +31,18 @@ public class PayModeItem extends RealmObject implements MultiItemEntity, y2 {
     }
 
     /**
-     * Public path to set the view type through f.
+     * Public path to set the view type through setItemType.
      */
     public void setItemType2(int itemType) {
         setItemType(itemType);
     }
 
     /**
-     * Reads through X rather than the field directly.
+     * Reads through realmGet$itemType rather than the field directly.
      */
     @Override
     public int getItemType() {
-        return X();
+        return realmGet$itemType();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class PayModeItem extends RealmObject implements MultiItemEntity, y2 {
     }
 
     @Override
-    public int X() {
+    public int realmGet$itemType() {
         return itemType;
     }
 

@@ -2,14 +2,14 @@ package app.model2;
 
 import com.dalretec.modellib.data.model.IconInfo;
 
-import app.model3.h0;
+import app.model3.PopupInfoRealmProxyInterface;
 import io.realm.RealmObject;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Popup descriptor from the server: images, a target to open, and a callback.
  */
-public class PopupInfo extends RealmObject implements h0 {
+public class PopupInfo extends RealmObject implements PopupInfoRealmProxyInterface {
 	@SerializedName("id")
 	public String id;
 	/**
@@ -32,7 +32,7 @@ public class PopupInfo extends RealmObject implements h0 {
 	}
 
 	@Override
-	public void C2(String s) {
+	public void setId(String s) {
 		id = s;
 	}
 
@@ -42,7 +42,7 @@ public class PopupInfo extends RealmObject implements h0 {
 	}
 
 	@Override
-	public void p2(String s) {
+	public void setAllowClose(String s) {
 		allowClose = s;
 	}
 
@@ -52,7 +52,7 @@ public class PopupInfo extends RealmObject implements h0 {
 	}
 
 	@Override
-	public void k(String s) {
+	public void setTarget(String s) {
 		target = s;
 	}
 
@@ -62,7 +62,7 @@ public class PopupInfo extends RealmObject implements h0 {
 	}
 
 	@Override
-	public void b(IconInfo iconInfo) {
+	public void setImage(IconInfo iconInfo) {
 		image = iconInfo;
 	}
 
@@ -82,11 +82,11 @@ public class PopupInfo extends RealmObject implements h0 {
 	}
 
 	/**
-	 * A2(String) sets callback, while the no-argument getAdId() returns id, so check the parameter list
+	 * setCallback(String) sets callback, while the no-argument getAdId() returns id, so check the parameter list
 	 * when calling.
 	 */
 	@Override
-	public void A2(String s) {
+	public void setCallback(String s) {
 		callback = s;
 	}
 }

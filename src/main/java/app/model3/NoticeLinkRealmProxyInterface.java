@@ -1,8 +1,8 @@
 package app.model3;
 
 /** Realm proxy interface of NoticeLink: the accessors its generated proxy overrides. */
-public interface f1 {
+public interface NoticeLinkRealmProxyInterface {
 
-    String m3();
-    void b2(String p0);
+    String getNoticeUrl();
+    void setNoticeUrl(String p0);
 }

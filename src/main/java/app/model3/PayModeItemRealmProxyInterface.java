@@ -1,7 +1,7 @@
 package app.model3;
 
 /** Realm proxy interface of PayModeItem: the accessors its generated proxy overrides. */
-public interface y2 {
+public interface PayModeItemRealmProxyInterface {
 
     String getPayIcon();
     void setPayIcon(String p0);
@@ -9,7 +9,7 @@ public interface y2 {
     String getPayText();
     void setPayText(String p0);
     String getPayMode();
-    int X();
+    int realmGet$itemType();
     void setItemType(int p0);
     void setPayMode(String p0);
     String getIsSelected();

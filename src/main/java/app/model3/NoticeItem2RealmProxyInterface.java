@@ -1,10 +1,10 @@
 package app.model3;
 
 /** Realm proxy interface of NoticeItem2: the accessors its generated proxy overrides. */
-public interface t5 {
+public interface NoticeItem2RealmProxyInterface {
 
-    void l(String p0);
-    void r(String p0);
+    void setIcon(String p0);
+    void setContent(String p0);
     String getIcon();
     String getContent();
 }
