@@ -2,13 +2,13 @@ package app.model2;
 
 import com.google.gson.annotations.SerializedName;
 import io.realm.internal.RealmObjectProxy;
-import app.model3.j1;
+import app.model3.ProductDetailRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Product with display, pricing and coupon fields, all Strings.
  */
-public class ProductDetail extends RealmObject implements j1 {
+public class ProductDetail extends RealmObject implements ProductDetailRealmProxyInterface {
     @SerializedName("id")
     public String id;
     @SerializedName("title")
@@ -65,7 +65,7 @@ public class ProductDetail extends RealmObject implements j1 {
     }
 
     /**
-     * t/p for id, and p/k for target.
+     * getId/setId for id, and getTarget/setTarget for target.
      */
     @Override
     public String getId() {
@@ -73,7 +73,7 @@ public class ProductDetail extends RealmObject implements j1 {
     }
 
     @Override
-    public void p(String id) {
+    public void setId(String id) {
         this.id=id;
     }
 
@@ -83,12 +83,12 @@ public class ProductDetail extends RealmObject implements j1 {
     }
 
     @Override
-    public void i(String title) {
+    public void setTitle(String title) {
         this.title=title;
     }
 
     /**
-     * getIcon() returns icon, while m(String) sets description.
+     * getIcon() returns icon, while setDescription(String) sets description.
      */
     @Override
     public String getIcon() {
@@ -96,7 +96,7 @@ public class ProductDetail extends RealmObject implements j1 {
     }
 
     @Override
-    public void l(String icon) {
+    public void setIcon(String icon) {
         this.icon=icon;
     }
 
@@ -106,7 +106,7 @@ public class ProductDetail extends RealmObject implements j1 {
     }
 
     @Override
-    public void M(String payModes) {
+    public void setPayModes(String payModes) {
         this.payModes=payModes;
     }
 
@@ -116,7 +116,7 @@ public class ProductDetail extends RealmObject implements j1 {
     }
 
     @Override
-    public void F(String price) {
+    public void setPrice(String price) {
         this.price=price;
     }
 
@@ -126,7 +126,7 @@ public class ProductDetail extends RealmObject implements j1 {
     }
 
     @Override
-    public void S(String priceText) {
+    public void setPriceText(String priceText) {
         this.priceText=priceText;
     }
 
@@ -136,7 +136,7 @@ public class ProductDetail extends RealmObject implements j1 {
     }
 
     @Override
-    public void m(String description) {
+    public void setDescription(String description) {
         this.description=description;
     }
 
@@ -146,10 +146,10 @@ public class ProductDetail extends RealmObject implements j1 {
     }
 
     /**
-     * t(String) sets subtitle, while getId() returns id.
+     * setSubtitle(String) sets subtitle, while getId() returns id.
      */
     @Override
-    public void t(String subtitle) {
+    public void setSubtitle(String subtitle) {
         this.subtitle=subtitle;
     }
 
@@ -159,7 +159,7 @@ public class ProductDetail extends RealmObject implements j1 {
     }
 
     @Override
-    public void O(String titleColor) {
+    public void setTitleColor(String titleColor) {
         this.titleColor=titleColor;
     }
 
@@ -169,7 +169,7 @@ public class ProductDetail extends RealmObject implements j1 {
     }
 
     @Override
-    public void e0(String subtitleColor) {
+    public void setSubtitleColor(String subtitleColor) {
         this.subtitleColor=subtitleColor;
     }
 
@@ -179,43 +179,43 @@ public class ProductDetail extends RealmObject implements j1 {
     }
 
     @Override
-    public void U(String currency) {
+    public void setCurrency(String currency) {
         this.currency=currency;
     }
 
     /**
-     * p() returns target, while p(String) sets id.
+     * getTarget() returns target, while setId(String) sets id.
      */
     @Override
-    public String p() {
+    public String getTarget() {
         return target;
     }
 
     @Override
-    public void k(String target) {
+    public void setTarget(String target) {
         this.target=target;
     }
 
     /**
-     * i0() returns couId, while i0(String) sets usable.
+     * getCouId() returns couId, while setUsable(String) sets usable.
      */
     @Override
-    public String i0() {
+    public String getCouId() {
         return couId;
     }
 
     @Override
-    public void R(String couId) {
+    public void setCouId(String couId) {
         this.couId=couId;
     }
 
     @Override
-    public String C0() {
+    public String getUsable() {
         return usable;
     }
 
     @Override
-    public void i0(String usable) {
+    public void setUsable(String usable) {
         this.usable=usable;
     }
 
@@ -225,7 +225,7 @@ public class ProductDetail extends RealmObject implements j1 {
     }
 
     @Override
-    public void T(String appstoreBuyId) {
+    public void setAppstoreBuyId(String appstoreBuyId) {
         this.appstoreBuyId=appstoreBuyId;
     }
 }

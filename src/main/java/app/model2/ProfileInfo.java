@@ -1,7 +1,7 @@
 package app.model2;
 
 import com.google.gson.annotations.SerializedName;
-import app.model3.b5;
+import app.model3.ProfileInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -9,7 +9,7 @@ import io.realm.RealmObject;
 /**
  * Profile fields. expects and hobby start as empty lists rather than null.
  */
-public class ProfileInfo extends RealmObject implements b5 {
+public class ProfileInfo extends RealmObject implements ProfileInfoRealmProxyInterface {
 
     @SerializedName("profession")
     public String profession;
@@ -29,32 +29,32 @@ public class ProfileInfo extends RealmObject implements b5 {
         }
         // Sets both lists after realm$injectObjectContext(), so a new object never holds null lists until a setter replaces
         // them.
-        k(new RealmList());
-        u(new RealmList<>());
+        setExpects(new RealmList());
+        setHobby(new RealmList<>());
     }
 
     @Override
-    public String u0() {
+    public String getWeight() {
         return weight;
     }
 
     @Override
-    public void J(String weight) {
+    public void setWeight(String weight) {
         this.weight=weight;
     }
 
     @Override
-    public String d0() {
+    public String getProfession() {
         return profession;
     }
 
     @Override
-    public void H(String profession) {
+    public void setProfession(String profession) {
         this.profession=profession;
     }
 
     @Override
-    public RealmList F5() {
+    public RealmList getExpects() {
         return expects;
     }
 
@@ -62,27 +62,27 @@ public class ProfileInfo extends RealmObject implements b5 {
      * Accepts null, which undoes the empty default.
      */
     @Override
-    public void k(RealmList expects) {
+    public void setExpects(RealmList expects) {
         this.expects=expects;
     }
 
     @Override
-    public RealmList H4() {
+    public RealmList getHobby() {
         return hobby;
     }
 
     @Override
-    public void u(RealmList hobby) {
+    public void setHobby(RealmList hobby) {
         this.hobby=hobby;
     }
 
     @Override
-    public String Q() {
+    public String getHeight() {
         return height;
     }
 
     @Override
-    public void j0(String height) {
+    public void setHeight(String height) {
         this.height=height;
     }
 }

@@ -3,12 +3,12 @@ package app.model2;
 import com.google.gson.annotations.SerializedName;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
-import app.model3.v4;
+import app.model3.ResultInfoRealmProxyInterface;
 
 /**
  * 描述：结果的状态码和消息描述
  */
-public class ResultInfo extends RealmObject implements v4 {
+public class ResultInfo extends RealmObject implements ResultInfoRealmProxyInterface {
     /**
      * code is an int, so a missing key reads as 0.
      */
@@ -31,46 +31,46 @@ public class ResultInfo extends RealmObject implements v4 {
     }
 
     /**
-     * Accessors: d3/V for code, h0/A1 for info, u4/o0 for dm, s4/P0 for ca.
+     * Accessors: getCode/setCode for code, getInfo/setInfo for info, getDm/setDm for dm, getCa/setCa for ca.
      */
     @Override
-    public int d3() {
+    public int getCode() {
         return code;
     }
 
     @Override
-    public String h0() {
+    public String getInfo() {
         return info;
     }
 
     @Override
-    public void o0(String dm) {
+    public void setDm(String dm) {
 
         this.dm = dm;
     }
 
     @Override
-    public String u4() {
+    public String getDm() {
         return dm;
     }
 
     @Override
-    public void A1(String info) {
+    public void setInfo(String info) {
         this.info = info;
     }
 
     @Override
-    public String s4() {
+    public String getCa() {
         return ca;
     }
 
     @Override
-    public void V(int code) {
+    public void setCode(int code) {
         this.code = code;
     }
 
     @Override
-    public void P0(String ca) {
+    public void setCa(String ca) {
         this.ca = ca;
     }
 }

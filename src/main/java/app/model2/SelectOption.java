@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.model3.f0;
+import app.model3.SelectOptionRealmProxyInterface;
 import io.realm.RealmObject;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * One choice in a selectable list, keyed by cid. selected is an int flag from the server.
  */
-public class SelectOption extends RealmObject implements f0 {
+public class SelectOption extends RealmObject implements SelectOptionRealmProxyInterface {
 	@SerializedName("cid")
 	public String cid;
 	@SerializedName("name")
@@ -35,62 +35,42 @@ public class SelectOption extends RealmObject implements f0 {
 	}
 
 	@Override
-	public void h(String s) {
+	public void setName(String s) {
 		name = s;
 	}
 
 	@Override
-	public String l() {
-		return name;
-	}
-
-	@Override
-	public String C() {
-		return desc;
-	}
-
-	@Override
-	public void w(String s) {
+	public void setDesc(String s) {
 		desc = s;
 	}
 
 	@Override
-	public String G1() {
+	public String getExtDesc() {
 		return extDesc;
 	}
 
 	@Override
-	public void r1(String s) {
+	public void setExtDesc(String s) {
 		extDesc = s;
 	}
 
 	@Override
-	public int z3() {
-		return selected;
-	}
-
-	@Override
-	public void a0(int selected) {
+	public void setSelected(int selected) {
 		this.selected = selected;
 	}
 
 	@Override
-	public String t5() {
-		return cid;
-	}
-
-	@Override
-	public void H1(String s) {
+	public void setCid(String s) {
 		cid = s;
 	}
 
 	@Override
-	public int L() {
+	public int getIndex() {
 		return index;
 	}
 
 	@Override
-	public void H(int i) {
+	public void setIndex(int i) {
 		index = i;
 	}
 

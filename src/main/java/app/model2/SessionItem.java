@@ -2,7 +2,7 @@ package app.model2;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import app.model3.a4;
+import app.model3.SessionItemRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import com.google.gson.annotations.SerializedName;
@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
  * Row of the chat session list. The key in each c_2 annotation is the JSON field name, so renaming
  * a Java field is safe but changing the key breaks parsing.
  */
-public class SessionItem extends RealmObject implements MultiItemEntity, a4 {
+public class SessionItem extends RealmObject implements MultiItemEntity, SessionItemRealmProxyInterface {
 	@SerializedName("target")
 	public String target;
 	@SerializedName("roomid")
@@ -63,88 +63,88 @@ public class SessionItem extends RealmObject implements MultiItemEntity, a4 {
 	}
 
 	/**
-	 * Delegates to X() so the adapter and the t3/a4 accessors read the same field.
+	 * Delegates to realmGet$itemType() so the adapter and the SessionItemRealmProxyInterface accessors read the same field.
 	 */
 	@Override
 	public int getItemType() {
-		return X();
+		return realmGet$itemType();
 	}
 
 	/**
-	 * Routes through f() rather than writing the field directly, so every write goes through one
+	 * Routes through realmSet$itemType() rather than writing the field directly, so every write goes through one
 	 * path.
 	 */
 	public void setItemType(int itemType) {
-		f(itemType);
+		realmSet$itemType(itemType);
 	}
 
 	@Override
-	public int X() {
+	public int realmGet$itemType() {
 		return itemType;
 	}
 
 	@Override
-	public void f(int itemType) {
+	public void realmSet$itemType(int itemType) {
 		this.itemType = itemType;
 	}
 
 	@Override
-	public long o4() {
+	public long getNimTime() {
 		return nimTime;
 	}
 
 	@Override
-	public void d(long nimTime) {
+	public void setNimTime(long nimTime) {
 		this.nimTime = nimTime;
 	}
 
 	@Override
-	public String c2() {
+	public String getNimContent() {
 		return nimContent;
 	}
 
 	@Override
-	public void Z0(String nimContent) {
+	public void setNimContent(String nimContent) {
 		this.nimContent = nimContent;
 	}
 
 	@Override
-	public int E0() {
+	public int getNimUnread() {
 		return nimUnread;
 	}
 
 	@Override
-	public void j(int nimUnread) {
+	public void setNimUnread(int nimUnread) {
 		this.nimUnread = nimUnread;
 	}
 
 	@Override
-	public String V2() {
+	public String getSubtitleNew() {
 		return subtitleNew;
 	}
 
 	@Override
-	public void W0(String subtitleNew) {
+	public void setSubtitleNew(String subtitleNew) {
 		this.subtitleNew = subtitleNew;
 	}
 
 	@Override
-	public String M2() {
+	public String getNameNew() {
 		return nameNew;
 	}
 
 	@Override
-	public void o3(String nameNew) {
+	public void setNameNew(String nameNew) {
 		this.nameNew = nameNew;
 	}
 
 	@Override
-	public String a2() {
+	public String getPhotoFrame() {
 		return photoFrame;
 	}
 
 	@Override
-	public void e1(String photoFrame) {
+	public void setPhotoFrame(String photoFrame) {
 		this.photoFrame = photoFrame;
 	}
 
@@ -152,102 +152,102 @@ public class SessionItem extends RealmObject implements MultiItemEntity, a4 {
 	 * Returned raw as RealmList, so callers lose the String element type of roomIdList.
 	 */
 	@Override
-	public RealmList n3() {
+	public RealmList getRoomIdList() {
 		return roomIdList;
 	}
 
 	@Override
-	public void E(RealmList roomIdList) {
+	public void setRoomIdList(RealmList roomIdList) {
 		this.roomIdList = roomIdList;
 	}
 
 	@Override
-	public String H5() {
+	public String getHeadcount() {
 		return headcount;
 	}
 
 	@Override
-	public void J2(String s) {
+	public void setHeadcount(String s) {
 		headcount = s;
 	}
 
 	@Override
-	public String g0() {
+	public String getIsTheir() {
 		return isTheir;
 	}
 
 	@Override
-	public void Z(String isTheir) {
+	public void setIsTheir(String isTheir) {
 		this.isTheir = isTheir;
 	}
 
 	@Override
-	public String l() {
+	public String getName() {
 		return name;
 	}
 
 	@Override
-	public void h(String s) {
+	public void setName(String s) {
 		name = s;
 	}
 
 	@Override
-	public String s() {
+	public String getAvatar() {
 		return avatar;
 	}
 
 	@Override
-	public void n(String s) {
+	public void setAvatar(String s) {
 		avatar = s;
 	}
 
 	@Override
-	public String r2() {
+	public String getRoomId() {
 		return roomId;
 	}
 
 	@Override
-	public void q1(String s) {
+	public void setRoomId(String s) {
 		roomId = s;
 	}
 
 	@Override
-	public String p() {
+	public String getTarget() {
 		return target;
 	}
 
 	@Override
-	public void k(String s) {
+	public void setTarget(String s) {
 		target = s;
 	}
 
 	@Override
-	public String z() {
+	public String getSubtitle() {
 		return subtitle;
 	}
 
 	@Override
-	public void t(String s) {
+	public void setSubtitle(String s) {
 		subtitle = s;
 	}
 
 	@Override
-	public int o0() {
+	public int getUnread() {
 		return unread;
 	}
 
 	@Override
-	public void l(int unread) {
+	public void setUnread(int unread) {
 		this.unread = unread;
 	}
 
 	@Override
-	public String z0() {
+	public String getDot() {
 		return dot;
 	}
 
 	@Override
-	public void g0(String s) {
+	public void setDot(String s) {
 		dot = s;
 	}
 
@@ -257,7 +257,7 @@ public class SessionItem extends RealmObject implements MultiItemEntity, a4 {
 	}
 
 	@Override
-	public void c(RealmList icons) {
+	public void setIcons(RealmList icons) {
 		this.icons = icons;
 	}
 }

@@ -1,14 +1,14 @@
 package app.model2;
 
 import com.google.gson.annotations.SerializedName;
-import app.model3.d1;
+import app.model3.ShotConfigRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
 /**
  * Address and an integer interval. shotInterval is 0 when the key is absent.
  */
-public class ShotConfig extends RealmObject implements d1 {
+public class ShotConfig extends RealmObject implements ShotConfigRealmProxyInterface {
 
     @SerializedName("addr")
     public String addr;
@@ -36,7 +36,7 @@ public class ShotConfig extends RealmObject implements d1 {
     }
 
     /**
-     * F2/C read and write shotInterval, and b2/g2 read and write addr.
+     * realmGet$shotinterval/realmSet$shotinterval read and write shotInterval, and realmGet$addr/realmSet$addr read and write addr.
      */
     @Override
     public int realmGet$shotinterval() {

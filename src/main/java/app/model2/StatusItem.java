@@ -2,13 +2,13 @@ package app.model2;
 
 import com.google.gson.annotations.SerializedName;
 import io.realm.internal.RealmObjectProxy;
-import app.model3.p2;
+import app.model3.StatusItemRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Title, description and status of one entry listed inside HomeSection.
  */
-public class StatusItem extends RealmObject implements p2 {
+public class StatusItem extends RealmObject implements StatusItemRealmProxyInterface {
     /**
      * 标题
      */
@@ -34,7 +34,7 @@ public class StatusItem extends RealmObject implements p2 {
     }
 
     /**
-     * n/i, C/w and y/x are the getter and setter pairs for title, desc and status.
+     * getTitle/setTitle, C/setDesc and y/setStatus are the getter and setter pairs for title, desc and status.
      */
     @Override
     public String getTitle() {
@@ -42,7 +42,7 @@ public class StatusItem extends RealmObject implements p2 {
     }
 
     @Override
-    public void i(String title) {
+    public void setTitle(String title) {
 
 
         this.title = title;
@@ -54,7 +54,7 @@ public class StatusItem extends RealmObject implements p2 {
     }
 
     @Override
-    public void w(String desc) {
+    public void setDesc(String desc) {
         this.desc = desc;
     }
 
@@ -64,7 +64,7 @@ public class StatusItem extends RealmObject implements p2 {
     }
 
     @Override
-    public void x(String status) {
+    public void setStatus(String status) {
         this.status = status;
     }
 

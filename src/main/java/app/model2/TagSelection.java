@@ -2,39 +2,39 @@ package app.model2;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import app.model3.x5;
+import app.model3.TagSelectionRealmProxyInterface;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Tag group with a target link; the tag list starts empty so q() is never null after construction.
+ * Tag group with a target link; the tag list starts empty so getTag() is never null after construction.
  */
-public class TagSelection extends RealmObject implements x5 {
+public class TagSelection extends RealmObject implements TagSelectionRealmProxyInterface {
 	@SerializedName("target")
 	public String target;
 	@SerializedName("tag")
 	public RealmList<BannerInfo2> tag;
 
 	public TagSelection() {
-		x(new RealmList<>());
+		setTag(new RealmList<>());
 	}
 
 	@Override
-	public void k(String s) {
+	public void setTarget(String s) {
 		target = s;
 	}
 
 	@Override
-	public String p() {
+	public String getTarget() {
 		return target;
 	}
 
 	@Override
-	public RealmList q() {
+	public RealmList getTag() {
 		return tag;
 	}
 
 	@Override
-	public void x(RealmList realmList) {
+	public void setTag(RealmList realmList) {
 		tag = realmList;
 	}
 }

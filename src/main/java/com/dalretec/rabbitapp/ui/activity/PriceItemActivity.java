@@ -131,9 +131,9 @@ public class PriceItemActivity extends BaseActivity {
                 loadingDialog.dismiss();
                 // The set price is marked selected (2) and the one before it selectable (1) again.
                 if (selectedPosition >= 0) {
-                    adapter.getItem(selectedPosition).a0(1);
+                    adapter.getItem(selectedPosition).setSelected(1);
                 }
-                selectOption.a0(2);
+                selectOption.setSelected(2);
                 selectedPosition = position;
                 adapter.notifyDataSetChanged();
             }

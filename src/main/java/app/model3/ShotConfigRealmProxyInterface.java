@@ -1,7 +1,7 @@
 package app.model3;
 
 /** Realm proxy interface of ShotConfig: the accessors its generated proxy overrides. */
-public interface d1 {
+public interface ShotConfigRealmProxyInterface {
 
     String realmGet$addr();
     void realmSet$addr(String p0);

@@ -1,12 +1,12 @@
 package app.model3;
 
 /** Realm proxy interface of StatusItem: the accessors its generated proxy overrides. */
-public interface p2 {
+public interface StatusItemRealmProxyInterface {
 
     String getTitle();
-    void i(String p0);
+    void setTitle(String p0);
     String C();
-    void w(String p0);
+    void setDesc(String p0);
     String y();
-    void x(String p0);
+    void setStatus(String p0);
 }
