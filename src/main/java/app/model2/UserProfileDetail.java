@@ -6,7 +6,7 @@ import com.dalretec.modellib.data.model.UserProfile;
 import com.dalretec.modellib.data.model.UserTag;
 
 import app.model.cache.Deletable;
-import app.model3.l0;
+import app.model3.UserProfileDetailRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import com.google.gson.annotations.SerializedName;
@@ -14,7 +14,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Full profile row used both in lists and in the cache; delete() must clean up its owned children.
  */
-public class UserProfileDetail extends RealmObject implements Deletable, MultiItemEntity, l0 {
+public class UserProfileDetail extends RealmObject implements Deletable, MultiItemEntity, UserProfileDetailRealmProxyInterface {
 	@SerializedName("userid")
 	public String userId;
 	@SerializedName("username")
@@ -95,25 +95,25 @@ public class UserProfileDetail extends RealmObject implements Deletable, MultiIt
 	 * getters do not return null before parsing. tags and tagsSift still start as null.
 	 */
 	public UserProfileDetail() {
-		C(new RealmList<>());
-		K(new RealmList<>());
+		setTagsTopRight(new RealmList<>());
+		setTagsName(new RealmList<>());
 		// Raw RealmList here; the element type comes from the field, UserTag.
-		H(new RealmList());
-		l(new RealmList<>());
+		setUserTags(new RealmList());
+		setUserProfile(new RealmList<>());
 	}
 
 	@Override
 	public int getItemType() {
-		return C3();
+		return realmGet$itemType();
 	}
 
 	@Override
-	public int C3() {
+	public int realmGet$itemType() {
 		return itemType;
 	}
 
 	@Override
-	public void x(int itemType) {
+	public void setItemType(int itemType) {
 		this.itemType = itemType;
 	}
 
@@ -123,7 +123,7 @@ public class UserProfileDetail extends RealmObject implements Deletable, MultiIt
 	}
 
 	@Override
-	public void j(String s) {
+	public void setUserId(String s) {
 		userId = s;
 	}
 
@@ -133,7 +133,7 @@ public class UserProfileDetail extends RealmObject implements Deletable, MultiIt
 	}
 
 	@Override
-	public void v(String s) {
+	public void setUserName(String s) {
 		userName = s;
 	}
 
@@ -143,7 +143,7 @@ public class UserProfileDetail extends RealmObject implements Deletable, MultiIt
 	}
 
 	@Override
-	public void s(String s) {
+	public void setNickname(String s) {
 		nickname = s;
 	}
 
@@ -153,7 +153,7 @@ public class UserProfileDetail extends RealmObject implements Deletable, MultiIt
 	}
 
 	@Override
-	public void b(int gender) {
+	public void setGender(int gender) {
 		this.gender = gender;
 	}
 
@@ -163,7 +163,7 @@ public class UserProfileDetail extends RealmObject implements Deletable, MultiIt
 	}
 
 	@Override
-	public void u(int age) {
+	public void setAge(int age) {
 		this.age = age;
 	}
 
@@ -173,7 +173,7 @@ public class UserProfileDetail extends RealmObject implements Deletable, MultiIt
 	}
 
 	@Override
-	public void q2(String s) {
+	public void setSignText(String s) {
 		signText = s;
 	}
 
@@ -183,87 +183,72 @@ public class UserProfileDetail extends RealmObject implements Deletable, MultiIt
 	}
 
 	@Override
-	public void n(String s) {
+	public void setAvatar(String s) {
 		avatar = s;
 	}
 
 	@Override
-	public String w4() {
+	public String getAvatarVideoPictures() {
 		return avatarVideoPictures;
 	}
 
 	@Override
-	public void K0(String s) {
+	public void setAvatarVideoPictures(String s) {
 		avatarVideoPictures = s;
 	}
 
 	@Override
-	public String t1() {
-		return indexSayHello;
-	}
-
-	@Override
-	public void K2(String s) {
-		indexSayHello = s;
-	}
-
-	@Override
-	public String b4() {
+	public String getLastLogin() {
 		return lastLogin;
 	}
 
 	@Override
-	public void w0(String s) {
+	public void setLastLogin(String s) {
 		lastLogin = s;
 	}
 
 	@Override
-	public String D1() {
+	public String getUpdateTime() {
 		return updateTime;
 	}
 
 	@Override
-	public void S1(String s) {
+	public void setUpdateTime(String s) {
 		updateTime = s;
 	}
 
 	@Override
-	public int o5() {
+	public int getIsLiveing() {
 		return isLiveing;
 	}
 
 	@Override
-	public void G(int isLiveing) {
+	public void setIsLiveing(int isLiveing) {
 		this.isLiveing = isLiveing;
 	}
 
 	@Override
-	public String m5() {
+	public String getGoldCoin() {
 		return goldCoin;
 	}
 
 	@Override
-	public void m1(String s) {
+	public void setGoldCoin(String s) {
 		goldCoin = s;
 	}
 
 	@Override
-	public String i2() {
-		return extendAttr;
-	}
-
-	@Override
-	public void L2(String s) {
+	public void setExtendAttr(String s) {
 		extendAttr = s;
 	}
 
 	@Override
-	public String x3() {
+	public String getCityOnline() {
 		return cityOnline;
 	}
 
 	@Override
-	public void k0(String s) {
+	public void setCityOnline(String s) {
 		cityOnline = s;
 	}
 
@@ -273,100 +258,90 @@ public class UserProfileDetail extends RealmObject implements Deletable, MultiIt
 	}
 
 	@Override
-	public void D(String s) {
+	public void setCity(String s) {
 		city = s;
 	}
 
 	@Override
-	public String c4() {
+	public String getDistance() {
 		return distance;
 	}
 
 	@Override
-	public void P2(String s) {
+	public void setDistance(String s) {
 		distance = s;
 	}
 
 	@Override
-	public int d5() {
+	public int getOnline() {
 		return online;
 	}
 
 	@Override
-	public void Z(int online) {
+	public void setOnline(int online) {
 		this.online = online;
 	}
 
 	@Override
-	public String f0() {
+	public String getAvatarVideo() {
 		return avatarVideo;
 	}
 
 	@Override
-	public void Y(String s) {
+	public void setAvatarVideo(String s) {
 		avatarVideo = s;
 	}
 
 	@Override
-	public String N0() {
-		return videoRateText;
-	}
-
-	@Override
-	public void d0(String s) {
+	public void setVideoRateText(String s) {
 		videoRateText = s;
 	}
 
 	@Override
-	public int W0() {
+	public int getVideoVerify() {
 		return videoVerify;
 	}
 
 	@Override
-	public void b0(int videoVerify) {
+	public void setVideoVerify(int videoVerify) {
 		this.videoVerify = videoVerify;
 	}
 
 	@Override
-	public int V() {
+	public int getVip() {
 		return vip;
 	}
 
 	/**
-	 * d0(int) sets vip while d0(String) sets videoRateText.
+	 * setVip(int) sets vip while setVideoRateText(String) sets videoRateText.
 	 */
 	@Override
-	public void d0(int vip) {
+	public void setVip(int vip) {
 		this.vip = vip;
 	}
 
 	@Override
-	public String p() {
-		return target;
-	}
-
-	@Override
-	public void k(String s) {
+	public void setTarget(String s) {
 		target = s;
 	}
 
 	@Override
-	public LevelBadge U() {
+	public LevelBadge getTuhao() {
 		return tuhao;
 	}
 
 	@Override
-	public void b(LevelBadge tuhao) {
+	public void setTuhao(LevelBadge tuhao) {
 		this.tuhao = tuhao;
 	}
 
 	@Override
-	public LevelBadge T() {
+	public LevelBadge getCharm() {
 		return charm;
 	}
 
 	@Override
-	public void a(LevelBadge charm) {
+	public void setCharm(LevelBadge charm) {
 		this.charm = charm;
 	}
 
@@ -376,7 +351,7 @@ public class UserProfileDetail extends RealmObject implements Deletable, MultiIt
 	}
 
 	@Override
-	public void C(RealmList tagsTopRight) {
+	public void setTagsTopRight(RealmList tagsTopRight) {
 		this.tagsTopRight = tagsTopRight;
 	}
 
@@ -386,41 +361,40 @@ public class UserProfileDetail extends RealmObject implements Deletable, MultiIt
 	}
 
 	@Override
-	public void B(String s) {
+	public void setNicknameColor(String s) {
 		nicknameColor = s;
 	}
 
 	@Override
-	public RealmList a5() {
+	public RealmList getTagsSift() {
 		return tagsSift;
 	}
 
 	/**
-	 * j(RealmList) sets tagsSift while j(String) sets userId; which one runs depends on the argument
-	 * type.
+	 * setTagsSift(RealmList) sets tagsSift while setUserId(String) sets userId.
 	 */
 	@Override
-	public void j(RealmList tagsSift) {
+	public void setTagsSift(RealmList tagsSift) {
 		this.tagsSift = tagsSift;
 	}
 
 	@Override
-	public String J2() {
+	public String getNewTarget() {
 		return newTarget;
 	}
 
 	@Override
-	public void F2(String s) {
+	public void setNewTarget(String s) {
 		newTarget = s;
 	}
 
 	@Override
-	public RealmList W() {
+	public RealmList getTags() {
 		return tags;
 	}
 
 	@Override
-	public void a(RealmList realmList) {
+	public void setTags(RealmList realmList) {
 		tags = realmList;
 	}
 
@@ -431,17 +405,17 @@ public class UserProfileDetail extends RealmObject implements Deletable, MultiIt
 
 
 	@Override
-	public void K(RealmList tagsName) {
+	public void setTagsName(RealmList tagsName) {
 		this.tagsName = tagsName;
 	}
 
 	@Override
-	public RealmList v5() {
+	public RealmList getUserProfile() {
 		return userProfile;
 	}
 
 	@Override
-	public void l(RealmList userProfile) {
+	public void setUserProfile(RealmList userProfile) {
 		this.userProfile = userProfile;
 	}
 
@@ -451,7 +425,7 @@ public class UserProfileDetail extends RealmObject implements Deletable, MultiIt
 	}
 
 	@Override
-	public void H(RealmList userTags) {
+	public void setUserTags(RealmList userTags) {
 		this.userTags = userTags;
 	}
 
@@ -461,7 +435,7 @@ public class UserProfileDetail extends RealmObject implements Deletable, MultiIt
 	}
 
 	@Override
-	public void a(LiveRoom2 live) {
+	public void setLive(LiveRoom2 live) {
 		this.live = live;
 	}
 
@@ -471,15 +445,15 @@ public class UserProfileDetail extends RealmObject implements Deletable, MultiIt
 	 */
 	@Override
 	public void delete() {
-		if (U() != null) {
-			U().deleteFromRealm();
+		if (getTuhao() != null) {
+			getTuhao().deleteFromRealm();
 		}
-		if (T() != null) {
-			T().deleteFromRealm();
+		if (getCharm() != null) {
+			getCharm().deleteFromRealm();
 		}
-		if (W() != null) {
+		if (getTags() != null) {
 			// Clears the tags list; the IconInfo rows in it are handled by deleteAllFromRealm().
-			W().deleteAllFromRealm();
+			getTags().deleteAllFromRealm();
 		}
 		// Done last, because once removed this object's getters may no longer be readable.
 		this.deleteFromRealm();

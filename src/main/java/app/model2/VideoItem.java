@@ -2,14 +2,14 @@ package app.model2;
 
 import app.model.cache.Deletable;
 import com.google.gson.annotations.SerializedName;
-import app.model3.b1;
+import app.model3.VideoItemRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
 /**
  * 描述：视频显示
  */
-public class VideoItem extends RealmObject implements Deletable, b1 {
+public class VideoItem extends RealmObject implements Deletable, VideoItemRealmProxyInterface {
 
     @SerializedName("video")
     public String video;
@@ -32,12 +32,12 @@ public class VideoItem extends RealmObject implements Deletable, b1 {
     }
 
     @Override
-    public String e3() {
+    public String getVideo() {
         return video;
     }
 
     @Override
-    public void e2(String video) {
+    public void setVideo(String video) {
         this.video=video;
     }
 }

@@ -4,13 +4,13 @@ import app.model.cache.Deletable;
 import com.google.gson.annotations.SerializedName;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import app.model3.j2;
+import app.model3.WalletInfoRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Wallet: gold, points, money strings, a withdraw channel and a fixed key.
  */
-public class WalletInfo extends RealmObject implements Deletable, j2 {
+public class WalletInfo extends RealmObject implements Deletable, WalletInfoRealmProxyInterface {
     @SerializedName("gold")
     public int gold;
     /**
@@ -42,74 +42,74 @@ public class WalletInfo extends RealmObject implements Deletable, j2 {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // The constructor sets key to 1, so every WalletInfo carries the same key unless c is
+        // The constructor sets key to 1, so every WalletInfo carries the same key unless setKey is
         // called again.
-        c(1);
+        setKey(1);
     }
 
     @Override
     public void delete() {
         // The withdraw child is handled first, and only when present; after deleteFromRealm() on this object, its
-        // child may no longer be reachable through X1.
-        if(X1()!=null){
-            X1().deleteFromRealm();
+        // child may no longer be reachable through getWithdraw.
+        if(getWithdraw()!=null){
+            getWithdraw().deleteFromRealm();
         }
         // deleteFromRealm() on the wallet itself always runs, even when there is no withdraw channel.
         deleteFromRealm();
     }
 
     @Override
-    public String A() {
+    public String getText() {
         return text;
     }
 
     @Override
-    public String B1() {
+    public String getMinMoney() {
         return minMoney;
     }
 
     @Override
-    public void D(int points) {
+    public void setPoints(int points) {
         this.points = points;
     }
 
     @Override
-    public void G2(String minMoney) {
+    public void setMinMoney(String minMoney) {
         this.minMoney = minMoney;
     }
 
     @Override
-    public String I1() {
+    public String getUseMoney() {
         return useMoney;
     }
 
     @Override
-    public String I5() {
+    public String getBound() {
         return bound;
     }
 
     @Override
-    public void N0(String bound) {
+    public void setBound(String bound) {
         this.bound = bound;
     }
 
     @Override
-    public WithdrawChannel X1() {
+    public WithdrawChannel getWithdraw() {
         return withdraw;
     }
 
     @Override
-    public void Y1(String couponText) {
+    public void setCouponText(String couponText) {
         this.couponText = couponText;
     }
 
     @Override
-    public void a(WithdrawChannel withdraw) {
+    public void setWithdraw(WithdrawChannel withdraw) {
         this.withdraw = withdraw;
     }
 
     @Override
-    public void c(int key) {
+    public void setKey(int key) {
         this.key = key;
     }
 
@@ -122,10 +122,10 @@ public class WalletInfo extends RealmObject implements Deletable, j2 {
     }
 
     /**
-     * k(String) writes target; k(int) writes gold.
+     * setTarget(String) writes target; setGold(int) writes gold.
      */
     @Override
-    public void k(String target) {
+    public void setTarget(String target) {
         this.target = target;
     }
 
@@ -135,32 +135,32 @@ public class WalletInfo extends RealmObject implements Deletable, j2 {
     }
 
     @Override
-    public String p() {
+    public String getTarget() {
         return target;
     }
 
     @Override
-    public void u(String text) {
+    public void setText(String text) {
         this.text = text;
     }
 
     @Override
-    public int u3() {
+    public int getPoints() {
         return points;
     }
 
     @Override
-    public String w1() {
+    public String getCouponText() {
         return couponText;
     }
 
     @Override
-    public int x() {
+    public int getKey() {
         return key;
     }
 
     @Override
-    public void x2(String useMoney) {
+    public void setUseMoney(String useMoney) {
         this.useMoney = useMoney;
     }
 }

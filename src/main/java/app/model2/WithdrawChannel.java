@@ -2,13 +2,13 @@ package app.model2;
 
 import com.google.gson.annotations.SerializedName;
 import io.realm.internal.RealmObjectProxy;
-import app.model3.l2;
+import app.model3.WithdrawChannelRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Withdraw account strings for alipay and wx.
  */
-public class WithdrawChannel extends RealmObject implements l2 {
+public class WithdrawChannel extends RealmObject implements WithdrawChannelRealmProxyInterface {
     @SerializedName("alipay")
     public String alipay;
     @SerializedName("wx")
@@ -24,22 +24,22 @@ public class WithdrawChannel extends RealmObject implements l2 {
     }
 
     @Override
-    public void T0(String alipay) {
+    public void setAlipay(String alipay) {
         this.alipay = alipay;
     }
 
     @Override
-    public void n2(String wx) {
+    public void setWx(String wx) {
         this.wx = wx;
     }
 
     @Override
-    public String p2() {
+    public String getAlipay() {
         return alipay;
     }
 
     @Override
-    public String z1() {
+    public String getWx() {
         return wx;
     }
 }

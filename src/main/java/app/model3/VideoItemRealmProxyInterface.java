@@ -1,8 +1,8 @@
 package app.model3;
 
 /** Realm proxy interface of VideoItem: the accessors its generated proxy overrides. */
-public interface b1 {
+public interface VideoItemRealmProxyInterface {
 
-    String e3();
-    void e2(String p0);
+    String getVideo();
+    void setVideo(String p0);
 }

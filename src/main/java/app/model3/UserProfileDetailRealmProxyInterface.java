@@ -1,0 +1,75 @@
+package app.model3;
+
+import app.model2.LevelBadge;
+import app.model2.LiveRoom2;
+import io.realm.RealmList;
+
+/** Realm proxy interface of UserProfileDetail: the accessors its generated proxy overrides. */
+public interface UserProfileDetailRealmProxyInterface {
+
+    int realmGet$itemType();
+    void setItemType(int p0);
+    String getUserId();
+    void setUserId(String p0);
+    String getUserName();
+    void setUserName(String p0);
+    String getNickname();
+    void setNickname(String p0);
+    int getGender();
+    void setGender(int p0);
+    int getAge();
+    void setAge(int p0);
+    String getSignText();
+    void setSignText(String p0);
+    String getAvatar();
+    void setAvatar(String p0);
+    String getAvatarVideoPictures();
+    void setAvatarVideoPictures(String p0);
+    String getLastLogin();
+    void setLastLogin(String p0);
+    String getUpdateTime();
+    void setUpdateTime(String p0);
+    int getIsLiveing();
+    void setIsLiveing(int p0);
+    String getGoldCoin();
+    void setGoldCoin(String p0);
+    void setExtendAttr(String p0);
+    String getCityOnline();
+    void setCityOnline(String p0);
+    String getCity();
+    void setCity(String p0);
+    String getDistance();
+    void setDistance(String p0);
+    int getOnline();
+    void setOnline(int p0);
+    String getAvatarVideo();
+    void setAvatarVideo(String p0);
+    void setVideoRateText(String p0);
+    int getVideoVerify();
+    void setVideoVerify(int p0);
+    int getVip();
+    void setVip(int p0);
+    void setTarget(String p0);
+    LevelBadge getTuhao();
+    void setTuhao(LevelBadge p0);
+    LevelBadge getCharm();
+    void setCharm(LevelBadge p0);
+    RealmList getTagsTopRight();
+    void setTagsTopRight(RealmList p0);
+    String getNameColor();
+    void setNicknameColor(String p0);
+    RealmList getTagsSift();
+    void setTagsSift(RealmList p0);
+    String getNewTarget();
+    void setNewTarget(String p0);
+    RealmList getTags();
+    void setTags(RealmList p0);
+    RealmList getTagsName();
+    void setTagsName(RealmList p0);
+    RealmList getUserProfile();
+    void setUserProfile(RealmList p0);
+    RealmList getUserTags();
+    void setUserTags(RealmList p0);
+    LiveRoom2 getLive();
+    void setLive(LiveRoom2 p0);
+}
