@@ -9,8 +9,7 @@ import io.realm.RealmObject;
 import app.model3.DynamicSectionRealmProxyInterface;
 
 /**
- * Persistable section with a title, a subtitle and a list of posts, exposed through the t3/y
- * accessors.
+ * Persistable section with a title, a subtitle and a list of posts, exposed through its accessors.
  */
 public class DynamicSection extends RealmObject implements DynamicSectionRealmProxyInterface {
     @SerializedName("title")
@@ -61,9 +60,6 @@ public class DynamicSection extends RealmObject implements DynamicSectionRealmPr
         this.list = list;
     }
 
-    /**
-     * Overload of i(RealmList); passing a String sets the title, not the list.
-     */
     @Override
     public void setTitle(String title) {
         this.title = title;
