@@ -42,7 +42,8 @@ public class PriceItemActivityTest extends JobTestSupport {
         ActivityNavigator.openPriceSetting(me); // the Me menu's price settings row
         ActivityController<PriceSettingActivity> controller = Robolectric.buildActivity(PriceSettingActivity.class, shadowOf(me).getNextStartedActivity()).setup();
         PriceSettingActivity settings = controller.get();
-        waitFor(() -> "免费".equals(settings.tv_chat_fee.getText().toString()));
+        waitFor(() -> "免费".equals(settings.tv_chat_fee.getText().toString())
+                && "免费".equals(settings.tvVideoAnswer.getText().toString())); // two requests fill the two rows
         assertEquals("免费", settings.tvVideoAnswer.getText().toString());
 
         int[][] rows = {{R.id.ll_video_answer, 0, 2}, {R.id.ll_voice_answer, 1, 1}}; // row, type, price tapped
