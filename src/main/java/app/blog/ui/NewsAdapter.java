@@ -8,12 +8,10 @@ import android.widget.TextView;
 
 import cn.re.qiao.R;
 
-import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.nim.uikit.business.session.emoji.MoonUtil;
 
-import app.resources.AppHolder;
 import app.util2.ScreenUtil;
 import app.ui.common.image.ImageLoader2;
 import app.dynamic.BlogItem;
@@ -39,11 +37,8 @@ public class NewsAdapter extends BaseQuickAdapter<BlogItem, BaseViewHolder> {
         if (pictures != null && !pictures.isEmpty()) {
             ImageLoader2.loadRounded(item.pictures.get(0), iv_image, 5);
         } else {
-            // A recycled row may still load the last post's picture, and ImageLoader2 skips a URL
-            // its tag already holds: clear both.
-            Glide.with(AppHolder.getContext()).clear(iv_image);
-            iv_image.setTag(R.id.tag_glide_img, null);
-            iv_image.setImageDrawable(null);
+            // A recycled row may still load the last post's picture.
+            ImageLoader2.clear(iv_image);
         }
         helper.setText(R.id.tv_nick, item.nickname)
                 .setText(R.id.tv_time, item.time)

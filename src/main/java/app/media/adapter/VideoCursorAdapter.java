@@ -12,14 +12,12 @@ import android.widget.CursorAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
 import com.dalretec.record.R;
 import com.dalretec.record.activity.VideoSelectActivityRecord;
 
 import java.io.File;
 
 import app.media.util.VideoDurationFormatter;
-import app.resources.AppHolder;
 import app.ui.common.image.ImageLoader2;
 
 /**
@@ -99,8 +97,7 @@ public class VideoCursorAdapter extends CursorAdapter {
     private void clearRow(View view, VideoViewHolder holder) {
         view.setOnClickListener(null);
         holder.durationText.setText("");
-        Glide.with(AppHolder.getContext()).clear(holder.thumbnail);
-        holder.thumbnail.setTag(R.id.tag_glide_img, null);
+        ImageLoader2.clear(holder.thumbnail);
         holder.thumbnail.setImageResource(R.mipmap.editor_img_def_video);
     }
 

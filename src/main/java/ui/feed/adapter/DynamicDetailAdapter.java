@@ -53,7 +53,7 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
         ImageView imageView = helper.getView( R.id.iv_pic );
         if ( pictures == null || pictures.isEmpty() )
         {
-            imageView.setImageDrawable( null );
+            ImageLoader2.clear( imageView );
             picPager.setAdapter( null );
         } else
         {

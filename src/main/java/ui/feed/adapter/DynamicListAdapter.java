@@ -8,7 +8,6 @@ import app.ui.common.image.ImageLoader2;
 
 import cn.re.qiao.R;
 
-import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
@@ -51,7 +50,7 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicModel, BaseViewH
             // image stays.
             ImageView picture = helper.getView( R.id.iv_picture );
             if ( item.getPictureList() != null && !item.getPictureList().isEmpty() ) ImageLoader2.loadImage( item.getPictureList().get( 0 ), picture );
-            else Glide.with( picture ).clear( picture );
+            else ImageLoader2.clear( picture );
         }
     }
 

@@ -154,6 +154,16 @@ public class ImageLoader2 {
     }
 
     /**
+     * Cancels a load still running for the view, forgets the data its tag holds (so the same data
+     * loads again later through loadWithOptions) and leaves the view empty.
+     */
+    public static void clear(ImageView view) {
+        Glide.with(AppHolder.getContext()).clear(view);
+        view.setTag(R.id.tag_glide_img, null);
+        view.setImageDrawable(null);
+    }
+
+    /**
      * 该方法会阻塞
      * @param url 需要加载的图片url
      */
