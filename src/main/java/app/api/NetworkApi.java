@@ -90,26 +90,8 @@ public class NetworkApi {
      * @param fileName 文件路径
      */
     static public void writeStreamToFile(InputStream is, String fileName) {
-        File file = new File(fileName);
-        if (file.exists()) {
-            file.delete();
-        }
-
         try {
-            //输出流
-            FileOutputStream os = new FileOutputStream(file);
-            //存储
-            int len = 0;
-            //定义数组
-            byte[] data = new byte[2048];
-
-            while ((len = is.read(data)) != -1) {
-                os.write(data, 0, len);
-            }
-            os.flush();
-            //关闭
-            is.close();
-            os.close();
+            copyStreamToFile(is, fileName);
         } catch (Exception e) {
             e.printStackTrace();
         }
