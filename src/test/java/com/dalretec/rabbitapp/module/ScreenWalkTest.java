@@ -127,13 +127,11 @@ public class ScreenWalkTest extends JobTestSupport {
     }
 
     /** The screen the app opens next from {@code from}, which must be {@code expected}, started from the app's Intent. */
-    @SuppressWarnings("unchecked")
     static Activity open(Activity from, Class<? extends Activity> expected) throws Exception {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        assertTrue("no screen opened from " + from.getClass().getSimpleName(), next[0] != null);
-        assertEquals(expected.getName(), next[0].getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(expected, next[0]).setup().get();
+        Intent next = StartJobsTest.nextStarted(from);
+        assertTrue("no screen opened from " + from.getClass().getSimpleName(), next != null);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(expected, next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return activity;
     }
