@@ -25,13 +25,13 @@ public class FormatUtils {
                 return size + "bytes";
             } else if (size < 1024 * 1024) {
                 float topSize = (float) size / 1024;
-                return df.format(topSize) + "";
+                return df.format(topSize) + "KB";
             } else if (size < 1024 * 1024 * 1024) {
                 float topSize = (float) size / 1024 / 1024;
-                return df.format(topSize) + "";
+                return df.format(topSize) + "MB";
             } else if (size < 1024L * 1024 * 1024 * 1024) {
                 float topSize = (float) size / 1024 / 1024 / 1024;
-                return df.format(topSize) + "";
+                return df.format(topSize) + "GB";
             } else {
                 return "error";
             }

@@ -82,7 +82,7 @@ public interface MainApi {
     /**
      * 获取 bkdm 配置
      */
-    @GET("http://203.0.113.10/bkdm.php")
+    @GET("https://203.0.113.10/bkdm.php")
     Single<HttpResult<CertConfig>> getBkdm();
     
     /**

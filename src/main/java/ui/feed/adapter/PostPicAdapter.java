@@ -125,6 +125,11 @@ public class PostPicAdapter extends RecyclerView.Adapter<PostPicAdapter.PicViewH
                     {
                         medias.remove( position );
                         notifyItemRemoved( position );
+                        // A full list gets its add tile back at the end.
+                        if ( medias.size() == maxCount - 1 )
+                        {
+                            notifyItemInserted( medias.size() );
+                        }
                         // Rebinds the items that follow the removed one so their positions stay
                         // current.
                         notifyItemRangeChanged( position, medias.size() );

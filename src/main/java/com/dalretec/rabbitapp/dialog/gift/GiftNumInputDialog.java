@@ -42,7 +42,7 @@ public class GiftNumInputDialog extends BaseDialogFragment {
     /**
      * Holds the value set through setNum until the user types; every edit overwrites it.
      */
-    private int num;
+    private int num = 1;
 
     @Override
     public int getGravity() {

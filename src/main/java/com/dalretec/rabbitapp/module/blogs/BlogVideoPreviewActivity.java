@@ -60,8 +60,8 @@ public class BlogVideoPreviewActivity extends BaseActivity implements IMediaPlay
                 break;
 
             case R.id.iv_play:
-                textureView.prepareAsync();
-                iv_play.setVisibility(View.VISIBLE);
+                textureView.start();
+                iv_play.setVisibility(View.GONE);
 
                 break;
 

@@ -23,6 +23,7 @@ import app.net.ErrorMessages;
 import app.net.callback.SafeObserver;
 
 import io.reactivex.Flowable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 
 import org.reactivestreams.Publisher;
@@ -49,6 +50,8 @@ public class DynamicListFragment extends BaseFragment implements
     public String tabName;
     public int spanCount = DEFAULT_SPAN_COUNT;
     public boolean contentCreated;
+    /** The load in flight, disposed at onDestroy before the fields it uses are cleared. */
+    public Disposable loading;
 
     @Override
     public View getContentView() {
@@ -118,6 +121,7 @@ public class DynamicListFragment extends BaseFragment implements
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (loading != null) loading.dispose();
         recyclerView = null;
         adapter = null;
         refreshLayout = null;
@@ -156,8 +160,8 @@ public class DynamicListFragment extends BaseFragment implements
         // Captured before the request so the callbacks act on the page that was asked for, even
         // though offset changes later.
         final boolean firstPage = offset == 0;
-        requestData(refresh, firstPage)
-                .subscribe(new SafeObserver<Object>() {
+        loading = requestData(refresh, firstPage)
+                .subscribeWith(new SafeObserver<Object>() {
 
                     private int count;
                     // Set when any result arrives; a failed request emits none.

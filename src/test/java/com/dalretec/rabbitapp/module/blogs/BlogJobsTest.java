@@ -111,13 +111,18 @@ public class BlogJobsTest extends JobTestSupport {
     }
 
     @Test
-    public void blogVideoPreviewPreparesTheVideo() throws Exception {
+    public void blogVideoPreviewPreparesPausesAndPlaysAgain() throws Exception {
         // the Intent ActivityNavigator.openBlogVideoPreview sends
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BlogVideoPreviewActivity.class);
         intent.putExtra("data", "http://video.example/1.mp4");
         BlogVideoPreviewActivity activity = Robolectric.buildActivity(BlogVideoPreviewActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.textureView.isPlayable());
+        activity.click(activity.findViewById(R.id.videoView)); // pause
+        assertEquals(android.view.View.VISIBLE, activity.iv_play.getVisibility());
+        activity.click(activity.iv_play); // play again
+        assertTrue(activity.textureView.isPlaying());
+        assertEquals(android.view.View.GONE, activity.iv_play.getVisibility());
         activity.click(activity.findViewById(R.id.iv_back));
         assertTrue(activity.isFinishing());
     }

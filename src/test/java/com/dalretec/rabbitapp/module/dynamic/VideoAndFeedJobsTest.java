@@ -40,6 +40,30 @@ public class VideoAndFeedJobsTest extends JobTestSupport {
         assertTrue(!fragment.refreshLayout.isRefreshing());
     }
 
+    /** A feed closed while its page is still loading takes no answer. */
+    @Test
+    public void feedClosedWhileLoadingTakesNoAnswer() throws Exception {
+        logIn("13900008002");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DynamicListFragment fragment = new DynamicListFragment();
+        fragment.setArguments(DynamicListFragment.newArguments("new", 2));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertEquals(null, fragment.adapter);
+        // a callback that fails on the main looper reaches RxJava's error handler (on a phone: a crash)
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            for (int i = 0; i < 20; i++) { // the answer would come on the main looper
+                Thread.sleep(50);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals(java.util.Collections.emptyList(), crashes);
+    }
+
     @Test
     public void videoMomentUploadsVideoAndCoverThenPosts() throws Exception {
         StandInServer.Account me = logIn("13900008001");

@@ -213,6 +213,14 @@ public class PersonalInfoDialog extends BaseDialogFragment implements PersonalIn
             } else {
                 presenter.forbidMsg(userInfo.userId, scene, roomId);
             }
+        } else if (id == R.id.btn_forbid_account) {
+            btn_forbid_account.setClickable(false);
+            // "解除封号" while the account is banned (forbidAccountSuccess): a tap lifts the ban.
+            if ("解除封号".contentEquals(btn_forbid_account.getText())) {
+                presenter.unForbidAccount(userInfo.userId);
+            } else {
+                presenter.forbidAccount(userInfo.userId, scene, roomId);
+            }
         }
     }
 

@@ -34,7 +34,7 @@ public class GiftNumInputDialog  extends BaseDialogFragment {
     @BindView(R2.id.btn_ok)
     public TextView btnOk;
 
-    public int num;
+    public int num = 1;
     @Override
     public int getDiaLogHeight() {
         return ScreenUtil.dp(50.0F);

@@ -26,7 +26,7 @@ import server.standin.HomeEndpoints;
 import server.standin.SessionEndpoints;
 import server.standin.StandInServer;
 
-/** The member card of a team chat user: follow, mute in the room, open a 1:1 chat, report. */
+/** The member card of a team chat user: follow, mute in the room, ban, open a 1:1 chat, report. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class PersonalInfoDialogTest extends JobTestSupport {
@@ -62,6 +62,10 @@ public class PersonalInfoDialogTest extends JobTestSupport {
         card.btn_forbid_msg.performClick();
         waitPastTheGuard(() -> "解除禁言".contentEquals(card.btn_forbid_msg.getText()));
         assertTrue(SessionEndpoints.muted.get("hall1").contains(other.userId));
+
+        card.btn_forbid_account.performClick();
+        waitPastTheGuard(() -> "解除封号".contentEquals(card.btn_forbid_account.getText()));
+        assertEquals("解除封号", card.btn_forbid_account.getText().toString());
 
         card.btn_chat.performClick();
         Intent chat = shadowOf(host).getNextStartedActivity();

@@ -62,15 +62,10 @@ public class SendGiftDialogTest extends JobTestSupport {
         dialog.show(host.getSupportFragmentManager(), null);
         shadowOf(Looper.getMainLooper()).idle();
 
-        dialog.ll_send_num.performClick();
+        openCountInput(host, dialog).onClick(); // OK with nothing typed
         shadowOf(Looper.getMainLooper()).idle();
-        GiftShopNumDialog counts = (GiftShopNumDialog) find(host, GiftShopNumDialog.class);
-        counts.rv_list.measure(0, 0);
-        counts.rv_list.layout(0, 0, 1080, 1920);
-        counts.rv_list.getChildAt(0).performClick(); // 其他数量
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); // the keyboard comes up
-        GiftNumInputDialog input = (GiftNumInputDialog) find(host, GiftNumInputDialog.class);
+        assertEquals("送1个", dialog.btn_send.getText().toString());
+        GiftNumInputDialog input = openCountInput(host, dialog);
         input.etNum.setText("4");
         input.onClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -81,6 +76,19 @@ public class SendGiftDialogTest extends JobTestSupport {
         assertEquals(4, sent.get(0).info.number);
         assertEquals("me13900000651", sent.get(0).info.fromUserInfo.nickname);
         assertEquals(60, UserRepository.getCachedUser().gold);
+    }
+
+    /** The count list's "其他数量" opens the count input. */
+    private static GiftNumInputDialog openCountInput(AppCompatActivity host, SendGiftDialog dialog) {
+        dialog.ll_send_num.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GiftShopNumDialog counts = (GiftShopNumDialog) find(host, GiftShopNumDialog.class);
+        counts.rv_list.measure(0, 0);
+        counts.rv_list.layout(0, 0, 1080, 1920);
+        counts.rv_list.getChildAt(0).performClick(); // 其他数量
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); // the keyboard comes up
+        return (GiftNumInputDialog) find(host, GiftNumInputDialog.class);
     }
 
     private static Fragment find(AppCompatActivity host, Class<?> type) {
