@@ -70,6 +70,16 @@ public class UploadApkProgressDialog extends BaseDialogFragment implements DownF
     }
 
     @Override
+    public void downloadFailed() {
+        progress_tv.post(new Runnable() {
+            @Override
+            public void run() {
+                progress_tv.setText("下载失败");
+            }
+        });
+    }
+
+    @Override
     public void init() {
 
         // Download starts before forceUpdate is read, so presenter must be set through

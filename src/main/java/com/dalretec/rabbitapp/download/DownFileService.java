@@ -17,12 +17,14 @@ import okhttp3.Response;
 
 /**
  * Downloads the file at the "url" extra to DownLoadUtil's file, telling DownLoadUtil's listener the
- * percentage done as it grows.
+ * percentage done as it grows, or that it failed.
  */
 public class DownFileService extends IntentService {
 
     public interface ProgressListener {
         void updateProgress(int progress);
+
+        void downloadFailed();
     }
 
     public DownFileService() {
@@ -35,6 +37,7 @@ public class DownFileService extends IntentService {
         Request request = new Request.Builder().url(intent.getStringExtra("url")).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             if (!response.isSuccessful()) {
+                DownLoadUtil.instance.onFailed();
                 return;
             }
             long total = response.body().contentLength();
@@ -58,6 +61,7 @@ public class DownFileService extends IntentService {
             }
         } catch (IOException e) {
             file.delete();
+            DownLoadUtil.instance.onFailed();
         }
     }
 }

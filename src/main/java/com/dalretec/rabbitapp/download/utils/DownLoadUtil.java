@@ -9,7 +9,7 @@ import com.dalretec.rabbitapp.download.DownFileService;
 import java.io.File;
 
 /**
- * Starts the APK download (DownFileService), passes its progress to one listener, and opens the
+ * Starts the APK download (DownFileService), passes its progress or failure to one listener, and opens the
  * downloaded APK for install.
  */
 public class DownLoadUtil {
@@ -35,6 +35,12 @@ public class DownLoadUtil {
     public void onProgress(int progress) {
         if (listener != null) {
             listener.updateProgress(progress);
+        }
+    }
+
+    public void onFailed() {
+        if (listener != null) {
+            listener.downloadFailed();
         }
     }
 

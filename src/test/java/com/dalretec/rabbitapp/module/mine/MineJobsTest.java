@@ -108,6 +108,12 @@ public class MineJobsTest extends JobTestSupport {
         assertTrue(progress instanceof UploadApkProgressDialog);
         assertFalse(progress.isCancelable());
         assertEquals(View.GONE, progress.getView().findViewById(R.id.cancel_tv).getVisibility());
+
+        // a download that the server refuses is told to the dialog, which would otherwise wait on
+        Robolectric.buildIntentService(DownFileService.class, new Intent().putExtra("url", "https://cdn.example/apk/gone.apk"))
+                .create().handleIntent();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("下载失败", ((TextView) progress.getView().findViewById(R.id.progress_tv)).getText().toString());
     }
 
     @Test
